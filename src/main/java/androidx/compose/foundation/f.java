@@ -1,0 +1,57 @@
+package androidx.compose.foundation;
+
+import unnamed.AnimationController;
+import unnamed.ComposeHost;
+import unnamed.CoroutineContextNode;
+import unnamed.LambdaBase;
+import unnamed.Orientation;
+import unnamed.ScrollSemanticsHelper;
+import unnamed.SuspendFloatHandler;
+import unnamed.TriParamFunction;
+
+// Composed modifier that combines scroll semantics with the scrolling layout.
+public final class f extends LambdaBase implements TriParamFunction {
+
+   final AnimationController $state;
+
+   final boolean $reverseScrolling;
+
+   final SuspendFloatHandler $flingBehavior;
+
+   final boolean $isScrollable;
+
+   final boolean $isVertical;
+
+   /**
+    * Only state and orientation vary. The other flags are fixed in the constructor.
+    */
+   public f(AnimationController state, boolean isVertical) {
+      super(3);
+      this.$state = state;
+      // Fixed: no reverse scrolling, no custom fling behavior, scrollable.
+      this.$reverseScrolling = false;
+      this.$flingBehavior = null;
+      this.$isScrollable = true;
+      this.$isVertical = isVertical;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changed) {
+      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
+      ComposeHost composer = (ComposeHost)composerArg;
+      ((Number)changed).intValue();
+      // A fixed group key marks this composed block's place in composition.
+      composer.select(1478351300);
+      AnimationController state = this.$state;
+      boolean reverseScrolling = this.$reverseScrolling;
+      SuspendFloatHandler flingBehavior = this.$flingBehavior;
+      boolean isScrollable = this.$isScrollable;
+      boolean isVertical = this.$isVertical;
+      // Scroll semantics are built first, and the scrolling layout is chained after them using the
+      // same state, reverse flag and orientation. Orientation follows isVertical, and the state's
+      // own interaction source is passed along.
+      CoroutineContextNode result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
+      composer.clear();
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package com.welmevel.data
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps List<FileInfo> at runtime so Gson can build the elements.
+ */
+internal class RemoveRecentFileListType : TypeToken<List<FileInfo>>()

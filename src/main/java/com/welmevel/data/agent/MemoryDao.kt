@@ -1,0 +1,36 @@
+package com.welmevel.data.agent
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface MemoryDao {
+    /**
+     * REPLACE overwrites any memory with the same id as a whole row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertMemory(memory: MemoryEntity)
+
+    @Query("SELECT * FROM memories WHERE id = :memoryId")
+    suspend fun getMemoryById(memoryId: String): MemoryEntity?
+
+    @Query("UPDATE memories SET accessCount = :accessCount WHERE id = :memoryId AND projectPath = :projectPath")
+    suspend fun updateAccessCount(projectPath: String, memoryId: String, accessCount: Int)
+
+    @Query("DELETE FROM memories WHERE projectPath = :projectPath AND type = :type")
+    suspend fun deleteMemoriesByType(projectPath: String, type: String)
+
+    /**
+     * Rows with any expiresAt set are skipped whatever its time. An empty query matches all,
+     * ranked by importance and then by last access.
+     */
+    @Query("""
+        SELECT * FROM memories
+        WHERE projectPath = :projectPath AND expiresAt IS NULL
+        AND (content LIKE '%' || :query || '%') ORDER BY importance DESC, lastAccessedAt DESC
+        LIMIT :limit
+    """)
+    suspend fun searchMemories(projectPath: String, query: String, limit: Int): List<MemoryEntity>
+}

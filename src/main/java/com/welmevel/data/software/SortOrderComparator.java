@@ -1,0 +1,29 @@
+package com.welmevel.data.software;
+
+import java.util.Comparator;
+
+import unnamed.ComparatorCombiner;
+import unnamed.Metadata;
+
+@Metadata(k = 3, mv = {2, 2, 0}, xi = 48)
+public final class SortOrderComparator<T> implements Comparator {
+    // In the store filter this wraps the featured-first comparator.
+    final Comparator compare;
+
+    public SortOrderComparator(Comparator comparator) {
+        super();
+        this.compare = comparator;
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        int value;
+        // The wrapped comparator decides first; ascending sort order only breaks its ties.
+        value = this.compare.compare(t, t2);
+        if (value != 0) {
+            return value;
+        }
+        return ComparatorCombiner.compareValues(((SoftwarePackageState) t).getPackageInfo().getSortOrder(),
+                ((SoftwarePackageState) t2).getPackageInfo().getSortOrder());
+    }
+}

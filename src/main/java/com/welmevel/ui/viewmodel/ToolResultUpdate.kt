@@ -1,0 +1,26 @@
+package com.welmevel.ui.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal fun AiViewModel.updateToolResult(output: String, toolMsgId: Long) {
+    // Once the run is stopped, results are dropped and the item is left unchanged.
+    if (isStopped) return
+    // The timeout marker only sets actionCompleted. resultText and resultReady stay as they were.
+    if (output == "__MAY_TIMED_OUT__") {
+        _chatItems.update { items ->
+            items.map { item ->
+                if (item.id == toolMsgId) {
+                    (item as ChatItem.ToolMessage).copy(actionCompleted = true)
+                } else item
+            }
+        }
+    } else {
+        _chatItems.update { items ->
+            items.map { item ->
+                if (item.id == toolMsgId) {
+                    (item as ChatItem.ToolMessage).copy(resultText = output, resultReady = true)
+                } else item
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class AbstractEqualityBase implements MediaItemSource {
+    
+
+    /**
+     * Redeclared abstract, so every concrete subclass must supply its own equals instead of
+     * inheriting Object's.
+     */
+    @Override
+    abstract public boolean equals(Object obj);
+
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * 容器内运行的后台服务抽象：启动/停止/重启/状态查询，以及配置文件与日志的读写。
+ */
+abstract class AbstractRuntimeService :
+    PackageManagerApi<RuntimeCommandResult, RuntimeCommandResult, RuntimeServiceStatus> {
+
+    // ========== 由子类实现的组件特定参数 ==========
+
+    /** 二进制文件名，位于 ${binPath}/${binaryName} */
+    abstract fun binaryName(): String
+
+    /** 端口号 */
+    abstract fun processId(): Int
+
+    /** 启动命令 */
+    abstract fun startCommand(): String
+
+    /** 状态查询命令 */
+    abstract fun statusCommand(): String
+
+    /** 停止命令 */
+    abstract fun stopCommand(): String
+
+    /** 版本查询命令 */
+    abstract fun versionCommand(): String
+
+    // ========== 生命周期 ==========
+
+    override suspend fun installPackage(context: Context): RuntimeCommandResult = startService(context)
+
+    /**
+     * uninstallPackage only stops the service; binaries and config files stay in place.
+     */
+    override suspend fun uninstallPackage(context: Context): RuntimeCommandResult = stopService(context)
+
+    /**
+     * listDependencies is final and always performs a restart (stop, then start).
+     */
+    final override suspend fun listDependencies(context: Context): RuntimeCommandResult = restartService(context)
+
+    override suspend fun searchPackages(context: Context): RuntimeServiceStatus = fetchStatus(context)
+
+    // ========== 基础设施访问 ==========
+
+    final override fun getDescription(): String = File(logPath).takeIf { it.exists() }
+        ?.let { file -> file.readText().takeLast(200 * 1024) } ?: "\u6682\u65e0\u65e5\u5fd7"
+
+    /**
+     * The previous content is copied to a ".bak" file before overwriting, and only the most recent
+     * prior version is kept.
+     */
+    final override fun setName(content: String) {
+        val file = File(versionPath)
+        file.parentFile?.mkdirs()
+        if (file.exists()) file.copyTo(File("$versionPath.bak"), overwrite = true)
+        file.writeText(content)
+    }
+
+    /**
+     * Returns an empty string when the file has never been written.
+     */
+    final override fun getInstallPath(): String = File(versionPath).takeIf { it.exists() }?.readText() ?: ""
+
+    /**
+     * The size text tells a directory, a file with its byte length, and a missing path apart;
+     * exists is reported separately.
+     */
+    final override fun getInstalledPackages(): List<RuntimeServiceDiagnosticItem> {
+        return buildFileEntries().map { (label, path) ->
+            val installFile = File(path)
+            val exists = installFile.exists()
+            val size = when {
+                installFile.isDirectory -> "\u76ee\u5f55"
+                installFile.isFile -> "\u6587\u4ef6 ${installFile.length()} bytes"
+                else -> "\u4e0d\u5b58\u5728"
+            }
+            RuntimeServiceDiagnosticItem(label = label, path = path, size = size, exists = exists)
+        }
+    }
+
+    /** 返回文件诊断项列表（名称与路径）。 */
+    open fun buildFileEntries(): List<Pair<String, String>> = listOf(
+        "二进制" to "$binPath/${binaryName()}",
+        "配置文件" to versionPath,
+        "日志文件" to logPath
+    )
+
+    // ========== 生命周期操作 ==========
+
+    private suspend fun startService(context: Context): RuntimeCommandResult {
+        // If the service is already running, the start command is skipped and exit code 0 is
+        // returned.
+        val status = searchPackages(context)
+        if (status.isRunning) {
+            return RuntimeCommandResult(0, "$name \u5df2\u5728\u8fd0\u884c\u4e2d")
+        }
+
+        Log.i("RuntimeService", "$name start: ${startCommand()}")
+        val result = withContext(Dispatchers.IO) {
+            BootstrapInstaller.run(context, startCommand(), timeout = 15)
+        }
+        Log.i("RuntimeService", "$name start result: success=${result.isSuccess} output=${result.output.take(200)}")
+
+        if (!result.isSuccess) {
+            return result
+        }
+
+        // A start command can succeed even if the process exits right away. Waiting 1.5 s before
+        // re-checking status catches that case.
+        delay(1500L)
+        val afterStatus = searchPackages(context)
+        if (!afterStatus.isRunning) {
+            Log.e("RuntimeService", "$name start: service not running after start, reading log")
+            val logFile = File(logPath)
+            // Only the last 500 characters of the log are attached to the error.
+            val logContent = if (logFile.exists()) logFile.readText().takeLast(500) else ""
+            return RuntimeCommandResult(1, "\u670d\u52a1\u542f\u52a8\u540e\u7acb\u5373\u9000\u51fa\n${logContent.ifBlank { "\u65e0\u65e5\u5fd7\u8f93\u51fa" }}")
+        }
+
+        return result
+    }
+
+    /**
+     * No status check is made first, so the stop result is returned exactly as the command reports
+     * it.
+     */
+    private suspend fun stopService(context: Context): RuntimeCommandResult {
+        Log.i("RuntimeService", "$name stop: ${stopCommand()}")
+        val result = withContext(Dispatchers.IO) {
+            BootstrapInstaller.run(context, stopCommand(), timeout = 15)
+        }
+        Log.i("RuntimeService", "$name stop result: success=${result.isSuccess} output=${result.output.take(200)}")
+        return result
+    }
+
+    private suspend fun restartService(context: Context): RuntimeCommandResult {
+        Log.i("RuntimeService", "$name restart: stop then start")
+        // The stop result is ignored, so start runs even if stop fails. Both calls go through the
+        // overridable methods, so subclass behaviour applies.
+        uninstallPackage(context)
+        return installPackage(context)
+    }
+
+    private suspend fun fetchStatus(context: Context): RuntimeServiceStatus {
+        val isInstalled = File(binPath, binaryName()).exists()
+        // Without the binary no command runs; a synthetic exit code 1 reports the service as not
+        // running.
+        val result = when {
+            !isInstalled -> RuntimeCommandResult(1, "")
+            else -> withContext(Dispatchers.IO) {
+                BootstrapInstaller.run(context, statusCommand(), timeout = 10)
+            }
+        }
+
+        var version: String? = null
+        // The version is queried only when the binary exists, so version stays null when it is
+        // missing.
+        if (isInstalled) {
+            Log.i("RuntimeService", "$name status: exitCode=${result.exitCode} success=${result.isSuccess} output=${result.output.take(200)} cmd=${statusCommand()}")
+            val versionResult = withContext(Dispatchers.IO) {
+                BootstrapInstaller.run(context, versionCommand(), timeout = 8)
+            }
+            // 取版本命令输出的第一行，空白时视为未知
+            version = versionResult.output
+                .lines()
+                .firstOrNull()
+                ?.takeIf { it.isNotBlank() }
+        }
+
+        // isRunning depends only on whether the status command succeeded.
+        return RuntimeServiceStatus(
+            isInstalled = isInstalled,
+            isRunning = result.isSuccess,
+            version = version,
+            port = processId(),
+            statusText = when {
+                !isInstalled -> "\u672a\u5b89\u88c5"
+                result.isSuccess -> "\u8fd0\u884c\u4e2d"
+                else -> "\u5df2\u505c\u6b62"
+            }
+        )
+    }
+}

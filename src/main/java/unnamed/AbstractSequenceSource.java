@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractSequenceSource implements SupportDatabase, DelegateHolder {
+}

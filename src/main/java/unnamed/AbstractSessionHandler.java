@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Lifecycle hooks default to no-ops, getPendingResult defaults to null, and getDefaultState
+ * returns the shared factory. Subclasses must supply all session control.
+ */
+public abstract class AbstractSessionHandler {
+    public void onReset() {
+    }
+
+    public SessionFactory getDefaultState() {
+        return SessionDefaults.FACTORY;
+    }
+
+    public TaggedWrapper getPendingResult() {
+        return null;
+    }
+
+    public void onAttach(ComposerImpl composerImpl) {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onEvent(ComposeHost composeHost) {
+    }
+
+    public abstract void bindSession(Session session, ContentSlot4 reflectionSlot);
+    public abstract boolean isActive();
+    public abstract boolean isReady();
+    public abstract boolean isClosed();
+    public abstract int getStatus();
+    public abstract CoroutineContext getConfig();
+    public abstract void startSession(Session session);
+    public abstract void applyFilters(Set set);
+    public abstract void pauseSession(Session session);
+    public abstract void stopSession(Session session);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class AbstractSizedSet extends AbstractSet implements Set, AgentCapability {
+    public AbstractSizedSet() {}
+
+    public abstract int getSize();
+
+    @Override // java.util.AbstractCollection
+    public final int size() {
+        return getSize();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public AbstractSizedSet(int i) {}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public final String key;
+    public final SuspendFunction2 handler;
+    public boolean hidden;
+
+    public AccessibilityKey(String key, SuspendFunction2 handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + this.key;
+    }
+
+    public AccessibilityKey(String key) {
+        this(key, ValueCombiner.ARITY_6);
+    }
+
+    public AccessibilityKey(String key, boolean hidden, SuspendFunction2 handler) {
+        this(key, handler);
+        this.hidden = hidden;
+    }
+}

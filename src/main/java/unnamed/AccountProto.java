@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class AccountProto extends GeneratedMessageBase implements StatusProvider {
+    private static final AccountProto DEFAULT_INSTANCE;
+    private int bitField;
+    private int statusCode;
+    private long timestampMillis;
+    private int payloadCase;
+    private Object payload;
+    private int version;
+    private String displayName;
+    private ProtoList entries;
+    private String token;
+
+    static {
+        AccountProto instance = new AccountProto();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageBase.registerDefaultInstance(AccountProto.class, instance);
+    }
+
+    public AccountProto() {
+        String str = "";
+        this.version = 0;
+        this.displayName = str;
+        this.entries = ObjectArrayList.EMPTY;
+        this.token = str;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", "", DefaultStrings.PRIMARY_VERIFIER, "", "", EntryType.class, "", StatusType.class, PayloadType.class, NamedType.class, DateType.class, ProtoRecordMessage2.class, "", "", DefaultStrings.SECONDARY_VERIFIER};
+                AccountProto defaultInstance = DEFAULT_INSTANCE;
+                return new FieldInfo(defaultInstance, "", objArr);
+            case 3:
+                return new AccountProto();
+            case 4:
+                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

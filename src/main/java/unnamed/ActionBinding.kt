@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Combines an action handler with an async result handle over the same V.
+ */
+interface ActionBinding<D, E, V> : ActionHandler<D, E, V>, AsyncResultHandle<V> {
+
+    interface BindingCallback<D, E, V> : AsyncResultHandle.ResultCallback<V>, TriParamFunction<D, E, V, Unit>
+}

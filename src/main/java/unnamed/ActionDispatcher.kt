@@ -1,0 +1,179 @@
+package unnamed
+
+import com.welmevel.data.HighlightColors
+import com.welmevel.data.Project
+
+import io.github.rosemoe.sora.lang.completion.snippet.PlaceholderItem
+import io.github.rosemoe.sora.lang.styling.span.internal.NoExtSpanImpl
+import io.github.rosemoe.sora.text.CharPosition
+import io.github.rosemoe.sora.widget.CodeEditor
+import io.github.rosemoe.sora.widget.SelectionMovement
+import io.github.rosemoe.sora.widget.snippet.SnippetController
+import androidx.compose.runtime.Composer
+
+/**
+ * Behaviour is chosen by selector; p1 and p2 are cast per branch, so a wrong argument type throws
+ * ClassCastException.
+ */
+class ActionDispatcher : Function2<Any?, Any?, Any?> {
+    val selector: Int
+
+    // 此构造器忽略参数，固定使用分支 8
+    constructor(i: Int) {
+        selector = 8
+    }
+
+    /**
+     * The Byte only keeps this overload apart from the Int constructor and is never stored.
+     */
+    constructor(selector: Int, b: Byte) {
+        this.selector = selector
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (selector) {
+            // Branches 0 to 6 return a copy of p1 with one colour field replaced by p2.
+            0 -> (p1 as HighlightColors).copy(background = p2 as String)
+            1 -> (p1 as HighlightColors).copy(text = p2 as String)
+            2 -> (p1 as HighlightColors).copy(specialToken = p2 as String)
+            3 -> (p1 as HighlightColors).copy(comment = p2 as String)
+            4 -> (p1 as HighlightColors).copy(number = p2 as String)
+            5 -> (p1 as HighlightColors).copy(noun = p2 as String)
+            6 -> (p1 as HighlightColors).copy(keyword = p2 as String)
+            // Branch 7 ignores p1 and only reads p2.
+            7 -> (p2 as Project).id
+            8 -> {
+                RoundedBadge(
+                    p1 as Composer,
+                    ToolbarUtils.interleaveBits(1),
+                )
+                // Branch 8 is only run for its composition, so it always returns Unit.
+                Unit
+            }
+
+            9 -> NoExtSpanImpl(
+                p1 as Int,
+                p2 as Long,
+            )
+
+            10 -> {
+                val i = p1 as Int
+                val doc = p2 as ValueCursor
+                // The value at index 1 is the text that all three patterns below search.
+                val item = ValueCursors.valueAt(doc, 1) as String
+
+                // Each field takes capture group 1 through extractSnippet with 4000; a missing
+                // match or group yields an empty string.
+                val title = SearchResultPatterns.bingRssTitle.find(item)
+                    ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
+                    ?.let { HtmlTextExtractor.extractSnippet(4000, it) }
+                    ?: ""
+
+                val href = SearchResultPatterns.bingRssLink.find(item)
+                    ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
+                    ?.let { HtmlTextExtractor.extractSnippet(4000, it) }
+                    ?: ""
+
+                val body = SearchResultPatterns.bingRssDescription.find(item)
+                    ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
+                    ?.let { HtmlTextExtractor.extractSnippet(4000, it) }
+                    ?: ""
+
+                // The item is dropped when the title is blank or the link fails isPublicHttpUrl;
+                // an empty body is still kept.
+                when {
+                    title.isBlank() -> null
+                    !ByteUtils2.isPublicHttpUrl(href) -> null
+                    else -> HostEntry(
+                        title = title,
+                        url = href,
+                        snippet = body,
+                        source = "bing_rss",
+                        rank = i + 1,
+                        career = "",
+                        alternativeUrls = emptyList(),
+                    )
+                }
+            }
+
+            11 -> {
+                val i = p1 as Int
+                val item = ValueCursors.valueAt(p2 as ValueCursor, 1) as String
+                val cite = SearchResultPatterns.bingResult.find(item)
+                // Without a result match the item is dropped; group 1 gives the URL and group 2
+                // the title.
+                if (cite != null) {
+                    // 摘要先用主规则，取不到时再用备用规则
+                    val body = SearchResultPatterns.bingSnippet.find(item)
+                        ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
+                        ?: SearchResultPatterns.bingSnippetAlt.find(item)
+                            ?.let { result -> ListUtils.getOrNull(1, result.groupValues) }
+                        ?: ""
+
+                    // Rank is one-based: index 0 becomes rank 1.
+                    HostEntry(
+                        title = HtmlTextExtractor.extractSnippet(4000, cite.groupValues[2]),
+                        url = HtmlTextExtractor.extractSnippet(4000, cite.groupValues[1]),
+                        snippet = HtmlTextExtractor.extractSnippet(4000, body),
+                        source = "bing",
+                        rank = i + 1,
+                        career = "",
+                        alternativeUrls = emptyList(),
+                    )
+                } else {
+                    null
+                }
+            }
+
+            12 -> {
+                val i = p1 as Int
+                val doc = p2 as ValueCursor
+                // items[1] is the URL and items[2] the title, while items[3] fills snippet, not
+                // career.
+                val title = HtmlTextExtractor.extractSnippet(
+                    4000,
+                    doc.items[2],
+                )
+                val url = HtmlTextExtractor.extractSnippet(
+                    4000,
+                    doc.items[1],
+                )
+                val career = HtmlTextExtractor.extractSnippet(
+                    4000,
+                    doc.items[3],
+                )
+
+                HostEntry(
+                    title = title,
+                    url = url,
+                    snippet = career,
+                    source = "baidu",
+                    rank = i + 1,
+                    career = "",
+                    alternativeUrls = emptyList(),
+                )
+            }
+
+            // ── 选区移动 (CodeEditor, CharPosition) ──
+            13 -> SelectionMovement.w(p1 as CodeEditor, p2 as CharPosition)
+            14 -> SelectionMovement.d(p1 as CodeEditor, p2 as CharPosition)
+            15 -> SelectionMovement.l(p1 as CodeEditor, p2 as CharPosition)
+            16 -> SelectionMovement.f(p1 as CodeEditor, p2 as CharPosition)
+            17 -> SelectionMovement.c(p1 as CodeEditor, p2 as CharPosition)
+            18 -> SelectionMovement.k(p1 as CodeEditor, p2 as CharPosition)
+            19 -> SelectionMovement.v(p1 as CodeEditor, p2 as CharPosition)
+            20 -> SelectionMovement.u(p1 as CodeEditor, p2 as CharPosition)
+            21 -> SelectionMovement.n(p1 as CodeEditor, p2 as CharPosition)
+            22 -> SelectionMovement.i(p1 as CodeEditor, p2 as CharPosition)
+            23 -> SelectionMovement.p(p1 as CodeEditor, p2 as CharPosition)
+            24 -> SelectionMovement.o(p1 as CodeEditor, p2 as CharPosition)
+            25 -> SelectionMovement.t(p1 as CodeEditor, p2 as CharPosition)
+            26 -> SelectionMovement.q(p1 as CodeEditor, p2 as CharPosition)
+            27 -> SelectionMovement.g(p1 as CodeEditor, p2 as CharPosition)
+            28 -> SelectionMovement.s(p1 as CodeEditor, p2 as CharPosition)
+
+            // ── fallback ──
+            else -> SnippetController.d(p1 as PlaceholderItem, p2 as PlaceholderItem)
+        }
+    }
+}

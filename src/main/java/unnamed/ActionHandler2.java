@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.welmevel.browser.BrowserActivity;
+
+/**
+ * Kind selects the action, and the type of p1 depends on it. Kind 0 and the default expect a
+ * String. Kinds 1 and 2 expect a NullaryFunction.
+ */
+public final class ActionHandler2 implements ParamFunction {
+    public final int kind;
+    public final Context context;
+
+    public ActionHandler2(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object p1) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Context context = this.context;
+        switch (i) {
+            case 0: {
+                String str = (String) p1;
+                str.getClass();
+                // Kind 0 shows an info toast with the given name plus a fixed suffix saying the
+                // feature is not yet available.
+                ToastHelper.infoToast(0, context, str.concat(" 功能开发中")).show();
+                return unitValue;
+            }
+            case 1: {
+                NullaryFunction callback = (NullaryFunction) p1;
+                callback.getClass();
+                ActionHandlers handlers = ActionHandlers.INSTANCE;
+                // The application context, not the caller's context, is stored before the callback
+                // runs. This keeps ActionHandlers from holding an Activity.
+                ActionHandlers.appContext = context.getApplicationContext();
+                callback.invoke();
+                ToastHelper.infoToast(0, context, "已加入任务队列").show();
+                return unitValue;
+            }
+            // Kind 2 behaves exactly like kind 1.
+            case 2: {
+                NullaryFunction callback = (NullaryFunction) p1;
+                callback.getClass();
+                ActionHandlers handlers = ActionHandlers.INSTANCE;
+                ActionHandlers.appContext = context.getApplicationContext();
+                callback.invoke();
+                ToastHelper.infoToast(0, context, "已加入任务队列").show();
+                return unitValue;
+            }
+            default: {
+                String string = (String) p1;
+                string.getClass();
+                // Links starting with "mailto:" go to a SENDTO intent. Everything else opens in
+                // BrowserActivity through the "URL" extra.
+                if (StringMatcher.startsWith(string, "mailto:", false)) {
+                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    intent.setData(Uri.parse(string));
+                    context.startActivity(intent);
+                } else {
+                    Intent intent2 = new Intent(context, BrowserActivity.class);
+                    intent2.putExtra("URL", string);
+                    context.startActivity(intent2);
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing beyond DefaultInstanceProvider.
+ */
+public interface ActionHandler3 extends DefaultInstanceProvider {
+}

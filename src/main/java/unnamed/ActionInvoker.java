@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActionInvoker implements TwoArgFunction {
+
+   public final int modeB;
+   public final boolean flagA;
+   public final String label;
+   public final boolean flagB;
+   public final boolean flagC;
+   public final int modeA;
+
+
+   public ActionInvoker(boolean flagA, String label, boolean flagB, boolean flagC, int modeA, int modeB) {
+      this.flagA = flagA;
+      this.label = label;
+      this.flagB = flagB;
+      this.flagC = flagC;
+      this.modeA = modeA;
+      this.modeB = modeB;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer) composer;
+      int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
+      StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
+      return UnitResult.INSTANCE;
+   }
+}

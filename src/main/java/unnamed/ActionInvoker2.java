@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ActionInvoker2 implements SuspendFunction2 {
+    public final boolean enabled;
+    public final String text1;
+    public final String text2;
+    public final int kind;
+
+    public ActionInvoker2(boolean enabled, String text1, String text2, int flags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.text1 = text1;
+        this.text2 = text2;
+    }
+
+    public ActionInvoker2(String text1, String text2, boolean enabled, int flags, int kind) {
+        this.kind = kind;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        String text1 = this.text1;
+        String text2 = this.text2;
+        boolean enabled = this.enabled;
+        ComposeHost composer2 = (ComposeHost) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                AppInfoComposables.labeledRow(InterleaveBits.interleaveBits(439), composer2, text1, text2, enabled);
+                return unit;
+            case 1:
+                AttachmentComposables.showSection(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);
+                return unit;
+            case 2:
+                RepoCloneScreens.labeledRow(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);
+                return unit;
+            case 3:
+                RepoCloneScreenKt.labeledRow(InterleaveBits.interleaveBits(7), composer2, text1, text2, enabled);
+                return unit;
+            case 4:
+                ScopedCallLauncher.launch(InterleaveBits.interleaveBits(49), composer2, text1, text2, enabled);
+                return unit;
+            case 5:
+                ServiceManageScreensKt.labeledRow(InterleaveBits.interleaveBits(49), composer2, text1, text2, enabled);
+                return unit;
+            default:
+                SoftwareDetailComposables.labeledRow(InterleaveBits.interleaveBits(49), composer2, text1, text2, enabled);
+                return unit;
+        }
+    }
+}

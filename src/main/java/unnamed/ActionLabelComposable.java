@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ActionLabelComposable extends LambdaBase implements ComposableFunction3 {
+    final String actionLabel;
+
+    public ActionLabelComposable(final String actionLabel) {
+        super(3);
+        this.actionLabel = actionLabel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        DialogScope scope = (DialogScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.isReady()) {
+            composer.stop();
+        } else {
+            TextComposable.Text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ActionLabelContent extends LambdaBase implements TriParamFunction {
+   final String actionLabel;
+
+   public ActionLabelContent(String actionLabel) {
+      super(3);
+      this.actionLabel = actionLabel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      LabelScope labelScope = (LabelScope)scope;
+      ComposeHost host = (ComposeHost)composer;
+      int changedFlags = ((Number)changed).intValue();
+      if ((changedFlags & 81) == 16 && host.isReady()) {
+         host.stop();
+      } else {
+         String label = this.actionLabel;
+         TextComposables.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ActionLambda2 implements SuspendFunction2 {
+    public final int kind;
+    public final Object firstArg;
+    public final String label;
+    public final Object secondArg;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ResultCallback callback;
+
+    public ActionLambda2(boolean z, FormField formField, String str, ParamFunction paramFunction, boolean z2, NullaryFunction nullaryFunction, int i) {
+        this.kind = 0;
+        this.enabled = z;
+        this.firstArg = formField;
+        this.label = str;
+        this.callback = paramFunction;
+        this.visible = z2;
+        this.secondArg = nullaryFunction;
+    }
+
+    public ActionLambda2(String str, boolean z, boolean z2, NullaryFunction nullaryFunction, ContentSlot4 contentSlot4, ContentSlot4 contentSlot42, int i) {
+        this.kind = 1;
+        this.label = str;
+        this.enabled = z;
+        this.visible = z2;
+        this.secondArg = nullaryFunction;
+        this.firstArg = contentSlot4;
+        this.callback = contentSlot42;
+    }
+
+    public ActionLambda2(TextSpec textSpec, String str, String str2, boolean z, boolean z2, ParamFunction paramFunction, int i) {
+        this.kind = 2;
+        this.firstArg = textSpec;
+        this.label = str;
+        this.secondArg = str2;
+        this.enabled = z;
+        this.visible = z2;
+        this.callback = paramFunction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                FormField formField = (FormField) this.firstArg;
+                ParamFunction onChange = (ParamFunction) this.callback;
+                NullaryFunction onAction = (NullaryFunction) this.secondArg;
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ToolbarUtils.interleaveBits(1);
+                SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                NullaryFunction nullaryFunction = (NullaryFunction) this.secondArg;
+                ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
+                ContentSlot4 secondSlot = (ContentSlot4) this.callback;
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ToolbarUtils.interleaveBits(221191);
+                ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                TextSpec textSpec = (TextSpec) this.firstArg;
+                String str = (String) this.secondArg;
+                ParamFunction onClick = (ParamFunction) this.callback;
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ToolbarUtils.interleaveBits(433);
+                DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

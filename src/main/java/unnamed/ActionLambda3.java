@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * kind 0 renders AccountPanelUi.a; any other value renders PluginDetailScreen, both with the same
+ * three captured values.
+ */
+public final class ActionLambda3 implements SuspendFunction2 {
+    public final int kind;
+    public final NullaryFunction block;
+    public final boolean enabled;
+    public final AccountViewModel state;
+
+    public ActionLambda3(NullaryFunction nullaryFunction, boolean z, AccountViewModel accountViewModel, int i, int i2) {
+        this.kind = i2;
+        this.block = nullaryFunction;
+        this.enabled = z;
+        this.state = accountViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeHost composeHost = (ComposeHost) obj;
+                ((Integer) obj2).intValue();
+                // The second argument is unboxed, which throws if it is null, but is not used;
+                // both branches always pass interleaveBits(7).
+                AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, ToolbarUtils.interleaveBits(7));
+                return UnitValue.INSTANCE;
+            default:
+                ComposeHost composeHost2 = (ComposeHost) obj;
+                ((Integer) obj2).intValue();
+                PluginDetailUi.PluginDetailScreen(this.block, this.enabled, this.state, composeHost2, ToolbarUtils.interleaveBits(7));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

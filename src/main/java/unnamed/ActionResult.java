@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * 操作结果枚举
+ */
+public enum ActionResult {
+    /**
+     * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
+     */
+    Dismissed,
+
+    ActionPerformed
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds the arguments for a rerun of SnackbarLayouts.d; invoking it with a host replays that call.
+ */
+public final class ActionSnackbarContent extends LambdaBase implements SuspendFunction2 {
+    final SuspendFunction2 $action;
+    final TextStyle $actionTextStyle;
+    final long $actionTextColor;
+    final long $dismissActionColor;
+    final SuspendFunction2 $dismissAction;
+    final SuspendFunction2 $text;
+    final int $changed;
+
+    public ActionSnackbarContent(SuspendFunction2 text, SuspendFunction2 action, SuspendFunction2 dismissAction, TextStyle textStyle, long actionTextColor, long dismissActionColor, int changed) {
+        super(2);
+        this.$text = text;
+        this.$action = action;
+        this.$dismissAction = dismissAction;
+        this.$actionTextStyle = textStyle;
+        this.$actionTextColor = actionTextColor;
+        this.$dismissActionColor = dismissActionColor;
+        this.$changed = changed;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number. The result is always UnitValue.INSTANCE.
+        invoke((ComposeHost) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposeHost composeHost, int changed) {
+        // The incoming changed is ignored; the captured $changed with bit 0 set is passed on.
+        SnackbarLayouts.d(this.$text, this.$action, this.$dismissAction, this.$actionTextStyle, this.$actionTextColor, this.$dismissActionColor, composeHost, ToolbarUtils.interleaveBits(this.$changed | 1));
+    }
+}

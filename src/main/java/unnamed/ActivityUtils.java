@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityUtils {
+    public static final float computeHandleRadius(DensityProvider density, boolean withShadow, long size) {
+        float radius = OffsetMath.distance(SizeFactory.of(Dimensions.width(size), Dimensions.height(size))) / 2.0f;
+        if (withShadow) {
+            return density.dpToPx(10.0f) + radius;
+        }
+        return radius;
+    }
+
+    public static LogEntry startActivitySafely(Context context, Intent intent, boolean showUserDialog) {
+        LogEntry loggerEvent;
+        String fullAppName;
+        if (intent.getComponent() != null) {
+            fullAppName = intent.getComponent().getClassName();
+        } else {
+            fullAppName = "Unknown";
+        }
+        if (context == null) {
+            loggerEvent = LoggerRegistry.missingContext.create(fullAppName);
+            loggerEvent.report(null, "ActivityUtils");
+            return loggerEvent;
+        }
+        try {
+            context.startActivity(intent);
+            return null;
+        } catch (Exception e) {
+            String simpleMsg = e.getMessage();
+            loggerEvent = LoggerRegistry.startActivityFailed.create(e, new Object[]{fullAppName, simpleMsg});
+            loggerEvent.report(showUserDialog ? context : null, "ActivityUtils");
+            return loggerEvent;
+        }
+    }
+
+    public static LogEntry startActivityForResultSafely(Context context, int requestCode, Intent kitLaunchIntent, boolean showUserDialog) {
+        LogEntry loggerEvent;
+        String loggerTag;
+        if (kitLaunchIntent.getComponent() != null) {
+            loggerTag = kitLaunchIntent.getComponent().getClassName();
+        } else {
+            loggerTag = "Unknown";
+        }
+        try {
+            if (context instanceof ResultActivity) {
+                ((ResultActivity) context).startActivityForResult(kitLaunchIntent, requestCode);
+                return null;
+            }
+            if (context instanceof Activity) {
+                ((Activity) context).startActivityForResult(kitLaunchIntent, requestCode);
+                return null;
+            }
+            loggerEvent = ArgumentErrors.wrongType.create("context", "startActivityForResult", "Activity or AppCompatActivity");
+            loggerEvent.report(showUserDialog ? context : null, "ActivityUtils");
+            return loggerEvent;
+        } catch (Exception e) {
+            String msg = e.getMessage();
+            loggerEvent = LoggerRegistry.startActivityForResultFailed.create(e, new Object[]{loggerTag, msg});
+            loggerEvent.report(showUserDialog ? context : null, "ActivityUtils");
+            return loggerEvent;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class AdConfigMessage extends GeneratedMessageBase
+        implements StatusProvider {
+    private int count;
+
+    private MutableIntList items = CollectionHelpers.EMPTY_INT_LIST;
+    private int limit;
+    private float ratio;
+
+    private byte memoizedIsInitialized = 2;
+    private static final AdConfigMessage DEFAULT_INSTANCE;
+
+    @Override
+    public final Object dynamicMethod(int NEW_BUILDER_method, GeneratedMessageBase getDefaultInstanceMethod) {
+        switch (NEW_BUILDER_method) {
+            case 1:
+                return this.memoizedIsInitialized;
+            case 3: {
+                Object[] objArr = new Object[]{"", "", "", ""};
+                AdConfigMessage defaultInstance = DEFAULT_INSTANCE;
+                return new FieldInfo(defaultInstance, "", objArr);
+            }
+            case 4:
+                return new AdConfigMessage();
+            case 5:
+                return new Wrapper(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+        }
+        this.memoizedIsInitialized = getDefaultInstanceMethod == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+
+    static {
+        AdConfigMessage adConfigMsgObject = new AdConfigMessage();
+        DEFAULT_INSTANCE = adConfigMsgObject;
+        GeneratedMessageBase.registerDefaultInstance(AdConfigMessage.class, adConfigMsgObject);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun AdbConnectCoroutine(adbBridge: AdbConnectionManager?, port: Int?) {
+    adbBridge?.let {
+        it.deviceSerial = ""
+        it.mutableStatus.value = AdbDisconnected
+    }
+    delay(300)
+    // When adbBridge is null, the call and the port check are both skipped.
+    adbBridge?.connectRemote("127.0.0.1", port!!)
+}

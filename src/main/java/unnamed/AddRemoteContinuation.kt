@@ -1,0 +1,27 @@
+package unnamed
+
+import android.util.Log
+import org.eclipse.jgit.api.Git
+import org.eclipse.jgit.transport.URIish
+
+suspend fun GitRepository.addRemoteContinuation(name: String, url: String, projectPath: String): Result<String> {
+        Log.d("GitPush.Repo", "addRemote() name=$name, url=$url, path=$projectPath")
+        // Any exception or null result while opening is reported as uninitialised, without the
+        // cause.
+        val git: Git = try {
+            openRepository(projectPath)
+        } catch (e: Exception) {
+            null
+        } ?: return Result.failure(Exception("未初始化 Git"))
+        return try {
+            // An unparseable URL makes URIish throw, which is caught below.
+            git.remoteAdd().setName(name).setUri(URIish(url)).call()
+            Log.d("GitPush.Repo", "addRemote() SUCCESS")
+            Result.success("已添加远程仓库: $name")
+        } catch (e: Exception) {
+            Log.e("GitPush.Repo", "addRemote() FAILED", e)
+            Result.failure(e)
+        } finally {
+            git.close()
+        }
+    }

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AddTransitionAnimationAction extends LambdaBase implements ParamFunction {
+   final TransitionNode transitionNode;
+   final StateStore transitionAnimation;
+
+   public AddTransitionAnimationAction(TransitionNode transitionNode, StateStore transitionAnimation) {
+      super(1);
+      this.transitionNode = transitionNode;
+      this.transitionAnimation = transitionAnimation;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      FileCheck scope = (FileCheck)arg;
+      TransitionNode node = this.transitionNode;
+      StateStore animation = this.transitionAnimation;
+      node.animations.add(animation);
+      node = this.transitionNode;
+      animation = this.transitionAnimation;
+      return new ScopedAction(node, animation, 12);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type that adds no members beyond ExtendedChainMarker.
+ */
+interface AgentCapability : ExtendedChainMarker

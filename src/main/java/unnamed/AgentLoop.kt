@@ -1,0 +1,221 @@
+package unnamed
+
+import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AgentLoop(private val llmClient: AiToolRegistry) {
+
+    companion object {
+        /**
+         * The lazy group ends at the first "}" after "Action:". DOT_MATCHES_ALL lets the JSON span
+         * lines, and only the first match is used.
+         */
+        private val actionPattern = Regex(
+            "Action:\\s*(\\{.*?\\})",  // 匹配到闭合的 }
+            RegexOption.DOT_MATCHES_ALL
+        )
+        /**
+         * These tools always go through user confirmation, even when the tool result does not ask
+         * for it.
+         */
+        private val dangerousTools = setOf("write_file", "create_file", "delete_file", "execute_command")
+    }
+
+    suspend fun runReActLoop(
+        textSource: TextSource,
+        modelFamily: ModelFamily,
+        history: ArrayList<ColorPair>,
+        task: String,
+        onStream: ToolSpec,
+        onToolCall: ToolSpec,
+        onResult: ToolSpec,
+        confirm: AwaitStateUpdateContinuation
+    ): String {
+        var iteration = 0
+        val maxIterations = 5
+
+        var lastToolResult: String = ""
+
+        while (iteration < maxIterations) {
+
+            iteration++
+            Log.d("LocalAgentLoop", "ReAct iteration $iteration/$maxIterations")
+
+
+            // The prompt is rebuilt from the task and the growing history, so each turn sees
+            // earlier observations.
+            val messages = modelFamily.buildPrompt(
+                task,
+                history
+            )
+
+            val fullText = StringBuilder()
+            val response = withContext(Dispatchers.Default) {
+                ModelStreamingCoroutine(
+                    client = textSource,
+                    body = messages,
+                    fullText = fullText,
+                    onStream = onStream
+                )
+            }
+
+            val actionMatch = actionPattern.find(response)
+
+            // A reply without an action is the final answer and ends the loop early.
+            if (actionMatch == null) {
+                Log.d("LocalAgentLoop", "No Action detected, treating as final response")
+                return response
+            }
+
+            val actionJson = actionMatch.groupValues[1].trim()
+
+            val action = try {
+                val json = JsonParser.parseString(actionJson).asJsonObject
+                val name = json.get("name")?.asString
+                if (name == null) {
+                    null
+                } else {
+                    // Object arguments are re-serialized to a JSON string and string values pass
+                    // as they are. Missing arguments become "{}".
+                    val args = json.get("arguments")?.let {
+                        if (it is JsonObject) Gson().toJson(it) else it.asString
+                    } ?: "{}"
+                    ColorPair(name, args)
+                }
+            } catch (e: Exception) {
+                Log.w("LocalAgentLoop", "Failed to parse action JSON: $actionJson", e)
+                null
+            } ?: run {
+                Log.w("LocalAgentLoop", "Failed to parse Action JSON: $actionJson")
+                return response
+            }
+
+            val (toolName, toolArgs) = action
+            Log.d("LocalAgentLoop", "Tool call: $toolName, args: $toolArgs")
+
+            onToolCall(StateSnapshot2(
+                name = toolName,
+                executeDurationMs = 124,
+                arguments = toolArgs,
+                result = null,
+                isDestructive = false
+            ))
+
+            val toolCallId = UUID.randomUUID().toString()
+            // A thrown failure becomes an unsuccessful result whose output starts with "执行失败", so
+            // the model still gets an observation.
+            val toolResult: ToolResult = try {
+                withContext(Dispatchers.IO) {
+                    ToolCallExecutionJob(
+                        toolCallId = toolCallId,
+                        functionName = toolName,
+                        argumentsJson = toolArgs,
+                        context = null
+
+                    )
+                }
+            } catch (e: Exception) {
+                Log.e("LocalAgentLoop", "Tool execution failed: ${e.message}", e)
+                ToolResult(
+                    toolCallId = toolCallId,
+                    toolName = toolName,
+                    arguments = toolArgs,
+                    output = "执行失败: ${e.message}",
+                    success = false
+                )
+            }
+            val requresConfirm = toolName in dangerousTools
+
+            val observation: String = when {
+                // Confirmation is needed if either the result requests it or the tool is in the
+                // dangerous set.
+                toolResult.requiresConfirmation || requresConfirm -> {
+                    val confirmMsg = toolResult.confirmMessage.ifEmpty { "确认执行 $toolName ?" }
+
+                    // 同一个事件既通知界面，也交给确认回调
+                    val confirmEvent = StateSnapshot2(
+                        toolName,
+                        toolArgs,
+                        toolResult.output,
+                        toolResult.success,
+                        true,
+                        confirmMsg,
+                        false
+                    )
+                    onResult(confirmEvent)
+                    // This suspends until the user answers, and the pending operation runs only
+                    // after approval.
+                    val confirmed: Boolean = confirm(confirmEvent)
+                    if (confirmed) {
+                        // A pending file operation wins over a pending command. With neither, the
+                        // earlier output is used.
+                        val confirmedResult: String = when {
+                            toolResult.pendingFileOperation != null -> try {
+                                withContext(Dispatchers.IO) {
+                                    InvokeResultCoroutine(toolResult)
+                                }
+                            } catch (e: Exception) {
+                                "执行失败: ${e.message}"
+                            }
+                            toolResult.pendingCommand != null -> try {
+                                withContext(Dispatchers.IO) {
+                                    ResultDispatchContinuation(toolResult)
+                                }
+                            } catch (e: Exception) {
+                                "执行失败: ${e.message}"
+                            }
+                            else -> toolResult.output
+                        }
+                        onResult(StateSnapshot2(
+                            name = toolName,
+                            executeDurationMs = 32,
+                            arguments = toolArgs,
+                            result = confirmedResult,
+                            isDestructive = !confirmedResult.startsWith("执行失败")
+                        ))
+                        confirmedResult
+                    } else {
+                        onResult(StateSnapshot2(
+                            name = toolName,
+                            executeDurationMs = 32,
+                            arguments = toolArgs,
+                            result = "用户已拒绝此操作",
+                            isDestructive = false
+                        ))
+                        "用户已拒绝此操作"
+                    }
+                }
+                else -> {
+                    onResult(StateSnapshot2(
+                        name = toolName,
+                        executeDurationMs = 32,
+                        arguments = toolArgs,
+                        result = toolResult.output,
+                        isDestructive = toolResult.success
+                    ))
+                    toolResult.output
+                }
+            }
+
+            // 回填Observation
+            val actionText = response.substringBefore("Action:").trim()
+            if (actionText.isNotBlank()) {
+                history.add(ColorPair("assistant", actionText))
+            }
+            // The action goes in before its observation so the next prompt pairs each call with
+            // its result.
+            history.add(ColorPair("assistant", "Action: $actionJson"))
+            history.add(ColorPair("user", "Observation: $observation"))
+            lastToolResult = observation
+        }
+
+        // This is reached only after five tool turns, so lastToolResult always holds the fifth
+        // observation.
+        return "已达到最大工具调用次数（$maxIterations），以下是最后的结果：\n$lastToolResult"
+    }
+}

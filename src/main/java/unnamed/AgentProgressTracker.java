@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class AgentProgressTracker {
+    public int totalSteps;
+    public long startTime;
+    public int completedSteps;
+    public Object listeners;
+    public Object progressState;
+
+    public int computePercent() {
+        int total = this.totalSteps;
+        if (total > 0) {
+            int percent = (int) ((this.completedSteps / (float) total) * 100);
+            return MathUtils2.clamp(percent, 0, 100);
+        }
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        if (elapsed < 3000) return 10;
+        if (elapsed < 10000) return 30;
+        if (elapsed < 30000) return 60;
+        if (elapsed < 60000) return 80;
+        return 90;
+    }
+
+    public Long estimateRemainingTime(int percent) {
+        if (percent <= 0 || this.totalSteps == 0) return null;
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        if (percent <= 0) return null;
+        long estimatedTotal = elapsed * 100 / percent;
+        long remaining = estimatedTotal - elapsed;
+        return remaining < 0 ? 0L : remaining;
+    }
+
+    public void updateStatus(String status, boolean isDone) {
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        ProgressSnapshot current = (ProgressSnapshot) this.progressState;
+        ProgressSnapshot updated = ProgressSnapshot.copy(
+                current,
+                isDone ? "" : "",
+                100,
+                null,
+                elapsed,
+                0L,
+                0,
+                StringUtils2.isBlank(status) ? (isDone ? "" : "") : status,
+                96
+        );
+        this.progressState = updated;
+        notifyListeners();
+    }
+
+    public void advance(String stepDescription) {
+        stepDescription.getClass();
+        this.completedSteps++;
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        int percent = this.computePercent();
+        ProgressSnapshot current = (ProgressSnapshot) this.progressState;
+        String phase = "" + this.completedSteps + "/" + this.totalSteps + "";
+        String status = StringUtils2.isBlank(stepDescription) ? phase : "".concat(stepDescription);
+        ProgressSnapshot newState = ProgressSnapshot.copy(
+                current, null, percent, null, elapsed,
+                this.estimateRemainingTime(percent), this.completedSteps,
+                status, 37
+        );
+        this.progressState = newState;
+        this.notifyListeners();
+    }
+
+    public void notifyListeners() {
+        ArrayList list = (ArrayList) this.listeners;
+        Iterator iterator = list.iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                DeviceEventListener listener = (DeviceEventListener) iterator.next();
+                try {
+                    listener.onEvent((ProgressSnapshot) this.progressState);
+                    continue;
+                } catch (Exception exception) {
+                    String tag = "AgentProgressTracker";
+                    Log.w(tag, "", exception);
+                    continue;
+                }
+            }
+            return;
+        }
+    }
+
+    public void reset() {
+        this.startTime = System.currentTimeMillis();
+        this.totalSteps = 10;
+        this.completedSteps = 0;
+        ProgressSnapshot state = (ProgressSnapshot) this.progressState;
+        this.progressState = ProgressSnapshot.copy(
+                state, "", 0, null, 0L, null, 0, "", 20
+        );
+        this.notifyListeners();
+    }
+
+    public void setDetail(String key, String value) {
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        int percent = this.computePercent();
+        ProgressSnapshot current = (ProgressSnapshot) this.progressState;
+        String statusText = StringUtils2.isBlank(value) ? key : CodeHelpers.concat3(key, ": ", value);
+        ProgressSnapshot newState = ProgressSnapshot.copy(
+                current, key, percent, null, elapsed,
+                this.estimateRemainingTime(percent), 0,
+                statusText, 100
+        );
+        this.progressState = newState;
+        this.notifyListeners();
+    }
+
+    public void updateWithCategory(String message, ConfirmationStatus level) {
+        message.getClass();
+        String prefix;
+        switch (level.ordinal()) {
+            case 0:
+                prefix = "";
+                break;
+            case 1:
+                prefix = "";
+                break;
+            case 2:
+                prefix = "";
+                break;
+            case 3:
+                prefix = "";
+                break;
+            default:
+                ConcurrentErrors.noWhenBranch();
+                return;
+        }
+
+        long elapsed = System.currentTimeMillis() - this.startTime;
+        int percent = this.computePercent();
+        ProgressSnapshot currentState = (ProgressSnapshot) this.progressState;
+        String fullMessage = CodeHelpers.concat3(prefix, ": ", message);
+
+        ProgressSnapshot updated = ProgressSnapshot.copy(
+                currentState,
+                null,
+                percent,
+                message,
+                elapsed,
+                this.estimateRemainingTime(percent),
+                0,
+                fullMessage,
+                97
+        );
+        this.progressState = updated;
+        this.notifyListeners();
+    }
+}

@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class AgreementContent implements TriParamFunction {
+    public final AnimationController animationController;
+    public final boolean darkTheme;
+    public final Converter2 loginState;
+    public final boolean emailEnabled;
+    public final boolean smsEnabled;
+    public final AccountViewModel viewModel;
+    public final NullaryFunction onFirstLinkClick;
+    public final NullaryFunction onSecondLinkClick;
+    public final MutableState registerMode;
+    public final MutableState account;
+    public final MutableState verifyMethod;
+    public final MutableState email;
+    public final MutableState phone;
+    public final Context context;
+    public final MutableState verificationCode;
+    public final ValueSource formSource;
+    public final MutableState passwordVisible;
+    public final MutableState password;
+    public final MutableState confirmPasswordVisible;
+    public final MutableState confirmPassword;
+    public final MutableState nickname;
+    public final MutableState agreed;
+
+    public AgreementContent(AnimationController animationController, boolean darkTheme, Converter2 loginState,
+            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, NullaryFunction onFirstLinkClick,
+            NullaryFunction onSecondLinkClick, MutableState registerMode, MutableState account,
+            MutableState verifyMethod, MutableState email, MutableState phone, Context context,
+            MutableState verificationCode, MutableState formSource, MutableState passwordVisible,
+            MutableState password, MutableState confirmPasswordVisible, MutableState confirmPassword,
+            MutableState nickname, MutableState agreed) {
+        this.animationController = animationController;
+        this.darkTheme = darkTheme;
+        this.loginState = loginState;
+        this.emailEnabled = emailEnabled;
+        this.smsEnabled = smsEnabled;
+        this.viewModel = viewModel;
+        this.onFirstLinkClick = onFirstLinkClick;
+        this.onSecondLinkClick = onSecondLinkClick;
+        this.registerMode = registerMode;
+        this.account = account;
+        this.verifyMethod = verifyMethod;
+        this.email = email;
+        this.phone = phone;
+        this.context = context;
+        this.verificationCode = verificationCode;
+        this.formSource = formSource;
+        this.passwordVisible = passwordVisible;
+        this.password = password;
+        this.confirmPasswordVisible = confirmPasswordVisible;
+        this.confirmPassword = confirmPassword;
+        this.nickname = nickname;
+        this.agreed = agreed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ComposeHost host = (ComposeHost) o1;
+        CoroutineContextNode containerModifier = androidx.compose.foundation.layout.a.m(
+                ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
+                2);
+        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, host, 48);
+        int columnKey = host.getSize();
+        SessionFactory columnLocals = host.getPolicy();
+        CoroutineContextNode columnModifier = ComposedModifier.materialize(host, containerModifier);
+        NodeFactory2 nodeFactory = ComposeNode.factory;
+        if (host.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        host.start();
+        if (host.isActive()) {
+            host.createNode(nodeFactory);
+        } else {
+            host.update();
+        }
+        LambdaDispatcher2 policySetter = ComposeNode.policySetter;
+        NodeUpdater.set(host, policySetter, columnPolicy);
+        LambdaDispatcher2 localsSetter = ComposeNode.localsSetter;
+        NodeUpdater.set(host, localsSetter, columnLocals);
+        LambdaDispatcher2 keySetter = ComposeNode.keySetter;
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), columnKey)) {
+            StringFormatter.updateKey(columnKey, host, columnKey, keySetter);
+        }
+        LambdaDispatcher2 modifierSetter = ComposeNode.modifierSetter;
+        NodeUpdater.set(host, modifierSetter, columnModifier);
+        Modifier2 base = Modifier2.EMPTY;
+        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        CoroutineContextNode logoShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
+                CornerShapes.CIRCLE);
+        ColorUtils[] colors = new ColorUtils[2];
+        long startColor = ColorFactory.fromArgb(4280250347L);
+        colors[0] = new ColorUtils(startColor);
+        long endColor = ColorFactory.fromArgb(4281895933L);
+        colors[1] = new ColorUtils(endColor);
+        List gradientColors = ListUtils2.listOf(colors);
+        CoroutineContextNode logoModifier = androidx.compose.foundation.a.a(logoShape,
+                new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
+        BoxLayoutPolicy boxPolicy = BoxLayout.create(Alignments.CENTER, false);
+        int boxKey = host.getSize();
+        SessionFactory boxLocals = host.getPolicy();
+        CoroutineContextNode boxModifier = ComposedModifier.materialize(host, logoModifier);
+        if (host.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        host.start();
+        if (host.isActive()) {
+            host.createNode(nodeFactory);
+        } else {
+            host.update();
+        }
+        NodeUpdater.set(host, policySetter, boxPolicy);
+        NodeUpdater.set(host, localsSetter, boxLocals);
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), boxKey)) {
+            StringFormatter.updateKey(boxKey, host, boxKey, keySetter);
+        }
+        NodeUpdater.set(host, modifierSetter, boxModifier);
+        FontWeight titleWeight = FontWeight.BOLD;
+        long titleSize = DimensionLabel.sp(32);
+        TextComposable.text("", null, ColorUtils.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, host, 200070, 0, 131026);
+        host.onDetach();
+        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        MutableState registerMode = this.registerMode;
+        String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
+                ? ""
+                : "登录后可使用技能市场、反馈等功能";
+        TextStyle captionStyle = ((ThemeTypography) host.resolve(ThemeLocals.TYPOGRAPHY)).caption;
+        boolean darkTheme = this.darkTheme;
+        TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
+        Converter2 loginState = this.loginState;
+        MutableState account = this.account;
+        MutableState verifyMethod = this.verifyMethod;
+        MutableState email = this.email;
+        MutableState phone = this.phone;
+        boolean emailEnabled = this.emailEnabled;
+        boolean smsEnabled = this.smsEnabled;
+        Context context = this.context;
+        AccountViewModel viewModel = this.viewModel;
+        MutableState verificationCode = this.verificationCode;
+        MutableState password = this.password;
+        MutableState confirmPassword = this.confirmPassword;
+        CardComposable.card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
+                ThemeColors2.colors(ThemeColors.cardColor(darkTheme), host, 0), ThemeColors2.elevation(0.0F, host),
+                null,
+                ComposableLambdaFactory2.create(-388767142,
+                        new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,
+                                phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
+                                this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
+                                this.nickname),
+                        host),
+                host, 196614, 16);
+        boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
+        MutableState agreed = this.agreed;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
+        SharedTypefaceHost rowArrangement = Alignment2.CENTER;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        ValueSource agreedSource;
+        if (agreementMode) {
+            host.select(-1248551592);
+            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+            int rowKey = host.getSize();
+            SessionFactory rowLocals = host.getPolicy();
+            CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
+            if (host.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            host.start();
+            if (host.isActive()) {
+                host.createNode(nodeFactory);
+            } else {
+                host.update();
+            }
+            NodeUpdater.set(host, policySetter, rowPolicy);
+            NodeUpdater.set(host, localsSetter, rowLocals);
+            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
+                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            }
+            NodeUpdater.set(host, modifierSetter, materializedRow);
+            boolean checked = (Boolean) agreed.getValue();
+            Object toggle = host.getCurrentValue();
+            if (toggle == empty) {
+                toggle = new ToggleStateAction(agreed, 21);
+                host.commit(toggle);
+            }
+            ParamFunction onCheckedChange = (ParamFunction) toggle;
+            CoroutineContextNode checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
+            CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
+                    ThemeColors.textColor(darkTheme), host, 60);
+            agreedSource = agreed;
+            CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
+                    432, 40);
+            SpacerBox.place(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+            SpannableBuilder builder = new SpannableBuilder();
+            builder.appendPlain("已阅读并同意");
+            FontWeight linkWeight = FontWeight.MEDIUM;
+            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+                    null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+            try {
+                builder.appendPlain("");
+            } finally {
+                builder.closeSpansUntil(firstSpan);
+            }
+            builder.appendPlain("");
+            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+                    null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+            try {
+                builder.appendPlain("《用户协议》");
+            } finally {
+                builder.closeSpansUntil(secondSpan);
+            }
+            AnnotatedString agreementText = builder.build();
+            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
+                    null, 0L, 0, 0L, 16777212);
+            boolean changed = host.matches(agreementText) | host.containsValue(context);
+            Object linkHandler = host.getCurrentValue();
+            if (changed || linkHandler == empty) {
+                linkHandler = new LinkClickHandler(agreementText, context, 1);
+                host.commit(linkHandler);
+            }
+            TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
+                    (ParamFunction) linkHandler, host, 0, 122);
+            host.onDetach();
+            host.clear();
+        } else {
+            agreedSource = agreed;
+            host.select(-1245453762);
+            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, Alignments.TOP, host, 6);
+            int rowKey = host.getSize();
+            SessionFactory rowLocals = host.getPolicy();
+            CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
+            if (host.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            host.start();
+            if (host.isActive()) {
+                host.createNode(nodeFactory);
+            } else {
+                host.update();
+            }
+            NodeUpdater.set(host, policySetter, rowPolicy);
+            NodeUpdater.set(host, localsSetter, rowLocals);
+            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
+                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            }
+            NodeUpdater.set(host, modifierSetter, materializedRow);
+            SpannableBuilder builder = new SpannableBuilder();
+            builder.appendPlain("登录即表示同意");
+            FontWeight linkWeight = FontWeight.MEDIUM;
+            int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+                    null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+            try {
+                builder.appendPlain("");
+            } finally {
+                builder.closeSpansUntil(firstSpan);
+            }
+            builder.appendPlain("");
+            int secondSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
+                    null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
+            try {
+                builder.appendPlain("《用户协议》");
+            } finally {
+                builder.closeSpansUntil(secondSpan);
+            }
+            AnnotatedString agreementText = builder.build();
+            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
+                    null, 0L, 0, 0L, 16777212);
+            boolean changed = host.matches(agreementText) | host.containsValue(context);
+            Object linkHandler = host.getCurrentValue();
+            if (changed || linkHandler == empty) {
+                linkHandler = new LinkClickHandler(agreementText, context, 2);
+                host.commit(linkHandler);
+            }
+            TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
+                    (ParamFunction) linkHandler, host, 0, 122);
+            host.onDetach();
+            host.clear();
+        }
+        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        boolean loading = loginState instanceof LoadingState;
+        boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
+                && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
+                && !TextChecks.isBlank((String) confirmPassword.getValue());
+        // The password needs at least 8 characters with both a letter and a digit
+        boolean passwordValid;
+        validation:
+        {
+            if (((String) password.getValue()).length() >= 8) {
+                String value = (String) password.getValue();
+                for (int index = 0; index < value.length(); index++) {
+                    if (Character.isLetter(value.charAt(index))) {
+                        String digitValue = (String) password.getValue();
+                        for (int digitIndex = 0; digitIndex < digitValue.length(); digitIndex++) {
+                            if (Character.isDigit(digitValue.charAt(digitIndex))) {
+                                passwordValid = true;
+                                break validation;
+                            }
+                        }
+                        break;
+                    }
+                }
+            }
+            passwordValid = false;
+        }
+        boolean codeValid = !(((Boolean) registerMode.getValue()).booleanValue()
+                && ((String) verificationCode.getValue()).length() < 4);
+        boolean methodAvailable = !(((Boolean) registerMode.getValue()).booleanValue()
+                && (!Intrinsics.areEqual((String) verifyMethod.getValue(), "email") || !emailEnabled)
+                && (!Intrinsics.areEqual((String) verifyMethod.getValue(), "sms") || !smsEnabled));
+        boolean canSubmit;
+        if (((Boolean) registerMode.getValue() || !TextChecks.isBlank((String) account.getValue())) && passwordValid
+                && !passwordMismatch
+                && (!(Boolean) registerMode.getValue() || !TextChecks.isBlank((String) confirmPassword.getValue()))
+                && !loading && (!(Boolean) registerMode.getValue() || (Boolean) agreedSource.getValue()) && codeValid
+                && methodAvailable) {
+            canSubmit = true;
+        } else {
+            canSubmit = false;
+        }
+        CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.d.h(
+                androidx.compose.foundation.layout.d.f(base, 1.0F), 50.0F);
+        RoundedShape buttonShape = CornerShapes.rounded(14.0F);
+        ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
+        ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
+                ThemeColors.disabledColor(darkTheme), host, 10);
+        boolean viewModelChanged = host.containsValue(viewModel);
+        Object cachedSubmit = host.getCurrentValue();
+        Object submit;
+        if (!viewModelChanged && cachedSubmit != empty) {
+            submit = cachedSubmit;
+        } else {
+            submit = new SubmitAction(viewModel, registerMode, password, verifyMethod, email, phone, verificationCode,
+                    account);
+            host.commit(submit);
+        }
+        NullaryFunction onSubmit = (NullaryFunction) submit;
+        ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
+                new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
+        ValueSource registerSource = registerMode;
+        ScaffoldHost.button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
+                buttonContent, host, 805306416, 480);
+        CoroutineContextNode footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
+        RowMeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+        int footerKey = host.getSize();
+        SessionFactory footerLocals = host.getPolicy();
+        CoroutineContextNode materializedFooter = ComposedModifier.materialize(host, footerModifier);
+        NodeFactory2 footerFactory = ComposeNode.factory;
+        if (host.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        host.start();
+        if (host.isActive()) {
+            host.createNode(footerFactory);
+        } else {
+            host.update();
+        }
+        NodeUpdater.set(host, ComposeNode.policySetter, footerPolicy);
+        NodeUpdater.set(host, ComposeNode.localsSetter, footerLocals);
+        LambdaDispatcher2 footerKeySetter = ComposeNode.keySetter;
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), footerKey)) {
+            StringFormatter.updateKey(footerKey, host, footerKey, footerKeySetter);
+        }
+        NodeUpdater.set(host, ComposeNode.modifierSetter, materializedFooter);
+        TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
+                : "", null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+        SpacerBox.place(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+        String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
+        long switchColor = ThemeColors.primary(darkTheme);
+        long switchSize = DimensionLabel.sp(14);
+        FontWeight switchWeight = FontWeight.SEMI_BOLD;
+        boolean switchChanged = host.containsValue(viewModel);
+        Object switchAction = host.getCurrentValue();
+        if (switchChanged || switchAction == empty) {
+            switchAction = new ModeSwitchAction(viewModel, registerSource, 25);
+            host.commit(switchAction);
+        }
+        TextComposable.text(switchLabel,
+                androidx.compose.foundation.a.f(7, (NullaryFunction) switchAction, base, null, false), switchColor,
+                switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
+                100862976, 0, 130768);
+        host.onDetach();
+        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
+        if (!(Boolean) registerSource.getValue()) {
+            host.select(-1239818117);
+            long linkColor = ThemeColors.primary(darkTheme);
+            long linkSize = DimensionLabel.sp(13);
+            NullaryFunction onFirstLinkClick = this.onFirstLinkClick;
+            boolean firstChanged = host.matches(onFirstLinkClick);
+            Object firstAction = host.getCurrentValue();
+            if (firstChanged || firstAction == empty) {
+                firstAction = new CallbackAction(16, onFirstLinkClick);
+                host.commit(firstAction);
+            }
+            TextComposable.text("",
+                    androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction, base, null, false),
+                            0.0F, 8.0F, 1),
+                    linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
+                    0, 131056);
+            SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
+        } else {
+            host.select(-1271920198);
+        }
+        host.clear();
+        long secondLinkColor = ThemeColors.textColor(darkTheme);
+        long secondLinkSize = DimensionLabel.sp(13);
+        NullaryFunction onSecondLinkClick = this.onSecondLinkClick;
+        boolean secondChanged = host.matches(onSecondLinkClick);
+        Object secondAction = host.getCurrentValue();
+        if (secondChanged || secondAction == empty) {
+            secondAction = new CallbackAction(17, onSecondLinkClick);
+            host.commit(secondAction);
+        }
+        TextComposable.text("",
+                androidx.compose.foundation.layout.a.m(
+                        androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction, base, null, false), 0.0F,
+                        8.0F, 1),
+                secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                host, 3078, 0, 131056);
+        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        host.onDetach();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AiCompletionEmitContinuation extends ContinuationImpl {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final AiCompletionFlowMapper this$0;
+
+    public AiCompletionEmitContinuation(AiCompletionFlowMapper aiCompletionFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = aiCompletionFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

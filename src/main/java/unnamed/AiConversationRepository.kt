@@ -1,0 +1,139 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.welmevel.data.AiConversation
+import com.welmevel.data.agent.ConversationDao
+import com.welmevel.data.agent.ConversationEntity
+import com.welmevel.data.agent.MessageDao
+import com.welmevel.data.agent.MessageEntity
+import com.welmevel.ui.viewmodel.ChatItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AiConversationRepository(
+    private val conversationDao: ConversationDao,
+    private val messageDao: MessageDao
+) {
+    private val gson = Gson()
+
+    private fun toAiConversation(entity: ConversationEntity) = AiConversation(
+        id = entity.conversationId,
+        title = entity.title,
+        createdAt = entity.createdAt,
+        updatedAt = entity.updatedAt
+    )
+
+    /**
+     * Runs on the IO dispatcher and keys the row by convId, not by conv.id.
+     */
+    suspend fun saveConversation(convId: String, conv: AiConversation) {
+        withContext(Dispatchers.IO) {
+            conversationDao.upsert(ConversationEntity(
+                conversationId = convId,
+                title = conv.title,
+                createdAt = conv.createdAt,
+                updatedAt = conv.updatedAt,
+                messageCount = 0
+            ))
+        }
+    }
+
+    /**
+     * The cursor is the first entity's seq, and hasMore needs it to exceed totalRows. If either is
+     * null there is no more.
+     */
+    suspend fun loadMessagePage(entities: List<MessageEntity>, convId: String): AiMessagePage {
+        val totalRows = messageDao.getMessagesPage(convId)
+        val nextCursor = entities.firstOrNull()?.seq
+        // Rows with an unknown type map to null and are dropped, so items can be shorter than
+        // entities.
+        val items = entities.mapNotNull { toChatItem(it) }
+        val hasMore = nextCursor != null && totalRows != null && nextCursor > totalRows
+        return AiMessagePage(items, nextCursor, hasMore)
+    }
+
+    /**
+     * Picks the ChatItem kind from the stored type string. An unrecognised type yields null. A row
+     * with uid 0 and seq 5 gets id 1000005.
+     */
+    private fun toChatItem(entity: MessageEntity): ChatItem? {
+        // Messages without a stored id get one derived from their sequence number
+        val itemId = if (entity.uid > 0L) entity.uid else entity.seq + 1000000L
+        val status = entity.taskStatus
+        return when (entity.type) {
+            "user" -> {
+                // Null or malformed JSON gives an empty list, so one bad row never fails the whole
+                // page.
+                val attachments: List<ChatAttachment> = try {
+                    gson.fromJson(entity.attachmentsJson, object : com.google.gson.reflect.TypeToken<List<ChatAttachment>>() {}.type) ?: emptyList()
+                } catch (_: Exception) {
+                    emptyList()
+                }
+                ChatItem.UserMessage(
+                    id = itemId,
+                    content = entity.content,
+                    timestamp = entity.timestamp,
+                    attachments = attachments
+                )
+            }
+
+            "assistant" -> {
+                val toolCalls: List<ChatToolCall> = try {
+                    gson.fromJson(entity.toolCallsJson, object : com.google.gson.reflect.TypeToken<List<ChatToolCall>>() {}.type) ?: emptyList()
+                } catch (_: Exception) {
+                    emptyList()
+                }
+                // A blank status, or one that names no TaskStatus, becomes null.
+                val taskStatus = try {
+                    if (status.isNullOrBlank()) null else TaskStatus.valueOf(status)
+                } catch (_: Exception) {
+                    null
+                }
+                ChatItem.AssistantMessage(
+                    id = itemId,
+                    content = entity.content,
+                    reasoningContent = entity.reasoningContent,
+                    toolCalls = toolCalls,
+                    durationMs = entity.durationMs,
+                    timestamp = entity.timestamp,
+                    taskStatus = taskStatus
+                )
+            }
+
+            "tool" -> {
+                val needsTasksTab = entity.requiresConfirmation
+                val message = entity.confirmationMessage
+                val confirmed = entity.isConfirmed
+                ChatItem.ToolMessage(
+                    id = itemId,
+                    toolCallId = entity.toolCallId,
+                    toolName = entity.toolName,
+                    arguments = entity.arguments,
+                    result = entity.result,
+                    success = entity.isSuccess,
+                    requiresConfirmation = needsTasksTab,
+                    confirmationMessage = message,
+                    isConfirmed = confirmed,
+                    displayName = entity.displayName?.takeIf { !it.isNullOrBlank() },
+                    timestamp = entity.timestamp
+                )
+            }
+
+            "system_info" -> {
+                ChatItem.SystemInfo(
+                    id = itemId,
+                    message = entity.content,
+                    type = try {
+                        // A status that names no Type falls back to INFO.
+                        ChatItem.SystemInfo.Type.valueOf(status)
+                    } catch (_: Exception) {
+                        ChatItem.SystemInfo.Type.INFO
+                    },
+                    timestamp = entity.timestamp
+                )
+            }
+
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable snapshot of the AI sidebar. equals and hashCode cover all five fields, so two states
+ * built from equal values compare equal.
+ */
+public final class AiSidebarState {
+   public final List items;
+   public final PendingConfirmation pendingConfirmation;
+   public final List conversations;
+   public final String currentConversationId;
+   public final boolean fileChanged;
+
+   public AiSidebarState(List items, PendingConfirmation pendingConfirmation, List conversations, String currentConversationId, boolean fileChanged) {
+      this.items = items;
+      this.pendingConfirmation = pendingConfirmation;
+      this.conversations = conversations;
+      this.currentConversationId = currentConversationId;
+      this.fileChanged = fileChanged;
+   }
+
+   public final boolean getFileChanged() {
+      return this.fileChanged;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof AiSidebarState) {
+            AiSidebarState state = (AiSidebarState) other;
+            if (Equality.areEqual(this.items, state.items) && Equality.areEqual(this.pendingConfirmation, state.pendingConfirmation)
+                  && Equality.areEqual(this.conversations, state.conversations)
+                  && Equality.areEqual(this.currentConversationId, state.currentConversationId)
+                  && this.fileChanged == state.fileChanged) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // streamingMessage is always null and adds nothing besides the extra factor of 31
+      int result = this.items.hashCode() * 961;
+      PendingConfirmation pending = this.pendingConfirmation;
+      // Each field folds in as (sum + fieldHash) * 31, and a null pendingConfirmation or
+      // currentConversationId counts as 0.
+      int withConversations = HashCodes.mix((result + (pending == null ? 0 : pending.hashCode())) * 31, 31, this.conversations);
+      String conversationId = this.currentConversationId;
+      int withConversationId = (withConversations + (conversationId != null ? conversationId.hashCode() : 0)) * 31;
+      // fileChanged is added last without a further * 31, so it only shifts the final value.
+      return Boolean.hashCode(this.fileChanged) + withConversationId;
+   }
+
+   @Override
+   public final String toString() {
+      // streamingMessage is printed as a fixed literal because no such field is stored.
+      return ToStrings.appendLast(new StringBuilder("AiSidebarState(items=").append(this.items)
+            .append(", streamingMessage=null, pendingConfirmation=").append(this.pendingConfirmation).append(", conversations=").append(this.conversations)
+            .append(", currentConversationId=").append(this.currentConversationId).append(", fileChanged="), ")", this.fileChanged);
+   }
+
+   /**
+    * Default state: empty items and conversations, no pending confirmation, no current
+    * conversation, and the file is unchanged.
+    */
+   public AiSidebarState() {
+      this(EmptyItems.INSTANCE, null, EmptyItems.INSTANCE, null, false);
+   }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.welmevel.termux.terminal.ShellSession;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AiTerminalSession {
+    public volatile boolean busy;
+    public volatile boolean finished;
+    public volatile long lastCommandTime;
+    public int promptLength;
+    public final String title;
+    public final String description;
+    public final ShellSession terminalSession;
+    public int processId;
+    public final MutableStateFlow outputState;
+    public final MutableStateFlow output;
+
+    public AiTerminalSession(String title, String description, ShellSession terminalSession, AiTerminalManager manager) {
+        this.title = title;
+        this.description = description;
+        this.terminalSession = terminalSession;
+        this.processId = -1;
+        this.outputState = StateFlowKt.MutableStateFlow("");
+        this.output = this.outputState;
+    }
+
+    public static String cleanOutput(String text) {
+        List lines = StringUtils2.splitLines(StringUtils2.trim(text).toString());
+        ArrayList remaining = new ArrayList<>(lines);
+        while (!remaining.isEmpty() && (StringUtils2.startsWith((CharSequence) hd2.F(remaining), "", false)
+                || StringUtils2.trim((String) hd2.F(remaining)).toString().length() == 0)) {
+            remaining.remove(0);
+        }
+        return StringUtils2.trim(hd2.L(remaining, "\n", null, null, null, 62)).toString();
+    }
+
+    public final ColorPair extractResult(String text) {
+        text.getClass();
+        int start = 0;
+        // Search backwards for a prompt marker followed by the exit code digit
+        int markerIndex = StringUtils2.indexOf$default(0, 6, text, "PROMPT_PS1_");
+        while (true) {
+            if (markerIndex < 0) {
+                markerIndex = -1;
+                break;
+            }
+            int codeIndex = markerIndex + 11;
+            if (codeIndex < text.length() && Character.isDigit(text.charAt(codeIndex))) {
+                break;
+            }
+            markerIndex--;
+            markerIndex = StringUtils2.indexOf$default(markerIndex, 4, text, "PROMPT_PS1_");
+        }
+        String empty = "";
+        if (markerIndex < 0) {
+            return new ColorPair("", -1);
+        }
+        Integer parsed = ShellQuoter.parseInt(StringUtils2.trim(StringUtils2.trimChar(text.substring(markerIndex + 11), ' ')).toString());
+        int exitCode = parsed != null ? parsed.intValue() : 0;
+        if (this.promptLength < text.length()) {
+            start = this.promptLength;
+        }
+        String output = cleanOutput(markerIndex > start ? text.substring(start, markerIndex) : empty);
+        return new ColorPair(output, exitCode);
+    }
+
+    public final String outputAfterPrompt(String text) {
+        int start;
+        if (this.promptLength < text.length()) {
+            start = this.promptLength;
+        } else {
+            start = 0;
+        }
+        return cleanOutput(text.length() > start ? text.substring(start) : "");
+    }
+
+    public final String readCurrentInput() {
+        EmulatorHolder2 emulatorHolder2 = this.terminalSession.b;
+        if (emulatorHolder2 == null) {
+            return "";
+        }
+        jyc screen = emulatorHolder2.l;
+        String trim = screen.g(0, -screen.e, screen.d, screen.c, true, false).trim();
+        trim.getClass();
+        return trim;
+    }
+
+    public final void killCurrentProcess() {
+        int pid = this.processId;
+        if (pid > 0) {
+            try {
+                // Negative pid addresses the whole process group
+                Runtime.getRuntime().exec(new String[]{"kill", "-TERM", "--", "-" + pid});
+                Log.d("AiTerminalSession", "killCurrentProcess: sent SIGTERM to process group pid=" + pid);
+            } catch (Exception e) {
+                Log.e("AiTerminalSession", "killCurrentProcess: failed pid=" + pid, e);
+                try {
+                    android.os.Process.killProcess(pid);
+                } catch (Exception ignored) {
+                }
+            }
+            this.processId = -1;
+        }
+        this.busy = false;
+    }
+
+    public final void writeCommand(String command) {
+        try {
+            command.getClass();
+            ShellSession session = this.terminalSession;
+            if (!session.b()) {
+                Log.w("AiTerminalSession", "writeCommand: session not running");
+                return;
+            }
+            this.busy = true;
+            this.promptLength = readCurrentInput().length();
+            this.lastCommandTime = System.currentTimeMillis();
+            // Reset the prompt so the exit code can be found in the output
+            String line = "PS1='" + "PROMPT_PS1_" + "$? '; " + command + "\n";
+            if (Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                session.e(line);
+            } else {
+                CountDownLatch latch = new CountDownLatch(1);
+                new Handler(Looper.getMainLooper()).post(new SessionWriteTask(session, line, latch, 0));
+                latch.await();
+            }
+            Log.d("AiTerminalSession", "writeCommand: sent command=" + command + " with PS1 reset");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

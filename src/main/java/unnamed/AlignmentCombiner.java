@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AlignmentCombiner extends LambdaBase implements SuspendFunction2 {
+    final Combiner.IntBinaryOp alignment;
+
+    public AlignmentCombiner(VerticalBiasAlignment verticalBiasAlignment) {
+        super(2);
+
+        this.alignment = verticalBiasAlignment;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        long size = ((LongValue)(p0)).value;
+
+        Constraints direction = (Constraints) p1;
+        int start = 0;
+        // Lower 32 bits of the packed value
+        int space = (int) size & 0xFFFFFFFF;
+        int aligned = alignment.apply(start, space);
+        long offset = IntOffsetPacker.pack(0, aligned);
+        return new DeltaValue(offset);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class AlphaFader(
+    private val alpha: AnimatableState<Float, AnimationVector1D>,
+    private val visible: Boolean,
+    private val animation: Converter<Float>,
+    private val onAnimationFinish: () -> Unit,
+) {
+
+    public suspend operator fun invoke(scope: CoroutineScope) {
+        alpha.runAnimation(if (visible) 1f else 0f, animation)
+        // Runs only after runAnimation returns, so a throw or cancellation skips the callback.
+        onAnimationFinish.invoke()
+    }
+}

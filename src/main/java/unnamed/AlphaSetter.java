@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AlphaSetter implements ParamFunction {
+    public final int kind;
+    public final float alpha;
+
+    public AlphaSetter(float alpha, int kind) {
+        this.kind = kind;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MotionListener doOnListener = (MotionListener) obj;
+                doOnListener.getClass();
+                doOnListener.setAlpha(this.alpha);
+                return UnitValue.INSTANCE;
+            case 1:
+                MotionListener doOnListener2 = (MotionListener) obj;
+                doOnListener2.getClass();
+                doOnListener2.setAlpha(this.alpha);
+                return UnitValue.INSTANCE;
+            default:
+                MotionListener doOnListener3 = (MotionListener) obj;
+                doOnListener3.getClass();
+                doOnListener3.setAlpha(this.alpha);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

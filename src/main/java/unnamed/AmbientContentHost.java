@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class AmbientContentHost {
+    // Remembers a saveable provider bound to the current bridge and renders the content with it.
+    public static final void Content(
+            TriParamFunction content, ComposeHost composer, int arg) {
+        ComposerImpl restartComposer = composer.startRestartGroup(674185128);
+        int dirty = (arg & 6) == 0 ? (restartComposer.changed(content) ? 4 : 2) | arg : arg;
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Object[] inputs = new Object[1];
+            ProvidableLocal local = BridgeLocals.LOCAL_REQUEST_BRIDGE;
+            RequestBridge bridge = (RequestBridge) restartComposer.consume(local);
+            inputs[0] = bridge;
+            SaverLambdas save = SaverLambdas.SAVE;
+            ProviderMatcher restore = new ProviderMatcher(bridge);
+            StateSaver defaultSaver = StateSavers.DEFAULT;
+            StateSaver saver = new StateSaver(save, restore, 28);
+            boolean bridgeChanged = restartComposer.changed(bridge);
+            Object init = restartComposer.rememberedValue();
+            if (bridgeChanged || init == ComposerConstants.EMPTY) {
+                init = new StateInitializer(bridge);
+                restartComposer.updateRememberedValue(init);
+            }
+            ProviderImpl impl =
+                    (ProviderImpl) Saveables.rememberSaveable(
+                            inputs, saver, (NoArgFunction) init, restartComposer, 0, 4);
+            LocalProviders.provide(
+                    local.provides(impl),
+                    ComposableLambdas.composableLambda(
+                            1863926504, new ContentInvoker(impl, content), restartComposer),
+                    restartComposer,
+                    56);
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(content, arg);
+        }
+    }
+}

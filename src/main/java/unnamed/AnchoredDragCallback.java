@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Forwards each pair of values to the drag target and remembers the first one.
+ */
+public final class AnchoredDragCallback extends LambdaBase implements SuspendFunction2 {
+
+    final PositionListener anchoredDrag;
+
+    final FloatHolder prev;
+
+    public AnchoredDragCallback(PositionListener anchoredDrag, FloatHolder prev) {
+        super(2);
+        this.anchoredDrag = anchoredDrag;
+        this.prev = prev;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        float delta = ((Number)arg1).floatValue();
+        float total = ((Number)arg2).floatValue();
+
+        anchoredDrag.onPositionChanged(delta, total);
+        prev.element = delta;
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnchoredDragCallback2 extends LambdaBase implements SuspendFunction2 {
+    final PointListener anchoredDrag;
+    final FloatHolder prev;
+
+    public AnchoredDragCallback2(PointListener listener, FloatHolder previous) {
+        super(2);
+        this.anchoredDrag = listener;
+        this.prev = previous;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        float f = ((java.lang.Number) obj).floatValue();
+        float f2 = ((java.lang.Number) obj2).floatValue();
+        this.anchoredDrag.onPointMoved(f, f2);
+        this.prev.element = f;
+        return UnitValue.INSTANCE;
+    }
+}

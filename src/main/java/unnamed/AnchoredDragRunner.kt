@@ -1,0 +1,12 @@
+package unnamed
+
+class AnchoredDragRunner(
+    private val dragAnchorState: DragAnchorState,
+    private val block: suspend (PositionListener, DragScope<Any?>) -> Unit
+) {
+    suspend fun invoke() {
+        // Every invoke creates a fresh ScopeProvider around dragAnchorState.
+        val mutatorMutex = ScopeProvider(dragAnchorState)
+        runWithInputs(mutatorMutex, ScopedBlockRunner(dragAnchorState, null, block))
+    }
+}

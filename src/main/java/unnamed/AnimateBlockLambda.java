@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class AnimateBlockLambda extends LambdaBase implements ParamFunction {
+	final kt9 lateInitScope;
+
+	final Object initialValue;
+
+	final zy<Object, lz> animation;
+
+	final lz initialVelocityVector;
+
+	final fz animationState;
+
+	final float durationScale;
+
+	final ParamFunction<AnimateToTarget, UnitValue> block;
+
+	public AnimateBlockLambda(kt9 lateInitScope, Object initialValue, zy animation, lz initialVelocityVector, fz animationState, float durationScale, ParamFunction block) {
+		super(1);
+		this.lateInitScope = lateInitScope;
+		this.initialValue = initialValue;
+		this.animation = animation;
+		this.initialVelocityVector = initialVelocityVector;
+		this.animationState = animationState;
+		this.durationScale = durationScale;
+		this.block = block;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		long frameTime = ((Number) p1).longValue();
+		kt9 ref = lateInitScope;
+
+		AnimateToTarget animateToTarget = new AnimateToTarget(initialValue, animation.c(), initialVelocityVector, frameTime, animation.e(), frameTime, new AnimateEndAction(animationState));
+		AnimationRunner.updateAnimationFrame(animateToTarget, frameTime, durationScale, animation, animationState, block);
+		ref.element = animateToTarget;
+		return UnitValue.INSTANCE;
+	}
+}

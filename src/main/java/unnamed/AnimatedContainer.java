@@ -1,0 +1,129 @@
+package unnamed;
+
+abstract
+public class AnimatedContainer {
+    public final
+    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, ComposeHost composer, int changed, int constraints)
+    {
+        ComposerImpl g = composer.startRestartGroup(1729549851);
+        int changed2 = changed;
+        if ((constraints & 1) != 0)
+        {
+            changed2 |= 6;
+        }
+        else if ((changed & 6) == 0)
+        {
+            changed2 = changed | (g.changed(expanded) ? 4 : 2);
+        }
+        if ((constraints & 2) != 0)
+        {
+            changed2 |= 0x30;
+        }
+        else if ((changed & 0x30) == 0)
+        {
+            changed2 = changed2 | (g.changedInstance(onDismiss) ? 32 : 16);
+        }
+        if ((constraints & 4) != 0)
+        {
+            changed2 |= 0x180;
+        }
+        else if ((changed & 0x180) == 0)
+        {
+            changed2 = changed2 | (g.changed(modifier) ? 256 : 128);
+        }
+        if ((changed & 0xc00) == 0)
+        {
+            changed2 = changed2 | ((constraints & 8) == 0 && g.changed(animation) ? 0x800 : 0x400);
+        }
+        if ((constraints & 0x10) != 0)
+        {
+            changed2 |= 0x6000;
+        }
+        else if ((changed & 0x6000) == 0)
+        {
+            changed2 = changed2 | (g.changedInstance(content) ? 0x4000 : 0x2000);
+        }
+        if ((constraints & 0x20) != 0)
+        {
+            changed2 |= 0x30000;
+        }
+        else if ((changed & 0x30000) == 0)
+        {
+            changed2 = changed2 | (g.changed(this) ? 0x20000 : 0x10000);
+        }
+        if ((changed2 & 0x12493) == 74898 && g.skipping())
+        {
+            g.skipToGroupEnd();
+        }
+        else
+        {
+            g.startDefaults();
+            if ((changed & 1) != 0 && !g.defaultsInvalid())
+            {
+                g.skipToGroupEnd();
+                if ((constraints & 8) != 0)
+                    changed2 &= -7169;
+            }
+            else
+            {
+                if ((constraints & 4) != 0)
+                    modifier = ModifierCompanion2.INSTANCE;
+                if ((constraints & 8) != 0)
+                {
+                    animation = ComposeUtils.defaultAnimation(g);
+                    changed2 &= -7169;
+                }
+            }
+            g.endDefaults();
+            g.startReplaceGroup(1950029224);
+            Object rememberedValue = g.rememberedValue();
+            EmptyMarker2 markerObj = ComposerConstants.EMPTY;
+            if (rememberedValue == markerObj) {
+                rememberedValue = new BooleanStateHolder(java.lang.Boolean.FALSE);
+                g.updateRememberedValue(rememberedValue);
+            }
+            BooleanStateHolder bh = (BooleanStateHolder) rememberedValue;
+            g.endReplaceGroup(false);
+            bh.second.setValue(expanded);
+            if ((Boolean) bh.first.getValue() || (Boolean) bh.second.getValue())
+            {
+                g.startReplaceGroup(1950029423);
+                Object nextSlot = g.rememberedValue();
+                if (nextSlot == markerObj) {
+                    long c = TransformOrigin.CENTER;
+                    nextSlot = ComposeStateUtils.createMutableState(new TransformOrigin(c), TermuxMultiHelper.variantFour);
+                    g.updateRememberedValue(nextSlot);
+                }
+                MutableState origin = (MutableState) nextSlot;
+                g.endReplaceGroup(false);
+                DensityConversions density = (DensityConversions) g.consume(CompositionLocals.LOCAL_DENSITY);
+                g.startReplaceGroup(1950029562);
+                boolean changedInstance = g.changed(density);
+                Object positionProvider = g.rememberedValue();
+                if (changedInstance || positionProvider == markerObj) {
+                    positionProvider = new DropdownMenuPositionProvider(0L,
+                        density,
+                        new OffsetLambda(origin));
+                    g.updateRememberedValue(positionProvider);
+                }
+                DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) positionProvider;
+
+                g.endReplaceGroup(false);
+
+                PopupHost.show(onDismiss,
+                    dropdownMenuPositionProvider,
+                    ComposableLambdaFactory2.composableLambda(g,  723773237,
+                        new ExpandedContentLambda(bh, origin, animation, this, modifier, content)
+                    ),
+                    g,
+                    0x180 | (changed2 >> 3 & 14),
+                    0);
+            }
+        }
+        RecomposeScope scope = g.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ContentUpdateLambda(this, expanded, onDismiss, modifier, animation,
+                content, changed, constraints);
+        }
+    }
+}

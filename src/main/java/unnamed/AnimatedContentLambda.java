@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
+ * the same values.
+ */
+public final class AnimatedContentLambda extends LambdaBase implements SuspendFunction2 {
+   final TransitionNode transition;
+   final CoroutineContextNode modifier;
+   final ParamFunction transitionSpec;
+   final Combiner contentAlignment;
+   final ParamFunction contentKey;
+   final Function4 content;
+   final int changed;
+   final int defaultFlags;
+
+   public AnimatedContentLambda(TransitionNode transition, CoroutineContextNode modifier, ParamFunction transitionSpec, Combiner contentAlignment, ParamFunction contentKey, Function4 content, int changed, int defaultFlags) {
+      super(2);
+      this.transition = transition;
+      this.modifier = modifier;
+      this.transitionSpec = transitionSpec;
+      this.contentAlignment = contentAlignment;
+      this.contentKey = contentKey;
+      this.content = content;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeHost composer = (ComposeHost)composerArg;
+      ((Number)changedArg).intValue();
+      // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
+      // interleaveBits before the call.
+      AnimatedContentUi.animatedContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+}

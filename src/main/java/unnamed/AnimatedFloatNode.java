@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AnimatedFloatNode extends AnimatedNodeBase {
+    public float progress;
+
+    public AnimatedFloatNode(Callback4 callback4) {
+        super(callback4);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AnimationCompleteCheck extends LambdaBase implements Function0 {
+    final State<Float> animationProgress;
+
+    public AnimationCompleteCheck(final State animationProgress) {
+        super(0);
+        this.animationProgress = animationProgress;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Number) animationProgress.getValue()).floatValue() == 1.0f;
+    }
+}

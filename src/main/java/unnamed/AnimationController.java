@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class AnimationController implements Processor2 {
+    public static final ArrayMapHolder DEFAULT_SPRING;
+
+    static {
+        SpringStiffness springStiffness = SpringStiffness.DEFAULT;
+        SpringDamping mediumDampingRatio = SpringDamping.DEFAULT;
+        ArrayMapHolder defaultAnimationSpec = SpringDefaults.DEFAULT;
+        DEFAULT_SPRING = new ArrayMapHolder(springStiffness, mediumDampingRatio, 28);
+    }
+
+    public float progress;
+    public final MutableIntStateParcel valueAnimator;
+    public final MutableIntStateParcel targetAnimator;
+    public final SharedEventBus listeners;
+    public final MutableIntStateParcel limitAnimator;
+    public final ObservableState velocityState;
+    public final StateOwnerLambda scaleState;
+    public final StateOwnerLambda alphaState;
+
+    public AnimationController(int i) {
+        this.progress = 0.0f;
+        this.valueAnimator = ProgressBarFrame.fromIndex(i);
+        this.targetAnimator = ProgressBarFrame.fromIndex(0);
+        this.listeners = new SharedEventBus();
+        this.limitAnimator = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
+        AnimationStateLambda animationStateLambda = new AnimationStateLambda(this);
+        this.velocityState = new ObservableState(animationStateLambda);
+        this.scaleState = ComposeStateUtils.createStatefulProducer(new IsInteractiveProducer(this));
+        this.alphaState = ComposeStateUtils.createStatefulProducer(new IsSeekableProducer(this));
+    }
+
+    @Override
+    public final boolean isReady() {
+        return velocityState.isReady();
+    }
+
+    @Override
+    public final boolean isInteractive() {
+        return (Boolean) scaleState.getValue();
+    }
+
+    @Override
+    public final float applyVolume(float v) {
+        return velocityState.applyVolume(v);
+    }
+
+    @Override
+    public final Object process(MutatePriority priority, SuspendFunction2 block, Continuation2 continuation) {
+        Object result = velocityState.process(priority, block, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return (Boolean) alphaState.getValue();
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Arity 3. It always hands back the captured spec, whatever transition it is given.
+ */
+public final class AnimationSpecLambda extends LambdaBase implements TriParamFunction {
+    final ResultStream<Float> $animationSpec;
+
+    public AnimationSpecLambda(ResultStream animationSpec) {
+        super(3);
+        $animationSpec = animationSpec;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        StateMachineSpec slideTransition = (StateMachineSpec) p1;
+        ComposeHost composeHost = (ComposeHost) p2;
+        ((Number) p3).intValue();
+        // The select and clear bracket reads nothing from the host. Removing either one unbalances
+        // the other.
+        composeHost.select(438406499);
+        ResultStream<Float> animationSpec = $animationSpec;
+        composeHost.clear();
+        return animationSpec;
+    }
+}

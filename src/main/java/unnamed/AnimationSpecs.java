@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    public static final ContentSlot4 fadeInSpec;
+
+    static {
+        var fadeInFn = new UpdateActionContent(1);
+        fadeInSpec = new ContentSlot4(fadeInFn, false, 1487349209);
+    }
+
+    public static final ContentSlot4 fadeOutSpec;
+
+    static {
+        var fadeOutFn = new UpdateActionContent(2);
+        fadeOutSpec = new ContentSlot4(fadeOutFn, false, -1187383583);
+    }
+
+    public static final ContentSlot4 slideInSpec;
+
+    static {
+        var slideInFn = new UpdateActionContent(3);
+        slideInSpec = new ContentSlot4(slideInFn, false, -83445786);
+    }
+
+    public static final ContentSlot4 slideOutSpec;
+
+    static {
+        var slideOutFn = new UpdateActionContent(4);
+        slideOutSpec = new ContentSlot4(slideOutFn, false, -1613494844);
+    }
+
+    public static final ContentSlot4 scaleInSpec;
+
+    static {
+        var scaleInFn = new UpdateActionContent(5);
+        scaleInSpec = new ContentSlot4(scaleInFn, false, 1150578659);
+    }
+
+    public static final ContentSlot4 scaleOutSpec;
+
+    static {
+        var scaleOutFn = new UpdateActionContent(6);
+        scaleOutSpec = new ContentSlot4(scaleOutFn, false, -400726086);
+    }
+
+    public abstract boolean isVisible(FunctionHolder2 canvas);
+
+    public abstract Object resolveValue(FunctionHolder2 canvas);
+
+}

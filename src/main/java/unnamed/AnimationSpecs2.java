@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class AnimationSpecs2 {
+    public static final float SCALE;
+
+    static {
+        KeyframeBuilder keyframe = ProviderHolder2.createProvider();
+        EasingType easingType = EasingConstants.DEFAULT_EASING;
+        keyframe.addKeyframe(0, new KeyframeValue(1.0f, easingType));
+        keyframe.addKeyframe(499, new KeyframeValue(1.0f, easingType));
+
+        Float zero = 0.0f;
+
+        keyframe.addKeyframe(500, new KeyframeValue(zero, easingType));
+        keyframe.addKeyframe(999, new KeyframeValue(zero, easingType));
+
+        SCALE = 2.0f;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Markers.Tagged
+interface AnnotatedMarker {
+}

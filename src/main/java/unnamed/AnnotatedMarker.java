@@ -1,0 +1,7 @@
+package unnamed;
+
+@MarkerAnnotation
+@ScopeMarker
+interface AnnotatedMarker {
+
+}

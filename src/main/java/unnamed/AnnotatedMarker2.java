@@ -1,0 +1,6 @@
+package unnamed;
+
+@TypeMarker
+@MarkerTag
+interface AnnotatedMarker2 {
+}

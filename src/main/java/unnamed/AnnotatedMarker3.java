@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty package-private interface whose only content is Annotation2.
+ */
+@Annotation2
+interface AnnotatedMarker3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@CustomAnnotation
+interface AnnotatedMarker4 {
+}

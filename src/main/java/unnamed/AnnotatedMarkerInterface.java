@@ -1,0 +1,5 @@
+package unnamed;
+
+@Annotation1
+interface AnnotatedMarkerInterface {
+}

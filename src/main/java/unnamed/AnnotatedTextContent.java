@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnnotatedTextContent extends LambdaBase implements Function4 {
+    final List items;
+    final long textColor;
+
+    public AnnotatedTextContent(List list, long j) {
+        this.items = list;
+        this.textColor = j;
+        super(4);
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LogTransformer itemScope = (LogTransformer) scopeArg;
+        int itemIndex = ((Number) indexArg).intValue();
+        ComposeHost composer = (ComposeHost) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.matches(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 48) == 0 ? dirty | (composer.handleInt(itemIndex) ? 32 : 16) : dirty) & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            final String line = (String) this.items.get(itemIndex);
+            composer.select(-1776041041);
+            final long baseColor = this.textColor;
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnsiMatchSequence matches = RegexHelper.findMatches(TerminalScreenKt.ansiEscapePattern, line);
+            AnsiMatchIterator iterator = new AnsiMatchIterator(matches, (byte) 0);
+            boolean bold = false;
+            boolean underline = false;
+            ColorUtils foreground = null;
+            ColorUtils background = null;
+            int i = 0;
+            while (iterator.hasNext()) {
+                AnsiMatch match = (AnsiMatch) iterator.next();
+                if (match.getInfo().start > i) {
+                    String segment = line.substring(i, match.getInfo().start);
+                    long color = foreground != null ? foreground.value : baseColor;
+                    long backgroundColor = background != null ? background.value : ColorUtils.defaultColor;
+                    FontWeight weight = bold ? FontWeight.BOLD : null;
+                    TextDecoration decoration = underline ? new TextDecoration(1) : null;
+                    int spanIndex = builder.openSpan(new TextSpanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
+                    try {
+                        builder.appendPlain(segment);
+                    } finally {
+                        builder.closeSpansUntil(spanIndex);
+                    }
+                }
+                // SGR parameters of the escape sequence, separated by ';'
+                Iterable parameters = StringUtils2.split((CharSequence) match.getItems().get(1), new String[]{";"});
+                ArrayList codes = new ArrayList();
+                for (String parameter : (Iterable<String>) parameters) {
+                    Integer code = StringParsing.parseIntOrNull(parameter);
+                    if (code != null) {
+                        codes.add(code);
+                    }
+                }
+                for (Number number : (ArrayList<Number>) codes) {
+                    int code = number.intValue();
+                    if (code != 0) {
+                        if (code == 1) {
+                            bold = true;
+                        } else if (code != 3) {
+                            if (code != 22) {
+                                if (code != 23) {
+                                    if (!((30 <= code && code < 38) || (90 <= code && code < 98))) {
+                                        if (code == 39) {
+                                            foreground = null;
+                                        } else if (!((40 <= code && code < 48) || (100 <= code && code < 108))) {
+                                            if (code == 49) {
+                                                background = null;
+                                            }
+                                        } else {
+                                            background = (ColorUtils) TerminalScreenKt.backgroundColors.get(code);
+                                        }
+                                    } else {
+                                        foreground = (ColorUtils) TerminalScreenKt.foregroundColors.get(code);
+                                    }
+                                } else {
+                                    underline = false;
+                                }
+                            } else {
+                                bold = false;
+                            }
+                        } else {
+                            underline = true;
+                        }
+                    } else {
+                        foreground = null;
+                        background = null;
+                        bold = false;
+                        underline = false;
+                    }
+                }
+                i = match.getInfo().end + 1;
+            }
+            if (i < line.length()) {
+                long color2 = foreground != null ? foreground.value : baseColor;
+                long backgroundColor2 = background != null ? background.value : ColorUtils.defaultColor;
+                FontWeight weight2 = bold ? FontWeight.BOLD : null;
+                TextDecoration decoration2 = underline ? new TextDecoration(1) : null;
+                int spanIndex2 = builder.openSpan(new TextSpanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
+                try {
+                    builder.appendPlain(line.substring(i));
+                } finally {
+                    builder.closeSpansUntil(spanIndex2);
+                }
+            }
+            AnnotatedString text = builder.build();
+            long fontSize = ColorFactory2.sp(13);
+            long lineHeight = ColorFactory2.sp(18);
+            TextComposable.AnnotatedText(text, androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

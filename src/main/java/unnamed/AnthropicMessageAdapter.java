@@ -1,0 +1,387 @@
+package unnamed;
+
+import com.welmevel.data.ChatMessageDto;
+import com.welmevel.data.ContentPart;
+import com.welmevel.data.ToolDefinition;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps chat messages to the Anthropic Messages API: request headers, path and JSON body, plus
+ * parsing of streamed and whole replies into event objects.
+ */
+public final class AnthropicMessageAdapter implements RemoteFileSource {
+    public final JsonCodec json;
+
+    public AnthropicMessageAdapter(JsonCodec json) {
+        this.json = json;
+    }
+
+    @Override
+    public LinkedHashMap<String, String> readEntries(String apiKey, boolean stream) {
+        LinkedHashMap<String, String> headers = MapBuilder.mutableMapOf(
+            new KeyValue("x-api-key", apiKey),
+            new KeyValue("anthropic-version", "2023-06-01"),
+            new KeyValue("content-type", "application/json")
+        );
+        // Only streaming requests ask for server-sent events. The other headers are the same
+        // either way.
+        if (stream) {
+            headers.put("accept", "text/event-stream");
+        }
+        return headers;
+    }
+
+    @Override
+    public String getCurrentPath() {
+        // Relative path with no leading slash.
+        return "v1/messages";
+    }
+
+    @Override
+    public String buildQuery(ApiConfig2 config, List messages, boolean stream, List tools) {
+        JsonBuilder body = new JsonBuilder();
+        body.putString("model", config.model);
+        int maxTokens = config.maxTokens;
+        body.putNumber("max_tokens", maxTokens);
+        body.put("stream", new JsonBoolean(stream));
+        
+        // System messages are taken out of the list because they go in the top-level "system"
+        // field, not in the messages array.
+        List<ChatMessageDto> systemMessages = new ArrayList<>();
+        for (Object o : messages) {
+            if (EqualityUtils.areEqual(((ChatMessageDto) o).getRole(), "system")) {
+                systemMessages.add((ChatMessageDto) o);
+            }
+        }
+        
+        List<String> systemBlocks = new ArrayList<>();
+        for (ChatMessageDto message : systemMessages) {
+            Object content = message.getContent();
+            // String content is used as is. List content keeps only its text parts, joined with no
+            // separator. Other non-null content uses toString. Null content, or a list with no
+            // text, adds no block.
+            String text = null;
+            if (content instanceof String) {
+                text = (String) content;
+            } else if (content instanceof List) {
+                List<String> texts = new ArrayList<>();
+                for (Object part : (Iterable) content) {
+                    String partText = part instanceof ContentPart.TextPart ? ((ContentPart.TextPart) part).getText() : null;
+                    if (partText != null) texts.add(partText);
+                }
+                String joined = JoinUtils.joinToString(texts, "", null, null, null, 62);
+                text = TextUtilsKt.isEmpty(joined) ? null : joined;
+            } else if (content != null) {
+                text = content.toString();
+            }
+            if (text != null) systemBlocks.add(text);
+        }
+        
+        // Blocks from separate system messages are joined by newlines, so "A" and "B" become
+        // "A\nB". The field is left out when the result is empty.
+        String systemText = JoinUtils.joinToString(systemBlocks, "\n", null, null, null, 62);
+        if (!TextUtilsKt.isEmpty(systemText)) {
+            body.putString("system", systemText);
+        }
+
+        double temperature = config.temperature;
+        // A negative temperature leaves the field out of the body.
+        if (temperature >= 0.0) {
+            body.putNumber("temperature", temperature);
+        }
+
+        if (config.capTopP) {
+            body.putNumber("top_p", config.topP);
+        }
+
+        if (config.enableThinking && config.capThinking) {
+            JsonBuilder thinking = new JsonBuilder();
+            thinking.putString("type", "enabled");
+            // The budget is 80% of max_tokens, truncated, with a floor of 1024. For example, 4000
+            // gives 3200, and 1000 gives 800, which is raised to 1024.
+            int budgetTokens = (int) (maxTokens * 0.8);
+            if (budgetTokens < 1024) budgetTokens = 1024;
+            thinking.putNumber("budget_tokens", budgetTokens);
+            body.put("thinking", thinking);
+            body.putNumber("max_tokens", maxTokens);
+        }
+
+        ValueList messagesArray = new ValueList();
+        List<ChatMessageDto> nonSystemMessages = new ArrayList<>();
+        for (Object o : messages) {
+            if (!EqualityUtils.areEqual(((ChatMessageDto) o).getRole(), "system")) {
+                nonSystemMessages.add((ChatMessageDto) o);
+            }
+        }
+        
+        for (ChatMessageDto message : nonSystemMessages) {
+            JsonBuilder messageObj = new JsonBuilder();
+            // Any role other than "assistant" is sent as "user".
+            messageObj.putString("role", EqualityUtils.areEqual(message.getRole(), "assistant") ? "assistant" : "user");
+            
+            Object content = message.getContent();
+            // Content is always sent as an array of blocks. A list keeps only its text and image
+            // parts, and other part types are dropped. Null content becomes one empty text block.
+            ValueList contentArray = new ValueList();
+            if (content instanceof String) {
+                JsonBuilder part = new JsonBuilder();
+                part.putString("type", "text");
+                part.putString("text", (String) content);
+                contentArray.add(part);
+            } else if (content instanceof List) {
+                for (Object part : (Iterable) content) {
+                    if (part instanceof ContentPart.TextPart) {
+                        JsonBuilder textPart = new JsonBuilder();
+                        textPart.putString("type", "text");
+                        textPart.putString("text", ((ContentPart.TextPart) part).getText());
+                        contentArray.add(textPart);
+                    } else if (part instanceof ContentPart.ImageUrlPart) {
+                        JsonBuilder imagePart = new JsonBuilder();
+                        imagePart.putString("type", "image");
+                        JsonBuilder sourceObj = new JsonBuilder();
+                        String url = ((ContentPart.ImageUrlPart) part).getImage_url().getUrl();
+                        // Data URLs are sent inline as base64, anything else by reference.
+                        if (PrefixUtils.startsWith(url, "data:", false)) {
+                            // For "data:image/png;base64,AAAA", media_type is "image/png" and data
+                            // is "AAAA". A data URL with no comma gives empty data.
+                            String header = TextUtilsKt.substringBefore(url, ",", url);
+                            String base64Data = TextUtilsKt.substringAfter(url, ",", "");
+                            sourceObj.putString("type", "base64");
+                            String mimeType = TextUtilsKt.removePrefix(header, "data:");
+                            sourceObj.putString("media_type", TextUtilsKt.substringBefore(mimeType, ";", mimeType));
+                            sourceObj.putString("data", base64Data);
+                        } else {
+                            sourceObj.putString("type", "url");
+                            sourceObj.putString("url", url);
+                        }
+                        imagePart.put("source", sourceObj);
+                        contentArray.add(imagePart);
+                    }
+                }
+            } else {
+                JsonBuilder part = new JsonBuilder();
+                part.putString("type", "text");
+                part.putString("text", content != null ? content.toString() : "");
+                contentArray.add(part);
+            }
+            
+            messageObj.put("content", contentArray);
+            messagesArray.add(messageObj);
+        }
+        body.put("messages", messagesArray);
+
+        // Tools are sent only when both flags are set and the list is non-empty. Each function's
+        // parameters become its input_schema.
+        if (config.enableToolCalls && config.capToolCalling && tools != null && !tools.isEmpty()) {
+            ValueList toolsArray = new ValueList();
+            for (ToolDefinition tool : (List<ToolDefinition>) tools) {
+                JsonBuilder toolObj = new JsonBuilder();
+                toolObj.putString("name", tool.getFunction().getName());
+                toolObj.putString("description", tool.getFunction().getDescription());
+                toolObj.put("input_schema", json.toJsonTree(tool.getFunction().getParameters()));
+                toolsArray.add(toolObj);
+            }
+            body.put("tools", toolsArray);
+        }
+
+        String queryStr = json.toJson(body);
+        return queryStr;
+    }
+
+    @Override
+    public List findItems(String dataPayload, StreamParseState state) {
+        Map<Integer, String> toolBlockIds = state.toolCallIds;
+        Map<Integer, String> toolBlockNames = state.toolCallNames;
+        Map<Integer, StringBuilder> toolBlockBuffer = state.toolCallArgs;
+
+        if (TextUtilsKt.isEmpty(dataPayload)) {
+            return EmptyItemList.INSTANCE;
+        }
+        
+        JsonValue rootEl = JsonText.parse(dataPayload);
+        JsonBuilder root = rootEl.asObject();
+        List<Object> events = new ArrayList<>();
+        
+        JsonValue typeEl = root.get("type");
+        String type = typeEl != null ? typeEl.asString() : null;
+        if (type == null) return events;
+
+        switch (type) {
+            case "content_block_delta": {
+                JsonValue indexEl = root.get("index");
+                // A missing index counts as block 0.
+                int index = indexEl != null ? indexEl.asInt() : 0;
+                JsonBuilder delta = root.getObject("delta");
+                JsonValue deltaTypeEl = delta != null ? delta.get("type") : null;
+                String deltaType = deltaTypeEl != null ? deltaTypeEl.asString() : null;
+                if (deltaType == null) return events;
+                
+                switch (deltaType) {
+                    case "text_delta": {
+                        JsonValue textEl = delta.get("text");
+                        String text = textEl != null ? textEl.asString() : null;
+                        if (text != null) {
+                            // Empty deltas produce no event.
+                            if (text.length() <= 0) text = null;
+                            if (text != null) events.add(new TextDeltaEvent(text));
+                        }
+                        break;
+                    }
+                    case "thinking_delta": {
+                        JsonValue thinkingEl = delta.get("thinking");
+                        String thinking = thinkingEl != null ? thinkingEl.asString() : null;
+                        if (thinking != null) {
+                            if (thinking.length() <= 0) thinking = null;
+                            if (thinking != null) events.add(new ReasoningDelta(thinking));
+                        }
+                        break;
+                    }
+                    case "input_json_delta": {
+                        // A delta with no preceding tool start still gets a buffer, so its stop
+                        // event emits a call with a generated id and empty name.
+                        StringBuilder buffer = toolBlockBuffer.get(index);
+                        if (buffer == null) {
+                            buffer = new StringBuilder();
+                            toolBlockBuffer.put(index, buffer);
+                        }
+                        JsonValue partialEl = delta.get("partial_json");
+                        String partialJson = partialEl != null ? partialEl.asString() : null;
+                        if (partialJson == null) partialJson = "";
+                        buffer.append(partialJson);
+                        break;
+                    }
+                }
+                break;
+            }
+            case "content_block_start": {
+                JsonValue indexEl = root.get("index");
+                int index = indexEl != null ? indexEl.asInt() : 0;
+                JsonBuilder contentBlock = root.getObject("content_block");
+                JsonValue blockTypeEl = contentBlock != null ? contentBlock.get("type") : null;
+                String blockType = blockTypeEl != null ? blockTypeEl.asString() : null;
+                if (EqualityUtils.areEqual(blockType, "tool_use")) {
+                    String id;
+                    JsonValue idEl = contentBlock.get("id");
+                    id = idEl != null ? idEl.asString() : null;
+                    // A missing id is replaced by one built from the block index and the "tool_"
+                    // prefix.
+                    if (id == null) id = HashUtils.buildId(index, "tool_");
+                    toolBlockIds.put(index, id);
+                    
+                    String name;
+                    JsonValue nameEl = contentBlock.get("name");
+                    name = nameEl != null ? nameEl.asString() : null;
+                    if (name == null) name = "";
+                    toolBlockNames.put(index, name);
+                    
+                    // Starting a tool block resets its buffer. A buffer's presence is what marks
+                    // the index as a tool block when it stops.
+                    toolBlockBuffer.put(index, new StringBuilder());
+                }
+                break;
+            }
+            case "content_block_stop": {
+                JsonValue indexEl = root.get("index");
+                int index = indexEl != null ? indexEl.asInt() : 0;
+                // Text and thinking blocks have no buffer, so their stop emits nothing. The
+                // arguments are passed on as the raw accumulated JSON text, unparsed.
+                StringBuilder buffer = toolBlockBuffer.get(index);
+                if (buffer != null) {
+                    String id = toolBlockIds.get(index);
+                    if (id == null) id = HashUtils.buildId(index, "tool_");
+                    String name = toolBlockNames.get(index);
+                    if (name == null) name = "";
+                    events.add(new FunctionCallEvent(id, name, buffer.toString()));
+                }
+                break;
+            }
+            case "message_delta": {
+                JsonBuilder delta = root.getObject("delta");
+                JsonValue stopReasonEl = delta != null ? delta.get("stop_reason") : null;
+                // Kept in the state so message_stop can report it. It is null when the delta has
+                // no stop_reason.
+                state.finishReason = stopReasonEl != null ? stopReasonEl.asString() : null;
+                break;
+            }
+            case "message_stop": {
+                state.sentDone = true;
+                events.add(new CompletedEvent(state.finishReason));
+                break;
+            }
+            case "error": {
+                JsonBuilder errorObj = root.getObject("error");
+                JsonValue msgEl = errorObj != null ? errorObj.get("message") : null;
+                String msgText = msgEl != null ? msgEl.asString() : null;
+                // Fallback text used when the error carries no message.
+                if (msgText == null) msgText = "Anthropic 请求失败";
+                events.add(new ErrorMessage2(msgText));
+                break;
+            }
+        }
+        return events;
+    }
+
+    @Override
+    public ArrayList listFolder(String dataPayload) {
+        ArrayList<Object> events = new ArrayList<>();
+        JsonValue rootEl = JsonText.parse(dataPayload);
+        JsonBuilder root = rootEl.asObject();
+        
+        ValueList content = root.getArray("content");
+        if (content != null) {
+            for (JsonValue part : (ArrayList<JsonValue>) content.elements) {
+                JsonBuilder partObj = part.asObject();
+                JsonValue typeEl = partObj.get("type");
+                String type = typeEl != null ? typeEl.asString() : null;
+                if (type == null) continue;
+                
+                switch (type) {
+                    case "text": {
+                        JsonValue textEl = partObj.get("text");
+                        String text = textEl != null ? textEl.asString() : null;
+                        if (text != null) {
+                            if (text.length() <= 0) text = null;
+                            if (text != null) events.add(new TextDeltaEvent(text));
+                        }
+                        break;
+                    }
+                    case "thinking": {
+                        JsonValue thinkingEl = partObj.get("thinking");
+                        String thinking = thinkingEl != null ? thinkingEl.asString() : null;
+                        if (thinking != null) {
+                            if (thinking.length() <= 0) thinking = null;
+                            if (thinking != null) events.add(new ReasoningDelta(thinking));
+                        }
+                        break;
+                    }
+                    case "tool_use": {
+                        JsonValue idEl = partObj.get("id");
+                        String id = idEl != null ? idEl.asString() : null;
+                        if (id == null) id = "";
+                        
+                        JsonValue nameEl = partObj.get("name");
+                        String name = nameEl != null ? nameEl.asString() : null;
+                        if (name == null) name = "";
+                        
+                        JsonValue inputEl = partObj.get("input");
+                        events.add(new FunctionCallEvent(id, name, json.toJson(inputEl)));
+                        break;
+                    }
+                }
+            }
+        }
+        
+        JsonValue stopReasonEl = root.get("stop_reason");
+        String stopReason = stopReasonEl != null ? stopReasonEl.asString() : null;
+        events.add(new CompletedEvent(stopReason));
+        return events;
+    }
+
+    @Override
+    public void notifyListener(StreamParseState parseState) {
+    }
+}

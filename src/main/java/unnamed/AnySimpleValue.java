@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlAnySimpleType;
+
+public interface AnySimpleValue extends XmlAnySimpleType
+{
+}

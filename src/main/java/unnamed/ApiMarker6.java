@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({
+        ElementType.TYPE,
+        ElementType.METHOD
+})
+@Retention(RetentionPolicy.CLASS)
+@Documented
+public @interface ApiMarker6 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DefaultInstanceProvider.
+ */
+public interface ApiRequest extends DefaultInstanceProvider {
+}

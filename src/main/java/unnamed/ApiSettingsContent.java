@@ -1,0 +1,569 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
+import androidx.compose.foundation.ModifiersKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
+ * types in each mode, so the constructor used decides which casts in invoke succeed.
+ */
+public final class ApiSettingsContent implements TriParamFunction {
+    // 0 renders the settings form itself, 1 hands everything to ApiSettingsPanel
+    public final int mode;
+    public final boolean isDark;
+    public final Object fieldState;
+    public final Object tokenState;
+    public final MutableState platform;
+    public final Object presets;
+    public final MutableState expanded;
+    public final MutableState selectedPreset;
+    public final MutableState endpoint;
+    public final MutableState protocol;
+    public final MutableState expandedFlag;
+    public final Object models;
+    public final MutableState baseUrl;
+    public final Object scope;
+    public final MutableState headers;
+    public final Object client;
+    public final MutableState authFlag;
+    public final MutableState apiKey;
+    public final MutableState modelName;
+    public final MutableState temperature;
+
+    /**
+     * Builds the mode 0 instance. Here fieldState and tokenState are MutableStates, presets and
+     * models are plain lists, and scope and client are a CoroutineScope and an OkHttpClient.
+     */
+    public ApiSettingsContent(boolean isDark, MutableState platform, MutableState expanded, List presets,
+            MutableState selectedPreset, MutableState endpoint, MutableState protocol, MutableState expandedFlag,
+            List models, MutableState baseUrl, MutableState headers, MutableState authFlag, MutableState apiKey,
+            CoroutineScope scope, OkHttpClient client, MutableState modelName, MutableState temperature,
+            MutableState fieldState, MutableState tokenState) {
+        this.mode = 0;
+        this.isDark = isDark;
+        this.platform = platform;
+        this.expanded = expanded;
+        this.presets = presets;
+        this.selectedPreset = selectedPreset;
+        this.endpoint = endpoint;
+        this.protocol = protocol;
+        this.expandedFlag = expandedFlag;
+        this.models = models;
+        this.baseUrl = baseUrl;
+        this.headers = headers;
+        this.authFlag = authFlag;
+        this.apiKey = apiKey;
+        this.scope = scope;
+        this.client = client;
+        this.modelName = modelName;
+        this.temperature = temperature;
+        this.fieldState = fieldState;
+        this.tokenState = tokenState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object clientValue = this.client;
+        Object scopeValue = this.scope;
+        Object modelsValue = this.models;
+        Object presetsValue = this.presets;
+        Object tokenValue = this.tokenState;
+        Object fieldValue = this.fieldState;
+        switch (mode) {
+            case 0:
+                {
+                    List presetList = (List) presetsValue;
+                    List modelList = (List) modelsValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                    OkHttpClient httpClient = (OkHttpClient) clientValue;
+                    MutableState fieldStateValue = (MutableState) fieldValue;
+                    MutableState tokenStateValue = (MutableState) tokenValue;
+                    LogTransformer column = (LogTransformer) o;
+                    ComposeHost host = (ComposeHost) o1;
+                    int changed = (Integer) o2;
+                    // Only a null check: getClass throws NullPointerException on a null column,
+                    // and the value is not used after this.
+                    column.getClass();
+                    // The form is skipped through host.stop only when the 0x11 bits of changed
+                    // equal exactly 0x10 and the host reports ready. Every other combination emits
+                    // the whole form again.
+                    if ((changed & 0x11) != 16 || !host.isReady()) {
+                        MutableState platformState = this.platform;
+                        String platformValue = (String) platformState.getValue();
+                        ModifierCompanion2 modifierBase = ModifierCompanion2.INSTANCE;
+                        CoroutineContextNode platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Shape platformShape = CornerShapes.rounded(10.0F);
+                        // The EMPTY marker means this slot has not been filled yet, so the handler
+                        // is built once, committed and reused on later passes. Slot reads like
+                        // this one are positional, so adding, removing or reordering them shifts
+                        // every later slot.
+                        Object platformChange = host.getCurrentValue();
+                        EmptyMarker2 empty = ComposerConstants.EMPTY;
+                        if (platformChange == empty) {
+                            platformChange = new BoolParamLambda(platformState, 7);
+                            host.commit(platformChange);
+                        }
+                        boolean dark = isDark;
+                        SearchField.render(platformValue, (ParamFunction) platformChange, platformModifier, false, false,
+                                null, ComposableLambdaFactory2.composableLambda(-733615490, new ApiSettingsLambda(dark, 29),
+                                host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                platformShape, null, host, 1573296, 12582912, 0, 6160312);
+                        long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, host, 13);
+                        TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
+                                presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                3078, 0, 131058);
+                        CoroutineContextNode presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                                modifierBase, 1.0F);
+                        Alignments.Horizontal topStart = Alignments.TOP_START;
+                        IntrinsicMeasurePolicy presetBoxPolicy = BoxLayout.measure(topStart, false);
+                        // The key, locals and resolved modifier are read before the node starts
+                        // because the setters below apply them to it.
+                        int presetBoxKey = host.getSize();
+                        LayoutNodeRef presetBoxLocals = host.getPolicy();
+                        CoroutineContextNode presetBoxResolved = ComposedModifier.resolveModifier(host,
+                                presetBoxModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 nodeConstructor = ComposeNode.constructor;
+                        // A node cannot be emitted without an applier. The throw null stops this
+                        // path even if the helper returns.
+                        if (host.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        // The first pass creates the node through the constructor. Later passes
+                        // update the existing node in place.
+                        host.start();
+                        if (host.isActive()) {
+                            host.setListener(nodeConstructor);
+                        } else {
+                            host.update();
+                        }
+                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.set(host, setMeasurePolicy, presetBoxPolicy);
+                        LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                        NodeUpdater.set(host, setDensity, presetBoxLocals);
+                        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        // The composite key hash is written only when inserting or when the stored
+                        // key differs, so unchanged passes skip the write.
+                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetBoxKey)) {
+                            StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        NodeUpdater.set(host, setModifier, presetBoxResolved);
+                        CoroutineContextNode presetClip = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                                CornerShapes.rounded(10.0F));
+                        long surface = ThemeColors.surfaceColor(dark);
+                        ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
+                        CoroutineContextNode presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
+                                rectangle);
+                        // The toggle here (variant 2) and the dismiss action below (variant 3) are
+                        // separate remembered lambdas over the same expanded state.
+                        Object presetToggle = host.getCurrentValue();
+                        MutableState expandedState = this.expanded;
+                        if (presetToggle == empty) {
+                            presetToggle = new StateLambda(expandedState, 2);
+                            host.commit(presetToggle);
+                        }
+                        // Clip comes before background so the surface colour follows the 10-unit
+                        // rounded corners. Padding is added after toggleable, so the padded area
+                        // is also clickable.
+                        CoroutineContextNode presetRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                                (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
+                        Arrangement.Horizontal rowStart = Alignment2.horizontal;
+                        VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
+                        RowMeasurePolicy presetRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                                centerVertically, host, 48);
+                        int presetRowKey = host.getSize();
+                        LayoutNodeRef presetRowLocals = host.getPolicy();
+                        CoroutineContextNode presetRowResolved = ComposedModifier.resolveModifier(host,
+                                presetRowModifier);
+                        if (host.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        host.start();
+                        if (host.isActive()) {
+                            host.setListener(nodeConstructor);
+                        } else {
+                            host.update();
+                        }
+                        NodeUpdater.set(host, setMeasurePolicy, presetRowPolicy);
+                        NodeUpdater.set(host, setDensity, presetRowLocals);
+                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetRowKey)) {
+                            StringFormatter.initNode(presetRowKey, host, presetRowKey, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(host, setModifier, presetRowResolved);
+                        // Linear search for the preset whose first value equals the selected key.
+                        // When the list runs out, foundPreset is left null. An element that is not
+                        // a Pair2 throws ClassCastException.
+                        Iterator presetIterator = presetList.iterator();
+                        MutableState selectedState;
+                        Object foundPreset;
+                        do {
+                            boolean hasNext = presetIterator.hasNext();
+                            selectedState = this.selectedPreset;
+                            if (!hasNext) {
+                                foundPreset = null;
+                                break;
+                            }
+                            foundPreset = presetIterator.next();
+                        } while (!Equality.areEqual(((Pair2) foundPreset).getFirst(),
+                                (String) selectedState.getValue()));
+                        Pair2 preset = (Pair2) foundPreset;
+                        String presetLabel;
+                        // An empty list, an unmatched key or a null label all fall back to the
+                        // fixed custom label.
+                        if (preset == null || (presetLabel = (String) preset.getSecond()) == null) {
+                            presetLabel = "\u81ea\u5b9a\u4e49";
+                        }
+                        long presetTextSize = DimensionLabel.textSize(14);
+                        long presetTextColor = ThemeColors.textColor(dark);
+                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
+                                presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                3072, 0, 131056);
+                        long presetArrowSize = DimensionLabel.textSize(10);
+                        TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), presetArrowSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                        // Closes the row. The menu is emitted after it but before the box closes
+                        // at 217, so the menu sits in the same box as the row.
+                        host.onDetach();
+                        boolean presetMenuExpanded = (Boolean) expandedState.getValue();
+                        Object presetDismiss = host.getCurrentValue();
+                        if (presetDismiss == empty) {
+                            presetDismiss = new StateLambda(expandedState, 3);
+                            host.commit(presetDismiss);
+                        }
+                        MutableState endpointState = this.endpoint;
+                        MutableState protocolState = this.protocol;
+                        // Along with the selection, the menu content is given the endpoint and
+                        // protocol states and the expanded state.
+                        ComposeWidgets.AnimatedContainer(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
+                                null, ComposableLambdaFactory2.composableLambda(-993775971, new ChatListContent(presetList,
+                                selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
+                                60);
+                        host.onDetach();
+                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 10.0F));
+                        long protocolTitleSize = DimensionLabel.textSize(13);
+                        TextComposable.text("\u63a5\u53e3\u534f\u8bae", null, ThemeColors.labelColor(dark),
+                                protocolTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                3078, 0, 131058);
+                        // The protocol selector repeats the preset box, row and menu structure,
+                        // including the same group and node calls in the same order.
+                        CoroutineContextNode protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                                modifierBase, 1.0F);
+                        IntrinsicMeasurePolicy protocolBoxPolicy = BoxLayout.measure(topStart, false);
+                        int protocolBoxKey = host.getSize();
+                        LayoutNodeRef protocolBoxLocals = host.getPolicy();
+                        CoroutineContextNode protocolBoxResolved = ComposedModifier.resolveModifier(host,
+                                protocolBoxModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 protocolConstructor = ComposeNode.constructor;
+                        if (host.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        host.start();
+                        if (host.isActive()) {
+                            host.setListener(protocolConstructor);
+                        } else {
+                            host.update();
+                        }
+                        LambdaDispatcher2 protocolSetMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
+                        LambdaDispatcher2 protocolSetDensity = ComposeNode.setDensity;
+                        NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
+                        LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolBoxKey)) {
+                            StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
+                        }
+                        LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
+                        NodeUpdater.set(host, protocolSetModifier, protocolBoxResolved);
+                        CoroutineContextNode protocolBackground = ModifiersKt.backgroundWithColor(
+                                ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
+                                ThemeColors.surfaceColor(dark), rectangle);
+                        Object protocolToggle = host.getCurrentValue();
+                        MutableState protocolExpandedState = this.expandedFlag;
+                        if (protocolToggle == empty) {
+                            protocolToggle = new StateLambda(protocolExpandedState, 4);
+                            host.commit(protocolToggle);
+                        }
+                        CoroutineContextNode protocolRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                                (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
+                        RowMeasurePolicy protocolRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                                centerVertically, host, 48);
+                        int protocolRowKey = host.getSize();
+                        LayoutNodeRef protocolRowLocals = host.getPolicy();
+                        CoroutineContextNode protocolRowResolved = ComposedModifier.resolveModifier(host,
+                                protocolRowModifier);
+                        if (host.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        host.start();
+                        if (host.isActive()) {
+                            host.setListener(protocolConstructor);
+                        } else {
+                            host.update();
+                        }
+                        NodeUpdater.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
+                        NodeUpdater.set(host, protocolSetDensity, protocolRowLocals);
+                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolRowKey)) {
+                            StringFormatter.initNode(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
+                        }
+                        NodeUpdater.set(host, protocolSetModifier, protocolRowResolved);
+                        // Matches the protocol state against the first value of each pair in the
+                        // list. An unmatched value or a null label shows the chat completions
+                        // label, not the raw value.
+                        Iterator modelIterator = modelList.iterator();
+                        Object foundOption;
+                        do {
+                            if (!modelIterator.hasNext()) {
+                                foundOption = null;
+                                break;
+                            }
+                            foundOption = modelIterator.next();
+                        } while (!Equality.areEqual(((Pair2) foundOption).getFirst(),
+                                (String) protocolState.getValue()));
+                        Pair2 option = (Pair2) foundOption;
+                        String optionLabel;
+                        if (option == null || (optionLabel = (String) option.getSecond()) == null) {
+                            optionLabel = ApiProtocol.CHAT_COMPLETIONS.getLabel();
+                        }
+                        long optionTextSize = DimensionLabel.textSize(14);
+                        long optionTextColor = ThemeColors.textColor(dark);
+                        TextComposable.text(optionLabel, rowScope.weight(modifierBase, 1.0F, true), optionTextColor,
+                                optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                                3072, 0, 131056);
+                        long optionArrowSize = DimensionLabel.textSize(10);
+                        TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), optionArrowSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                        host.onDetach();
+                        boolean protocolMenuExpanded = (Boolean) protocolExpandedState.getValue();
+                        Object protocolDismiss = host.getCurrentValue();
+                        if (protocolDismiss == empty) {
+                            protocolDismiss = new StateLambda(protocolExpandedState, 5);
+                            host.commit(protocolDismiss);
+                        }
+                        ComposeWidgets.AnimatedContainer(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
+                                null, null, ComposableLambdaFactory2.composableLambda(730956948, new ListItemsLambda(
+                                modelList, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
+                        host.onDetach();
+                        String protocolValue = (String) protocolState.getValue();
+                        ApiProtocol.Companion.getClass();
+                        // The hint depends only on the ordinal: 0, 1 and 2 each name a request
+                        // path and an auth style. Any other ordinal reaches throwUnsupported, so a
+                        // new protocol constant needs its own branch here. The return null runs
+                        // only if that helper returns.
+                        int ordinal = ProtocolUtils.fromValue(protocolValue).ordinal();
+                        String protocolHint;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    ConcurrentErrors.throwUnsupported();
+                                    return null;
+                                }
+                                protocolHint = "\u4f7f\u7528 /responses\uff0c\u8ba4\u8bc1\u65b9\u5f0f\u4e3a Bearer Token";
+                            } else {
+                                protocolHint = "\u4f7f\u7528 /messages\uff0c\u8ba4\u8bc1\u65b9\u5f0f\u4e3a x-api-key + anthropic-version";
+                            }
+                        } else {
+                            protocolHint = "\u4f7f\u7528 /chat/completions\uff0c\u8ba4\u8bc1\u65b9\u5f0f\u4e3a Bearer Token";
+                        }
+                        long hintSize = DimensionLabel.textSize(11);
+                        long hintColor = ThemeColors.hintColor(dark);
+                        TextComposable.text(protocolHint, PaddingKt.padding(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
+                                hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                host, 3120, 0, 131056);
+                        String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
+                        CoroutineContextNode endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Shape endpointShape = CornerShapes.rounded(10.0F);
+                        Object endpointChange = host.getCurrentValue();
+                        if (endpointChange == empty) {
+                            endpointChange = new BoolParamLambda(endpointState, 8);
+                            host.commit(endpointChange);
+                        }
+                        SearchField.render(endpointValue, (ParamFunction) endpointChange, endpointModifier, false, false,
+                                null, ComposableLambdaFactory2.composableLambda(1637076021, new SettingsLabelRenderer(dark,
+                                0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                endpointShape, null, host, 1573296, 12582912, 0, 6160312);
+                        MutableState baseUrlState = this.baseUrl;
+                        String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
+                        CoroutineContextNode baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Shape baseUrlShape = CornerShapes.rounded(10.0F);
+                        Object baseUrlChange = host.getCurrentValue();
+                        MutableState headersState = this.headers;
+                        MutableState authFlagState = this.authFlag;
+                        if (baseUrlChange == empty) {
+                            // The base URL handler also holds the headers and auth flag states,
+                            // which control the suggestion menu below.
+                            baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
+                            host.commit(baseUrlChange);
+                        }
+                        SearchField.render(baseUrlValue, (ParamFunction) baseUrlChange, baseUrlModifier, false, false,
+                                null, ComposableLambdaFactory2.composableLambda(-566361738, new ApiSettingsLambda(dark, 27),
+                                host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
+                        CoroutineContextNode apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
+                                modifierBase, 1.0F);
+                        IntrinsicMeasurePolicy apiKeyBoxPolicy = BoxLayout.measure(topStart, false);
+                        int apiKeyBoxKey = host.getSize();
+                        LayoutNodeRef apiKeyBoxLocals = host.getPolicy();
+                        CoroutineContextNode apiKeyBoxResolved = ComposedModifier.resolveModifier(host,
+                                apiKeyBoxModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 apiKeyConstructor = ComposeNode.constructor;
+                        if (host.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        host.start();
+                        if (host.isActive()) {
+                            host.setListener(apiKeyConstructor);
+                        } else {
+                            host.update();
+                        }
+                        NodeUpdater.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
+                        NodeUpdater.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
+                        LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
+                            StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
+                        }
+                        NodeUpdater.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
+                        MutableState apiKeyState = this.apiKey;
+                        String apiKeyValue = (String) apiKeyState.getValue();
+                        CoroutineContextNode apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Shape apiKeyShape = CornerShapes.rounded(10.0F);
+                        Object apiKeyChangeValue = host.getCurrentValue();
+                        if (apiKeyChangeValue == empty) {
+                            // The key change handler also holds the auth flag state, which gates
+                            // the suggestion menu further down.
+                            apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
+                            host.commit(apiKeyChangeValue);
+                        }
+                        ParamFunction apiKeyChange = (ParamFunction) apiKeyChangeValue;
+                        ComposableLambda apiKeyLabel = ComposableLambdaFactory2.composableLambda(-891952516,
+                                new ApiSettingsLambda(dark, 28), host);
+                        MutableState temperatureState = this.temperature;
+                        // The trailing content captures the scope and client together with each
+                        // request setting it is given.
+                        SearchContentLambda apiKeyTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
+                                endpointState, baseUrlState, this.modelName, temperatureState, protocolState,
+                                headersState, authFlagState);
+                        // The status line below reads this same state and shows any non-blank
+                        // string it holds.
+                        ReadableState messageState = temperatureState;
+                        SearchField.render(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
+                                null, null, ComposableLambdaFactory2.composableLambda(-799659687, apiKeyTrailing, host),
+                                null, null, null, false, null, null, null, true, 0, 0, null, apiKeyShape, null, host,
+                                806879664, 12582912, 0, 6159800);
+                        // The suggestion menu is composed only when the flag is true and the
+                        // headers list is non-empty. Each branch opens a group with its own key,
+                        // and 432 closes whichever one was opened, so the slots stay aligned when
+                        // the condition flips.
+                        if ((Boolean) authFlagState.getValue() && !((List) headersState.getValue()).isEmpty()) {
+                            host.startGroup(-366354425);
+                            boolean suggestionsExpanded = (Boolean) authFlagState.getValue();
+                            Object suggestionsDismiss = host.getCurrentValue();
+                            if (suggestionsDismiss == empty) {
+                                suggestionsDismiss = new StateLambda(authFlagState, 1);
+                                host.commit(suggestionsDismiss);
+                            }
+                            // The menu is 90% of the available width, and its height is capped at
+                            // 250.
+                            ComposeWidgets.AnimatedContainer(suggestionsExpanded, (Function0) suggestionsDismiss,
+                                    ModifiersKt.backgroundWithColor(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase,
+                                    0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
+                                    ComposableLambdaFactory2.composableLambda(510450800, new SuggestionListContent(dark,
+                                    headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),
+                                    host, 1572912, 56);
+                        } else {
+                            host.startGroup(-436239616);
+                        }
+                        host.endGroup();
+                        host.onDetach();
+                        // Same keyed-group pattern: a blank or whitespace-only message leaves only
+                        // an empty group.
+                        if (!StringChecks.isBlank((String) messageState.getValue())) {
+                            host.startGroup(-863394437);
+                            String messageText = (String) messageState.getValue();
+                            long messageSize = DimensionLabel.textSize(11);
+                            long messageColor = ColorUtils.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
+                            TextComposable.text(messageText, PaddingKt.padding(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
+                                    12), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, host, 3120, 0, 131056);
+                        } else {
+                            host.startGroup(-934685602);
+                        }
+                        host.endGroup();
+                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 16.0F));
+                        return unit;
+                    }
+                    host.stop();
+                    return unit;
+                }
+            default:
+                {
+                    // Any mode other than 0 lands here. The casts expect the types stored by the
+                    // second constructor.
+                    SettingsRepository repository = (SettingsRepository) fieldValue;
+                    SettingsContext context = (SettingsContext) tokenValue;
+                    DerivedValue presetValues = (DerivedValue) presetsValue;
+                    DerivedValue modelValues = (DerivedValue) modelsValue;
+                    DerivedValue scopeValues = (DerivedValue) scopeValue;
+                    ClientProvider clientProvider = (ClientProvider) clientValue;
+                    LayoutScope layoutScope = (LayoutScope) o;
+                    ComposeHost host = (ComposeHost) o1;
+                    ((Integer) o2).getClass();
+                    // The changed flags in o2 are only checked for null and are not forwarded to
+                    // the panel.
+                    ApiSettingsPanel.render(isDark, repository, context, this.platform, presetValues, this.expanded,
+                            this.selectedPreset, this.endpoint, this.protocol, this.expandedFlag, modelValues,
+                            this.baseUrl, scopeValues, this.headers, clientProvider, this.authFlag, this.apiKey,
+                            modelName, this.temperature, layoutScope, host);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the mode 1 instance. Its shared fields hold a repository, a context, derived values
+     * and a client provider instead of states and lists.
+     */
+    public ApiSettingsContent(boolean isDark, SettingsRepository fieldState, SettingsContext tokenState,
+            MutableState platform, DerivedValue presets, MutableState expanded, MutableState selectedPreset,
+            MutableState endpoint, MutableState protocol, MutableState expandedFlag, DerivedValue models,
+            MutableState baseUrl, DerivedValue scope, MutableState headers, ClientProvider client,
+            MutableState authFlag, MutableState apiKey, MutableState modelName, MutableState temperature) {
+        this.mode = 1;
+        this.isDark = isDark;
+        this.fieldState = fieldState;
+        this.tokenState = tokenState;
+        this.platform = platform;
+        this.presets = presets;
+        this.expanded = expanded;
+        this.selectedPreset = selectedPreset;
+        this.endpoint = endpoint;
+        this.protocol = protocol;
+        this.expandedFlag = expandedFlag;
+        this.models = models;
+        this.baseUrl = baseUrl;
+        this.scope = scope;
+        this.headers = headers;
+        this.client = client;
+        this.authFlag = authFlag;
+        this.apiKey = apiKey;
+        this.modelName = modelName;
+        this.temperature = temperature;
+    }
+}

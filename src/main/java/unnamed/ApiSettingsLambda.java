@@ -1,0 +1,760 @@
+package unnamed;
+
+/**
+ * Composable lambda with two arguments (composer, changed flags) that draws one small element of
+ * the API settings and chat screens, chosen by variant. The flag active only picks the colours.
+ */
+public final class ApiSettingsLambda implements BinaryFunction {
+
+    public final int variant;
+    public final boolean active;
+
+    /**
+     * Stores the two values unchanged. Any variant outside 0 to 28 falls through to the default
+     * branch.
+     */
+    public ApiSettingsLambda(boolean active, int variant) {
+        this.variant = variant;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        long fontSize;
+        TextWeight fontWeight;
+        int flags;
+        boolean active = this.active;
+        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        // Each variant draws one small element; when the changed flags say nothing changed
+        // and the composer is skipping, the element is skipped.
+        switch (this.variant) {
+            case 0: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconImage voiceIcon = VoiceIconSource.icon();
+                    // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
+                    UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
+                    long tint;
+                    // Each colour branch opens its own group with its own key and closes it before
+                    // drawing. Keep the keys different from each other and every startGroup
+                    // matched by an endGroup, or the composer's group structure breaks.
+                    if (active) {
+                        composer.startGroup(-663622829);
+                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).primary;
+                        composer.endGroup();
+                    } else {
+                        composer.startGroup(-663619265);
+                        // When inactive, the icon uses onSurface at 0.38 alpha instead of the
+                        // primary colour.
+                        tint = ColorUtil.withAlpha(
+                                ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).onSurface,
+                                0.38f);
+                        composer.endGroup();
+                    }
+                    // "语音输入" is the icon's content description. The int arguments after composer
+                    // are passed as they are.
+                    IconComposable.render(
+                            voiceIcon,
+                            "语音输入",
+                            iconModifier,
+                            tint,
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // Unlike most variants, this one does no skip check of its own. It hands active to
+            // ToolModeHint with fresh flags from ChangedFlags.update(1) on every call, and
+            // changedArg's value is not used.
+            case 1: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).intValue();
+                ComposableRegistry.ToolModeHint(active, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            // Delete icon with no size modifier. Its tint comes from selectedContent when active
+            // and mutedContent otherwise, each resolved inside its own group.
+            case 2: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconImage deleteIcon = DeleteIconHolder.getDeleteIcon();
+                    long tint;
+                    if (active) {
+                        composer.startGroup(-1867322321);
+                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).selectedContent;
+                        composer.endGroup();
+                    } else {
+                        composer.startGroup(-1867319251);
+                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).mutedContent;
+                        composer.endGroup();
+                    }
+                    // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
+                    // by the sized icons. Variant 18 has the same pattern.
+                    IconComposable.render(
+                            deleteIcon,
+                            "删除对话",
+                            null,
+                            tint,
+                            composer,
+                            48,
+                            4);
+                }
+                return unit;
+            }
+            // Variants 3 to 7 draw decorative 20.0f icons with a null content description, tinted
+            // by mutedColor(active). Variants 4 and 7 draw the same microphone icon.
+            case 3: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            TextUtils2.getPersonIcon(),
+                            null,
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            ThemeColors.mutedColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            case 4: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            MicIconSource.icon(),
+                            null,
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            ThemeColors.mutedColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            case 5: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            SendIconSource.icon(),
+                            null,
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            ThemeColors.mutedColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            case 6: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            EditIconSource.icon(),
+                            null,
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            ThemeColors.mutedColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            MicIconSource.icon(),
+                            null,
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            ThemeColors.mutedColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // Variants 8, 11, 13, 15, 17 and 23 all draw the same back icon: 22.0f, described as
+            // "返回", tinted by contentColor(active). A change to one usually belongs in all six.
+            case 8: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            BackIconSource.icon(),
+                            "返回",
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            ThemeColors.contentColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // Edit icon with a content description and the accent colour. Variant 6 draws its edit
+            // icon without a description and in the muted colour.
+            case 9: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            EditIcons.icon(),
+                            "编辑",
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            ThemeColors.accentColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // Plain muted text labels share one argument list. Only the string changes, and the
+            // duplicate labels are: "API Key" in 10, 19 and 27; "模型 ID" in 21 and 28; "配置名称" in 26
+            // and default.
+            case 10: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // All trailing ints stay as given. Changing which optional arguments are
+                    // non-null without matching them here would make the values disagree with the
+                    // arguments.
+                    TextComposable.render(
+                            "API Key",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 11: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            BackIconSource.icon(),
+                            "返回",
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            ThemeColors.contentColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // The title is the only text variant that sets a font size (16 through
+            // ColorFactory2.textSize) and an emphasized weight. It uses titleColor and passes
+            // different trailing ints from the plain labels.
+            case 12: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    fontSize = ColorFactory2.textSize(16);
+                    fontWeight = TextWeight.emphasized;
+                    TextComposable.render(
+                            "选择下载线路",
+                            null,
+                            ThemeColors.titleColor(active),
+                            fontSize,
+                            null,
+                            fontWeight,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            199686,
+                            0,
+                            131026);
+                }
+                return unit;
+            }
+            case 13: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            BackIconSource.icon(),
+                            "返回",
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            ThemeColors.contentColor(active),
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // Like variant 1, this delegates to SettingsPanel.render on every call with
+            // ChangedFlags.update(1), and does not skip on changedArg.
+            case 14: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).intValue();
+                SettingsPanel.render(active, composer, ChangedFlags.update(1));
+                return unit;
+            }
+            case 15: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // These locals only name the same values variants 8, 11 and 13 pass inline.
+                    // Drawing is identical.
+                    final IconImage backIcon = BackIconSource.icon();
+                    final String backLabel = "返回";
+                    final long tint = ThemeColors.contentColor(active);
+                    IconComposable.render(
+                            backIcon,
+                            backLabel,
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            tint,
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            case 16: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "Base URL",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 17: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    final IconImage backIcon = BackIconSource.icon();
+                    final String backLabel = "返回";
+                    final long tint = ThemeColors.contentColor(active);
+                    IconComposable.render(
+                            backIcon,
+                            backLabel,
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            tint,
+                            composer,
+                            432,
+                            0);
+                }
+                return unit;
+            }
+            // "新建" add icon with no size modifier, in the accent colour, with the same 48 and 4
+            // trailing ints as the delete icon.
+            case 18: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconComposable.render(
+                            AddIconSource.icon(),
+                            "新建",
+                            null,
+                            ThemeColors.accentColor(active),
+                            composer,
+                            48,
+                            4);
+                }
+                return unit;
+            }
+            case 19: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "API Key",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 20: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Hint under the key field: the key may be left empty when saving but is
+                    // needed to fetch the model list.
+                    TextComposable.render(
+                            "留空也可保存，获取模型列表时需要填写",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 21: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "模型 ID",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 22: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "如 gpt-4o-mini / deepseek-chat",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 23: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // flags carries the same 432 the other back-icon variants pass directly.
+                    flags = 432;
+                    IconComposable.render(
+                            BackIconSource.icon(),
+                            "返回",
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            ThemeColors.contentColor(active),
+                            composer,
+                            flags,
+                            0);
+                }
+                return unit;
+            }
+            case 24: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "搜索模型平台",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 25: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "如 DeepSeek / 通义 / openai",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 26: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "配置名称",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 27: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "API Key",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            case 28: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "模型 ID",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+            // Catches variant 29 and any other unlisted value, including negatives, and draws the
+            // "配置名称" label.
+            default: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render(
+                            "配置名称",
+                            null,
+                            ThemeColors.mutedColor(active),
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131066);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The middle int is never stored. Only active and variant matter, exactly as in the
+     * two-argument constructor.
+     */
+    public ApiSettingsLambda(boolean active, int ignored, int variant) {
+        this.variant = variant;
+        this.active = active;
+    }
+}

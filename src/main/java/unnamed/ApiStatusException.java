@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ApiStatusException extends ApiException {
+
+  public ApiStatusException(Status status) {
+    super(status);
+  }
+}

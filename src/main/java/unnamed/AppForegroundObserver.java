@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class AppForegroundObserver implements AppLifecycleObserver {
+
+    public final SshManager stateHolder;
+    public long backgroundSinceMillis;
+    public boolean inBackground;
+
+    public AppForegroundObserver(SshManager stateHolder) {
+        stateHolder.getClass();
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final void onCreate(HasLifecycle owner) {
+        owner.getClass();
+    }
+
+    @Override
+    public final void onDestroy(HasLifecycle owner) {
+    }
+
+    @Override
+    public final void onPause(HasLifecycle owner) {
+    }
+
+    @Override
+    public final void onResume(HasLifecycle owner) {
+        owner.getClass();
+    }
+
+    @Override
+    public final void onStart(HasLifecycle owner) {
+        owner.getClass();
+        Log.d("AppLifecycle", "onStart - 应用进入前台");
+        if (this.inBackground) {
+            this.inBackground = false;
+            long duration = System.currentTimeMillis() - this.backgroundSinceMillis;
+            Log.i("AppLifecycle", "从后台恢复，后台时长: " + duration + "");
+            this.stateHolder.onLifecycleChanged(AppLifecycleState.JUST_RESUMED);
+        }
+    }
+
+    @Override
+    public final void onStop(HasLifecycle owner) {
+        Log.d("AppLifecycle", "onStop - 应用进入后台");
+        this.backgroundSinceMillis = System.currentTimeMillis();
+        this.inBackground = true;
+        this.stateHolder.onLifecycleChanged(AppLifecycleState.BACKGROUND);
+    }
+}

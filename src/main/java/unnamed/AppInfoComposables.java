@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Map;
+
+// Composables for the app information screen.
+public abstract class AppInfoComposables {
+
+    public static final void AppInfoSection(int i, ComposeHost host, NullaryFunction onClose, ParamFunction onAction, boolean darkTheme) {
+        onClose.getClass();
+        ComposerHandle composerImpl = host.getItemAt(411532673);
+        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 32 : 16);
+        int i3 = i2 | (composerImpl.changedInstance(onAction) ? 256 : 128);
+        if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            if (remembered == emptyMarker2) {
+                remembered = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            StateValue infoState = (StateValue) remembered;
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object loader = composerImpl.rememberedValue();
+            if (contextChanged || loader == emptyMarker2) {
+                loader = new InfoLoader(context, infoState, null);
+                composerImpl.updateRememberedValue(loader);
+            }
+            EffectRunner.launch(composerImpl, (SuspendFunction2) loader, UnitValue.INSTANCE);
+            String str = (String) ((Map) infoState.getValue()).get("contact_email");
+            if (str == null) {
+                str = "";
+            }
+            String str2 = (String) ((Map) infoState.getValue()).get("github_url");
+            String str3 = str2 == null ? "https://github.com/sample-dev" : str2;
+
+            String str4 = (String) ((Map) infoState.getValue()).get("official_url");
+            String str5 = str4 == null ? "https://app.sample.example" : str4;
+
+            Object cachedInfo = composerImpl.rememberedValue();
+            if (cachedInfo == emptyMarker2) {
+                PackageInfo packageInfo = null;
+                try {
+                    PackageManager pm = context.getPackageManager();
+                    String name = context.getPackageName();
+                    packageInfo = pm.getPackageInfo(name, 0);
+                } catch (PackageManager.NameNotFoundException unused) {
+                }
+                composerImpl.updateRememberedValue(packageInfo);
+                cachedInfo = packageInfo;
+            }
+            PackageInfo packageInfo2 = (PackageInfo) cachedInfo;
+            String str6 = packageInfo2 != null ? packageInfo2.versionName : null;
+            if (str6 == null) {
+                str6 = "1.0.1";
+            }
+            int i4 = 1;
+            if (Build.VERSION.SDK_INT >= 28) {
+                if (packageInfo2 != null) {
+                    i4 = (int) packageInfo2.getLongVersionCode();
+                }
+            } else {
+                if (packageInfo2 != null) {
+                    i4 = packageInfo2.versionCode;
+                }
+            }
+            String concat = str6.concat(" · Build ").concat(String.valueOf(i4));
+            String concat2 = str6.concat(" (Build ").concat(String.valueOf(i4)).concat(")");
+            StateHolder7 scrollBehavior = CollapsingScaffold.rememberScrollBehavior(composerImpl);
+            Object[] array = new Object[0];
+            ArrayMapHolder objectArrayMapHolder = AnimationController.DEFAULT_SPRING;
+            Object saverInit = composerImpl.rememberedValue();
+            if (saverInit == emptyMarker2) {
+                saverInit = new LazyProviderFactory(0);
+                composerImpl.updateRememberedValue(saverInit);
+            }
+            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (NullaryFunction) saverInit, composerImpl, 0, 4);
+            float fraction = scrollBehavior.source.getCollapsedFraction();
+            float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
+            float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
+
+            Modifier2 modifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo));
+            ComposableBlock topBar = ComposableLambdaFactory2.create(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
+            ComposableBlock content = ComposableLambdaFactory2.create(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
+            CollapsingScaffold.render(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ActionLambda actionFunction = new ActionLambda(onClose, darkTheme, onAction, i);
+            scope.updateBlock = actionFunction;
+        }
+    }
+
+    public static final void InfoRow(int i, ComposeHost host, NullaryFunction onClick, String label, String value, boolean darkTheme) {
+        ComposerHandle composerImpl = host.getItemAt(2132969903);
+        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
+        int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
+        int i4 = i3 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+
+            Modifier2 modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, verticalAlignment, composerImpl, 48);
+            int getMaxHeight = composerImpl.compoundKeyHash;
+            SessionFactory getWidth = composerImpl.currentLocals();
+            Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, modifier1);
+            NodeFactory factory = ComposeNode.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(factory);
+            else composerImpl.useNode();
+            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
+            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
+            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            }
+            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
+            if (!(1.0f > 0.0)) {
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
+            TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            composerImpl.end(true);
+            long j = ColorUtils.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
+            Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ActionInvoker2 function2 = new ActionInvoker2(darkTheme, label, value, onClick, i, 0);
+            scope.updateBlock = function2;
+        }
+    }
+
+    public static final void LabelValueRow(int i, ComposeHost host, String label, String value, boolean darkTheme) {
+        ComposerHandle composerImpl = host.getItemAt(156323387);
+        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changed(value) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+
+            Modifier2 layoutStandard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 16.0f, 12.0f);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, verticalAlignment, composerImpl, 48);
+            int getMaxHeight = composerImpl.compoundKeyHash;
+            SessionFactory getWidth = composerImpl.currentLocals();
+            Modifier2 layoutStandard2 = ComposedModifierHelper.materialize(composerImpl, layoutStandard);
+            NodeFactory factory = ComposeNode.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(factory);
+            else composerImpl.useNode();
+            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
+            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
+            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            }
+            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard2);
+            if (!(1.0f > 0.0)) {
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
+            composerImpl.end(true);
+            long j = ColorUtils.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
+            Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ActionInvoker2Lambda lambda = new ActionInvoker2Lambda(i, label, value, darkTheme);
+            scope.updateBlock = lambda;
+        }
+    }
+
+    public static final void SectionTitle(int i, ComposeHost host, String title, String subtitle, boolean darkTheme) {
+        ComposerHandle composerImpl = host.getItemAt(2055268074);
+        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 2048 : 1024);
+        if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
+            if (!(1.0f > 0.0)) {
+                CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            Modifier2 column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
+            HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
+
+            ColumnMeasurePolicy maybeAccumulate = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, center, composerImpl, 48);
+            int getMaxHeight = composerImpl.compoundKeyHash;
+            SessionFactory getWidth = composerImpl.currentLocals();
+            Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, column);
+            NodeFactory factory = ComposeNode.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) composerImpl.createNode(factory);
+            else composerImpl.useNode();
+            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
+            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
+            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            }
+            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
+            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), DimensionLabel.sp(18), null, TextWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(ModifierCompanion2.INSTANCE, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ActionInvoker2Section function2 = new ActionInvoker2Section(title, subtitle, darkTheme, i, 0);
+            scope.updateBlock = function2;
+        }
+    }
+}

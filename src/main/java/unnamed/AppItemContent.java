@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Lambda: renders the entry card for one item of the list
+public final class AppItemContent extends Lambda implements Function4 {
+
+    final boolean $isDark$inlined;
+    final boolean $isOperating$inlined;
+    final List<InstalledPackage> $items;
+    final CoroutineScope $coroutineScope$inlined;
+    final RuntimeType $runtimeType$inlined;
+    final Context $context$inlined;
+    final MutableState $installedPackages$delegate$inlined;
+    final MutableState $selectedProfile$delegate$inlined;
+
+    public AppItemContent(List list, boolean z, boolean z2, CoroutineScope coroutineScope, RuntimeType runtimeType, Context context, MutableState mutableState, MutableState mutableState2) {
+        super(4);
+        this.$items = list;
+        this.$isDark$inlined = z;
+        this.$isOperating$inlined = z2;
+        this.$coroutineScope$inlined = coroutineScope;
+        this.$runtimeType$inlined = runtimeType;
+        this.$context$inlined = context;
+        this.$installedPackages$delegate$inlined = mutableState;
+        this.$selectedProfile$delegate$inlined = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer logTransformer = (LogTransformer) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposeHost composer = (ComposeHost) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.matches(logTransformer) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.handleInt(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            InstalledPackage installedPackage = (InstalledPackage) this.$items.get(intValue);
+            boolean systemApp = false;
+            composer.select(-1379082369);
+            List list = (List) this.$installedPackages$delegate$inlined.getValue();
+            String str = installedPackage.packageName;
+            if (!list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) break;
+                    if (Equality.equal(((InstalledPackage) it.next()).packageName, str)) {
+                        systemApp = true;
+                        break;
+                    }
+                }
+            }
+            boolean z = this.$isDark$inlined;
+            boolean z2 = !this.$isOperating$inlined;
+            boolean handle = (((composer.containsValue(this.$coroutineScope$inlined) | composer.handleInt(this.$runtimeType$inlined.ordinal())) | composer.containsValue(this.$context$inlined)) | composer.matches(installedPackage));
+            Object objRememberedValue = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (handle || objRememberedValue == empty) {
+                objRememberedValue = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
+                composer.commit(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            boolean handle2 = (((composer.containsValue(this.$coroutineScope$inlined) | composer.handleInt(this.$runtimeType$inlined.ordinal())) | composer.containsValue(this.$context$inlined)) | composer.matches(installedPackage));
+            Object objRememberedValue2 = composer.getCurrentValue();
+            if (handle2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 2);
+                composer.commit(objRememberedValue2);
+            }
+            Function0 function02 = (Function0) objRememberedValue2;
+            PackageManagerScreens.PackageInfoRow(installedPackage, z, systemApp, z2, function0, function02, composer, 0);
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AppSettingsNode extends BaseSetting {
+    public TriState2 config;
+
+    public AppSettingsNode(MutableInteractionSource interactionSource, ResultMapper plugin, boolean enabled, String name, PreferenceStore preferences, Function0 action) {
+        super(interactionSource, plugin, enabled, name, preferences, action);
+    }
+
+    @Override
+    public final void serializeFields(ResultListener6 listener) {
+        TriState2 value = this.config;
+
+        AccessibilityKey accessibilityKey = Properties2.TOGGLE_STATE;
+        listener.onResult(accessibilityKey, value);
+    }
+
+
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.welmevel.browser.download.DownloadEntity;
+import com.welmevel.data.Project;
+import com.welmevel.data.companion.CompanionConfigEntity;
+import com.welmevel.data.companion.CompanionConversationEntity;
+import com.welmevel.ui.viewmodel.ChatItem;
+import com.welmevel.ui.viewmodel.ViewModelEntry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * One function object shared by many unrelated tasks: kind is fixed at construction and picks the
+ * branch of invoke. Kinds 0 to 28 each have a case. Every other value, negatives included, runs
+ * the default branch, which deletes all rows from downloads.
+ */
+public final class AppTaskDispatcher implements ParamFunction {
+    public final int kind;
+
+    public AppTaskDispatcher(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Reads every download whose status is 0, 1 or 2 into DownloadEntity objects, in the order the
+     * query yields them. Returns an empty list when none match. The statement is closed in
+     * finally, even when a lookup or read throws.
+     */
+    private final Object loadActiveDownloads(Object obj) throws Exception {
+        SqlConnection conn = (SqlConnection) obj;
+        conn.getClass();
+        SqliteStatement statement = conn.prepareStatement("SELECT * FROM downloads WHERE status IN (0, 1, 2)");
+        try {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(statement, "url");
+            int fileNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "fileName");
+            int filePathIndex = CursorUtil.getColumnIndexOrThrow(statement, "filePath");
+            int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "mimeType");
+            int totalSizeIndex = CursorUtil.getColumnIndexOrThrow(statement, "totalSize");
+            int downloadedSizeIndex = CursorUtil.getColumnIndexOrThrow(statement, "downloadedSize");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+            int retryCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "retryCount");
+            int errorMessageIndex = CursorUtil.getColumnIndexOrThrow(statement, "errorMessage");
+            int etagIndex = CursorUtil.getColumnIndexOrThrow(statement, "etag");
+            int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastModified");
+            int headersIndex = CursorUtil.getColumnIndexOrThrow(statement, "headers");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+            int completedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "completedAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+            ArrayList arrayList = new ArrayList();
+            while (statement.step()) {
+                long id = statement.getLong(idIndex);
+                String url = statement.getText(urlIndex);
+                String fileName = statement.getText(fileNameIndex);
+                String filePath = statement.getText(filePathIndex);
+                String mimeType = statement.getText(mimeTypeIndex);
+                long totalSize = statement.getLong(totalSizeIndex);
+                long downloadedSize = statement.getLong(downloadedSizeIndex);
+                // status and retryCount are read as 64-bit integers and narrowed to int.
+                int status = (int) statement.getLong(statusIndex);
+                int retryCount = (int) statement.getLong(retryCountIndex);
+                // Only errorMessage, etag, lastModified and completedAt are null-checked; the
+                // other columns are read without a check.
+                String errorMessage = statement.isNull(errorMessageIndex) ? null : statement.getText(errorMessageIndex);
+                String etag = statement.isNull(etagIndex) ? null : statement.getText(etagIndex);
+                String lastModified = statement.isNull(lastModifiedIndex) ? null : statement.getText(lastModifiedIndex);
+                String headers = statement.getText(headersIndex);
+                long createdAt = statement.getLong(createdAtIndex);
+                Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(
+                        statement.getLong(completedAtIndex));
+                long updatedAt = statement.getLong(updatedAtIndex);
+                // Argument order must match the DownloadEntity constructor; neighbouring fields of
+                // the same type could be swapped without any error.
+                arrayList.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
+                        errorMessage, etag, lastModified, headers, createdAt, completedAt, updatedAt));
+            }
+            return arrayList;
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every Throwable, checked or not, is rethrown unchanged through sneakyThrow. Database
+        // errors therefore reach the caller unwrapped, even though invoke declares no exceptions.
+        try {
+            UnitValue unitValue = UnitValue.INSTANCE;
+            switch (this.kind) {
+                case 0:
+                    RegexMatch match = (RegexMatch) obj;
+                    // Calling getClass() on the argument acts as a null check. Here and in the
+                    // other cases, a null argument throws NullPointerException, which is rethrown
+                    // as is.
+                    match.getClass();
+                    return (String) HashUtils.groupValue(match, 1);
+                // Kinds 1, 2 and 26 only null-check the argument and return the unit value.
+                case 1:
+                    ((String) obj).getClass();
+                    return unitValue;
+                case 2:
+                    ((Boolean) obj).getClass();
+                    return unitValue;
+                case 3:
+                    Context context = (Context) obj;
+                    context.getClass();
+                    // Fills its parent. Being clickable and focusable, it takes touches and focus
+                    // itself rather than letting them reach views beneath.
+                    View frameLayout = new FrameLayout(context);
+                    frameLayout.setLayoutParams(
+                            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                    FrameLayout.LayoutParams.MATCH_PARENT));
+                    frameLayout.setClickable(true);
+                    frameLayout.setFocusable(true);
+                    frameLayout.setFocusableInTouchMode(true);
+                    return frameLayout;
+                case 4:
+                    // Logs only; the offset is appended through its toString.
+                    Log.d("DragHandle", "拖拽手柄区域 拖拽开始 offset=" + (Offset) obj);
+                    return unitValue;
+                case 5:
+                    Log.d("BrowserToolbar", "标签栏 拖拽开始 offset=" + (Offset) obj);
+                    return unitValue;
+                case 6:
+                    RegexMatch hexMatch = (RegexMatch) obj;
+                    String hex = (String) HashUtils.groupValue(hexMatch, 1);
+                    IntegerUtil.checkRadix(16);
+                    // Group 1 is parsed as base 16 and narrowed to one char. Example: "41" gives
+                    // 65, returned as "A". Values above FFFF keep only their low 16 bits. A
+                    // non-hex group throws NumberFormatException, which is rethrown.
+                    return String.valueOf((char) Integer.parseInt(hex, 16));
+                case 7:
+                    ChatItem.ToolMessage message = (ChatItem.ToolMessage) obj;
+                    message.getClass();
+                    // Only the first line of the result is shown, trimmed. Text on later lines
+                    // never appears, even when the first line is blank.
+                    String firstLine = (String) CollectionHelpers.firstOrNull(StringUtils2.lines(message.getResult()));
+                    if (firstLine != null) {
+                        firstLine = StringUtils2.trim(firstLine).toString();
+                    }
+                    String output = firstLine == null ? "" : firstLine;
+                    // A blank first line, or an empty result, is replaced by a placeholder that
+                    // depends on whether the tool is still running.
+                    if (StringUtils2.isBlank(output)) {
+                        output = message.isRunning() ? "执行中..." : "(无输出)";
+                    }
+                    // Running takes precedence: a running message gets the hourglass whatever
+                    // isSuccess returns.
+                    String statusIcon = message.isRunning() ? "⏳" : message.isSuccess() ? "✅" : "❌";
+                    String displayName = message.getDisplayName();
+                    // A null displayName falls back to the tool name; an empty displayName is
+                    // still used as is.
+                    return statusIcon + " " + (displayName == null ? message.getToolName() : displayName) + ": " + output;
+                case 8:
+                    String pattern = (String) obj;
+                    pattern.getClass();
+                    // Quoting makes the text match literally, so characters such as . or * in it
+                    // carry no regex meaning.
+                    String quoted = Pattern.quote(pattern);
+                    quoted.getClass();
+                    return quoted;
+                case 9:
+                    RegexMatch match2 = (RegexMatch) obj;
+                    Locale locale = Locale.ROOT;
+                    match2.getClass();
+                    String lowerCase = ((String) HashUtils.groupValue(match2, 1)).toLowerCase(locale);
+                    lowerCase.getClass();
+                    return lowerCase;
+                case 10:
+                    RegexMatch match3 = (RegexMatch) obj;
+                    Locale locale2 = Locale.ROOT;
+                    match3.getClass();
+                    // Same as kind 9.
+                    String lowerCase2 = ((String) HashUtils.groupValue(match3, 1)).toLowerCase(locale2);
+                    lowerCase2.getClass();
+                    return lowerCase2;
+                case 11:
+                    String line = (String) obj;
+                    line.getClass();
+                    // Trailing whitespace is removed from every line before any other check.
+                    String trimmed = StringUtils2.trimEnd(line).toString();
+                    // Lines whose first non-whitespace character is # are returned after only the
+                    // trailing trim, leading whitespace untouched. Lines left empty by that trim
+                    // are returned the same way.
+                    if (StringMatcher.startsWith(StringUtils2.trimStart(trimmed).toString(), "#", false)
+                            || trimmed.length() == 0) {
+                        return trimmed;
+                    }
+                    // Keep the original leading-space indentation in front of the trimmed content.
+                    String indent = line;
+                    int length = line.length();
+                    int index = 0;
+                    // Only ' ' characters count toward the indent; the first other character, a
+                    // tab included, ends it. Example: "  \tx" gives an indent length of 2.
+                    while (true) {
+                        if (index < length) {
+                            if (line.charAt(index) != ' ') {
+                                indent = indent.substring(0, index);
+                                break;
+                            }
+                            index++;
+                        } else {
+                            break;
+                        }
+                    }
+                    int indentLength = indent.length();
+                    String content = StringUtils2.trimStart(trimmed).toString();
+                    // The indent is rebuilt as that many plain spaces and placed before the
+                    // content with its leading characters trimmed.
+                    return StringFormatter.concat(StringMatcher.repeat(" ", indentLength), content);
+                case 12:
+                    SqlConnection conn2 = (SqlConnection) obj;
+                    conn2.getClass();
+                    SqliteStatement statement = conn2.prepareStatement(
+                            "SELECT * FROM companion_config WHERE id = 1");
+                    try {
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int enabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+                        int wakeWordIndex = CursorUtil.getColumnIndexOrThrow(statement, "wakeWord");
+                        int wakeSensitivityIndex = CursorUtil.getColumnIndexOrThrow(statement, "wakeSensitivity");
+                        int useActiveModelIndex = CursorUtil.getColumnIndexOrThrow(statement, "useActiveModel");
+                        int modelProfileIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelProfileId");
+                        int systemPromptIndex = CursorUtil.getColumnIndexOrThrow(statement, "systemPrompt");
+                        int personalityTemplateIndex = CursorUtil.getColumnIndexOrThrow(statement, "personalityTemplate");
+                        int modelAssetPathIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelAssetPath");
+                        int skinColorIndex = CursorUtil.getColumnIndexOrThrow(statement, "skinColor");
+                        int scaleIndex = CursorUtil.getColumnIndexOrThrow(statement, "scale");
+                        int positionIndex = CursorUtil.getColumnIndexOrThrow(statement, "position");
+                        int dragEnabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "dragEnabled");
+                        int idleAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "idleAnimation");
+                        int thinkAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "thinkAnimation");
+                        int speakAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "speakAnimation");
+                        int actionAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "actionAnimation");
+                        int errorAnimationIndex = CursorUtil.getColumnIndexOrThrow(statement, "errorAnimation");
+                        int ttsEngineIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsEngine");
+                        int ttsVoiceIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsVoiceId");
+                        int ttsSpeedIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsSpeed");
+                        int ttsPitchIndex = CursorUtil.getColumnIndexOrThrow(statement, "ttsPitch");
+                        int sttEngineIndex = CursorUtil.getColumnIndexOrThrow(statement, "sttEngine");
+                        int autoSpeakIndex = CursorUtil.getColumnIndexOrThrow(statement, "autoSpeak");
+                        int wakeWithVoiceIndex = CursorUtil.getColumnIndexOrThrow(statement, "wakeWithVoice");
+                        int autoWakeIndex = CursorUtil.getColumnIndexOrThrow(statement, "autoWake");
+                        int showCursorGuideIndex = CursorUtil.getColumnIndexOrThrow(statement, "showCursorGuide");
+                        int confirmBeforeActionIndex = CursorUtil.getColumnIndexOrThrow(statement, "confirmBeforeAction");
+                        int allowedActionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "allowedActions");
+                        int maxContextRoundsIndex = CursorUtil.getColumnIndexOrThrow(statement, "maxContextRounds");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        CompanionConfigEntity companionConfigEntity = null;
+                        // Only the single row with id 1 is read. Null is returned when that row is
+                        // missing.
+                        if (statement.step()) {
+                            int id = (int) statement.getLong(idIndex);
+                            // Flags are stored as integers; any non-zero value reads as true.
+                            boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
+                            String name = statement.getText(nameIndex);
+                            String wakeWord = statement.getText(wakeWordIndex);
+                            String wakeSensitivity = statement.getText(wakeSensitivityIndex);
+                            boolean useActiveModel = ((int) statement.getLong(useActiveModelIndex)) != 0;
+                            // modelProfileId is the only column here that is null-checked.
+                            Long modelProfileId = statement.isNull(modelProfileIdIndex) ? null : Long.valueOf(
+                                    statement.getLong(modelProfileIdIndex));
+                            String systemPrompt = statement.getText(systemPromptIndex);
+                            String personalityTemplate = statement.getText(personalityTemplateIndex);
+                            String modelAssetPath = statement.getText(modelAssetPathIndex);
+                            String skinColor = statement.getText(skinColorIndex);
+                            // REAL columns are read as double and narrowed to float.
+                            float scale = (float) statement.getDouble(scaleIndex);
+                            String position = statement.getText(positionIndex);
+                            boolean dragEnabled = ((int) statement.getLong(dragEnabledIndex)) != 0;
+                            String idleAnimation = statement.getText(idleAnimationIndex);
+                            String thinkAnimation = statement.getText(thinkAnimationIndex);
+                            String speakAnimation = statement.getText(speakAnimationIndex);
+                            String actionAnimation = statement.getText(actionAnimationIndex);
+                            String errorAnimation = statement.getText(errorAnimationIndex);
+                            String ttsEngine = statement.getText(ttsEngineIndex);
+                            String ttsVoiceId = statement.getText(ttsVoiceIdIndex);
+                            float ttsSpeed = (float) statement.getDouble(ttsSpeedIndex);
+                            float ttsPitch = (float) statement.getDouble(ttsPitchIndex);
+                            String sttEngine = statement.getText(sttEngineIndex);
+                            boolean autoSpeak = ((int) statement.getLong(autoSpeakIndex)) != 0;
+                            boolean wakeWithVoice = ((int) statement.getLong(wakeWithVoiceIndex)) != 0;
+                            boolean autoWake = ((int) statement.getLong(autoWakeIndex)) != 0;
+                            boolean showCursorGuide = ((int) statement.getLong(showCursorGuideIndex)) != 0;
+                            boolean confirmBeforeAction = ((int) statement.getLong(confirmBeforeActionIndex)) != 0;
+                            String allowedActions = statement.getText(allowedActionsIndex);
+                            int maxContextRounds = (int) statement.getLong(maxContextRoundsIndex);
+                            long updatedAt = statement.getLong(updatedAtIndex);
+                            companionConfigEntity = new CompanionConfigEntity(id, enabled, name, wakeWord,
+                                    wakeSensitivity, useActiveModel, modelProfileId, systemPrompt, personalityTemplate, modelAssetPath, skinColor, scale, position, dragEnabled,
+                                    idleAnimation, thinkAnimation, speakAnimation, actionAnimation, errorAnimation, ttsEngine, ttsVoiceId,
+                                    ttsSpeed, ttsPitch, sttEngine, autoSpeak, wakeWithVoice, autoWake, showCursorGuide, confirmBeforeAction, allowedActions, maxContextRounds, updatedAt);
+                        }
+                        return companionConfigEntity;
+                    } finally {
+                        statement.close();
+                    }
+                case 13:
+                    SqlConnection configConnection = (SqlConnection) obj;
+                    configConnection.getClass();
+                    // Same query and column mapping as kind 12.
+                    SqliteStatement configStatement = configConnection.prepareStatement(
+                            "SELECT * FROM companion_config WHERE id = 1");
+                    try {
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "id");
+                        int enabledIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "enabled");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "name");
+                        int wakeWordIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "wakeWord");
+                        int wakeSensitivityIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "wakeSensitivity");
+                        int useActiveModelIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "useActiveModel");
+                        int modelProfileIdIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "modelProfileId");
+                        int systemPromptIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "systemPrompt");
+                        int personalityTemplateIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "personalityTemplate");
+                        int modelAssetPathIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "modelAssetPath");
+                        int skinColorIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "skinColor");
+                        int scaleIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "scale");
+                        int positionIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "position");
+                        int dragEnabledIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "dragEnabled");
+                        int idleAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "idleAnimation");
+                        int thinkAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "thinkAnimation");
+                        int speakAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "speakAnimation");
+                        int actionAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "actionAnimation");
+                        int errorAnimationIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "errorAnimation");
+                        int ttsEngineIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsEngine");
+                        int ttsVoiceIdIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsVoiceId");
+                        int ttsSpeedIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsSpeed");
+                        int ttsPitchIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "ttsPitch");
+                        int sttEngineIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "sttEngine");
+                        int autoSpeakIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "autoSpeak");
+                        int wakeWithVoiceIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "wakeWithVoice");
+                        int autoWakeIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "autoWake");
+                        int showCursorGuideIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "showCursorGuide");
+                        int confirmBeforeActionIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "confirmBeforeAction");
+                        int allowedActionsIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "allowedActions");
+                        int maxContextRoundsIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "maxContextRounds");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(configStatement, "updatedAt");
+                        CompanionConfigEntity companionConfigEntity = null;
+                        if (configStatement.step()) {
+                            int id = (int) configStatement.getLong(idIndex);
+                            boolean enabled = ((int) configStatement.getLong(enabledIndex)) != 0;
+                            String name = configStatement.getText(nameIndex);
+                            String wakeWord = configStatement.getText(wakeWordIndex);
+                            String wakeSensitivity = configStatement.getText(wakeSensitivityIndex);
+                            boolean useActiveModel = ((int) configStatement.getLong(useActiveModelIndex)) != 0;
+                            Long modelProfileId = configStatement.isNull(modelProfileIdIndex) ? null : Long.valueOf(
+                                    configStatement.getLong(modelProfileIdIndex));
+                            String systemPrompt = configStatement.getText(systemPromptIndex);
+                            String personalityTemplate = configStatement.getText(personalityTemplateIndex);
+                            String modelAssetPath = configStatement.getText(modelAssetPathIndex);
+                            String skinColor = configStatement.getText(skinColorIndex);
+                            float scale = (float) configStatement.getDouble(scaleIndex);
+                            String position = configStatement.getText(positionIndex);
+                            boolean dragEnabled = ((int) configStatement.getLong(dragEnabledIndex)) != 0;
+                            String idleAnimation = configStatement.getText(idleAnimationIndex);
+                            String thinkAnimation = configStatement.getText(thinkAnimationIndex);
+                            String speakAnimation = configStatement.getText(speakAnimationIndex);
+                            String actionAnimation = configStatement.getText(actionAnimationIndex);
+                            String errorAnimation = configStatement.getText(errorAnimationIndex);
+                            String ttsEngine = configStatement.getText(ttsEngineIndex);
+                            String ttsVoiceId = configStatement.getText(ttsVoiceIdIndex);
+                            float ttsSpeed = (float) configStatement.getDouble(ttsSpeedIndex);
+                            float ttsPitch = (float) configStatement.getDouble(ttsPitchIndex);
+                            String sttEngine = configStatement.getText(sttEngineIndex);
+                            boolean autoSpeak = ((int) configStatement.getLong(autoSpeakIndex)) != 0;
+                            boolean wakeWithVoice = ((int) configStatement.getLong(wakeWithVoiceIndex)) != 0;
+                            boolean autoWake = ((int) configStatement.getLong(autoWakeIndex)) != 0;
+                            boolean showCursorGuide = ((int) configStatement.getLong(showCursorGuideIndex)) != 0;
+                            boolean confirmBeforeAction = ((int) configStatement.getLong(confirmBeforeActionIndex)) != 0;
+                            String allowedActions = configStatement.getText(allowedActionsIndex);
+                            int maxContextRounds = (int) configStatement.getLong(maxContextRoundsIndex);
+                            long updatedAt = configStatement.getLong(updatedAtIndex);
+                            companionConfigEntity = new CompanionConfigEntity(id, enabled, name, wakeWord,
+                                    wakeSensitivity, useActiveModel, modelProfileId, systemPrompt, personalityTemplate, modelAssetPath, skinColor, scale, position, dragEnabled,
+                                    idleAnimation, thinkAnimation, speakAnimation, actionAnimation, errorAnimation, ttsEngine, ttsVoiceId,
+                                    ttsSpeed, ttsPitch, sttEngine, autoSpeak, wakeWithVoice, autoWake, showCursorGuide, confirmBeforeAction, allowedActions, maxContextRounds, updatedAt);
+                        }
+                        return companionConfigEntity;
+                    } finally {
+                        configStatement.close();
+                    }
+                case 14:
+                    SqlConnection conversationConnection = (SqlConnection) obj;
+                    conversationConnection.getClass();
+                    SqliteStatement conversationStatement = conversationConnection.prepareStatement(
+                            "SELECT * FROM companion_conversations ORDER BY updatedAt DESC");
+                    try {
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "id");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "title");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "createdAt");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(conversationStatement, "updatedAt");
+                        ArrayList conversations = new ArrayList();
+                        while (conversationStatement.step()) {
+                            long id = conversationStatement.getLong(idIndex);
+                            String title = conversationStatement.getText(titleIndex);
+                            long createdAt = conversationStatement.getLong(createdAtIndex);
+                            long updatedAt = conversationStatement.getLong(updatedAtIndex);
+                            // Constructor order is id, createdAt, updatedAt, title, which differs
+                            // from the column order read above.
+                            conversations.add(new CompanionConversationEntity(id, createdAt, updatedAt, title));
+                        }
+                        return conversations;
+                    } finally {
+                        conversationStatement.close();
+                    }
+                case 15:
+                    SqlConnection latestConnection = (SqlConnection) obj;
+                    latestConnection.getClass();
+                    // LIMIT 1 yields the most recently updated conversation; null when the table
+                    // is empty.
+                    SqliteStatement latestStatement = latestConnection.prepareStatement(
+                            "SELECT * FROM companion_conversations ORDER BY updatedAt DESC LIMIT 1");
+                    try {
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "id");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "title");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "createdAt");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(latestStatement, "updatedAt");
+                        CompanionConversationEntity latest = null;
+                        if (latestStatement.step()) {
+                            long id = latestStatement.getLong(idIndex);
+                            String title = latestStatement.getText(titleIndex);
+                            long createdAt = latestStatement.getLong(createdAtIndex);
+                            long updatedAt = latestStatement.getLong(updatedAtIndex);
+                            latest = new CompanionConversationEntity(id, createdAt, updatedAt, title);
+                        }
+                        return latest;
+                    } finally {
+                        latestStatement.close();
+                    }
+                case 16:
+                    ViewModelEntry entry = (ViewModelEntry) obj;
+                    entry.getClass();
+                    return entry.getKey();
+                case 17:
+                    Pair2 pair = (Pair2) obj;
+                    pair.getClass();
+                    // Returns the plain text of the AnnotatedString held in the pair's second
+                    // slot; any other type there fails the cast.
+                    return ((AnnotatedString) pair.getSecond()).text;
+                case 18:
+                    // True for anything that is not a directory, including paths that do not
+                    // exist; kind 20 differs here.
+                    return !((File) obj).isDirectory();
+                case 19:
+                    return ((File) obj).getName();
+                case 20:
+                    File file = (File) obj;
+                    file.getClass();
+                    // isFile is false both for missing paths and for directories.
+                    return file.isFile();
+                case 21:
+                    Project project = (Project) obj;
+                    project.getClass();
+                    return project.getName();
+                case 22:
+                    // Negates the Integer; kind 24 uses this as a slide offset function.
+                    return -((Integer) obj).intValue();
+                case 23:
+                    // Same as kind 22; kind 24 uses both.
+                    return -((Integer) obj).intValue();
+                case 24:
+                    StateMachineSpec transitions = (StateReducer) obj;
+                    transitions.getClass();
+                    // Direction comes from comparing the two states as numbers. A larger final
+                    // state enters with kind 25, which returns its Integer unchanged, and exits
+                    // with kind 22, which negates it. Otherwise the signs swap, so moving back
+                    // slides the opposite way. Each slide is paired with a fade.
+                    return ((Number) transitions.getFinalState()).intValue() > ((Number) transitions.getInitialState()).intValue() ? new AnimationPair(
+                            AnimationSpecs3.slideIn(new AppTaskDispatcher(25)).plus(AnimationSpecs3.fadeIn(null, 3)),
+                            AnimationSpecs3.slideOut(new AppTaskDispatcher(22)).plus(AnimationSpecs3.fadeOut(null, 3))) : new AnimationPair(
+                            AnimationSpecs3.slideIn(new AppTaskDispatcher(23)).plus(AnimationSpecs3.fadeIn(null, 3)),
+                            AnimationSpecs3.slideOut(new AppTaskDispatcher(25)).plus(AnimationSpecs3.fadeOut(null, 3)));
+                case 25:
+                    Integer value = (Integer) obj;
+                    // Returns the Integer unchanged. The intValue() call unboxes it, so a null
+                    // argument throws.
+                    value.intValue();
+                    return value;
+                case 26:
+                    ((String) obj).getClass();
+                    return unitValue;
+                case 27:
+                    SqlConnection conn3 = (SqlConnection) obj;
+                    conn3.getClass();
+                    SqliteStatement statement2 = conn3.prepareStatement(
+                            "SELECT * FROM downloads ORDER BY createdAt DESC");
+                    try {
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement2, "id");
+                        int urlIndex = CursorUtil.getColumnIndexOrThrow(statement2, "url");
+                        int fileNameIndex = CursorUtil.getColumnIndexOrThrow(statement2, "fileName");
+                        int filePathIndex = CursorUtil.getColumnIndexOrThrow(statement2, "filePath");
+                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement2, "mimeType");
+                        int totalSizeIndex = CursorUtil.getColumnIndexOrThrow(statement2, "totalSize");
+                        int downloadedSizeIndex = CursorUtil.getColumnIndexOrThrow(statement2, "downloadedSize");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(statement2, "status");
+                        int retryCountIndex = CursorUtil.getColumnIndexOrThrow(statement2, "retryCount");
+                        int errorMessageIndex = CursorUtil.getColumnIndexOrThrow(statement2, "errorMessage");
+                        int etagIndex = CursorUtil.getColumnIndexOrThrow(statement2, "etag");
+                        int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(statement2, "lastModified");
+                        int headersIndex = CursorUtil.getColumnIndexOrThrow(statement2, "headers");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "createdAt");
+                        int completedAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "completedAt");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement2, "updatedAt");
+                        ArrayList arrayList2 = new ArrayList();
+                        while (statement2.step()) {
+                            long id = statement2.getLong(idIndex);
+                            String url = statement2.getText(urlIndex);
+                            String fileName = statement2.getText(fileNameIndex);
+                            String filePath = statement2.getText(filePathIndex);
+                            String mimeType = statement2.getText(mimeTypeIndex);
+                            long totalSize = statement2.getLong(totalSizeIndex);
+                            long downloadedSize = statement2.getLong(downloadedSizeIndex);
+                            int status = (int) statement2.getLong(statusIndex);
+                            int retryCount = (int) statement2.getLong(retryCountIndex);
+                            String errorMessage = statement2.isNull(errorMessageIndex) ? null : statement2.getText(errorMessageIndex);
+                            String etag = statement2.isNull(etagIndex) ? null : statement2.getText(etagIndex);
+                            String lastModified = statement2.isNull(lastModifiedIndex) ? null : statement2.getText(lastModifiedIndex);
+                            String headers = statement2.getText(headersIndex);
+                            long createdAt = statement2.getLong(createdAtIndex);
+                            Long completedAt = statement2.isNull(completedAtIndex) ? null : Long.valueOf(
+                                    statement2.getLong(completedAtIndex));
+                            long updatedAt = statement2.getLong(updatedAtIndex);
+                            arrayList2.add(new DownloadEntity(id, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount,
+                                    errorMessage, etag, lastModified, headers, createdAt, completedAt, updatedAt));
+                        }
+                        return arrayList2;
+                    } finally {
+                        statement2.close();
+                    }
+                case 28:
+                    // Only downloads with status 0, 1 or 2.
+                    return loadActiveDownloads(obj);
+                default:
+                    SqlConnection conn4 = (SqlConnection) obj;
+                    conn4.getClass();
+                    // Any kind without its own case lands here and deletes every row in downloads.
+                    // step runs the statement once, and its return value is ignored.
+                    SqliteStatement clearStatement = conn4.prepareStatement("DELETE FROM downloads");
+                    try {
+                        clearStatement.step();
+                        return unitValue;
+                    } finally {
+                        clearStatement.close();
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the database calls without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased and never checked, so the original Throwable is thrown as is.
+        // The RuntimeException return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal suspend fun checkAppVersion(
+    welmeVelViewModel: PluginViewModel,
+    appVersionCode: Int,
+    state: State<SettingsSnapshot>
+) {
+    if (state.value.checkEnabled) {
+        // Launched in the view model's scope, so this returns without waiting for the update
+        // check.
+        welmeVelViewModel.viewModelScope.launch {
+            CheckUpdateCoroutine(welmeVelViewModel, appVersionCode)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class ApplicationViewModelFactory implements ViewModelFactory {
+
+    public final Application application;
+
+    public ApplicationViewModelFactory(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public final ViewModelBase create(Class modelClass) {
+        modelClass.getClass();
+        return new ApplicationViewModel(application);
+    }
+}

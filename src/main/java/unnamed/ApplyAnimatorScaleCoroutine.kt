@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+
+class ApplyAnimatorScaleCoroutine(
+    private val context: Context,
+    private val runtimeType: RuntimeType?,
+    private val enabled: Boolean
+) {
+    /**
+     * Wraps the preference update so it can run as a suspend call.
+     */
+    suspend operator fun invoke() {
+        PreferenceStore3.applyAnimatorScale(context, runtimeType, enabled)
+    }
+}

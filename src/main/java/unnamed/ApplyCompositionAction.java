@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ApplyCompositionAction
+extends LambdaBase
+implements ParamFunction {
+    final BrowserActions $composition;
+    final ModifiedValueSink $modifiedValues;
+
+    public ApplyCompositionAction(BrowserActions composition, ModifiedValueSink modifiedValues) {
+        super(1);
+        this.$composition = composition;
+        this.$modifiedValues = modifiedValues;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        this.$composition.onSelect(object);
+        ModifiedValueSink modifiedValueSink = this.$modifiedValues;
+        if (modifiedValueSink != null) {
+            modifiedValueSink.add(object);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ApplyLayoutLambda extends LambdaBase implements ParamFunction {
+    final LayoutHost $this_run;
+    final ItemPriority $layoutNode;
+
+    public ApplyLayoutLambda(LayoutHostImpl host, ItemPriority itemPriority) {
+        this.$this_run = host;
+        this.$layoutNode = itemPriority;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d19 placementScope = (d19) obj;
+        ViewLayoutUtils2.layoutView(this.$this_run, this.$layoutNode);
+        return UnitValue.INSTANCE;
+    }
+}

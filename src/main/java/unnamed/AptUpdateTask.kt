@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * stderr is merged into stdout, so apt warnings show up in the Success text; any thrown exception
+ * becomes Error.
+ */
+class AptUpdateTask(private val context: Context) {
+
+    suspend fun run() {
+        try {
+            val result = PackageManagerHelper.runCommand(
+                context,
+                "apt update 2>&1",
+                CommandOutputCallback(6),
+                60L,
+            )
+            PackageManagerHelper.installState.value = InstallState.Success(result)
+        } catch (e: Exception) {
+            PackageManagerHelper.installState.value = InstallState.Error(e.message ?: "Update failed")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Compresses the given remote paths into a single archive (zip, tar.bz2, tar.xz,
+ * or tar.gz for any other format) by running a shell command on the server.
+ */
+suspend fun FileRepository.archiveCompressContinuation(
+    archivePath: String,
+    sourcePaths: List<String>,
+    format: String,
+    serverId: Long,
+): Result<Unit> {
+    // Single quotes are closed, escaped and reopened so the path stays one shell word
+    val escapedArchive = archivePath.replace("'", "'\\''")
+    val escapedSources = sourcePaths.joinToString(" ") { MultiCaseMapper.escapeShellArgLocal(it) }
+
+    val command = when (format) {
+        "zip" -> "zip -r '$escapedArchive' $escapedSources"
+        "tar.bz2" -> "tar cjf '$escapedArchive' $escapedSources"
+        "tar.xz" -> "tar cJf '$escapedArchive' $escapedSources"
+        else -> "tar czf '$escapedArchive' $escapedSources"
+    }
+
+    // Paths resolve from the root, and 2>&1 keeps error output in the command result.
+    val cmd = "cd / && $command 2>&1"
+
+    // The timeout is 120000 ms, which is two minutes.
+    val result = connectionManager.runRemoteCommand(serverId, cmd, timeoutMs = 120000)
+    return if (!result.isFailure) {
+        Result.success(Unit)
+    } else {
+        // A failure that carries no exception still returns an error.
+        Result.failure(result.exceptionOrNull() ?: Exception("压缩失败"))
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ArchiveLoader(
+    filePath: String,
+    isLoading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    entries: MutableState<List<ArchiveEntryInfo>>
+) {
+    logWithValue("开始加载压缩包: ", filePath, "ArchiveViewer")
+    isLoading.value = true
+    error.value = null
+    try {
+        entries.value = withContext(Dispatchers.IO) {
+            ArchiveEntryReader(filePath)
+        }
+        Log.d(
+            "ArchiveViewer",
+            "压缩包加载成功, 条目数: " + entries.value.size
+        )
+    } catch (e: Throwable) {
+        Log.e(
+            "ArchiveViewer",
+            "压缩包加载失败: " + e.message,
+            e
+        )
+        // Falls back to the exception class name so the error text is never empty when the message
+        // is null.
+        error.value = "无法读取压缩包: " + (e.message ?: e.javaClass.simpleName)
+    } finally {
+        // Runs on success and failure alike, so the loading flag never stays set.
+        isLoading.value = false
+    }
+}

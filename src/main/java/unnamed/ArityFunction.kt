@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A ResultCallback that also exposes an integer arity.
+ */
+interface ArityFunction<R> : ResultCallback<R> {
+    val arity: Int
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ArrowUpwardIcon {
+    public static TextSpec cachedIcon;
+    public static final int NONE = 0;
+
+    public static final TextSpec getArrowUpward() {
+        TextSpec textSpec = cachedIcon;
+        if (textSpec != null) {
+            return textSpec;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.defaultFillType;
+        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+        PathBuilder path = LogHelper.newPath(4.0f, 12.0f, 1.41f, 1.41f);
+        path.lineTo(11.0f, 7.83f);
+        path.verticalLineTo(20.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineTo(7.83f);
+        path.lineToRelative(5.58f, 5.59f);
+        path.lineTo(20.0f, 12.0f);
+        path.lineToRelative(-8.0f, -8.0f);
+        path.lineToRelative(-8.0f, 8.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        return cachedIcon = builder.build();
+    }
+}

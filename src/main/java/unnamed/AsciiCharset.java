@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AsciiCharset extends SingleByteCharset {
+   public static final AsciiCharset INSTANCE = new AsciiCharset("US-ASCII", IntrinsicMeasurables.charMap, IntrinsicMeasurables.byteMap);
+
+   public AsciiCharset(String name, short[] charMap, byte[] byteMap) {
+      super(name, charMap, byteMap);
+   }
+
+   @Override
+   public final byte[] getMapping() {
+      return byteTable;
+   }
+
+   @Override
+   public final boolean canEncode(int n, int n2) {
+      if (n < 128) {
+         return canEncodeMapped(n, n2);
+      }
+      return false;
+   }
+
+   @Override
+   public final int charLength(int n, int n2, byte[] array) {
+      return (array[n] & 0x80) == 0x0 ? 1 : -1;
+   }
+}

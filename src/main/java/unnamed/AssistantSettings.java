@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class AssistantSettings extends b2f implements MessageInfoFactory2 {
+
+    private static final AssistantSettings defaultInstance;
+    private int presenceBits;
+    private int mode;
+    private int sequence;
+    private ProviderMessage provider;
+    private OptionsMessage options;
+    private ProtoMessage6 policy;
+    private byte initialized = 2;
+    private ByteString2 unknownFields = ByteString2.a;
+    private String name = "";
+    private ProtobufList traits = EmptyProtobufList.EMPTY;
+    private ProtobufList tools = traits;
+    private ProtobufList memories = tools;
+
+    @Override
+    public final Object o(final int method, final b2f arg) {
+
+        switch (method - 1) {
+
+            case 0: {
+
+                return this.initialized;
+            }
+
+            case 2: {
+
+                final Object[] objects = {
+
+                        "",
+                        "",
+                        "",
+                        "",
+                        TraitEntry.class,
+
+                        "",
+                        "",
+                        ToolEntry.class,
+                        "",
+
+                        "",
+                        "",
+                        MemoryEntry.class,
+                        "",
+                        ""
+                };
+
+                final AssistantSettings instance = defaultInstance;
+
+                return new RawMessageInfo(
+                        instance,
+                        "",
+                        objects
+                );
+            }
+
+            case 3: {
+
+                return new AssistantSettings();
+            }
+
+            case 4: {
+
+                return new g0f(defaultInstance);
+            }
+
+            case 5: {
+
+                return defaultInstance;
+            }
+
+            default: {
+
+                this.initialized =
+                        (arg == null)
+                                ? (byte) 0
+                                : (byte) 1;
+
+                return null;
+            }
+        }
+    }
+
+    static {
+
+        defaultInstance = new AssistantSettings();
+
+        b2f.k(
+                AssistantSettings.class,
+                defaultInstance
+        );
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AsyncStateMachine extends ContinuationImpl {
+  Object L$0;
+
+  Object L$1;
+
+  Object L$2;
+
+  Object L$3;
+
+  Object L$4;
+
+  Object L$5;
+
+  int label;
+
+  Object result;
+
+  final /* synthetic */ ModelCapabilityDetector this$0;
+
+  public AsyncStateMachine(ModelCapabilityDetector
+      detector, ContinuationImpl completion) {
+    super(completion);
+    this.this$0 = detector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= 0x80000000;
+    Object testSystemPrompt = this.this$0.testSystemPrompt(null, null,
+        null, null, this);
+    return testSystemPrompt;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.function.Function;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.AttributeGroupImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AttributeGroupMapper implements Function {
+    public final int kind;
+    public final AttributeGroupImpl target;
+
+    public AttributeGroupMapper(AttributeGroupImpl target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        int i = (Integer) o;
+        return switch (kind) {
+            case 0 -> target.getAttributeGroupArray(i);
+            case 1 -> target.insertNewAttributeGroup(i);
+            case 2 -> target.getAttributeArray(i);
+            default -> target.insertNewAttribute(i);
+        };
+    }
+}

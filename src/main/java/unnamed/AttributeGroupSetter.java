@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.function.BiConsumer;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.Attribute;
+import org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.AttributeGroupImpl;
+
+public final class AttributeGroupSetter implements BiConsumer {
+
+    public final int index;
+    public final AttributeGroupImpl target;
+
+
+    public AttributeGroupSetter(
+        AttributeGroupImpl t, int tid) {
+        this.index = tid;
+        this.target = t;
+    }
+
+    @Override
+    public final void accept(Object key, Object value) {
+        int location = this.index;
+        AttributeGroupImpl cells = this.target;
+        int targetRow = (int) key;
+        switch (location) {
+            case 0: {
+                cells.setAttributeGroupArray(targetRow, (AttributeGroupRef) value);
+                break;
+            }
+            default: {
+                cells.setAttributeArray(targetRow, (Attribute) value);
+                break;
+            }
+        }
+    }
+}

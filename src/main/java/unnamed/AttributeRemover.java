@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.ExtensionTypeImpl;
+
+public final class AttributeRemover implements Consumer {
+    public final int kind;
+    public final ExtensionTypeImpl target;
+
+    public AttributeRemover(ExtensionTypeImpl extensionTypeImpl, int i) {
+        this.kind = i;
+        this.target = extensionTypeImpl;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int kind = this.kind;
+        ExtensionTypeImpl target = this.target;
+        int index = (Integer) object;
+        switch (kind) {
+            case 0: {
+                target.removeAttributeGroup(index);
+                return;
+            }
+            default: {
+                target.removeAttribute(index);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AudioTrackHolder {
+    public int pendingIndex;
+    public final FormatInfo formatInfo;
+    public final SegmentIndex reader;
+    public final TrackOutput writer;
+    public final TrueHdParser trueHdParser;
+
+    public AudioTrackHolder(FormatInfo formatInfo, SegmentIndex reader, TrackOutput writer) {
+        this.formatInfo = formatInfo;
+        this.reader = reader;
+        this.writer = writer;
+        this.trueHdParser = "audio/true-hd".equals(formatInfo.format.mimeType) ? new TrueHdParser() : null;
+    }
+}

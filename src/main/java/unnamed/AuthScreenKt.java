@@ -1,0 +1,324 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Set;
+
+public abstract class AuthScreenKt {
+    public static final void AuthScreen(
+            final ff5 onLoginClick, final ff5 onSignUpClick,
+            final boolean isDarkTheme, final ff5 onBack,
+            LoginViewModel viewModel, go2 composer,
+            int i
+    ) {
+        m5h policy = m5h.f;
+        onLoginClick.getClass();
+        onSignUpClick.getClass();
+        no2 composer1 = composer.v(-2060666665);
+        LoginViewModel usedViewModel;
+        int dirty = i | (composer1.p(isDarkTheme) ? 256 : 128) | 0x2000;
+        if ((dirty & 0x2493) == 9362 && composer1.b()) {
+            composer1.i();
+            usedViewModel = viewModel;
+        } else {
+            composer1.o0();
+            LoginViewModel resolvedViewModel;
+            if ((i & 1) != 0 && !composer1.b0()) {
+                composer1.i();
+                resolvedViewModel = viewModel;
+            } else {
+                composer1.D(1890788296);
+                final n0e localViewModelStoreOwner = u97.a(composer1);
+                if (localViewModelStoreOwner == null) {
+                    vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                final j0e hiltViewModelFactory = a0h.a(localViewModelStoreOwner, composer1);
+                composer1.D(1729797275);
+                yz2 extras;
+                if (localViewModelStoreOwner instanceof ks5) {
+                    extras = ((ks5) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
+                } else {
+                    extras = wz2.b;
+                }
+                f0e createdViewModel = sug.c(LoginViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
+                composer1.U(false);
+                composer1.U(false);
+                resolvedViewModel = (LoginViewModel) createdViewModel;
+            }
+            composer1.V();
+            Object rememberedValue = composer1.E();
+            eo5 obj = eo2.a;
+            if (rememberedValue == obj) {
+                rememberedValue = amg.f(Boolean.FALSE, policy);
+                composer1.y(rememberedValue);
+            }
+
+            final m48 isPhoneMode = (m48) rememberedValue;
+            Object rememberedValue1 = composer1.E();
+            if (rememberedValue1 == obj) {
+                rememberedValue1 = amg.f("email", policy);
+                composer1.y(rememberedValue1);
+            }
+
+            final m48 accountType = (m48) rememberedValue1;
+            Object rememberedValue2 = composer1.E();
+            if (rememberedValue2 == obj) {
+                rememberedValue2 = amg.f("", policy);
+                composer1.y(rememberedValue2);
+            }
+
+            final m48 password = (m48) rememberedValue2;
+            Object rememberedValue3 = composer1.E();
+            if (rememberedValue3 == obj) {
+                rememberedValue3 = amg.f("", policy);
+                composer1.y(rememberedValue3);
+            }
+
+            final m48 verifyCode = (m48) rememberedValue3;
+            Object rememberedValue4 = composer1.E();
+            if (rememberedValue4 == obj) {
+                rememberedValue4 = amg.f("", policy);
+                composer1.y(rememberedValue4);
+            }
+
+            final m48 receiver = (m48) rememberedValue4;
+            Object rememberedValue5 = composer1.E();
+            if (rememberedValue5 == obj) {
+                rememberedValue5 = amg.f("", policy);
+                composer1.y(rememberedValue5);
+            }
+
+            final m48 phoneNumber = (m48) rememberedValue5;
+            Object rememberedValue6 = composer1.E();
+            if (rememberedValue6 == obj) {
+                rememberedValue6 = amg.f("", policy);
+                composer1.y(rememberedValue6);
+            }
+
+            final m48 username = (m48) rememberedValue6;
+            Object rememberedValue7 = composer1.E();
+            if (rememberedValue7 == obj) {
+                rememberedValue7 = amg.f("", policy);
+                composer1.y(rememberedValue7);
+            }
+
+            final m48 nicknameState = (m48) rememberedValue7;
+            Object rememberedValue8 = composer1.E();
+            if (rememberedValue8 == obj) {
+                rememberedValue8 = amg.f(Boolean.FALSE, policy);
+                composer1.y(rememberedValue8);
+            }
+
+            final m48 isAgreed = (m48) rememberedValue8;
+            Object rememberedValue9 = composer1.E();
+            if (rememberedValue9 == obj) {
+                rememberedValue9 = amg.f(Boolean.FALSE, policy);
+                composer1.y(rememberedValue9);
+            }
+
+            final m48 isPasswordVisibleState = (m48) rememberedValue9;
+            Object rememberedValue10 = composer1.E();
+            if (rememberedValue10 == obj) {
+                rememberedValue10 = amg.f(Boolean.FALSE, policy);
+                composer1.y(rememberedValue10);
+            }
+
+            final m48 passwordVisibleState = (m48) rememberedValue10;
+            final Context context = (Context) composer1.m(AndroidCompositionLocals_androidKt.b);
+            final dic collectAsState = amg.b(resolvedViewModel.authStateFlow, composer1, 0);
+            final dic collectAsState1 = amg.b(resolvedViewModel.pendingActionFlow, composer1, 0);
+            final m48 collectAsState2 = amg.b(resolvedViewModel.selectedFileFlow, composer1, 0);
+            final m48 collectAsState3 = amg.b(resolvedViewModel.selectedIndexFlow, composer1, 0);
+            Object rememberedValue11 = composer1.E();
+            if (rememberedValue11 == obj) {
+                rememberedValue11 = new vu9("");
+                composer1.y(rememberedValue11);
+            }
+
+            final vu9 patternMatcher = (vu9) rememberedValue11;
+            Object rememberedValue12 = composer1.E();
+            if (rememberedValue12 == obj) {
+                rememberedValue12 = new vu9("");
+                composer1.y(rememberedValue12);
+            }
+
+            final vu9 patternMatcher1 = (vu9) rememberedValue12;
+            final boolean isValidEmail = patternMatcher.e((String) receiver.getValue());
+            final boolean isValidPhone = patternMatcher1.e((String) phoneNumber.getValue());
+            final AuthUiState activeState = ((Boolean) isPhoneMode.getValue()).booleanValue() ? (AuthUiState) collectAsState1.getValue() : (AuthUiState) collectAsState.getValue();
+            String headerText = ((Boolean) isPhoneMode.getValue()).booleanValue() ? "" : "";
+            AuthUiState authStateValue = (AuthUiState) collectAsState.getValue();
+            boolean zChanged = composer1.n(collectAsState);
+            Object rememberedValue13 = composer1.E();
+            if (zChanged || rememberedValue13 == obj) {
+                rememberedValue13 = new LoginSuccessCollector(onSignUpClick, collectAsState, null);
+                composer1.y(rememberedValue13);
+            }
+
+            sc4.d(composer1, (vf5) rememberedValue13, authStateValue);
+            AuthUiState pendingStateValue = (AuthUiState) collectAsState1.getValue();
+            boolean zChanged2 = composer1.n(collectAsState1);
+            Object rememberedValue14 = composer1.E();
+            if (zChanged2 || rememberedValue14 == obj) {
+                rememberedValue14 = new LoginSuccessCheck(onSignUpClick, collectAsState1, null);
+                composer1.y(rememberedValue14);
+            }
+
+            sc4.d(composer1, (vf5) rememberedValue14, pendingStateValue);
+            AuthUiState selectedFileValue = (AuthUiState) collectAsState2.getValue();
+            boolean zG = composer1.n(collectAsState2) | composer1.G(context);
+            Object rememberedValue15 = composer1.E();
+            if (zG || rememberedValue15 == obj) {
+                rememberedValue15 = new SendCodeToast(context, collectAsState2, null);
+                composer1.y(rememberedValue15);
+            }
+
+            sc4.d(composer1, (vf5) rememberedValue15, selectedFileValue);
+            final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
+            Object[] saveInputs = new Object[0];
+            kb5 saver = x2b.i;
+            Object rememberedValue16 = composer1.E();
+            if (rememberedValue16 == obj) {
+                rememberedValue16 = new LazyProviderFactory(25);
+                composer1.y(rememberedValue16);
+            }
+
+            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (ff5) rememberedValue16, composer1, 0, 4);
+            float progress = stateHolderCollapsingToolbar.a.j();
+            final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
+            final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
+            final uy7 background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), dwf.a));
+
+            final sl2 topBar = r9f.c(
+                    -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
+            );
+
+            usedViewModel = resolvedViewModel;
+
+            final sl2 background1 = r9f.c(
+                    -207029646, new AgreementContent(
+                            collectAsState4, isDarkTheme,
+                            activeState, isValidEmail,
+                            isValidPhone, resolvedViewModel, onBack, onLoginClick, isPhoneMode, password, accountType, receiver, phoneNumber, context, username, collectAsState3, collectAsState2,
+                            verifyCode, isAgreed, nicknameState, isPasswordVisibleState, passwordVisibleState
+                    ), composer1
+            );
+
+            sqg.a(
+                    background, stateHolderCollapsingToolbar, b3b.ExitUntilCollapsed, false, null, topBar, background1, composer1, 1769856,
+                    24
+            );
+        }
+
+        yq9 endRestartGroup = composer1.W();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableLambda4(onLoginClick, onSignUpClick, isDarkTheme, onBack, usedViewModel, i, 5);
+        }
+    }
+
+    public static final void ContactMethodPicker(
+            final int changed,
+            go2 composer,
+            final hf5 onMethodSelected,
+            final String selectedMethod, final boolean isDarkTheme
+    ) {
+        no2 composerImplV = composer.v(1904695257);
+        if (((changed | (composerImplV.n(selectedMethod) ? 4 : 2) | (composerImplV.p(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composerImplV.b()) {
+            composerImplV.i();
+        } else {
+            final Context context = (Context) composerImplV.m(AndroidCompositionLocals_androidKt.b);
+            Iterable contactMethods = id2.l(new rs8[]{new rs8("email", ""),
+                    new rs8("sms", "")});
+            Set disabledMethods = fgb.f("sms");
+            uy7 rowShape = rpg.a(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(12.0F));
+            long rowColor = ThemeColors.surfaceColor(isDarkTheme);
+            d82 rectangle = dwf.a;
+            uy7 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            y5a rowPolicy = w5a.b(new g80(3.0F, true, i80.a), sk.j, composerImplV, 6);
+            int rowKeyHash = composerImplV.P;
+            iy8 rowLocals = composerImplV.R();
+            uy7 rowMaterialized = asg.d(composerImplV, rowModifier);
+            xn2.S5.getClass();
+            bq2 rowFactory = wn2.b;
+            composerImplV.g();
+            if (composerImplV.O) {
+                composerImplV.H(rowFactory);
+            } else {
+                composerImplV.d();
+            }
+            stg.b(composerImplV, wn2.g, rowPolicy);
+            stg.b(composerImplV, wn2.f, rowLocals);
+            rm2 setRowKeyHash = wn2.j;
+            if (composerImplV.O || !te6.a(composerImplV.E(), rowKeyHash)) {
+                v0a.v(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
+            }
+            stg.b(composerImplV, wn2.d, rowMaterialized);
+
+            composerImplV.o(785824453);
+            for (rs8 contactMethod : (Iterable<rs8>) contactMethods) {
+                String contactValue = (String) contactMethod.a();
+                String contactLabel = (String) contactMethod.b();
+                boolean isDisabled = disabledMethods.contains(contactValue);
+                boolean clickEnabled = !isDisabled;
+                boolean isSelected = te6.a(selectedMethod, contactValue) && !isDisabled;
+                if (1.0F > 0.0) {
+                    uy7 cellModifier = androidx.compose.foundation.a.b(rpg.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                            ? 1.0F : Float.MAX_VALUE, true), s5a.b(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
+                    boolean inputsChanged = composerImplV.p(clickEnabled) | composerImplV.n(contactValue) | composerImplV.G(context);
+                    Object rememberedValue7 = composerImplV.E();
+                    if (inputsChanged || rememberedValue7 == eo2.a) {
+                        DeferredAction onClick = new DeferredAction(clickEnabled, onMethodSelected, contactValue, context, 5);
+                        composerImplV.y(onClick);
+                        rememberedValue7 = onClick;
+                    }
+
+                    uy7 clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
+                            null, false), 0.0F, 10.0F, 1);
+                    ck7 measurePolicyE = hr0.e(sk.e, false);
+                    int iStateId = composerImplV.P;
+                    iy8 cellLocals = composerImplV.R();
+                    uy7 cellMaterialized = asg.d(composerImplV, clickableCell);
+                    xn2.S5.getClass();
+                    bq2 nodeFactoryConstructor = wn2.b;
+                    composerImplV.g();
+                    if (composerImplV.O) {
+                        composerImplV.H(nodeFactoryConstructor);
+                    } else {
+                        composerImplV.d();
+                    }
+
+                    stg.b(composerImplV, wn2.g, measurePolicyE);
+                    stg.b(composerImplV, wn2.f, cellLocals);
+                    rm2 setCellKeyHash = wn2.j;
+                    if (composerImplV.O || !te6.a(composerImplV.E(), iStateId)) {
+                        v0a.v(iStateId, composerImplV, iStateId, setCellKeyHash);
+                    }
+
+                    stg.b(composerImplV, wn2.d, cellMaterialized);
+                    long fontSize = yrg.d(13);
+                    ja5 fontWeight = isSelected ? ja5.f : ja5.d;
+                    y7d.b(
+                            contactLabel, null, isSelected ? pd2.d : isDisabled ? pd2.c(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
+                            null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026
+                    );
+                    composerImplV.U(true);
+                    continue;
+                }
+                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+
+            composerImplV.U(false);
+            composerImplV.U(true);
+        }
+
+        yq9 endRestartGroup2 = composerImplV.W();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new StoragePathContent(selectedMethod, onMethodSelected, isDarkTheme, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.welmevel.data.welmevel.User
+import kotlinx.coroutines.launch
+
+class AutoLoginCheckTask(
+    private val welmeVelViewModel: PluginViewModel,
+    private val isLoggedIn: State<String>,
+    private val currentUser: State<User?>
+) {
+    fun run() {
+        // The runner starts only when the login value is non-blank and no user is loaded yet.
+        if (!StringUtils2.isBlank(isLoggedIn.value)) {
+            val user = currentUser.value
+            if (user == null) {
+                ViewModelScope.getViewModelScope(welmeVelViewModel).launch(block = TaskRunner(welmeVelViewModel, null))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun autoSave(
+    openedFiles: ExpandedDirSet,
+    context: Context,
+    onBack: () -> Unit,
+    filesToSave: List<Pair<String, String>>,
+    isSavingFiles: m48<Boolean>,
+    settingsViewModel: SettingsViewModel,
+    projectPath: m48<String>
+) {
+    // Writes finish on the IO dispatcher before any tab's modified flag is cleared.
+    withContext(Dispatchers.IO) {
+        saveFiles(filesToSave)
+    }
+
+    openedFiles.forEach { file ->
+        if (file.isVisible && file.parsedPath().isModified) {
+            file.isVisible = false;
+            file.alias = file.password;
+            // Records the file's current disk timestamp, which is 0 if the file is missing.
+            file.durationState.value = java.io.File(file.name).lastModified()
+        }
+    }
+
+    isSavingFiles.value = false
+
+    ToastHelper.successToast(context, "已自动保存").show()
+
+    // Tabs are persisted before onBack runs.
+    persistTabs(openedFiles, settingsViewModel, projectPath)
+    onBack()
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class AutoScrollToBottomEffect(
+    private val isAtBottom: ValueSource<Boolean>,
+    private val TAG_SCROLL: String,
+    private val listState: LazyListState,
+    private val autoScrollEnabled: MutableState<Boolean>,
+    private val userScrollTimestamp: MutableState<Long>
+) {
+    suspend fun run() {
+        val isInitialLoad = BooleanValue(0)
+        isInitialLoad.element = true
+        producerFlow(LazySupplier(isAtBottom, 2)).collect(
+            AutoScrollCollector(
+                TAG_SCROLL = TAG_SCROLL,
+                isInitialLoad = isInitialLoad,
+                listState = listState,
+                autoScrollEnabled = autoScrollEnabled,
+                userScrollTimestamp = userScrollTimestamp,
+                0,
+            )
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.util.Log
+import com.welmevel.WelmeVelApplication
+import com.welmevel.data.model.InstalledModelEntity
+
+class AutoStartModelsJob(
+    private val application: WelmeVelApplication,
+) {
+    suspend operator fun invoke() {
+        // The outer catch covers failures while loading the model list, and nothing is rethrown.
+        try {
+            val db = application.installedModelDao
+            val models = db.getAllOnce()
+            val autoStartModels = models.filter { obj: InstalledModelEntity -> obj.autoStart }
+            for (model in autoStartModels) {
+                // Each model has its own try, so one failure does not stop the rest.
+                try {
+                    val runtime = ModelRuntime(application, model)
+                    runtime.start()
+                    // A runtime is cached by model id only after start returns without throwing.
+                    ModelCache.runtimes.put(model.id, runtime)
+                    Log.i("WelmeVelApp", "Auto-started model: " + model.name)
+                } catch (e: Exception) {
+                    Log.e(
+                        "WelmeVelApp",
+                        "Failed to auto-start model: " + model.name,
+                        e
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("WelmeVelApp", "Error in autoStartModels", e)
+        }
+    }
+}

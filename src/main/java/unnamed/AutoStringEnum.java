@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class AutoStringEnum extends StringEnumAbstractBase {
+    private static final long serialVersionUID = 1L;
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AutoStringEnum[]{new AutoStringEnum("auto", 1)});
+
+    private Object readResolve() {
+        return (AutoStringEnum) table.forInt(this.intValue());
+    }
+
+    public AutoStringEnum(String string, int n) {
+        super(string, n);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AwaitContinuation extends ContinuationImpl {
+    long J$0;
+    int label;
+    Object result;
+    final SshSessionPool this$0;
+
+    public AwaitContinuation(SshSessionPool sshSessionPool, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = sshSessionPool;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        Object object2 = SshSessionPool.openSession(this.this$0, 0L, this);
+        if (object2 == SuspendState.COROUTINE_SUSPENDED) {
+            return object2;
+        }
+        object = new SuccessResult(object2);
+        return object;
+    }
+}

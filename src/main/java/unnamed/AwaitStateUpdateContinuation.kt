@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+private suspend fun ChatViewModel.awaitStateUpdate(uiUpdate: UiUpdate) {
+    mutableuiState.value = mutableuiState.value.copy(uiUpdate = uiUpdate)
+    // Suspends until the stored callback resumes the continuation
+    return suspendCancellableCoroutine { cont ->
+        currentGerminate = { cont.resume(Unit) }
+        // Drops the stored callback so it no longer refers to a cancelled continuation.
+        cont.invokeOnCancellation { currentGerminate = null }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.media.AudioTrack;
+import android.os.Handler;
+import android.webkit.WebView;
+
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/* Runs one of several background jobs, selected by kind. */
+public final class BackgroundTask implements Runnable {
+  public final int kind;
+  public final Object target;
+  public final Object payload;
+  public final Object text;
+  public final Object extra;
+  public final Object latch;
+  /**
+   * Kind 1 layout: the selector goes in text and ack in payload, the slots case 1 reads them back
+   * from.
+   */
+  public BackgroundTask(BrowserWebView webView, String selector, BooleanValue ack, BooleanValue callback, CountDownLatch latch) {
+    kind = 1;
+    target = webView;
+    text = selector;
+    payload = ack;
+    extra = callback;
+    this.latch = latch;
+  }
+  /**
+   * General layout. Kind 0 expects ObjectRef, AiTerminalManager, workspace id, command and
+   * CountDownLatch in that slot order. Kinds above 2 take the audio-release layout.
+   */
+  public BackgroundTask(Object target, Object payload, Object text, Object extra, Object latch, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.payload = payload;
+    this.text = text;
+    this.extra = extra;
+    this.latch = latch;
+  }
+  /**
+   * Kind 2 layout: stack goes in payload and deviceInfo in latch, matching the casts in case 2.
+   */
+  public BackgroundTask(Throwable throwable, String version, String deviceId, String stack, Map deviceInfo) {
+    kind = 2;
+    target = throwable;
+    text = version;
+    extra = deviceId;
+    payload = stack;
+    latch = deviceInfo;
+  }
+  @Override
+  public final void run() {
+    switch (kind) {
+      case 0: {
+        var result = (ObjectRef) target;
+        var manager = (AiTerminalManager) payload;
+        var workspaceId = (String) text;
+        var command = (String) extra;
+        var done = (CountDownLatch) latch;
+        // The result is stored before countDown, so a thread woken by the latch sees it. If
+        // createTerminalSession throws, the latch is never counted down.
+        result.element = manager.createTerminalSession(workspaceId, command);
+        done.countDown();
+        break;
+      }
+      case 1: {
+        WebView webView = (BrowserWebView) target;
+        var selector = (String) text;
+        var ack = (BooleanValue) payload;
+        var callback = (BooleanValue) extra;
+        var latch = (CountDownLatch) this.latch;
+        // The selector is escaped for a single-quoted JS string. The script returns not_found, or
+        // visible only for nonzero width and height with visibility not hidden and display not
+        // none.
+        String js = StringFormatter.concat("(function(){ var el = document.querySelector('", BrowserWebView.escapeForJs(selector),
+            "'); if(!el) return 'not_found'; var rect = el.getBoundingClientRect(); var visible = rect.width > 0 && rect.height > 0 && window.getComputedStyle(el).visibility !== 'hidden' && window.getComputedStyle(el).display !== 'none'; return visible ? 'visible' : 'hidden'; })()");
+        // The latch goes to the callback instead of being counted down here.
+        webView.evaluateJavascript(js, new WebViewValueCallback(selector, ack, callback, latch));
+        break;
+      }
+      case 2: {
+        var throwable = (Throwable) target;
+        var version = (String) text;
+        var deviceId = (String) extra;
+        var stack = (String) payload;
+        var deviceInfo = (Map) latch;
+        try {
+          var baseUrl = CrashHandler.baseUrl;
+          // A fresh client is built per report, with connect, write and read each capped at 10
+          // seconds.
+          var client = new OkHttpClient.Builder()
+              .connectTimeout(10L, TimeUnit.SECONDS)
+              .writeTimeout(10L, TimeUnit.SECONDS)
+              .readTimeout(10L, TimeUnit.SECONDS)
+              .build();
+          var json = new JsonCodec();
+          var payloadMap = MapBuilder.mapOf(new Pair2[] {
+              new Pair2("crash_type", throwable.getClass().getSimpleName()),
+              new Pair2("app_version", version),
+              new Pair2("device_id", deviceId),
+              new Pair2("stack_trace", StringUtils2.truncate(8000, stack)),
+              new Pair2("device_info", deviceInfo)
+          });
+          final var request = new Request.Builder()
+              .url(baseUrl + "/crashlogs/report/")
+              .post(RequestBody.Companion_2.create(
+                  json.toJson(payloadMap),
+                  MediaType.Companion.get("application/json; charset=utf-8")))
+              .build();
+          // The response is closed without reading its body. Any exception from building or
+          // sending the report is swallowed below.
+          client.newCall(request).execute().close();
+        } catch (Exception ignored) {}
+        break;
+      }
+      default: {
+        var track = (AudioTrack) target;
+        var listener = (AudioSinkEvents.Listener) payload;
+        var eventHandler = (Handler) text;
+        var messageHandler = (ThreadUtil) extra;
+        var releaseAudioTracksBelowSdk21 = (ConditionVariable) latch;
+        try {
+          // The finally block keeps the listener post, the signal and the count decrement running
+          // even if flush or release throws.
+          track.flush();
+          track.release();
+        } finally {
+          // Posts only when a listener exists and the handler's looper thread is still alive.
+          if (listener != null && eventHandler.getLooper().getThread().isAlive()) {
+            eventHandler.post(new DispatchTask(listener, messageHandler, 13));
+          }
+          releaseAudioTracksBelowSdk21.signal();
+          synchronized (AudioTrackSink.releaseLock) {
+            // The release that brings the count to zero shuts down and clears the shared executor,
+            // all under releaseLock.
+            AudioTrackSink.pendingReleaseCount--;
+            if (AudioTrackSink.pendingReleaseCount == 0) {
+              AudioTrackSink.releaseExecutor.shutdown();
+              AudioTrackSink.releaseExecutor = null;
+            }
+          }
+        }
+        break;
+      }
+    }
+  }
+}

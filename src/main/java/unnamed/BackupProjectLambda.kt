@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+suspend fun backupProject(
+    repository: ProjectRepository2,
+    projectId: String
+) {
+    try {
+        val projects = repository.source.projects.first()
+        val project = projects.firstOrNull { it.id == projectId }
+        // An unknown id ends silently, with no event emitted.
+        if (project == null) return
+        val sourceDir = java.io.File(project.projectPath)
+        if (!sourceDir.exists()) {
+            repository.events.emit(CreateFailedResult("项目目录不存在"))
+            return
+        }
+        val cachedPath = ExternalStorage.cachedPath
+        // An empty cachedPath falls back to external storage plus "/WelmeVel". Zips always go under
+        // that root's ZIPS folder.
+        val rootPath = if (StringUtils2.isEmpty(cachedPath)) {
+            ExternalStorage.getExternalStoragePath() + "/WelmeVel"
+        } else {
+            cachedPath
+        }
+        val zipsDir = java.io.File(rootPath + "/ZIPS")
+        zipsDir.mkdirs()
+        // The file is named after the project, so repeat backups of the same name target the same
+        // file.
+        val zipFile = java.io.File(zipsDir, project.name + ".zip")
+        repository.zipDirectory(sourceDir, zipFile)
+        repository.events.emit(BackupSuccess(project.name))
+    } catch (e: Exception) {
+        // Any exception, including from zipping, becomes a CreateFailedResult event instead of
+        // propagating.
+        repository.events.emit(CreateFailedResult(StringFormatter.format("备份失败: ", e.message)))
+    }
+}

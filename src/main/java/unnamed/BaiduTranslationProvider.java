@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.OkHttpClient;
+
+public final class BaiduTranslationProvider implements ModelDownloadSource {
+    public final OkHttpClient httpClient;
+
+    public BaiduTranslationProvider(OkHttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
+
+    @Override // unnamed.ModelDownloadSource
+    public final Object download(String query, String language, int count, SearchProviderTask continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new BaiduSearchTask(query, language, this, count, null), continuation);
+    }
+
+    @Override // unnamed.ModelDownloadSource
+    public final String getName() {
+        return "baidu";
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import org.apache.commons.compress.harmony.pack200.MetadataBandGroup;
+
+public final class BandGroupConsumer implements Consumer {
+    public final int selector;
+    public final MetadataBandGroup group;
+
+    public BandGroupConsumer(MetadataBandGroup group, int i) {
+        this.selector = i;
+        this.group = group;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int i = this.selector;
+        MetadataBandGroup group = this.group;
+        String string = (String)object;
+        switch (i) {
+            case 0: {
+                MetadataBandGroup.d(group, string);
+                return;
+            }
+            case 1: {
+                MetadataBandGroup.e(group, string);
+                return;
+            }
+            case 2: {
+                MetadataBandGroup.i(group, string);
+                return;
+            }
+            case 3: {
+                MetadataBandGroup.g(group, string);
+                return;
+            }
+            case 4: {
+                MetadataBandGroup.j(group, string);
+                return;
+            }
+            case 5: {
+                MetadataBandGroup.k(group, string);
+                return;
+            }
+        }
+        MetadataBandGroup.f(group, string);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class BarGroupingEnum extends StringEnumAbstractBase {
+   private static final long serialVersionUID = 1L;
+   public static final Table TABLE;
+
+   private Object readResolve() {
+      int value = this.intValue();
+      return (BarGroupingEnum)TABLE.forInt(value);
+   }
+
+   static {
+      TABLE = new Table(new BarGroupingEnum[]{
+              new BarGroupingEnum("percentStacked", 1),
+              new BarGroupingEnum("standard", 2),
+              new BarGroupingEnum("stacked", 3)
+      });
+   }
+
+	public BarGroupingEnum(String string, int n) {
+		super(string, n);
+	}
+}

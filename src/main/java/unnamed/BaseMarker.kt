@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker type that is both a read-only Collection<Any> and a MutableIteratorExtension.
+ */
+interface BaseMarker : Collection<Any>, MutableIteratorExtension

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; only its abstract type sets it apart from Task.
+ */
+public abstract class BaseTask extends Task {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private suspend fun RefreshBatteryOptimization(
+    context: Context,
+    batteryOptimizationGranted: MutableState<Boolean>
+) {
+    // Suspends until the check returns, then writes it so readers of the state recompose.
+    batteryOptimizationGranted.value = OnboardingScreens.awaitBatteryOptimizationIgnored(context)
+}

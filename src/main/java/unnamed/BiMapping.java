@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. The type parameters only tag implementing types.
+ */
+public interface BiMapping<A, B> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BinaryPayload {
+   byte[] getBytes();
+
+   Request3 createRequest(TextEventType eventType);
+
+   int getSize();
+}

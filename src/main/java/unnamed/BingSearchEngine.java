@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.OkHttpClient;
+
+public final class BingSearchEngine implements ModelDownloadSource {
+    public final OkHttpClient client;
+
+    public BingSearchEngine(OkHttpClient client) {
+        this.client = client;
+    }
+
+    @Override // unnamed.ModelDownloadSource
+    public final Object download(String query, String language, int maxResults, SearchProviderTask task) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new BingSearchCoroutine(query, language, this, maxResults, null), task);
+    }
+
+    @Override // unnamed.ModelDownloadSource
+    public final String getName() {
+        return "bing";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Contract for a host that holds VisitableBase blocks and text with a style.
+ */
+public interface BlockHost {
+    boolean isEmpty();
+    boolean addBlock(VisitableBase block);
+    void clear();
+    SizeSpec createEditor(ClassRegistry owner);
+    boolean isContainer();
+    void setText(CharSequence text);
+    void setStyle(TextStyle spanned);
+    VisitableBase getBlock();
+}

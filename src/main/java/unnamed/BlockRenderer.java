@@ -1,0 +1,481 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class BlockRenderer {
+
+    /**
+     * Composable panel. The flags carry the caller's change state in slots: visible 2/4, viewModel
+     * 16/32, animate 128/256, onClose 1024/2048.
+     */
+    public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
+                                NullaryFunction onClose, ComposeHost composeHost, int flags) {
+        // The getClass() calls throw NullPointerException on a null viewModel or onClose before
+        // any composer work starts.
+        viewModel.getClass();
+        onClose.getClass();
+        ComposerHandle composer = composeHost.getItemAt(888964187);
+        int dirty = flags | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        // The composer is asked about animate only when the caller's flags hold no state for it,
+        // meaning bits 128 and 256 are both clear. The other parameters are always compared.
+        if ((flags & 384) == 0) {
+            dirty |= (composer.changedBoolean(animate) ? 256 : 128);
+        }
+        dirty |= (composer.changedInstance(onClose) ? 2048 : 1024);
+        // skip when no tracked parameter changed and the composer allows skipping
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            // 1171 masks the low bit and each slot's low two bits. 1170 means every slot reports
+            // "unchanged" (2 + 16 + 128 + 1024) and the low bit is clear.
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the flows through collectAsState subscribes this scope, so new messages,
+            // loading state or config trigger recomposition.
+            ObservedState messages = ComposeStateUtils.collectAsState(viewModel.messagesPublic, composer, 0);
+            ObservedState isLoading = ComposeStateUtils.collectAsState(viewModel.loadingPublic, composer, 0);
+            ObservedState activeConfig = ComposeStateUtils.collectAsState(viewModel.configFlowPublic, composer, 0);
+            ListScrollState scrollState = RememberHelper.rememberScrollState(composer);
+            List msgList = (List) messages.getValue();
+            Integer msgSize = (Integer) msgList.size();
+            // Uses a non-short-circuit | so both changed() calls always run. Each call consumes a
+            // slot, and skipping one would shift every later remembered value.
+            boolean changed = composer
+                .changed(messages) | composer.changed(scrollState);
+            // Remembered values are read by position. The order of these rememberedValue calls
+            // must stay the same on every composition.
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (changed || obj == empty) {
+                obj = new ScrollToLastItemCoroutine(scrollState, messages, null);
+                composer.updateRememberedValue(obj);
+            }
+            // The effect is keyed on the message count. It restarts when the size changes, but not
+            // when a same-size list changes its contents.
+            EffectRunner.runLaunchedEffect(composer, (SuspendingBlock) obj, msgSize);
+            // Each of the two dispatchers occupies its own slot, even though both are built with
+            // 25. Removing one moves the other onto a different slot.
+            obj = composer.rememberedValue();
+            if (obj == empty) {
+                obj = new AppTaskDispatcher(25);
+                composer.updateRememberedValue(obj);
+            }
+            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (ParamFunction) obj);
+            obj = composer.rememberedValue();
+            if (obj == empty) {
+                obj = new AppTaskDispatcher(25);
+                composer.updateRememberedValue(obj);
+            }
+            // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
+            // (changed) and 128 becomes 2 (unchanged).
+            androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
+                .rememberScrollDecay(1, (ParamFunction) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
+                new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
+                composer, ((dirty >> 6) & 14) | 200064, 18);
+        }
+        // When a restart scope exists, it replays this call with the original flags so the panel
+        // can recompose on its own.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ComposeContentLambda3(visible, viewModel, animate, onClose, flags);
+        }
+    }
+
+    /**
+     * Renders parsed markdown blocks in a column. The first argument holds the flags: markdown
+     * 2/4, isDark 16/32.
+     */
+    public static final void MarkdownView(int i, ComposeHost composeHost, String markdown, boolean isDark) {
+        ComposerHandle composer = composeHost.getItemAt(-1854673620);
+        int dirty = i | (composer
+            .changed(markdown) ? 4 : 2) | (composer
+            .changedBoolean(isDark) ? 32 : 16);
+        // The whole body is skipped only when both parameters report unchanged (2 + 16 = 18) and
+        // the low bit of 19 is clear.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Masking 14 isolates markdown's slot. A value of 4 means it was reported changed,
+            // which forces a re-parse below.
+            boolean textChanged = (dirty & 14) == 4;
+            Object parsed = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // the parsed blocks are cached until the markdown text changes
+            if (textChanged || parsed == empty) {
+                parsed = MarkdownRenderer.parseMarkdown(markdown);
+                composer.updateRememberedValue(parsed);
+            }
+            Iterable blocks = (List) parsed;
+
+            RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
+            NodeMeasurePolicy horizontalStart = Alignments.HORIZONTAL_START;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
+            int keyHash = composer.getCompositeKeyHash();
+            SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 factory = ComposeNode.constructor;
+            // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
+            // then set the measure policy, locals, key hash and modifier. A matching
+            // endGroup(true) must close it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when the remembered hash differs.
+            // This avoids redundant node updates.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.updateNode(composer, ComposeNode.setModifier, modifier);
+
+            // Each block kind opens a replace group with its own key. A block whose type changes
+            // at the same position replaces its content instead of mismatching slots.
+            composer.startReplaceGroup(-1368676355);
+            for (MarkdownBlock block : (Iterable<MarkdownBlock>) blocks) {
+                if (block instanceof Heading) {
+                    composer.startReplaceGroup(-856586177);
+                    Heading heading = (Heading) block;
+                    int level = heading.level;
+                    // Heading size depends on level: level 1 or 2 gives 16sp, level 3 gives 15sp,
+                    // and deeper levels give 14sp. All headings use the heading weight.
+                    long fontSize = level <= 2 ? ColorFactory2.toSp(16) : level == 3 ? ColorFactory2.toSp(15) : ColorFactory2.toSp(14);
+                    StyledText text = heading.text;
+                    TextWeight fontWeight = TextWeight.HEADING;
+                    TextComposable.richText(
+                            text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
+                            0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, null, composer, 196608, 0, 262098);
+                    composer.endGroup(false);
+                } else if (block instanceof RichText) {
+                    composer.startReplaceGroup(-856084318);
+                    StyledText text = ((RichText) block).text;
+                    long fontSize = ColorFactory2.toSp(14);
+                    TextComposable.richText(
+                            text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, null, composer, 3072, 0, 262130);
+                    composer.endGroup(false);
+                } else {
+                    boolean isLink = block instanceof Link;
+                    ColorScheme2 rectangle = BasicShapes.RECTANGLE;
+                    BoxAlignment topStart = Alignments.TOP_START;
+                    if (isLink) {
+                        composer.startReplaceGroup(-855822616);
+                        // Link blocks show their text in monospace accent colour inside a
+                        // full-width box with 6-radius rounded corners, a surface background and 8
+                        // padding.
+                        CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.a.b(ClipModifiers.clip(
+                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                                        CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        int boxKeyHash = composer.getCompositeKeyHash();
+                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
+                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        }
+                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        String code = ((Link) block).text;
+                        long fontSize = ColorFactory2.toSp(12);
+                        TextComposable.plainText(
+                                code, null, ThemeColors.accentColor(isDark), fontSize, null, null, ColorScheme3.MONOSPACE,
+                                0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 130994);
+                        // The first call closes the box node, and the second closes this branch's
+                        // replace group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else if (block instanceof BulletList) {
+                        composer.startReplaceGroup(-854777265);
+                        for (ListItem item : (ArrayList<ListItem>) ((BulletList) block).items) {
+                            // Every bullet item gets the same bullet prefix. Nested levels are not
+                            // distinguished here.
+                            StyledText line = new StyledText("\u2022 ", null, 6).plus(item.text);
+                            long fontSize = ColorFactory2.toSp(14);
+                            TextComposable.richText(
+                                    line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, null, composer, 3072, 0, 262130);
+                        }
+                        composer.endGroup(false);
+                    } else if (block instanceof NumberedList) {
+                        composer.startReplaceGroup(-854406567);
+                        int index = 0;
+                        for (Object entry : ((NumberedList) block).items) {
+                            // Numbering starts at 1: the first item is "1. ", the second "2. ".
+                            int number = index + 1;
+                            // A negative index means the counter wrapped past Integer.MAX_VALUE.
+                            // That throws instead of continuing.
+                            if (index < 0) {
+                                ListUtils2.throwIndexOverflow();
+                                throw null;
+                            }
+                            ListItem item = (ListItem) entry;
+                            StyledText line = new StyledText(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
+                            long fontSize = ColorFactory2.toSp(14);
+                            TextComposable.richText(
+                                    line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, null, composer, 3072, 0, 262130);
+                            index = number;
+                        }
+                        composer.endGroup(false);
+                    } else if (block instanceof Callout) {
+                        composer.startReplaceGroup(-854004683);
+                        // A callout is a full-width rounded box whose background alpha is 0.08,
+                        // passed together with isDark. Its padding is 10 horizontally and 6
+                        // vertically.
+                        CoroutineContextNode calloutModifier = androidx.compose.foundation.layout.a.l(
+                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipModifiers.clip(
+                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                                        CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        int boxKeyHash = composer.getCompositeKeyHash();
+                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
+                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        }
+                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        ArrayList lines = ((Callout) block).lines;
+                        // The line mapper is created once and kept in its slot, so joinToString
+                        // receives the same instance on each pass.
+                        Object lineMapper = composer.rememberedValue();
+                        if (lineMapper == empty) {
+                            lineMapper = new AppTaskDispatcher(17);
+                            composer.updateRememberedValue(lineMapper);
+                        }
+                        // Callout lines are joined with newlines into one muted 13sp text. An
+                        // empty list yields an empty string.
+                        String joined = ListUtils.joinToString(lines, "\n", null, null, (ParamFunction) lineMapper, 30);
+                        long fontSize = ColorFactory2.toSp(13);
+                        TextComposable.plainText(
+                                joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3072, 0, 131058);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else if (block instanceof Divider) {
+                        composer.startReplaceGroup(-853270355);
+                        // The divider is a full-width box 1 unit high, filled with the divider
+                        // colour.
+                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.0F),
+                                ThemeColors.dividerColor(isDark), rectangle), composer, 0);
+                        composer.endGroup(false);
+                    } else if (block instanceof Table2) {
+                        composer.startReplaceGroup(-852943615);
+                        // A table is a rounded, padded column: one header row first, then one row
+                        // per entry in rows.
+                        CoroutineContextNode tableModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.a.b(ClipModifiers.clip(
+                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                                        CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
+                        ColumnPolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.VERTICAL_DEFAULT, horizontalStart, composer, 0);
+                        int tableKeyHash = composer.getCompositeKeyHash();
+                        SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
+                        CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 tableFactory = ComposeNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(tableFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        LambdaDispatcher2 measurePolicySetter = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
+                        LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
+                        NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
+                        LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                            CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
+                        }
+                        LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                        NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
+
+                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
+                        NodeEnvironmentDispatcher verticalTop = Alignments.VERTICAL_TOP;
+                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                        int headerKeyHash = composer.getCompositeKeyHash();
+                        SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        CoroutineContextNode headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(tableFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.updateNode(composer, measurePolicySetter, headerPolicy);
+                        NodeUpdater.updateNode(composer, localMapSetter, headerLocalMap);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            CodeHelpers.writeTwoValues(headerKeyHash, composer, headerKeyHash, keyHashSetter);
+                        }
+                        NodeUpdater.updateNode(composer, modifierSetter, headerMaterialized);
+
+                        composer.startReplaceGroup(-1476299886);
+                        Table2 table = (Table2) block;
+                        // Every cell has weight 1, so a row's width is split evenly among its own
+                        // cells. Rows with different cell counts do not line up column by column.
+                        for (StyledText cell : (ArrayList<StyledText>) table.header) {
+                            long fontSize = ColorFactory2.toSp(12);
+                            TextWeight fontWeight = TextWeight.HEADING;
+                            long color = ThemeColors.bodyColor(isDark);
+                            if (1.0F > 0.0) {
+                                TextComposable.richText(
+                                        cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                        color, fontSize, null, fontWeight, null,
+                                        0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, null, composer, 199680, 0, 262096);
+                                continue;
+                            }
+                            ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            return;
+                        }
+                        composer.endGroup(false);
+                        // Closes the header row node after its cell group.
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(1708377697);
+                        // Body rows use the same arrangement as the header but smaller, muted,
+                        // non-bold text.
+                        Iterator rowIterator = table.rows.iterator();
+                        while (rowIterator.hasNext()) {
+                            Iterable row = (List) rowIterator.next();
+                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                            int rowKeyHash = composer.getCompositeKeyHash();
+                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+                            EventSink.defaultInstance.getClass();
+                            NodeFactory2 rowFactory = ComposeNode.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
+                            LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            }
+                            NodeUpdater.updateNode(composer, ComposeNode.setModifier, rowMaterialized);
+
+                            composer.startReplaceGroup(-610215677);
+                            for (StyledText cell : (Iterable<StyledText>) row) {
+                                long fontSize = ColorFactory2.toSp(11);
+                                long color = ThemeColors.mutedColor(isDark);
+                                if (1.0F > 0.0) {
+                                    TextComposable.richText(
+                                            cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                            color, fontSize, null, null, null, 0L,
+                                            null, null, 0L, 0, false, 0, 0, null,
+                                            null, null, composer, 3072, 0, 262128);
+                                    continue;
+                                }
+                                ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                                return;
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                        }
+                        CodeHelpers.writeThreeFlags(composer, false, true, false);
+                    } else if (block instanceof TaskList) {
+                        composer.startReplaceGroup(-851885678);
+                        // Each pair holds a checked flag and its text. The flag selects the
+                        // checked or unchecked box glyph placed before the text.
+                        for (ValuePair pair : (ArrayList<ValuePair>) ((TaskList) block).items) {
+                            boolean first = (Boolean) pair.first();
+                            StyledText second = (StyledText) pair.second();
+                            StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
+                            long fontSize = ColorFactory2.toSp(14);
+                            TextComposable.richText(
+                                    line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, null, composer, 3072, 0, 262130);
+                        }
+                        composer.endGroup(false);
+                    } else if (block instanceof ImageInfo) {
+                        composer.startReplaceGroup(-851499914);
+                        // Images are not loaded. Only the alt text is shown, wrapped in a
+                        // bracketed placeholder in hint colour.
+                        String placeholder = TextJoiner.concat("[\u56fe\u7247: ", ((ImageInfo) block).alt, "]");
+                        long fontSize = ColorFactory2.toSp(13);
+                        TextComposable.plainText(
+                                placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3072, 0, 131058);
+                        composer.endGroup(false);
+                    } else {
+                        // Any block type not handled above opens and closes an empty group, then
+                        // throws.
+                        if (!(block instanceof MixedList)) {
+                            composer.startReplaceGroup(-858912339);
+                            composer.endGroup(false);
+                            CodecFilter.throwUnsupported();
+                            return;
+                        }
+                        composer.startReplaceGroup(-851319556);
+                        for (ListItem item : (ArrayList<ListItem>) ((MixedList) block).items) {
+                            // Ordered items show their own number followed by "."; others show a
+                            // bullet. Each indent level adds two spaces, so indent 2 gives four
+                            // leading spaces.
+                            String marker = item.ordered ? LogHelper.numberWithSuffix(item.number, ".") : "\u2022";
+                            StyledText line = new StyledText(
+                                    CodeHelpers.concatThree(StringMatcher.repeat("  ", item.indent), marker, " "),
+                                    null, 6).plus(item.text);
+                            long fontSize = ColorFactory2.toSp(14);
+                            TextComposable.richText(
+                                    line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, null, composer, 3072, 0, 262130);
+                        }
+                        composer.endGroup(false);
+                    }
+                }
+            }
+            // Closes the block loop's group, then the outer column node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        // The restart block replays this call with the same markdown, theme flag and flags.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ActionTask3(markdown, isDark, i, 1);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.welmevel.service.WelmeVelAccessibilityService
+import kotlinx.coroutines.runBlocking
+
+class BlockingStringCall(
+    val source: AgentToolHandler,
+    val name: String,
+    val accessibilityService: WelmeVelAccessibilityService,
+    val text: String,
+    val limit: Int,
+    val offset: Int,
+    val variant: Int,
+) : () -> String {
+    /**
+     * Variant 0 runs DeviceTextInputCommand, and any other value runs InputTextOnViewCoroutine.
+     * Either blocks the caller until done.
+     */
+    override fun invoke(): String = when (variant) {
+        0 -> runBlocking { DeviceTextInputCommand(source, name, accessibilityService, text, limit, offset) }
+        else -> runBlocking { InputTextOnViewCoroutine(source, name, accessibilityService, text, limit, offset) }
+    }
+}

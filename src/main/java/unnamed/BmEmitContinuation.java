@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BmEmitContinuation extends gw2 {
+    int spilledInt0;
+    Object spilledObject0;
+    Object spilledObject1;
+    Object spilledObject2;
+    Object spilledObject3;
+
+    int label;
+    Object result;
+
+    final PreferenceStringCollector outer;
+
+    public BmEmitContinuation(PreferenceStringCollector collector, ew2 completion) {
+        super(completion);
+        this.outer = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        return this.outer.emit(null, this);
+    }
+}

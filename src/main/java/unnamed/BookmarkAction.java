@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.welmevel.data.server.Bookmark;
+
+public final class BookmarkAction
+  implements Function1
+{
+  public final int mode;
+  public final BookmarkStore owner;
+  public final Bookmark bookmark;
+
+  public BookmarkAction(BookmarkStore owner, Bookmark bookmark, int paramInt)
+  {
+    this.mode = paramInt;
+    this.owner = owner;
+    this.bookmark = bookmark;
+  }
+
+  /**
+   * Mode 0 writes the bookmark. Any other mode inserts it and returns the new id.
+   */
+  public final Object invoke(Object paramObject)
+  {
+    int i = this.mode;
+    Bookmark bookmark1 = bookmark;
+    BookmarkStore bookmarkStore = owner;
+    DatabaseConnection databaseConnection = (DatabaseConnection)paramObject;
+    switch (i)
+    {
+    case 0:
+      // A null connection throws NullPointerException before any database call.
+      databaseConnection.getClass();
+      return bookmarkStore.bookmarkWriter.write(databaseConnection, bookmark1);
+    default:
+      databaseConnection.getClass();
+      return bookmarkStore.bookmarkQueries.insertAndReturnId(databaseConnection, bookmark1);
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.welmevel.data.server.Bookmark
+import kotlinx.coroutines.launch
+
+class BookmarkActionTask(
+    private val repository: FileBrowserViewModel,
+    private val bookmark: Bookmark,
+    private val busyState: m48<Boolean?>,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                // Removal is launched asynchronously, so busyState is cleared before the removal
+                // finishes.
+                wzf.b(repository).launch {
+                    RemoveBookmarkTask(repository, bookmark).run()
+                }
+                busyState.value = null
+                return Unit
+            }
+
+            1 -> {
+                repository.openBookmark(bookmark)
+                busyState.value = false
+                return Unit
+            }
+
+            else -> {
+                // Kind 1 and every other kind behave alike: open the bookmark and set busyState
+                // false.
+                repository.openBookmark(bookmark)
+                busyState.value = false
+                return Unit
+            }
+        }
+    }
+}

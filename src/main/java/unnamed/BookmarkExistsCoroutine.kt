@@ -1,0 +1,7 @@
+package unnamed
+
+internal suspend fun BookmarkDatabaseHelper.bookmarkExistsCoroutine(url: String): Boolean {
+        // True when at least one bookmark row has exactly this URL. The cursor is closed
+        // afterwards.
+        return settings.readableDatabase.query("bookmarks", arrayOf("id"), "url=?", arrayOf(url), null, null, null).use { it.moveToFirst() }
+    }

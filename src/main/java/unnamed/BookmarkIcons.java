@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class BookmarkIcons {
+    public static TextSpec bookmarkIcon;
+
+    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
+        ComposerImpl composerImpl = composeHost.beginRestartGroup(-1316639904);
+        int dirty;
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(key) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        CoroutineContextNode modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i2 & 4) != 0) {
+            dirty |= 384;
+        } else if ((i & 384) == 0) {
+            dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composerImpl.isReady()) {
+            composerImpl.stop();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion2.INSTANCE;
+            }
+            composerImpl.startGroup(-733279506);
+            Object remembered = composerImpl.getCurrentValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                PendingState created = new PendingState();
+                remembered = created;
+                created.value = new Object();
+                created.entries = new ArrayList<>();
+                composerImpl.updateValue(remembered);
+            }
+            PendingState pendingState = (PendingState) remembered;
+            composerImpl.endGroup(false);
+            Object currentKey = pendingState.value;
+            ArrayList entries = pendingState.entries;
+            if (!Objects2.equal(key, currentKey)) {
+                pendingState.value = key;
+                ArrayList keys = new ArrayList<>(entries.size());
+                int size = entries.size();
+                for (int index = 0; index < size; index++) {
+                    keys.add((PopupView) ((FadeAnimationItem) entries.get(index)).key);
+                }
+                ArrayList allKeys = new ArrayList<>(keys);
+                if (!allKeys.contains(key)) {
+                    allKeys.add(key);
+                }
+                entries.clear();
+                ArrayList ordered = ListUtils.arrange(allKeys);
+                int size2 = ordered.size();
+                for (int index = 0; index < size2; index++) {
+                    PopupView popupView2 = (PopupView) ordered.get(index);
+                    entries.add(new FadeAnimationItem(popupView2, ComposableLambdaFactory2.create(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
+                }
+            }
+            composerImpl.startGroup(733328855);
+            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(Alignments.TOP_START, false, composerImpl, 0);
+            composerImpl.startGroup(-1323940314);
+            int keyHash = composerImpl.compoundKey;
+            SessionFactory locals = composerImpl.currentLocals();
+            Composer2Defaults.defaultInstance.getClass();
+            NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
+            ContentSlot4 boxContent = ModifierContents.of(modifier2);
+            composerImpl.start();
+            if (composerImpl.inserting) {
+                composerImpl.setListener(nodeFactory);
+            } else {
+                composerImpl.update();
+            }
+            NodeUpdater.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeLayout.setLocals, locals);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.setKeyHash;
+            if (composerImpl.inserting || !Objects2.equal(composerImpl.getCurrentValue(), keyHash)) {
+                ComposeNodeGroup.writeTwoValues(keyHash, composerImpl, keyHash, lambdaDispatcher2);
+            }
+            boxContent.invoke(new NodeUpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
+            composerImpl.startGroup(2058660585);
+            RecomposeScope scope = composerImpl.currentScope();
+            if (scope == null) {
+                CoroutineErrors.fail("no recompose scope found");
+                return;
+            }
+            composerImpl.attachScope(scope);
+            pendingState.sink = scope;
+            composerImpl.startGroup(-733277083);
+            int count = entries.size();
+            for (int index = 0; index < count; index++) {
+                FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) entries.get(index);
+                PopupView itemKey = (PopupView) fadeAnimationItem.key;
+                ContentSlot4 transition = fadeAnimationItem.transition;
+                composerImpl.startMovableGroup(870027604, itemKey);
+                transition.invoke(ComposableLambdaFactory2.create(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
+                composerImpl.endGroup(false);
+            }
+            HashUtils.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endGroup(false);
+        }
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new ContentBoxLambda2(key, modifier2, triParamFunction, i, i2);
+        }
+    }
+
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
+        ComposerImpl composerImpl = composeHost.beginRestartGroup(464178177);
+        int dirty;
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(serialRequestGate) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= composerImpl.changed(coroutineContextNode) ? 32 : 16;
+        }
+        int contentDefault = i2 & 4;
+        if (contentDefault != 0) {
+            dirty |= 384;
+        } else if ((i & 384) == 0) {
+            dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
+        }
+        TriParamFunction itemContent;
+        CoroutineContextNode coroutineContextNode2;
+        if ((dirty & 147) == 146 && composerImpl.isReady()) {
+            composerImpl.stop();
+            itemContent = triParamFunction;
+            coroutineContextNode2 = coroutineContextNode;
+        } else {
+            coroutineContextNode2 = modifierDefault != 0 ? ModifierCompanion2.INSTANCE : coroutineContextNode;
+            itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
+            PopupView pendingRequest = (PopupView) serialRequestGate.pendingRequest.getValue();
+            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.resolve(CompositionLocals.ACCESSIBILITY);
+            composerImpl.startGroup(-1401194142);
+            boolean changed = composerImpl.changed(pendingRequest) | composerImpl.changedInstance(animEnabled);
+            Object remembered = composerImpl.getCurrentValue();
+            if (changed || remembered == ComposerConstants.EMPTY) {
+                remembered = new PendingRequestEffect(pendingRequest, animEnabled, null);
+                composerImpl.updateValue(remembered);
+            }
+            SuspendFunction2 effect = (SuspendFunction2) remembered;
+            composerImpl.endGroup(false);
+            EffectRunner.launch(composerImpl, effect, pendingRequest);
+            composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
+        }
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.onRestart = new RequestItemsRestart(serialRequestGate, coroutineContextNode2, itemContent, i, i2);
+        }
+    }
+
+    public static final TextSpec getBookmarkIcon() {
+        TextSpec textSpec;
+        TextSpec cached = bookmarkIcon;
+        if (cached == null) {
+            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+            SolidBrush solidBrush = new SolidBrush(ColorUtils.DEFAULT_FILL);
+            PathBuilder pathBuilder = new PathBuilder(0);
+            pathBuilder.lineTo(17.0f, 3.0f);
+            pathBuilder.horizontalTo(7.0f);
+            pathBuilder.relCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+            pathBuilder.moveTo(5.0f, 21.0f);
+            pathBuilder.relMoveTo(7.0f, -3.0f);
+            pathBuilder.relMoveTo(7.0f, 3.0f);
+            pathBuilder.verticalTo(5.0f);
+            pathBuilder.relCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.close();
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.segments, 0, solidBrush);
+            TextSpec built = imageVectorBuilder.build();
+            bookmarkIcon = built;
+            textSpec = built;
+        } else {
+            textSpec = cached;
+        }
+        return textSpec;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.welmevel.data.server.Bookmark
+
+internal suspend fun FileBrowserViewModel.bookmarkPathCoroutine(path: String) {
+    if (this.connectionStore.hasBookmark(this.serverId, path)) {
+        this.connectionStore.dao.deleteBookmark(this.serverId, path)
+    } else {
+        // The name is the last segment, so "/a/b" gives "b", and a path without a slash is used
+        // whole.
+        val name = StringUtils2.substringAfterLast(path, "/", path)
+        this.connectionStore.dao.insertBookmark(Bookmark(0, this.serverId, name, path, System.currentTimeMillis()))
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class BooleanActionInvoker implements hf5 {
+    public final int caseIndex;
+    public final SettingsViewModel target;
+
+    public BooleanActionInvoker(SettingsViewModel target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int caseIndex = this.caseIndex;
+        tpd unit = tpd.a;
+        SettingsViewModel target = this.target;
+        boolean value = (Boolean) obj;
+        switch (caseIndex) {
+            case 0:
+                target.getClass();
+                target.runInViewModelScope(new ToggleSettingTask(target, value, null));
+                return unit;
+            case 1:
+                target.getClass();
+                target.runInViewModelScope(new SwitchSettingTask(target, value, null));
+                return unit;
+            case 2:
+                target.getClass();
+                target.runInViewModelScope(new EnabledStateSetter(target, value, null));
+                return unit;
+            case 3:
+                target.getClass();
+                target.runInViewModelScope(new FlagSettingTask(target, value, null));
+                return unit;
+            case 4:
+                target.getClass();
+                target.runInViewModelScope(new ToggleEnabledAction(target, value, null));
+                return unit;
+            case 5:
+                target.getClass();
+                target.runInViewModelScope(new SetEnabledTask(target, value, null));
+                return unit;
+            default:
+                target.getClass();
+                target.runInViewModelScope(new EnabledStateUpdater3(target, value, null));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BooleanSettingItem extends BaseNode {
+    public boolean enabled;
+
+    @Override
+    public final void saveTo(ResultListener6 listener) {
+        boolean value = this.enabled;
+        PropertyInfo[] entries = PropertyKeyTable.entries;
+        AccessibilityKey key = Properties2.ENABLED;
+        PropertyInfo info = PropertyKeyTable.entries[19];
+        Boolean val = value;
+        key.getClass();
+        listener.onResult(key, val);
+    }
+
+    public BooleanSettingItem(InteractionSource2 triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, NullaryFunction serverDBService) {
+        super(triggerInstance, inputReceiver, isExpanded, serverId, serverViewModel, serverDBService);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * 持有一个布尔状态。
+ */
+public final class BooleanStateProvider implements ScopedSuspendAction {
+    public final StateHolder state;
+
+    public BooleanStateProvider(boolean initialValue) {
+        this.state = ComposeStateUtils.createMutableState(initialValue, TermuxMultiHelper.variantFour);
+    }
+
+    /**
+     * Ignores both arguments and returns this provider, so the caller gets the same state back.
+     */
+    @Override
+    public final Object runWithScope(ActionScope completion, Object value) {
+        return this;
+    }
+}

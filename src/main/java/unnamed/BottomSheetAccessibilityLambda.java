@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BottomSheetAccessibilityLambda extends LambdaBase implements ParamFunction {
+    final BottomSheetStateHolder $sheetState;
+    final String $dismissActionLabel;
+    final String $expandActionLabel;
+    final String $collapseActionLabel;
+    final NullaryFunction<UnitValue> $animateToDismiss;
+    final CoroutineScope $scope;
+
+    public BottomSheetAccessibilityLambda(BottomSheetStateHolder sheetState, String string, String string2, String string3, NullaryFunction nullaryFunction, CoroutineScope coroutineScope) {
+        this.$sheetState = sheetState;
+        this.$dismissActionLabel = string;
+        this.$expandActionLabel = string2;
+        this.$collapseActionLabel = string3;
+        this.$animateToDismiss = nullaryFunction;
+        this.$scope = coroutineScope;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ResultListener6 resultListener6 = (ResultListener6) object;
+        String string = this.$dismissActionLabel;
+        String string2 = this.$expandActionLabel;
+        String string3 = this.$collapseActionLabel;
+        NullaryFunction<UnitValue> animateToDismiss = this.$animateToDismiss;
+        CoroutineScope coroutineScope = this.$scope;
+        AnimateToDismissLambda dismissAction = new AnimateToDismissLambda(animateToDismiss);
+        // Reads the property table so that it is initialised.
+        PropertyInfo[] properties = PropertyKeyTable.properties;
+        resultListener6.onResult(AccessibilityActionKeys.DISMISS, new LabeledAction(string, dismissAction));
+        SheetPosition sheetValue = (SheetPosition) this.$sheetState.draggableState.currentValueState.getValue();
+        if (sheetValue == SheetPosition.PartiallyExpanded) {
+            SheetExpandAction sheetExpandAction = new SheetExpandAction(this.$sheetState, coroutineScope, this.$sheetState);
+            resultListener6.onResult(AccessibilityActionKeys.EXPAND, new LabeledAction(string2, sheetExpandAction));
+        } else if (this.$sheetState.draggableState.anchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+            SheetCollapseAction sheetCollapseAction = new SheetCollapseAction(this.$sheetState, coroutineScope);
+            resultListener6.onResult(AccessibilityActionKeys.COLLAPSE, new LabeledAction(string3, sheetCollapseAction));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.welmevel.R;
+
+public final class BottomSheetDragHandle {
+    public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
+
+    public final void DragHandle(CoroutineContextNode modifier, float handleWidth, float handleHeight, RequestFactory shape, long color, Composer composer, int changed, int defaults) {
+        float width;
+        float height;
+        int dirty;
+        CoroutineContextNode actualModifier;
+        ComposerImpl composerImpl = composer.getItemAt(-1364277227);
+        int defaultModifier = defaults & 1;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            if ((changed & 6) == 0) {
+                dirty = changed | (composerImpl.matches(actualModifier) ? 4 : 2);
+            } else {
+                dirty = changed;
+            }
+        }
+        int defaultWidth = defaults & 2;
+        if (defaultWidth != 0) {
+            dirty |= 48;
+            width = handleWidth;
+        } else {
+            width = handleWidth;
+            if ((changed & 48) == 0) {
+                dirty |= composerImpl.matchesFloat(width) ? 32 : 16;
+            }
+        }
+        int defaultHeight = defaults & 4;
+        if (defaultHeight != 0) {
+            dirty |= 384;
+            height = handleHeight;
+        } else {
+            height = handleHeight;
+            if ((changed & 384) == 0) {
+                dirty |= composerImpl.matchesFloat(height) ? 256 : 128;
+            }
+        }
+        int defaultShape = defaults & 8;
+        RequestFactory actualShape = shape;
+        if ((changed & 3072) == 0) {
+            dirty |= (defaultShape == 0 && composerImpl.matches(actualShape)) ? 2048 : 1024;
+        }
+        int defaultColor = defaults & 16;
+        long actualColor = color;
+        if ((changed & 24576) == 0) {
+            dirty |= (defaultColor == 0 && composerImpl.matchesLong(actualColor)) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composerImpl.isReady()) {
+            composerImpl.stop();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if (defaultModifier != 0) {
+                    actualModifier = ModifierCompanion2.INSTANCE;
+                }
+                if (defaultWidth != 0) {
+                    width = 32.0f;
+                }
+                if (defaultHeight != 0) {
+                    height = 4.0f;
+                }
+                if (defaultShape != 0) {
+                    actualShape = ((ShapeScheme) composerImpl.consume(ShapeSchemeLocals.LOCAL_SHAPES)).extraLarge;
+                    dirty &= -7169;
+                }
+                if (defaultColor != 0) {
+                    actualColor = ColorValues.withAlpha(DimensionsKey.colorFor(composerImpl, 19), 0.4f);
+                    dirty &= -57345;
+                }
+            } else {
+                composerImpl.stop();
+                if (defaultShape != 0) {
+                    dirty &= -7169;
+                }
+                if (defaultColor != 0) {
+                    dirty &= -57345;
+                }
+            }
+            composerImpl.endDefaults();
+            String description = StringResources.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
+            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
+            composerImpl.setIndex(-363350248);
+            boolean descriptionChanged = composerImpl.matches(description);
+            Object semantics = composerImpl.getCurrentValue();
+            if (descriptionChanged || semantics == ComposerConstants.EMPTY) {
+                semantics = new ContentDescriptionSetter(description);
+                composerImpl.commit(semantics);
+            }
+            Function1 semanticsBlock = (Function1) semantics;
+            composerImpl.endGroup(false);
+            int shifted = dirty >> 6;
+            SurfaceFunctions.surface(SemanticsModifiers.appendSemantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.rememberComposableLambda(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DragHandleRestarter(this, actualModifier, width, height, actualShape, actualColor, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BoundSelectorLambda
+extends LambdaBase
+implements ParamFunction {
+    final float $maxBound;
+    final float $minBound;
+
+    public BoundSelectorLambda(float f, float f2) {
+        super(1);
+        this.$maxBound = f;
+        this.$minBound = f2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ((Boolean)object).booleanValue() ? this.$maxBound : this.$minBound;
+    }
+}

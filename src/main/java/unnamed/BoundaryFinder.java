@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.SegmentFinder;
+
+public final class BoundaryFinder extends SegmentFinder {
+    public final IndexMapper2 mapper;
+
+    public BoundaryFinder(IndexMapper2 mapper2) {
+        this.mapper = mapper2;
+    }
+
+    public final int nextEndBoundary(int i) {
+        return this.mapper.wrapIndex(i);
+    }
+
+    public final int nextStartBoundary(int i) {
+        return this.mapper.mapBackward(i);
+    }
+
+    public final int previousEndBoundary(int i) {
+        return this.mapper.mapForward(i);
+    }
+
+    public final int previousStartBoundary(int i) {
+        return this.mapper.clampIndex(i);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BoxContentLambda extends LambdaBase implements Function2
+{
+    final Modifier2 $modifier;
+    final Function2<Composer, Integer, Unit> $content;
+    final int $$changed;
+    final int $$default;
+
+    public BoxContentLambda(final Modifier2 modifier, final Function2 content, final int changed, final int defaultMask) {
+        super(2);
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((Number)o2).intValue();
+        LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
+        return Unit.instance;
+    }
+}

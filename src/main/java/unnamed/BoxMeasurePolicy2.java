@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
+    public final ParameterizedState alignment;
+    public final StateOwner layoutState;
+    public final MutableState intrinsicsTracker;
+
+    public BoxMeasurePolicy2(ParameterizedState alignment, StateOwner layoutState, MutableState intrinsicsTracker) {
+        this.alignment = alignment;
+        this.layoutState = layoutState;
+        this.intrinsicsTracker = intrinsicsTracker;
+    }
+
+    @Override // unnamed.MeasurePolicy2
+    public final int maxIntrinsicHeight(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+        return transform.encodeValue(i);
+    }
+
+    @Override // unnamed.MeasurePolicy2
+    public final int maxIntrinsicWidth(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+        return transform.scaleValue(i);
+    }
+
+    @Override // unnamed.MeasurePolicy2
+    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
+        MeasuredPlaceable placeable = delayedTaskFactory.scheduleAfter(constraints);
+        ValueLookupLambda valueLookupLambda = new ValueLookupLambda(this.alignment, this);
+        LongValueLookup longValueLookup = new LongValueLookup(this.alignment);
+        StateOwner state = this.layoutState;
+        DerivedStateBinding derivedState = state.derive(valueLookupLambda, longValueLookup);
+        long size = surfaceFactory.isMirrored() ? IntPairPacker.pack(placeable.width, placeable.height) : ((LongValue) derivedState.getValue()).value;
+        return surfaceFactory.createSurfaceDefault((int) (size >> 32), (int) (size & 4294967295L), EmptyAlignmentLines.INSTANCE, new OffsetPlacementLambda(this.alignment, placeable, size));
+    }
+
+    @Override // unnamed.MeasurePolicy2
+    public final int minIntrinsicHeight(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+        return transform.decodeValue(i);
+    }
+
+    @Override // unnamed.MeasurePolicy2
+    public final int minIntrinsicWidth(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+        return transform.clampValue(i);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BridgeContinuation extends ContinuationBase {
+    Object L$0;
+    int label;
+    Object result;
+    final SizeAnimator this$0;
+
+    public BridgeContinuation(SizeAnimator animator, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = animator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result, sets the top bit of label, then re-enters animateToCurrent
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this$0.animateToCurrent(this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.function.Supplier;
+
+import org.apache.commons.io.input.BrokenInputStream;
+import org.apache.commons.io.input.BrokenReader;
+import org.apache.commons.io.output.BrokenOutputStream;
+import org.apache.commons.io.output.BrokenWriter;
+
+                public final class BrokenStreamSupplier implements Supplier {
+                    public final int kind;
+                    public final IOException error;
+                    public BrokenStreamSupplier(IOException obj, int i) {
+                        this.kind = i;
+                        this.error = obj;
+                    }
+
+                    @Override
+                    public final Object get() {
+                        int i = this.kind;
+                        IOException iOException = this.error;
+                        switch (i) {
+                            case 0:
+                                return BrokenInputStream.a(iOException);
+                            case 1:
+                                return BrokenOutputStream.a(iOException);
+                            case 2:
+                                return BrokenReader.a(iOException);
+                            default:
+                                return BrokenWriter.a(iOException);
+                        }
+                    }
+                }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class BrowserChoiceAction
+        implements NullaryFunction
+{
+    public final Context context;
+    public final m48 hasUnsavedChanges;
+    public final int kind;
+    public final m48 useExternalBrowser;
+
+    public BrowserChoiceAction(Context context, m48 useExternalBrowser, m48 hasUnsavedChanges, int i)
+    {
+        this.kind = i;
+
+        this.context = context;
+
+        this.useExternalBrowser = useExternalBrowser;
+        this.hasUnsavedChanges = hasUnsavedChanges;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        final int kind = this.kind;
+
+        UnitValue unitValue = UnitValue.INSTANCE;
+
+        final m48 hasUnsavedChanges = this.hasUnsavedChanges;
+
+        final m48 useExternalBrowser = this.useExternalBrowser;
+
+        final Context context = this.context;
+
+        switch (kind)
+        {
+            case 0:
+            {
+                if (((Boolean) useExternalBrowser.getValue()).booleanValue() && ((Boolean) hasUnsavedChanges.getValue()).booleanValue())
+                {
+                    ToastHelper.warningToast(0, context, "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539").show();
+                }
+                useExternalBrowser.setValue(Boolean.valueOf(
+                        !((Boolean) useExternalBrowser.getValue()).booleanValue()
+                ));
+
+                return unitValue;
+            }
+            default:
+            {
+                if (((Boolean) useExternalBrowser.getValue()).booleanValue())
+                {
+                    context.getSharedPreferences("editor_prefs", 0)
+                            .edit()
+                            .putString("browser_choice", "external")
+                            .apply();
+                }
+
+                hasUnsavedChanges.setValue(Boolean.FALSE);
+
+                try
+                {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com")));
+                }
+                catch (Exception ex)
+                {
+
+                }
+
+                return unitValue;
+            }
+        }
+    }
+}

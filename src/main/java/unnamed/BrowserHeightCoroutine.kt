@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 浏览器高度拖拽协程。
+ * 初始化 [DragGestureSuspend2] 以跟踪面板高度。
+ */
+internal class BrowserHeightCoroutine(
+    private val density: DensityConversions,
+    private val screenHeightDp: Int,
+    private val browserHeightState: MutableState<Float>,
+) {
+    /**
+     * Runs the drag handler inside the host's scope, so the handler writes the panel height into
+     * browserHeightState.
+     */
+    suspend fun ScrollFlingHost.run() {
+        this.runInScope(
+            DragGestureSuspend2(
+                density = density,
+                screenHeightDp = screenHeightDp,
+                browserHeightState = browserHeightState,
+            ),
+        )
+    }
+}

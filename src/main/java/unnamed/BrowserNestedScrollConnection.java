@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Nested scroll connection that logs every scroll and fling phase under the BrowserSheet tag.
+ */
+public final class BrowserNestedScrollConnection implements NestedScrollCallbacks {
+
+    @Override
+    public final Object onPostFling_RZ2iAVY(final long consumed, final long available, final Continuation continuation) {
+        Log.d("BrowserSheet", "onPostFling: consumed=" + VelocityMath.formatPerSecond(consumed) + " available=" + VelocityMath.formatPerSecond(available));
+        // Reports zero velocity, so it never takes part in the fling.
+        return new VelocityMath(0L);
+    }
+
+    @Override
+    public final long onPostScroll_DzOQY0M(final long consumed, final long available, final int source) {
+        final String format = Offset2.format(consumed);
+        final String format2 = Offset2.format(available);
+        String s = "Invalid";
+        // Source codes 1, 2 and 3 map to UserInput, SideEffect and Relocate. Any other code logs
+        // Invalid.
+        if (source == 1) {
+            s = "UserInput";
+        }
+        else if (source == 2) {
+            s = "SideEffect";
+        }
+        else if (source == 3) {
+            s = "Relocate";
+        }
+        Log.d("BrowserSheet", "onPostScroll: consumed=" + format + " available=" + format2 + " source=" + s);
+        // Returning the full available offset consumes everything the child left after scrolling.
+        return available;
+    }
+
+    @Override
+    public final Object onPreFling_QWom1Mo(final long available, final Continuation continuation) {
+        Log.d("BrowserSheet", "onPreFling: available=" + VelocityMath.formatPerSecond(available));
+        return new VelocityMath(0L);
+    }
+
+    @Override
+    public final long onPreScroll_OzD1aCk(final long available, final int source) {
+        String s = "Invalid";
+        if (source == 1) {
+            s = "UserInput";
+        }
+        else if (source == 2) {
+            s = "SideEffect";
+        }
+        else if (source == 3) {
+            s = "Relocate";
+        }
+        Log.d("BrowserSheet", "onPreScroll: available=" + Offset2.format(available) + " source=" + s);
+        // Consumes nothing before the child, so the child always scrolls first.
+        return 0L;
+    }
+}

@@ -1,0 +1,590 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
+ * fields hold different types in each mode, so each branch of invoke casts them back in the order
+ * its constructor stored them.
+ */
+public final class BrowserPromptContent implements BinaryFunction {
+    public final int mode;
+    public final Object scope;
+    public final Object contextHolder;
+    public final Object payload;
+    public final Object callbackHolder;
+    public final Object firstState;
+    public final Object secondState;
+
+    /**
+     * Mode 0: the first five states build the button action, and the sixth goes to the label
+     * content.
+     */
+    public BrowserPromptContent(ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, ObservableState fifthState, ObservableState sixthState) {
+        this.mode = 0;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.scope = thirdState;
+        this.contextHolder = fourthState;
+        this.payload = fifthState;
+        this.callbackHolder = sixthState;
+    }
+
+    /**
+     * Mode 1: the browser choice card. flagState1 is stored in secondState and is passed to the
+     * close action. flagState2 is stored in scope and is the state the checkbox toggles.
+     */
+    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, NullaryFunction callback, ObservableState flagState1, ObservableState flagState2) {
+        this.mode = 1;
+        this.firstState = booleanState;
+        this.contextHolder = context;
+        this.payload = browserManager;
+        this.callbackHolder = callback;
+        this.secondState = flagState1;
+        this.scope = flagState2;
+    }
+
+    /**
+     * Mode 3: the stored values are handed straight to ChatComposablesKt.render.
+     */
+    public BrowserPromptContent(List list, String text, NullaryFunction firstAction, ParamFunction firstHandler, ParamFunction secondHandler, NullaryFunction secondAction, int flags) {
+        this.mode = 3;
+        this.firstState = list;
+        this.secondState = text;
+        this.scope = firstAction;
+        this.contextHolder = firstHandler;
+        this.payload = secondHandler;
+        this.callbackHolder = secondAction;
+    }
+
+    /**
+     * Mode 2: coroutineScope and context key the cached link action, and busyState disables the
+     * button while true.
+     */
+    public BrowserPromptContent(CoroutineScope coroutineScope, Context context, ExpandedDirSet dirSet, ObservableState busyState, ObservableState resultState, ObservableState statusState) {
+        this.mode = 2;
+        this.contextHolder = coroutineScope;
+        this.payload = context;
+        this.callbackHolder = dirSet;
+        this.firstState = busyState;
+        this.secondState = resultState;
+        this.scope = statusState;
+    }
+
+    /**
+     * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
+     */
+    public BrowserPromptContent(NullaryFunction callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
+        this.mode = 4;
+        this.scope = scope;
+        this.contextHolder = packageManager;
+        this.payload = context;
+        this.callbackHolder = callback;
+        this.firstState = browserState;
+        this.secondState = extraState;
+    }
+
+    /**
+     * obj is the composer and obj2 is the changed flags Integer. Every branch returns
+     * VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        if (mode == 0) {
+            ObservableState firstState = (ObservableState) this.firstState;
+            ObservableState secondState = (ObservableState) this.secondState;
+            ObservableState thirdState = (ObservableState) this.scope;
+            ObservableState fourthState = (ObservableState) this.contextHolder;
+            ObservableState fifthState = (ObservableState) this.payload;
+            ObservableState sixthState = (ObservableState) this.callbackHolder;
+            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            // Compose skip rule: if the low two flag bits equal 2 and the composer can skip,
+            // nothing is emitted and the previous output stays.
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
+                composer.stop();
+            } else {
+                // Remember pattern: a slot holding SlotMarkers.EMPTY means first composition, so
+                // the action is created and committed, and later passes reuse it. Slots are read
+                // by position, so the order of these reads must not change.
+                Object action = composer.getCurrentValue();
+                if (action == SlotMarkers.EMPTY) {
+                    action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
+                    composer.commit(action);
+                }
+                ButtonComposables.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                        ComposableLambdaFactory2.create(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
+            }
+            return VoidResult.INSTANCE;
+        }
+        if (mode == 1) {
+            ObservableState darkState = (ObservableState) this.firstState;
+            Context context = (Context) this.contextHolder;
+            BrowserManager browserManager = (BrowserManager) this.payload;
+            NullaryFunction onNavigate = (NullaryFunction) this.callbackHolder;
+            ObservableState dialogState = (ObservableState) this.secondState;
+            ObservableState dontRemindState = (ObservableState) this.scope;
+            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            // Same skip rule as mode 0.
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
+                composer.stop();
+            } else {
+                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                // Outer card: full width, 16 corner radius, with a background colour taken from
+                // the dark mode state.
+                CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(16.0f));
+                int styleId = ThemeColors.STYLE_ID;
+                long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
+                ShapeSpec rectangle = ColorScheme2.constantTwo;
+                CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                        20.0f, 16.0f);
+                VerticalArrangement top = Alignment2.TOP;
+                HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                // Node emission sequence, repeated for every row and column below. The key, locals
+                // and materialized modifier are read before start. A node is created when
+                // inserting, otherwise the existing one is updated. Then policy, locals, key and
+                // modifier are set, and each start is matched by a later onDetach.
+                int columnKey = composer.getSize();
+                SessionFactory columnLocals = composer.getPolicy();
+                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, padded);
+                EventSink.defaultInstance.getClass();
+                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+                NodeUpdater.set(composer, setLocals, columnLocals);
+                LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                // The key is applied on insertion, or when the stored value differs from the
+                // current one.
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                    StringFormatter.applyKey(columnKey, composer, columnKey, setKey);
+                }
+                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, columnModifier);
+                // Header row with 12 bottom padding: a weighted title fills the free width, then a
+                // close icon button.
+                CoroutineContextNode headerPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                        1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                HorizontalArrangement start = Alignment2.START;
+                VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
+                RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                int headerKey = composer.getSize();
+                SessionFactory headerLocals = composer.getPolicy();
+                CoroutineContextNode headerModifier = ComposedModifier.materialize(composer, headerPadding);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                NodeUpdater.set(composer, setLocals, headerLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+                    StringFormatter.applyKey(headerKey, composer, headerKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, headerModifier);
+                long titleSize = TextUnits.sp(18);
+                TextWeight titleWeight = TextWeight.TITLE;
+                long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
+                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                // The close action captures only dialogState, so it is cached once with no change
+                // keys.
+                Object closeAction = composer.getCurrentValue();
+                if (closeAction == SlotMarkers.EMPTY) {
+                    closeAction = new StateSetter2(dialogState, 4);
+                    composer.commit(closeAction);
+                }
+                IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, ComposableLambdaFactory2.create(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                // Ends the header row.
+                composer.onDetach();
+                CoroutineContextNode popupBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                        CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
+                // Non-short-circuit | makes both containsValue calls run. Each change check
+                // consumes its own slot, so skipping one would shift every later read.
+                boolean popupChanged = composer.containsValue(context) | composer.containsValue(browserManager);
+                Object popupAction = composer.getCurrentValue();
+                // The popup action is rebuilt when context or browserManager changed; otherwise
+                // the cached instance is reused.
+                if (popupChanged || popupAction == SlotMarkers.EMPTY) {
+                    popupAction = new UiActionTask(11, dontRemindState, dialogState, context, browserManager);
+                    composer.commit(popupAction);
+                }
+                // The whole row is clickable and runs the popup action. The 14 padding sits inside
+                // the rounded background and click area.
+                CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
+                        popupBackground, null, false), 14.0f);
+                RowMeasurePolicy popupPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                int popupKey = composer.getSize();
+                SessionFactory popupLocals = composer.getPolicy();
+                CoroutineContextNode popupModifier = ComposedModifier.materialize(composer, popupPadding);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, popupPolicy);
+                NodeUpdater.set(composer, setLocals, popupLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupKey)) {
+                    StringFormatter.applyKey(popupKey, composer, popupKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, popupModifier);
+                TextSpec popupIcon = PopupWindowIcon.get();
+                long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
+                // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
+                // weighted column holding a title and a hint.
+                ButtonKt.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                CoroutineContextNode popupTextWeight = rowScope.weight(modifier, 1.0f, true);
+                ColumnMeasurePolicy popupTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                int popupTextKey = composer.getSize();
+                SessionFactory popupTextLocals = composer.getPolicy();
+                CoroutineContextNode popupTextModifier = ComposedModifier.materialize(composer, popupTextWeight);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, popupTextPolicy);
+                NodeUpdater.set(composer, setLocals, popupTextLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupTextKey)) {
+                    StringFormatter.applyKey(popupTextKey, composer, popupTextKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, popupTextModifier);
+                long popupTitleSize = TextUnits.sp(14);
+                TextWeight labelWeight = TextWeight.LABEL;
+                TextComposable.text("内置浏览器（弹窗）", null,
+                        ThemeColors.primaryText((Boolean) darkState.getValue()), popupTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 199686, 0, 131026);
+                long popupHintSize = TextUnits.sp(12);
+                TextComposable.text("在编辑器底部弹出浏览器", null,
+                        ThemeColors.secondaryText((Boolean) darkState.getValue()), popupHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3078, 0, 131058);
+                // Ends the text column, then the popup option row.
+                composer.onDetach();
+                composer.onDetach();
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+                CoroutineContextNode pageBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                        1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
+                // Keyed on context and onNavigate; the callback is checked with matches rather
+                // than containsValue.
+                boolean pageChanged = composer.containsValue(context) | composer.matches(onNavigate);
+                Object pageAction = composer.getCurrentValue();
+                if (pageChanged || pageAction == SlotMarkers.EMPTY) {
+                    pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
+                    composer.commit(pageAction);
+                }
+                CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
+                        pageBackground, null, false), 14.0f);
+                RowMeasurePolicy pagePolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                int pageKey = composer.getSize();
+                SessionFactory pageLocals = composer.getPolicy();
+                CoroutineContextNode pageModifier = ComposedModifier.materialize(composer, pagePadding);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, pagePolicy);
+                NodeUpdater.set(composer, setLocals, pageLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageKey)) {
+                    StringFormatter.applyKey(pageKey, composer, pageKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, pageModifier);
+                TextSpec openInNew = OpenInNewIcons.getOpenInNew();
+                long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
+                ButtonKt.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                CoroutineContextNode pageTextWeight = rowScope.weight(modifier, 1.0f, true);
+                ColumnMeasurePolicy pageTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                int pageTextKey = composer.getSize();
+                SessionFactory pageTextLocals = composer.getPolicy();
+                CoroutineContextNode pageTextModifier = ComposedModifier.materialize(composer, pageTextWeight);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, pageTextPolicy);
+                NodeUpdater.set(composer, setLocals, pageTextLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageTextKey)) {
+                    StringFormatter.applyKey(pageTextKey, composer, pageTextKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, pageTextModifier);
+                long pageTitleSize = TextUnits.sp(14);
+                TextComposable.text("内置浏览器（新页面）", null,
+                        ThemeColors.primaryText((Boolean) darkState.getValue()), pageTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 199686, 0, 131026);
+                long pageHintSize = TextUnits.sp(12);
+                TextComposable.text("跳转到浏览器页面", null,
+                        ThemeColors.secondaryText((Boolean) darkState.getValue()), pageHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3078, 0, 131058);
+                // Ends the text column, then the new page option row.
+                composer.onDetach();
+                composer.onDetach();
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+                CoroutineContextNode externalBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                        1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
+                // Only context keys the external browser action.
+                boolean externalChanged = composer.containsValue(context);
+                Object externalAction = composer.getCurrentValue();
+                if (externalChanged || externalAction == SlotMarkers.EMPTY) {
+                    externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
+                    composer.commit(externalAction);
+                }
+                CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
+                        externalBackground, null, false), 14.0f);
+                RowMeasurePolicy externalPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                int externalKey = composer.getSize();
+                SessionFactory externalLocals = composer.getPolicy();
+                CoroutineContextNode externalModifier = ComposedModifier.materialize(composer, externalPadding);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, externalPolicy);
+                NodeUpdater.set(composer, setLocals, externalLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalKey)) {
+                    StringFormatter.applyKey(externalKey, composer, externalKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, externalModifier);
+                // The exit icon is built once and cached.
+                TextSpec exitIcon = ExitToAppIcon.cached;
+                if (exitIcon == null) {
+                    // Path coordinates lie in the 24 by 24 viewport given to the builder.
+                    IconBuilder builder = new IconBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                    SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
+                    VectorPathWriter path = PathBuilders.startWithLine(10.09f, 15.59f, 11.5f, 17.0f);
+                    path.relLineTo(5.0f, -5.0f);
+                    path.relLineTo(-5.0f, -5.0f);
+                    path.relLineTo(-1.41f, 1.41f);
+                    path.lineTo(12.67f, 11.0f);
+                    path.horizontalLineTo(3.0f);
+                    path.relVerticalLineTo(2.0f);
+                    path.relHorizontalLineTo(9.67f);
+                    path.relLineTo(-2.58f, 2.59f);
+                    path.close();
+                    path.moveTo(19.0f, 3.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.relCurveTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.relVerticalLineTo(4.0f);
+                    path.relHorizontalLineTo(2.0f);
+                    path.verticalLineTo(5.0f);
+                    path.relHorizontalLineTo(14.0f);
+                    path.relVerticalLineTo(14.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.relVerticalLineTo(-4.0f);
+                    path.horizontalLineTo(3.0f);
+                    path.relVerticalLineTo(4.0f);
+                    path.relCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.relHorizontalLineTo(14.0f);
+                    path.relCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineTo(5.0f);
+                    path.relCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                    exitIcon = builder.build();
+                    ExitToAppIcon.cached = exitIcon;
+                }
+                long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
+                ButtonKt.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                CoroutineContextNode externalTextWeight = rowScope.weight(modifier, 1.0f, true);
+                ColumnMeasurePolicy externalTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                int externalTextKey = composer.getSize();
+                SessionFactory externalTextLocals = composer.getPolicy();
+                CoroutineContextNode externalTextModifier = ComposedModifier.materialize(composer, externalTextWeight);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, externalTextPolicy);
+                NodeUpdater.set(composer, setLocals, externalTextLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalTextKey)) {
+                    StringFormatter.applyKey(externalTextKey, composer, externalTextKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, externalTextModifier);
+                long externalTitleSize = TextUnits.sp(14);
+                TextComposable.text("外部浏览器", null, ThemeColors.primaryText((Boolean) darkState.getValue()), externalTitleSize, null, labelWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                long externalHintSize = TextUnits.sp(12);
+                TextComposable.text("使用系统浏览器打开", null,
+                        ThemeColors.secondaryText((Boolean) darkState.getValue()), externalHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3078, 0, 131058);
+                // Ends the text column, then the external browser option row.
+                composer.onDetach();
+                composer.onDetach();
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
+                // A click on the row and a click on the checkbox both change dontRemindState, each
+                // through its own cached setter.
+                Object remindToggle = composer.getCurrentValue();
+                if (remindToggle == SlotMarkers.EMPTY) {
+                    remindToggle = new StateSetter2(dontRemindState, 5);
+                    composer.commit(remindToggle);
+                }
+                CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
+                RowMeasurePolicy remindPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                int remindKey = composer.getSize();
+                SessionFactory remindLocals = composer.getPolicy();
+                CoroutineContextNode remindModifier = ComposedModifier.materialize(composer, remindClickable);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, remindPolicy);
+                NodeUpdater.set(composer, setLocals, remindLocals);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), remindKey)) {
+                    StringFormatter.applyKey(remindKey, composer, remindKey, setKey);
+                }
+                NodeUpdater.set(composer, setModifier, remindModifier);
+                // The checkbox shows the value dontRemindState holds during this composition.
+                boolean booleanValue = (Boolean) dontRemindState.getValue();
+                Object remindSetter = composer.getCurrentValue();
+                if (remindSetter == SlotMarkers.EMPTY) {
+                    remindSetter = new FieldSetter(dontRemindState, 22);
+                    composer.commit(remindSetter);
+                }
+                CheckboxComposables.checkbox(booleanValue, (ParamFunction) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
+                        null, composer, 48, 44);
+                long remindSize = TextUnits.sp(13);
+                TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                // Ends the remind row, then the outer card column.
+                composer.onDetach();
+                composer.onDetach();
+            }
+            return VoidResult.INSTANCE;
+        }
+        if (mode == 2) {
+            CoroutineScope coroutineScope = (CoroutineScope) this.contextHolder;
+            Context context = (Context) this.payload;
+            ExpandedDirSet dirSet = (ExpandedDirSet) this.callbackHolder;
+            ObservableState busyState = (ObservableState) this.firstState;
+            ObservableState resultState = (ObservableState) this.secondState;
+            ObservableState statusState = (ObservableState) this.scope;
+            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            // Same skip rule as mode 0.
+            if ((3 & ((Integer) obj2).intValue()) == 2 && composer.isReady()) {
+                composer.stop();
+            } else {
+                // | keeps both change checks evaluated. The link action is rebuilt when scope or
+                // context changed.
+                boolean changed = composer.containsValue(coroutineScope) | composer.containsValue(context);
+                Object currentValue = composer.getCurrentValue();
+                if (changed || currentValue == SlotMarkers.EMPTY) {
+                    ChatLinkAction linkAction = new ChatLinkAction(dirSet, coroutineScope, busyState, context, resultState);
+                    composer.commit(linkAction);
+                    currentValue = linkAction;
+                }
+                // The button is enabled only while busyState is false. The label content reads
+                // busyState and statusState.
+                ButtonComposables.button((NullaryFunction) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                        ComposableLambdaFactory2.create(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
+            }
+            return VoidResult.INSTANCE;
+        }
+        if (mode == 3) {
+            List list = (List) this.firstState;
+            String platformStr = (String) this.secondState;
+            NullaryFunction semantic = (NullaryFunction) this.scope;
+            ParamFunction initializer = (ParamFunction) this.contextHolder;
+            ParamFunction params = (ParamFunction) this.payload;
+            NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            // This branch has no skip check and always delegates to render.
+            ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, ToolbarUtils.changedFlags(385));
+            return VoidResult.INSTANCE;
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
+        Context context = (Context) this.payload;
+        NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+        ObservableState hasBrowser = (ObservableState) this.firstState;
+        ObservableState extraState = (ObservableState) this.secondState;
+        getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            // The button is emitted only while hasBrowser is false. Each branch opens a group with
+            // its own key through select, and clear closes whichever group was opened.
+            if (!(Boolean) hasBrowser.getValue()) {
+                composer.select(-1898071355);
+                // The task is rebuilt when scope, packageManager, context or callback changed.
+                boolean changed = composer.containsValue(coroutineScope) | composer.containsValue(packageManager) | composer.containsValue(context) | composer.matches(callback);
+                Object currentValue = composer.getCurrentValue();
+                if (changed || currentValue == SlotMarkers.EMPTY) {
+                    ActionTask task = new ActionTask(callback, hasBrowser, extraState, packageManager, context, coroutineScope);
+                    composer.commit(task);
+                    currentValue = task;
+                }
+                NullaryFunction onClick = (NullaryFunction) currentValue;
+                TextStyleSpec2 localProvider = LocalProvider.DEFAULT;
+                ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
+                        805306368, 494);
+            } else {
+                composer.select(-1999187806);
+            }
+            composer.clear();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

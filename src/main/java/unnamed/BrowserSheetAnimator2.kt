@@ -1,0 +1,15 @@
+package unnamed
+
+suspend fun BrowserSheetAnimator2(
+        browserSheetFraction: MutableState<Float>
+    ) {
+        // Animates the fraction from its current value to 0.5 over 200 ms.
+        animateTo(
+            AttachmentComposables.readBrowserSheetFraction(browserSheetFraction),
+            0.5f,
+            tweenSpec(
+                durationMillis = 200
+            ),
+            DialogContentLambda2(browserSheetFraction, 12)
+        )
+    }

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 浏览器 sheet 拖动手势协程
+ */
+suspend fun browserSheetCoroutine(scope: ScrollFlingHost, coroutineScope: CoroutineScope, browserSheetFraction: MutableState<Float>, browserManager: BrowserManager, browserSheetRendering: MutableState<Boolean>, screenHeightPx: Float) {
+    // Drag end and drag cancel build the same SheetDragHandler, differing only in the 3 or 4
+    // passed.
+    scope.detectDragGestures(
+        onDragStart = {},
+        onDragEnd = { SheetDragHandler(coroutineScope, browserSheetFraction, browserManager, browserSheetRendering, 3)() },
+        onDragCancel = { SheetDragHandler(coroutineScope, browserSheetFraction, browserManager, browserSheetRendering, 4)() },
+        onDrag = { change, dragAmount ->
+            SheetDragLimiter(screenHeightPx, browserSheetFraction, 1)(change, dragAmount)
+        }
+    )
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.welmevel.browser.BrowserActivity;
+import com.welmevel.ui.viewmodel.ChatItem;
+
+public final class BrowserUiAction implements NullaryFunction {
+    public final boolean enabled;
+    public final Object state;
+    public final int mode;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                boolean z = this.enabled;
+                BrowserActivity browserActivity = (BrowserActivity) this.target;
+                View view = (View) this.state;
+                BrowserActivity browserActivity2 = BrowserActivity.Companion;
+                browserActivity.getWindow().setStatusBarColor(ColorFactory.toArgb(ThemeColors.toColor(z)));
+                Window window = browserActivity.getWindow();
+                KeyboardControllerHelper keyboardController = new KeyboardControllerHelper(view);
+                int sdkInt = Build.VERSION.SDK_INT;
+                // Pick the insets controller implementation matching the running API level
+                (sdkInt >= 35 ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!z);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                boolean z2 = this.enabled;
+                ParamFunction paramFunction = (ParamFunction) this.target;
+                MutableState mutableState = (MutableState) this.state;
+                if (!StringUtils2.isBlank((String) mutableState.getValue()) && z2) {
+                    paramFunction.invoke((String) mutableState.getValue());
+                    mutableState.setValue("");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ParamFunction paramFunction2 = (ParamFunction) this.target;
+                boolean z3 = this.enabled;
+                String exceptionString = (String) this.state;
+                paramFunction2.invoke(z3 ? null : exceptionString);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) this.target;
+                boolean z4 = this.enabled;
+                MutableState mutableState2 = (MutableState) this.state;
+                if (!toolMessage.isRunning() && !z4) {
+                    mutableState2.setValue(!((Boolean) mutableState2.getValue()));
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public BrowserUiAction(Object obj, boolean z, Object obj2, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.enabled = z;
+        this.state = obj2;
+    }
+
+    public BrowserUiAction(boolean z, Object obj, Object obj2, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.enabled = z;
+        this.state = obj2;
+    }
+}

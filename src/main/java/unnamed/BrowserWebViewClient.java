@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.HttpAuthHandler;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.MutableState;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class BrowserWebViewClient extends WebViewClient {
+
+    public final BrowserWebView browserWebView;
+
+    public BrowserWebViewClient(BrowserWebView browserWebView) {
+        this.browserWebView = browserWebView;
+    }
+
+    @Override
+    public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
+        super.doUpdateVisitedHistory(webView, str, z);
+        BrowserWebView browserWebView = this.browserWebView;
+        browserWebView.getCanGoBackState().setValue(Boolean.valueOf(browserWebView.canGoBack()));
+        browserWebView.getCanGoForwardState().setValue(Boolean.valueOf(browserWebView.canGoForward()));
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        String valueOf = String.valueOf(webView != null ? webView.getTitle() : null);
+        StringBuilder sb = new StringBuilder("onPageFinished: url=");
+        sb.append(str);
+        sb.append(", title=");
+        sb.append(valueOf);
+        Log.d("BrowserWebView", sb.toString());
+        BrowserWebView browserWebView = this.browserWebView;
+        browserWebView.getProgressState().setValue(100);
+        browserWebView.postDelayed(new WebViewTask(browserWebView, 2), 300L);
+        String title = webView != null ? webView.getTitle() : null;
+        browserWebView.getPageTitle().setValue(title != null ? title : "");
+        browserWebView.getCanGoBackState().setValue(Boolean.valueOf(browserWebView.canGoBack()));
+        browserWebView.getCanGoForwardState().setValue(Boolean.valueOf(browserWebView.canGoForward()));
+        Function2<String, String, Unit> onPageLoaded = browserWebView.getOnPageLoaded();
+        if (onPageLoaded != null) {
+            String str2 = "";
+            if (str == null) {
+                str = str2;
+            }
+            if (webView != null) {
+                String loadedTitle = webView.getTitle();
+                if (loadedTitle != null) {
+                    str2 = loadedTitle;
+                }
+            }
+            onPageLoaded.invoke(str, str2);
+        }
+        String url = webView != null ? webView.getUrl() : null;
+        Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
+        ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (NetworkRequest networkRequest : iterable) {
+            if (Intrinsics.areEqual(networkRequest.status, "loading") && (networkRequest.url.equals(url) || networkRequest.type.equals("document"))) {
+                networkRequest = NetworkRequest.copy(networkRequest, 0, System.currentTimeMillis() - networkRequest.startTime, "complete", 3839);
+            }
+            arrayList.add(networkRequest);
+        }
+        browserWebView.setNetworkRequests(arrayList);
+        if (webView != null) {
+            webView.evaluateJavascript("\n                    (function() {\n                        if (window.__welmeVelSetup) return 'already_setup';\n                        \n                        document.addEventListener('click', function(e) {\n                            var link = e.target.closest('a');\n                            if (link && link.href) {\n                                var href = link.href;\n                                if (!href.startsWith('http://') && !href.startsWith('https://') && !href.startsWith('file://') && !href.startsWith('javascript:')) {\n                                    try { window.WelmeVelInterface.onCustomScheme(href); } catch(ex) {}\n                                }\n                            }\n                        }, true);\n                        \n                        var originalOpen = window.open;\n                        window.open = function(url) {\n                            if (url && !url.startsWith('http://') && !url.startsWith('https://') && !url.startsWith('file://')) {\n                                try { window.WelmeVelInterface.onCustomScheme(url); } catch(ex) {}\n                                return null;\n                            }\n                            return originalOpen.apply(window, arguments);\n                        };\n                        \n                        try {\n                            var originalAssign = window.location.assign;\n                            window.location.assign = function(url) {\n                                if (url && !url.startsWith('http://') && !url.startsWith('https://') && !url.startsWith('file://')) {\n                                    try { window.WelmeVelInterface.onCustomScheme(url); } catch(ex) {}\n                                    return;\n                                }\n                                return originalAssign.apply(window.location, arguments);\n                            };\n                        } catch(e) {}\n                        \n                        window.addEventListener('popstate', function() {\n                            try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                        });\n                        try {\n                            var originalPushState = history.pushState;\n                            history.pushState = function() {\n                                originalPushState.apply(this, arguments);\n                                try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                            };\n                        } catch(e) {}\n                        try {\n                            var originalReplaceState = history.replaceState;\n                            history.replaceState = function() {\n                                originalReplaceState.apply(this, arguments);\n                                try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                            };\n                        } catch(e) {}\n                        \n                        window.__welmeVelSetup = true;\n\n                        document.addEventListener('click', function(e) {\n                            var el = e.target;\n                            if (!el || el.tagName !== 'INPUT') return;\n                            var type = (el.type || '').toLowerCase();\n                            var id = el.id || el.name || '';\n                            if (!id) {\n                                id = '__wn_input_' + Date.now() + '_' + Math.random().toString(36).substr(2,4);\n                                el.id = id;\n                            }\n                            var handled = true;\n                            switch(type) {\n                                case 'date':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showDatePicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'time':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showTimePicker(id, el.value || '');\n                                    break;\n                                case 'datetime-local':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showDateTimePicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'month':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showMonthPicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'color':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showColorPicker(id, el.value || '#000000');\n                                    break;\n                                default:\n                                    handled = false;\n                            }\n                            if (handled) e.stopPropagation();\n                        }, true);\n\n                        return 'setup_ok';\n                    })();\n                ", new ValueCallback<String>() {
+                @Override
+                public void onReceiveValue(String str) {
+                    if (str == null) {
+                        Log.e("BrowserWebView", "Setup script returned null");
+                    }
+                    if (str != null && !Intrinsics.areEqual(str, "setup_ok") && !Intrinsics.areEqual(str, "already_setup")) {
+                        Log.w("BrowserWebView", "Unexpected setup script result: " + str);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        LogUtils.debug("onPageStarted: url=", str, "BrowserWebView");
+        BrowserWebView browserWebView = this.browserWebView;
+        browserWebView.getProgressState().setValue(0);
+        browserWebView.loading.setValue(Boolean.TRUE);
+        browserWebView.getCurrentUrl().setValue(str == null ? "" : str);
+        Function1<String, Unit> onUrlChanged = browserWebView.getOnUrlChanged();
+        if (onUrlChanged != null) {
+            if (str == null) {
+                str = "";
+            }
+            onUrlChanged.invoke(str);
+        }
+        browserWebView.getHasLoadError().setValue(false);
+        browserWebView.getErrorMessage().setValue("");
+        browserWebView.getErrorCode().setValue(0);
+        if (bitmap != null) {
+            browserWebView.getFaviconState().setValue(bitmap);
+        }
+        browserWebView.getCanGoBackState().setValue(Boolean.valueOf(browserWebView.canGoBack()));
+        browserWebView.getCanGoForwardState().setValue(Boolean.valueOf(browserWebView.canGoForward()));
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+        CharSequence description = webResourceError != null ? webResourceError.getDescription() : null;
+        Integer valueOf = webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null;
+        Log.e("BrowserWebView", "onReceivedError: url=" + url + ", error=" + description + ", code=" + valueOf);
+        Uri url2 = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+        String uri = url2 != null ? url2.toString() : null;
+        BrowserWebView browserWebView = this.browserWebView;
+        if (uri != null) {
+            Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
+            ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (NetworkRequest networkRequest : iterable) {
+                if (networkRequest.url.equals(uri) && Intrinsics.areEqual(networkRequest.status, "loading")) {
+                    networkRequest = NetworkRequest.copy(networkRequest, 0, System.currentTimeMillis() - networkRequest.startTime, "error", 3839);
+                }
+                arrayList.add(networkRequest);
+            }
+            browserWebView.setNetworkRequests(arrayList);
+        }
+        if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
+            browserWebView.getHasLoadError().setValue(true);
+            MutableState<String> errorMessage = browserWebView.getErrorMessage();
+            String str = "未知错误";
+            if (webResourceError != null) {
+                CharSequence description2 = webResourceError.getDescription();
+                if (description2 != null) {
+                    str = description2.toString();
+                }
+            }
+            errorMessage.setValue(str);
+            MutableState<Integer> errorCode = browserWebView.getErrorCode();
+            int errorCode2 = webResourceError != null ? webResourceError.getErrorCode() : 0;
+            errorCode.setValue(Integer.valueOf(errorCode2));
+            browserWebView.getConsoleLogs().add(new ConsoleLogEntry("error", "Load error: " + (webResourceError != null ? webResourceError.getDescription() : null), 0, String.valueOf(webResourceRequest.getUrl()), null, 48));
+            BrowserWebView.trimConsoleLogs(browserWebView);
+        }
+    }
+
+    @Override
+    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String str, String str2) {
+        Activity activity;
+        Reference activityReference = this.browserWebView.getActivityReference();
+        boolean z = false;
+        if (activityReference != null) {
+            activity = (Activity) activityReference.get();
+        } else {
+            activity = null;
+        }
+        if (activity != null && !activity.isFinishing()) {
+            z = true;
+        }
+        if (!z) {
+            if (httpAuthHandler != null) {
+                httpAuthHandler.cancel();
+                return;
+            }
+            return;
+        }
+        EditText editText = new EditText(activity);
+        editText.setHint("用户名");
+        EditText editText2 = new EditText(activity);
+        editText2.setHint("密码");
+        editText2.setInputType(129);
+        LinearLayout linearLayout = new LinearLayout(activity);
+        linearLayout.setOrientation(1);
+        linearLayout.setPadding(48, 24, 48, 0);
+        linearLayout.addView(editText);
+        linearLayout.addView(editText2);
+        new AlertDialog.Builder(activity).setTitle("HTTP 认证 - " + str2).setView(linearLayout).setPositiveButton("登录", new AuthLoginClickListener(httpAuthHandler, editText, editText2, 2)).setNegativeButton("取消", new CancelClickListener(httpAuthHandler, 3)).setOnCancelListener(new CancelDialogListener(httpAuthHandler, 3)).show();
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        int statusCode = webResourceResponse != null ? webResourceResponse.getStatusCode() : 0;
+        String reasonPhrase = webResourceResponse != null ? webResourceResponse.getReasonPhrase() : null;
+        if (reasonPhrase == null) {
+            reasonPhrase = "HTTP Error";
+        }
+        StringBuilder sb = new StringBuilder("onReceivedHttpError: url=");
+        sb.append(webResourceRequest != null ? webResourceRequest.getUrl() : null);
+        sb.append(", statusCode=");
+        sb.append(statusCode);
+        sb.append(", reason=");
+        sb.append(reasonPhrase);
+        Log.e("BrowserWebView", sb.toString());
+        Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+        String requestUrl = null;
+        if (url != null) {
+            requestUrl = url.toString();
+        }
+        BrowserWebView browserWebView = this.browserWebView;
+        if (requestUrl != null) {
+            Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
+            ArrayList<NetworkRequest> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (NetworkRequest networkRequest : iterable) {
+                if (networkRequest.url.equals(requestUrl) && Intrinsics.areEqual(networkRequest.status, "loading")) {
+                    networkRequest = NetworkRequest.copy(networkRequest, statusCode, System.currentTimeMillis() - networkRequest.startTime, "error", 3831);
+                }
+                arrayList.add(networkRequest);
+            }
+            browserWebView.setNetworkRequests(arrayList);
+        }
+        if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
+            browserWebView.getHasLoadError().setValue(true);
+            browserWebView.getErrorMessage().setValue("HTTP " + statusCode + ": " + reasonPhrase);
+            browserWebView.getErrorCode().setValue(Integer.valueOf(-statusCode));
+            browserWebView.getConsoleLogs().add(new ConsoleLogEntry("error", StringConcat.of(statusCode, "HTTP ", " ", reasonPhrase), 0, String.valueOf(webResourceRequest.getUrl()), null, 48));
+            BrowserWebView.trimConsoleLogs(browserWebView);
+        }
+    }
+
+    @Override
+    public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+        String str;
+        Activity activity;
+        Reference activityReference = this.browserWebView.getActivityReference();
+        boolean z = false;
+        if (activityReference != null) {
+            activity = (Activity) activityReference.get();
+        } else {
+            activity = null;
+        }
+        if (activity != null && !activity.isFinishing()) {
+            z = true;
+        }
+        if (!z) {
+            if (sslErrorHandler != null) {
+                sslErrorHandler.cancel();
+                return;
+            }
+            return;
+        }
+        Integer valueOf = sslError != null ? Integer.valueOf(sslError.getPrimaryError()) : null;
+        if (valueOf != null && valueOf.intValue() == 4) {
+            str = "证书日期无效";
+        } else if (valueOf != null && valueOf.intValue() == 1) {
+            str = "证书已过期";
+        } else if (valueOf != null && valueOf.intValue() == 2) {
+            str = "证书域名不匹配";
+        } else if (valueOf != null && valueOf.intValue() == 0) {
+            str = "证书尚未生效";
+        } else if (valueOf != null && valueOf.intValue() == 3) {
+            str = "证书不受信任";
+        } else if (valueOf != null && valueOf.intValue() == 5) {
+            str = "证书无效";
+        } else {
+            str = "SSL证书错误";
+        }
+        new AlertDialog.Builder(activity).setTitle("安全警告").setMessage(str.concat("\n\n是否继续访问？")).setPositiveButton("继续", new SslContinueClickListener(sslError, sslErrorHandler, 2)).setNegativeButton("取消", new CancelClickListener(sslErrorHandler, 2)).setOnCancelListener(new CancelDialogListener(sslErrorHandler, 2)).show();
+    }
+
+    @Override
+    public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
+        boolean z = renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash();
+        Log.e("BrowserWebView", "Render process gone: didCrash=" + z);
+        BrowserWebView browserWebView = this.browserWebView;
+        if (z) {
+            browserWebView.loading.setValue(Boolean.FALSE);
+            browserWebView.getHasLoadError().setValue(true);
+            browserWebView.getErrorMessage().setValue("页面渲染进程崩溃");
+            browserWebView.getErrorCode().setValue(-600);
+        }
+        Function1<Boolean, Unit> onRenderProcessGone = browserWebView.getOnRenderProcessGone();
+        if (onRenderProcessGone != null) {
+            onRenderProcessGone.invoke(Boolean.valueOf(z));
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
+        return true;
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+        if (webResourceRequest != null) {
+            String uri = webResourceRequest.getUrl().toString();
+            BrowserWebView browserWebView = this.browserWebView;
+            String requestId = HashUtils.withPrefix(browserWebView.requestCounter.incrementAndGet(), "req-");
+            String withoutQuery = StringsKt.substringBefore(uri, "?", uri);
+            String path = StringsKt.substringBefore(withoutQuery, "#", withoutQuery);
+            String lowerCase = path.toLowerCase(Locale.ROOT);
+            String str = StringsKt.endsWith(lowerCase, ".js", false) || StringsKt.endsWith(lowerCase, ".mjs", false) ? "script" : StringsKt.endsWith(lowerCase, ".css", false) ? "stylesheet" : StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".gif", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".svg", false) || StringsKt.endsWith(lowerCase, ".ico", false) || StringsKt.endsWith(lowerCase, ".avif", false) ? "image" : StringsKt.endsWith(lowerCase, ".woff", false) || StringsKt.endsWith(lowerCase, ".woff2", false) || StringsKt.endsWith(lowerCase, ".ttf", false) || StringsKt.endsWith(lowerCase, ".otf", false) || StringsKt.endsWith(lowerCase, ".eot", false) ? "font" : StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".webm", false) || StringsKt.endsWith(lowerCase, ".ogg", false) || StringsKt.endsWith(lowerCase, ".mp3", false) || StringsKt.endsWith(lowerCase, ".wav", false) ? "media" : StringsKt.endsWith(lowerCase, ".json", false) ? "fetch" : StringsKt.endsWith(lowerCase, ".wasm", false) ? "wasm" : StringsKt.endsWith(lowerCase, ".html", false) || StringsKt.endsWith(lowerCase, ".htm", false) || StringsKt.endsWith(lowerCase, "/", false) ? "document" : "other";
+            Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
+            Map<String, String> emptyMap = MapsKt.emptyMap();
+            Map<String, String> headers;
+            if (requestHeaders != null) {
+                // Copy the headers into a map of their own
+                Set<Map.Entry<String, String>> entries = requestHeaders.entrySet();
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                headers = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                for (Map.Entry<String, String> entry : entries) {
+                    Pair<String, String> pair = new Pair<>(entry.getKey(), entry.getValue());
+                    headers.put(pair.getFirst(), pair.getSecond());
+                }
+            } else {
+                headers = emptyMap;
+            }
+            long currentTimeMillis = System.currentTimeMillis();
+            NetworkRequest networkRequest = new NetworkRequest(requestId, uri, webResourceRequest.getMethod(), 0, "", str, 0L, currentTimeMillis, headers, emptyMap, "loading");
+            new Handler(Looper.getMainLooper()).post(new StateUpdateTask(browserWebView, networkRequest, 4));
+            try {
+                if (AppSettings.factory.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
+                    Log.d("BrowserWebView", "Ad blocked: ".concat(uri));
+                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                    new Handler(Looper.getMainLooper()).post(new AdBlockedTask(browserWebView, elapsed, requestId));
+                    return new WebResourceResponse("text/plain", "utf-8", null);
+                }
+            } catch (Exception e) {
+                Log.e("BrowserWebView", "Ad blocker error", e);
+            }
+        }
+        return super.shouldInterceptRequest(webView, webResourceRequest);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        if (webResourceRequest != null) {
+            Uri url = webResourceRequest.getUrl();
+            if (url != null) {
+                String uri = url.toString();
+                if (uri != null) {
+                    boolean z = false;
+                    boolean z2 = (StringsKt.startsWith(uri, "http://", false) || StringsKt.startsWith(uri, "https://", false) || StringsKt.startsWith(uri, "file://", false) || StringsKt.startsWith(uri, "data:", false) || StringsKt.startsWith(uri, "blob:", false) || StringsKt.startsWith(uri, "about:", false) || StringsKt.startsWith(uri, "javascript:", false)) ? false : true;
+                    StringBuilder sb = new StringBuilder("shouldOverrideUrlLoading: url=");
+                    sb.append(uri);
+                    sb.append(", isCustomScheme=");
+                    sb.append(z2);
+                    Log.d("BrowserWebView", sb.toString());
+                    if (z2) {
+                        Set<String> mutableSetOf = SetsKt.mutableSetOf("tel", "mailto", "sms", "market", "geo", "maps");
+                        String lowerCase = StringsKt.substringBefore(uri, ":", uri).toLowerCase(Locale.ROOT);
+                        if (lowerCase.length() == 0 || !mutableSetOf.contains(lowerCase)) {
+                            z = true;
+                        }
+                        if (z) {
+                            Log.w("BrowserWebView", "Blocked dangerous scheme: " + lowerCase + " in URL: " + uri);
+                            return true;
+                        }
+                        StringBuilder sb2 = new StringBuilder("Custom scheme detected in shouldOverrideUrlLoading: ");
+                        sb2.append(uri);
+                        Log.d("BrowserWebView", sb2.toString());
+                        BrowserWebView browserWebView = this.browserWebView;
+                        browserWebView.getPendingSchemeUrl().setValue(uri);
+                        MutableState<String> pendingSchemeName = browserWebView.getPendingSchemeName();
+                        String upperCase = lowerCase.toUpperCase(Locale.ROOT);
+                        pendingSchemeName.setValue(upperCase);
+                        browserWebView.getShowSchemeDialog().setValue(true);
+                        StringBuilder sb3 = new StringBuilder("Custom scheme: showSchemeDialog=");
+                        sb3.append(browserWebView.getShowSchemeDialog().getValue());
+                        sb3.append(", schemeName=");
+                        String upperCase2 = lowerCase.toUpperCase(Locale.ROOT);
+                        sb3.append(upperCase2);
+                        Log.d("BrowserWebView", sb3.toString());
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class BrushFactory
+{
+    public static final BorderSpec createTimedBrush(final long n, final float n2) {
+        return new BorderSpec(n2, new SolidColor(n));
+    }
+    
+    public static final int minSpan(final int[] array) {
+        return Math.min(array[2] - array[0], array[3] - array[1]);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class BufferSearchAction implements Function0
+{
+	public final int kind;
+	public final WritableState textState;
+	public final WritableState queryState;
+	public final IntState matchIndexState;
+	public final IntState matchLineState;
+
+	public BufferSearchAction(WritableState textState, WritableState queryState, IntState matchIndexState, IntState matchLineState, int kind) {
+		this.kind = kind;
+		this.textState = textState;
+		this.queryState = queryState;
+		this.matchIndexState = matchIndexState;
+		this.matchLineState = matchLineState;
+	}
+
+	@Override
+	public final Object invoke() {
+		Unit unit = Unit.instance;
+		int lineCount = 0;
+		String string;
+		int matchIndex;
+		switch (this.kind) {
+			case 0: {
+				// Search forward from the position after the current match
+				string = (String) this.textState.getValue();
+				final String query = (String) this.queryState.getValue();
+				if (query.length() <= 0) {
+					return unit;
+				}
+				final int startIndex = this.matchIndexState.getIntValue() + 1;
+				matchIndex = StringUtils2.indexOf((CharSequence) string, query, startIndex, true);
+				if (matchIndex < 0) {
+					return unit;
+				}
+				this.matchIndexState.setIntValue(matchIndex);
+				final String substring = string.substring(0, matchIndex);
+				for (int i = 0; i < substring.length(); i++) {
+					char charAt = substring.charAt(i);
+					if (charAt == '\n') {
+						++lineCount;
+					}
+				}
+				this.matchLineState.setIntValue(lineCount);
+				return unit;
+			}
+			default: {
+				// Search backward from the position before the current match
+				string = (String) this.textState.getValue();
+				final String query = (String) this.queryState.getValue();
+				if (query.length() <= 0) {
+					return unit;
+				}
+				final int startIndex = Math.max(0, this.matchIndexState.getIntValue() - 1);
+				matchIndex = StringUtils2.indexOfRange((CharSequence) string, query, startIndex, 0, true, true);
+				if (matchIndex < 0) {
+					return unit;
+				}
+				this.matchIndexState.setIntValue(matchIndex);
+				final String substring = string.substring(0, matchIndex);
+				for (int i = 0; i < substring.length(); i++) {
+					if (substring.charAt(i) == '\n') {
+						++lineCount;
+					}
+				}
+				this.matchLineState.setIntValue(lineCount);
+				return unit;
+			}
+		}
+	}
+}

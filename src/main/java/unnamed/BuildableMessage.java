@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. Its type parameters are unused here.
+ */
+public interface BuildableMessage<MessageType, BuilderType> extends DefaultInstanceProvider {
+}

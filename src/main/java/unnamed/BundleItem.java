@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BundleItem implements KeyedItem {
+    public static final String keyFirst;
+    public static final String keySecond;
+
+    public final String name;
+
+    public final int index;
+
+    public BundleItem(String name, int index) {
+        this.name = name;
+        this.index = index;
+    }
+
+    static {
+        int version = Util2.VERSION;
+        // Base 36 of 0 and 1 gives the keys "0" and "1".
+        keyFirst = Integer.toString(0, 36);
+        keySecond = Integer.toString(1, 36);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * This captures every Button argument so the call can run again later with the same values.
+ */
+public final class ButtonComposable2 extends LambdaBase implements TwoArgFunction {
+    final NullaryFunction<UnitValue> $onClick;
+    final CoroutineContextNode $modifier;
+    final boolean $enabled;
+    final ShapeSpec $shape;
+    final QuadLong $colors;
+    final ElevationSpec $elevation;
+    final BorderSpec $border;
+    final ScrollMetrics $contentPadding;
+    final InteractionSource2 $interactionSource;
+    final TriParamFunction<ButtonContentScope, ComposeHost, Integer, UnitValue> $content;
+    final int $$changed;
+    final int $$default;
+
+    public ButtonComposable2(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, TriParamFunction content, int changed, int defaultFlags) {
+        super(2);
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$elevation = elevation;
+        this.$border = border;
+        this.$contentPadding = contentPadding;
+        this.$interactionSource = interactionSource;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    /**
+     * p2 is cast only to check that it is a Number, and its value is unused. The stored flags are
+     * used instead, with bit 0 forced on by "| 1" before interleaveBits. The defaults pass through
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposeHost host = (ComposeHost) p1;
+        ((Number) p2).intValue();
+
+        ButtonComposables.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ButtonLambda2 implements SuspendFunction2 {
+    public final int $swipeEnabled;
+    public final NullaryFunction $icon;
+    public final StateHolder $state;
+
+    public ButtonLambda2(NullaryFunction nullaryFunction, StateHolder mutableState, int i) {
+        this.$swipeEnabled = i;
+        this.$icon = nullaryFunction;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.$swipeEnabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        StateHolder state = this.$state;
+        NullaryFunction progressRange = this.$icon;
+        switch (mode) {
+            case 0:
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean cacheChanged = composer.matches(progressRange);
+                    Object cachedProgress = composer.getCurrentValue();
+                    if (cacheChanged || cachedProgress == emptyMarker2) {
+                        cachedProgress = new ChatButtonAction(progressRange, state, 18);
+                        composer.commit(cachedProgress);
+                    }
+                    ScaffoldHost.renderBare(
+                            (NullaryFunction) cachedProgress, null, false, null, null, null,
+                            null, null, null, FieldSchemas.typeDescriptor27,
+                            composer, 805306368, 510);
+                }
+                return unit;
+            default:
+                ComposeHost composer2 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    long sp = ColorFactory2.dimension(13);
+                    long color = ThemeColors.labelColor;
+                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    boolean cacheChanged = composer2.matches(progressRange);
+                    Object cachedProgress = composer2.getCurrentValue();
+                    if (cacheChanged || cachedProgress == emptyMarker2) {
+                        cachedProgress = new ChatButtonAction(progressRange, state, 25);
+                        composer2.commit(cachedProgress);
+                    }
+                    TextComposable.text(
+                            "",
+                            androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
+                                    12.0f, 6.0f),
+                            color, sp, null, semiBold, null, 0L,
+                            null, null, 0L, 0, false, 0, 0,
+                            null, null, composer2, 200070, 0, 131024);
+                }
+                return unit;
+        }
+    }
+}

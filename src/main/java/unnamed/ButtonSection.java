@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class ButtonSection implements TriParamFunction {
+
+    public final boolean enabled;
+    public final String text;
+    public final float elevation;
+    public final ParamFunction content;
+    public final FloatRange shape;
+    public final int padding;
+
+    public ButtonSection(boolean enabled, String text, float elevation, ParamFunction content, FloatRange shape, int padding) {
+        this.enabled = enabled;
+        this.text = text;
+        this.elevation = elevation;
+        this.content = content;
+        this.shape = shape;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ModifierTransform scope = (ModifierTransform)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            byte scopeBits;
+            if (composer.matches(scope)) {
+                scopeBits = 4;
+            } else {
+                scopeBits = 2;
+            }
+
+            changed |= scopeBits;
+        }
+
+        if ((changed & 19) == 18) {
+            boolean skipping = composer.isReady();
+            if (skipping) {
+                composer.stop();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+        Modifier2 weighted = scope.applyModifier(companion, 1.0F, true);
+        HorizontalAlignment start = Alignments.HORIZONTAL_START;
+        ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, start, composer, 0);
+        int keyHash = composer.getSize();
+        SessionFactory locals = composer.getPolicy();
+        Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
+        EventSink.defaultInstance.getClass();
+        NodeFactory2 factory = ComposeNode.FACTORY;
+        if (composer.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+
+        composer.start();
+        boolean inserting = composer.isActive();
+        if (inserting) {
+            composer.setListener(factory);
+        } else {
+            composer.update();
+        }
+
+        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer, ComposeNode.SET_LOCALS, locals);
+        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+        // the key hash is written when inserting or when the remembered one differs
+        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+            StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+
+        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+        boolean isEnabled = this.enabled;
+        SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
+        SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
+        composer.onDetach();
+        long fontSize = ColorFactory2.sp(12);
+        long textColor = ThemeColors.textColor(isEnabled);
+        Modifier2 textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
+        FontWeight weight = FontWeight.emphasis;
+        TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ByteArrayKey implements Comparable {
+    public final byte[] bytes;
+
+    @Override
+    public final int compareTo(Object obj) {
+        ByteArrayKey byteArrayKey = (ByteArrayKey) obj;
+        byte[] bArr = this.bytes;
+        int length = bArr.length;
+        byte[] bArr2 = byteArrayKey.bytes;
+        if (length != bArr2.length) {
+            return bArr.length - bArr2.length;
+        }
+        for (int i = 0; i < this.bytes.length; i++) {
+            if (this.bytes[i] != byteArrayKey.bytes[i]) {
+                return this.bytes[i] - byteArrayKey.bytes[i];
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ByteArrayKey)) {
+            return false;
+        }
+        return Arrays.equals(this.bytes, ((ByteArrayKey) obj).bytes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(this.bytes);
+    }
+
+    @Override
+    public final String toString() {
+        return ByteFormatter.format(this.bytes);
+    }
+
+    public ByteArrayKey(byte[] bArr) {
+        this.bytes = Arrays.copyOf(bArr, bArr.length);
+    }
+}

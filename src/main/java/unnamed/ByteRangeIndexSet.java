@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ByteRangeIndexSet {
+   public final byte[] bytes;
+   public final int start;
+   public final int end;
+   public int count;
+   public int singleValue;
+   public int[] values;
+
+   public ByteRangeIndexSet(byte[] bytes0, int start0, int end0) {
+      this.bytes = bytes0;
+      this.start = start0;
+      this.end = end0;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder result = new StringBuilder(new String(this.bytes, this.start, this.end - this.start) + " ");
+      if (this.count == 0) {
+         result.append("-");
+      } else if (this.count == 1) {
+         result.append(this.singleValue);
+      } else {
+         for(int i = 0; i < this.count; ++i) {
+            if(i > 0) {
+               result.append(", ");
+            }
+
+            result.append(this.values[i]);
+         }
+      }
+
+      return result.toString();
+   }
+}

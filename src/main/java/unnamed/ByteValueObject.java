@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface ByteValueObject extends XmlObject {
+
+    byte getByteValue();
+    void reset();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class CacheEntry {
+    public final String id;
+    public final String path;
+    public final long cachedAt;
+    public final List cachedFiles;
+    public final String title;
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public CacheEntry(String id, String title, String path, List cachedFiles, long cachedAt) {
+        HashUtils.requireAllNonNull(id, title, path);
+        this.id = id;
+        this.title = title;
+        this.path = path;
+        this.cachedFiles = cachedFiles;
+        this.cachedAt = cachedAt;
+    }
+
+    public CacheEntry() {
+        this(UUID.randomUUID().toString(), "/", "/", qf4.a, 0L);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheEntry)) {
+            return false;
+        }
+        CacheEntry other2 = (CacheEntry) other;
+        if (!te6.a(this.id, other2.id)) {
+            return false;
+        }
+        if (!te6.a(this.title, other2.title)) {
+            return false;
+        }
+        if (!te6.a(this.path, other2.path)) {
+            return false;
+        }
+        if (!te6.a(this.cachedFiles, other2.cachedFiles)) {
+            return false;
+        }
+        return this.cachedAt == other2.cachedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashUtils.mixObjectHash(HashUtils.mixStringHash(HashUtils.mixStringHash(this.id.hashCode() * 31, 31, this.title), 31, this.path), 31, this.cachedFiles);
+        return Long.hashCode(this.cachedAt) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = HashUtils.newToStringBuilder("", this.id, ", title=", this.title, ", path=").append(this.path).append(", cachedFiles=").append(this.cachedFiles).append(", cachedAt=");
+        return ExceptionHelper.appendWithSuffix(this.cachedAt, ")", sb);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@InterfaceMarker
+public interface CacheMap<K, V> extends KeyValueStore<K, V> {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CallTool {
+    public final String toolName;
+
+    public CallTool(String toolName) {
+        toolName.getClass();
+        this.toolName = toolName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof CallTool)) {
+                return false;
+            }
+            CallTool other = (CallTool) obj;
+            if (!te6.a(this.toolName, other.toolName)) {
+                return false;
+            }
+            rf4 arguments = rf4.a;
+            if (!arguments.equals(arguments)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.toolName.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "CallTool(toolName=" + this.toolName + ", arguments=" + rf4.a + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callback5 {
+    void onCallback(CallbackData data);
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.Display;
+
+import coil.EventListener;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
+import io.github.rosemoe.sora.event.ColorSchemeUpdateEvent;
+import io.github.rosemoe.sora.event.Event;
+import io.github.rosemoe.sora.event.EventManager;
+import io.github.rosemoe.sora.lang.analysis.AsyncIncrementalAnalyzeManager;
+import io.github.rosemoe.sora.lang.analysis.StyleReceiver;
+import io.github.rosemoe.sora.langs.textmate.TextMateAnalyzer;
+import io.github.rosemoe.sora.widget.component.Magnifier;
+import io.github.rosemoe.sora.widget.layout.AbstractLayout;
+import io.github.rosemoe.sora.widget.layout.WordwrapLayout;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Type;
+import java.util.function.Consumer;
+
+import okhttp3.Call;
+import okhttp3.internal.Util;
+
+import org.apache.commons.compress.compressors.lz77support.LZ77Compressor;
+import org.apache.commons.compress.compressors.snappy.SnappyCompressorOutputStream;
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.io.function.IOBaseStream;
+import org.apache.commons.io.function.IOFunction;
+import org.apache.commons.io.function.IOPredicate;
+import org.apache.commons.io.function.IORunnable;
+import org.apache.commons.io.function.IOSupplier;
+import org.apache.commons.io.function.IOTriConsumer;
+import org.apache.commons.io.function.IOTriFunction;
+import org.apache.commons.io.input.SequenceReader;
+import org.apache.commons.io.input.UncheckedBufferedReader;
+import org.apache.commons.io.input.UncheckedFilterInputStream;
+import org.apache.commons.io.input.UncheckedFilterReader;
+import org.apache.commons.io.output.ThresholdingOutputStream;
+import org.apache.commons.io.output.UncheckedFilterOutputStream;
+import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
+import org.apache.commons.lang3.Functions;
+import org.apache.commons.lang3.reflect.TypeUtils;
+import org.apache.commons.lang3.reflect.Typed;
+import org.apache.logging.log4j.util.Supplier;
+import org.apache.poi.hssf.record.CellValueRecordInterface;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.sl.usermodel.FillStyle;
+import org.apache.poi.sl.usermodel.PaintStyle;
+import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
+import org.apache.poi.xslf.usermodel.XSLFSimpleShape;
+import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
+import org.apache.poi.xssf.streaming.SXSSFSheet;
+import org.apache.poi.xssf.streaming.SXSSFWorkbook;
+import org.apache.sshd.client.auth.hostbased.HostKeyIdentityProvider;
+import org.apache.sshd.common.session.SessionContext;
+import org.eclipse.jgit.api.TransportConfigCallback;
+import org.eclipse.jgit.transport.SshTransport;
+import org.eclipse.jgit.transport.Transport;
+
+/**
+ * One class backs many callback interfaces. target's real type depends on the variant and on which
+ * method is called, and a mismatch throws ClassCastException.
+ */
+public final class CallbackAdapter implements Functions.FailableSupplier, TransportConfigCallback, Supplier, HostKeyIdentityProvider, IOPredicate, IOTriFunction, IOFunction, EventListener.Factory, EntryConsumer, EventManager.NoUnsubscribeReceiver, ExtractorSource.Factory, SXSSFWorkbook.ISheetInjector, IOSupplier, LZ77Compressor.Callback, EncoderCallback, AsyncIncrementalAnalyzeManager.ReceiverConsumer, Typed, IOTriConsumer, okhttp3.EventListener.Factory, ResultListener2.Marker, AbstractLayout.TaskMonitor.Callback, FillStyle, ParagraphPropertyFetcher.ParaPropFetcher {
+
+    public final int variant;
+
+    public final Object target;
+
+    public CallbackAdapter(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    /**
+     * Apart from get, configure and both apply methods, the overrides ignore variant and only cast
+     * target.
+     */
+    @Override
+    public void accept(Object obj, Object obj2, Object obj3) throws IOException {
+        // The arguments must be a byte[] and two Integers.
+        UncheckedFilterOutputStream.c((UncheckedFilterOutputStream) this.target, (byte[]) obj, (Integer) obj2, (Integer) obj3);
+    }
+
+    @Override
+    public Object get() {
+        try {
+            // Only variants 0, 4, 15, 20 and 21 are named. Every other variant reads target as an
+            // UncheckedFilterReader.Builder.
+            switch (this.variant) {
+                case 0:
+                    return ((Functions.FailableCallable) this.target).call();
+                case 4:
+                    return HSSFSheet.e((CellValueRecordInterface) this.target);
+                case 15:
+                    return SequenceReader.a((SequenceReader) this.target);
+                case 20:
+                    return UncheckedBufferedReader.Builder.b((UncheckedBufferedReader.Builder) this.target);
+                case 21:
+                    return UncheckedFilterInputStream.Builder.b((UncheckedFilterInputStream.Builder) this.target);
+                default:
+                    return UncheckedFilterReader.Builder.b((UncheckedFilterReader.Builder) this.target);
+            }
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns. The throw keyword only tells the compiler this branch
+            // ends, and checked exceptions from call() pass through unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void writeSheetData(OutputStream outputStream) throws IOException {
+        SXSSFWorkbook.e((SXSSFSheet) this.target, outputStream);
+    }
+
+    @Override
+    public Type getType() {
+        return TypeUtils.a((Type) this.target);
+    }
+
+    @Override
+    public void configure(Transport transport) {
+        // Variants 1 and 2 set the factory only on SshTransport and skip other transports without
+        // error. Variant 2 also logs on success.
+        switch (this.variant) {
+            case 1:
+                SshPullCallback sshPullCallback = (SshPullCallback) this.target;
+                if (transport instanceof SshTransport) {
+                    ((SshTransport) transport).setSshSessionFactory(sshPullCallback);
+                }
+                return;
+            case 2:
+                SshCloneCallback sshCloneCallback = (SshCloneCallback) this.target;
+                if (transport instanceof SshTransport) {
+                    ((SshTransport) transport).setSshSessionFactory(sshCloneCallback);
+                    Log.i("GitRepository", "SSH session factory set on transport");
+                    return;
+                }
+                return;
+            // A non-SSH transport is only logged. No factory is set and nothing is thrown, so the
+            // operation goes on without this authentication.
+            default:
+                IdentityJschSessionFactory identityJschSessionFactory = (IdentityJschSessionFactory) this.target;
+                if (transport instanceof SshTransport) {
+                    ((SshTransport) transport).setSshSessionFactory(identityJschSessionFactory);
+                    return;
+                } else {
+                    Log.e("GitRepository", "SSH auth: transport is not SshTransport, remote URL may not be SSH format");
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Iterable loadHostKeys(SessionContext sessionContext) {
+        return HostKeyIdentityProvider.b((Iterable) this.target, sessionContext);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        ((ImmutableListBuilder) this.target).addItem((ListEntry) obj);
+    }
+
+    @Override
+    public okhttp3.EventListener create(Call call) {
+        return Util.a((okhttp3.EventListener) this.target, call);
+    }
+
+    @Override
+    public void accept(StyleReceiver styleReceiver) {
+        TextMateAnalyzer.e((TextMateAnalyzer) this.target, styleReceiver);
+    }
+
+    @Override
+    public ExtractorAdapter createExtractor() {
+        return new ExtractorAdapter((bw4) this.target);
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        return IOPredicate.w((IOPredicate) this.target, obj);
+    }
+
+    @Override
+    public EventListener create(ImageRequest imageRequest) {
+        return ImageLoader.Builder.a((EventListener) this.target, imageRequest);
+    }
+
+    @Override
+    public void onCompleted(Object[] objArr, int i) {
+        WordwrapLayout.a((WordwrapLayout) this.target, objArr, i);
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        Magnifier.a((Magnifier) this.target, (ColorSchemeUpdateEvent) event);
+    }
+
+    @Override
+    public void accept(LZ77Compressor.Block block) throws IOException {
+        SnappyCompressorOutputStream.a((SnappyCompressorOutputStream) this.target, block);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Variant 8 expects a ThresholdingOutputStream argument. Every other variant expects an
+        // IORunnable.
+        switch (this.variant) {
+            case 8:
+                return IOUtils.b((UnsynchronizedByteArrayOutputStream) this.target, (ThresholdingOutputStream) obj);
+            default:
+                return ((IOBaseStream) this.target).onClose((IORunnable) obj);
+        }
+    }
+
+    @Override
+    public void fetch(ParagraphProperties paragraphProperties, Consumer consumer) {
+        XSLFTextParagraph.I((XSLFTextParagraph) this.target, paragraphProperties, consumer);
+    }
+
+    @Override
+    public PaintStyle getPaint() {
+        return ((XSLFSimpleShape) this.target).getFillPaint();
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2, Object obj3) {
+        try {
+            // Variant 7 reads from an InputStream. Every other variant reads from a
+            // RandomAccessFile. The count is boxed and is -1 at end of stream.
+            switch (this.variant) {
+                case 7:
+                    return Integer.valueOf(((InputStream) this.target).read((byte[]) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue()));
+                default:
+                    return Integer.valueOf(((RandomAccessFile) this.target).read((byte[]) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue()));
+            }
+        } catch (Throwable throwable) {
+            // I/O exceptions are rethrown as they are, not wrapped, although apply declares none.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public void syncRefreshRate(Display display) {
+        FrameReleaseTiming timing = (FrameReleaseTiming) this.target;
+        if (display != null) {
+            // At 60 Hz, 1e9 / 60 = 16,666,666.67, which the cast truncates to 16,666,666 ns.
+            timing.frameDurationNs = (long) (1.0E9d / display.getRefreshRate());
+            // Multiplying before dividing keeps precision: (16,666,666 * 80) / 100 = 13,333,332,
+            // while dividing first gives 13,333,280.
+            timing.releaseIntervalNs = (timing.frameDurationNs * 80) / 100;
+        } else {
+            Log2.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            // Without a display, both fields get the same fixed value instead of derived timings.
+            timing.frameDurationNs = -9223372036854775807L;
+            timing.releaseIntervalNs = -9223372036854775807L;
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so it checks nothing at runtime. T is inferred as an unchecked
+        // type at each call, which lets checked exceptions leave methods that do not declare them.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Maps a fixed action code to one of four target methods. The value must be a non-null Boolean or
+ * the cast or unboxing throws, and its value is otherwise ignored.
+ */
+public final class CallbackConsumer implements Consumer {
+    public CallbackConsumer(XmlFlags target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+    public final int action;
+    public final XmlFlags target;
+    @Override
+    public final void accept(Object value) {
+        Boolean isActive = (Boolean)value;
+        int action = this.action;
+        XmlFlags complex = this.target;
+        isActive.booleanValue();
+        switch(action) {
+            case 0:
+            {
+                complex.runAction0();
+                return;
+            }
+            case 1:
+            {
+                complex.runAction1();
+                return;
+            }
+            case 2:
+            {
+                complex.runAction2();
+                return;
+            }
+            // Any code other than 0, 1 or 2 runs runAction3.
+            default:
+            {
+                complex.runAction3();
+                return;
+            }
+        }
+    }
+}

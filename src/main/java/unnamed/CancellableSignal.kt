@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class CancellableSignal : AppEventListener {
+    var cancelled = false
+    var continuation: Continuation<Unit>? = null
+
+    /**
+     * After onUpdate this returns at once, so a late waiter never blocks.
+     */
+    suspend fun awaitSignal() {
+        if (cancelled) return
+        val old = continuation
+        suspendCoroutine<Unit> { cont ->
+            continuation = cont
+        }
+        // The waiter replaced by this call is released once this one resumes
+        old?.resume(Unit)
+    }
+
+    /**
+     * Only the first call resumes a waiter. Later calls do nothing.
+     */
+    override fun onUpdate() {
+        if (!cancelled) {
+            cancelled = true
+            continuation?.resume(Unit)
+            continuation = null
+        }
+    }
+}

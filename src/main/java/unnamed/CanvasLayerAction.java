@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CanvasLayerAction extends LambdaBase implements NullaryFunction {
+    final ProgressEvent this$0;
+    final DrawingCanvas $canvas;
+    final GraphicsLayer $parentLayer;
+
+    public CanvasLayerAction(ProgressEvent progressEvent, DrawingCanvas drawingCanvas, GraphicsLayer graphicsLayer) {
+        super(0);
+        this.this$0 = progressEvent;
+        this.$canvas = drawingCanvas;
+        this.$parentLayer = graphicsLayer;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProgressEvent progressEvent = this.this$0;
+        DrawingCanvas drawingCanvas = this.$canvas;
+        GraphicsLayer graphicsLayer = this.$parentLayer;
+        GraphicsLayerState graphicsLayerState = ProgressEvent.DEFAULT_STATE;
+        progressEvent.drawLayer(drawingCanvas, graphicsLayer);
+        return UnitValue.INSTANCE;
+    }
+}

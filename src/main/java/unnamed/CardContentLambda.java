@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
+ */
+public final class CardContentLambda implements TriParamFunction {
+    public final int mode;
+
+    public final boolean selected;
+    public final boolean enabled;
+    public final String label;
+    public final Object details;
+    public final Object list;
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object details = this.details;
+        Object list = this.list;
+        switch (this.mode) {
+            case 0 -> {
+                ModelCapability capability = (ModelCapability) details;
+                String snapshot = (String) list;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                ComposeHost composerImpl = (ComposeHost) composerObj;
+                int i = (Integer) flagsObj;
+                if ((i & 17) != 16 || !composerImpl.isReady()) {
+                    ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+                    CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 14.0f);
+                    Arrangement arrangement = Alignment2.START;
+                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
+                    RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    int intValue = composerImpl.getSize();
+                    SessionFactory policy = composerImpl.getPolicy();
+                    CoroutineContextNode coroutineContextNodeComposedModifier = ComposedModifier.materialize(composerImpl, fillMaxWidth);
+                    EventSink.defaultInstance.getClass();
+                    AbstractApplier abstractApplier = composerImpl.getInteractionSource();
+                    if (abstractApplier == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.start();
+                    if (composerImpl.isActive()) {
+                        composerImpl.createNode(ComposeNode.create);
+                    } else {
+                        composerImpl.update();
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy);
+                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue)) {
+                        StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeNode.setKeyHash);
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier);
+                    CoroutineContextNode sizeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f);
+                    CoroutineContextNode clipModifier = ClipModifiers.clip(sizeModifier, CornerShapes.rounded(12.0f));
+                    long backgroundColor = selected ? ColorUtils.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
+                    ColorScheme2 colorScheme2 = TreeNodeUtils.constantTwo;
+                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
+                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    int intValue2 = composerImpl.getSize();
+                    SessionFactory policy2 = composerImpl.getPolicy();
+                    CoroutineContextNode coroutineContextNodeComposedModifier2 = ComposedModifier.materialize(composerImpl, backgroundModifier);
+                    AbstractApplier abstractApplier2 = composerImpl.getInteractionSource();
+                    if (abstractApplier2 == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.start();
+                    if (composerImpl.isActive()) {
+                        composerImpl.createNode(ComposeNode.create);
+                    } else {
+                        composerImpl.update();
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy2);
+                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue2)) {
+                        StringFormatter.updateKeyHash(intValue2, composerImpl, intValue2, ComposeNode.setKeyHash);
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier2);
+                    String str = label;
+                    TextComposable.Text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), ColorFactory2.sp(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
+                    CoroutineContextNode weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composerImpl, 0);
+                    int intValue3 = composerImpl.getSize();
+                    SessionFactory policy3 = composerImpl.getPolicy();
+                    CoroutineContextNode coroutineContextNodeComposedModifier3 = ComposedModifier.materialize(composerImpl, weightModifier);
+                    AbstractApplier abstractApplier3 = composerImpl.getInteractionSource();
+                    if (abstractApplier3 == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.start();
+                    if (composerImpl.isActive()) {
+                        composerImpl.createNode(ComposeNode.create);
+                    } else {
+                        composerImpl.update();
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy3);
+                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue3)) {
+                        StringFormatter.updateKeyHash(intValue3, composerImpl, intValue3, ComposeNode.setKeyHash);
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier3);
+                    RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    int intValue4 = composerImpl.getSize();
+                    SessionFactory policy4 = composerImpl.getPolicy();
+                    CoroutineContextNode coroutineContextNodeComposedModifier4 = ComposedModifier.materialize(composerImpl, modifierCompanion);
+                    AbstractApplier abstractApplier4 = composerImpl.getInteractionSource();
+                    if (abstractApplier4 == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.start();
+                    if (composerImpl.isActive()) {
+                        composerImpl.createNode(ComposeNode.create);
+                    } else {
+                        composerImpl.update();
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
+                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy4);
+                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue4)) {
+                        StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeNode.setKeyHash);
+                    }
+                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier4);
+                    TextComposable.Text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), ColorFactory2.sp(15), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    if (!StringUtils2.isBlank(snapshot)) {
+                        composerImpl.startGroup(1123690653);
+                        TextComposable.Text(snapshot, androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                    } else {
+                        composerImpl.startGroup(1086725106);
+                    }
+                    composerImpl.endGroup();
+                    composerImpl.endNode();
+                    String namePart = capability.getEndpoint().getName();
+                    String detailPart = capability.getDetail();
+                    TextComposable.Text(namePart + "" + String.valueOf(StringUtils2.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.stop();
+                }
+            }
+            case 1 -> {
+                List list2 = (List) list;
+                MutableState mutableState = (MutableState) details;
+                LogTransformer logTransformer = (LogTransformer) receiver;
+                ComposeHost composerImpl2 = (ComposeHost) composerObj;
+                int i2 = (Integer) flagsObj;
+                logTransformer.getClass();
+                if ((i2 & 17) != 16 || !composerImpl2.isReady()) {
+                    String str2 = label;
+                    str2.getClass();
+                    int size = list2.size();
+                    boolean labelChanged = composerImpl2.changed(str2);
+                    Object remembered = composerImpl2.getCurrentValue();
+                    if (labelChanged || remembered == SlotSentinel.EMPTY) {
+                        remembered = new ValueSetterAction(str2, mutableState, 5);
+                        composerImpl2.setCurrentValue(remembered);
+                    }
+                    Function0 onToggle = (Function0) remembered;
+                    ServerStatusUi.ExpandableGroupHeader(str2, size, selected, enabled, onToggle, composerImpl2, 0);
+                } else {
+                    composerImpl2.stop();
+                }
+            }
+        }
+        return unitValue;
+    }
+
+    /** Mode 0: card row with initial badge, label, optional tag and detail line. */
+    public CardContentLambda(boolean selected, boolean enabled, String label, ModelCapability capability, String endpointUrl) {
+        this.mode = 0;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.label = label;
+        this.details = capability;
+        this.list = endpointUrl;
+    }
+
+    /** Mode 1: expandable group header. */
+    public CardContentLambda(String testTag, List items, boolean selected, boolean enabled, MutableState expandedState) {
+        this.mode = 1;
+        this.label = testTag;
+        this.list = items;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.details = expandedState;
+    }
+}

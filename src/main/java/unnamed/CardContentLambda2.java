@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class CardContentLambda2 implements SuspendFunction2 {
+    public final long $circleColor;
+    public final StateHolder $dismissThresholdDp$delegate;
+    public final NullaryFunction val$icon;
+    public final int val$progressStep;
+
+    public CardContentLambda2(NullaryFunction nullaryFunction, long j, StateHolder mutableState, int i) {
+        this.val$progressStep = i;
+        this.val$icon = nullaryFunction;
+        this.$circleColor = j;
+        this.$dismissThresholdDp$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int swipeProgress = val$progressStep;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        StateHolder mutableState = $dismissThresholdDp$delegate;
+        NullaryFunction progressLambda = val$icon;
+        switch (swipeProgress) {
+            case 0:
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                        composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean cacheChanged = composer.matches(progressLambda);
+                    Object cachedProgress = composer.getCurrentValue();
+                    if (cacheChanged || cachedProgress == empty) {
+                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
+                        composer.commit(cachedProgress);
+                    }
+                    ScaffoldHost.render(
+                            (NullaryFunction) cachedProgress, null, false, null,
+                            LocalProvider.provide(
+                                    $circleColor, 0L, 0L, composer, 14),
+                            null, null, null, null,
+                            EasingSpecs.fastSpring,
+                            composer, 805306368, 494);
+                }
+                return unit;
+            case 1:
+                ComposeHost composer2 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                        composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    boolean cacheChanged = composer2.matches(progressLambda);
+                    Object cachedProgress = composer2.getCurrentValue();
+                    if (cacheChanged || cachedProgress == empty) {
+                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
+                        composer2.commit(cachedProgress);
+                    }
+                    ScaffoldHost.render(
+                            (NullaryFunction) cachedProgress, null, false, null,
+                            LocalProvider.provide(
+                                    $circleColor, 0L, 0L, composer2, 14),
+                            null, null, null, null,
+                            EasingSpecs.snappySpring,
+                            composer2, 805306368, 494);
+                }
+                return unit;
+            case 2:
+                ComposeHost composer3 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                        composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    boolean cacheChanged = composer3.matches(progressLambda);
+                    Object cachedProgress = composer3.getCurrentValue();
+                    if (cacheChanged || cachedProgress == empty) {
+                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
+                        composer3.commit(cachedProgress);
+                    }
+                    ScaffoldHost.render(
+                            (NullaryFunction) cachedProgress, null, false, null,
+                            LocalProvider.provide(
+                                    $circleColor, 0L, 0L, composer3, 14),
+                            null, null, null, null,
+                            MeasureUtils.spec29Table,
+                            composer3, 805306368, 494);
+                }
+                return unit;
+            default:
+                ComposeHost composer4 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                        composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    boolean cacheChanged = composer4.matches(progressLambda);
+                    Object cachedProgress = composer4.getCurrentValue();
+                    if (cacheChanged || cachedProgress == empty) {
+                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
+                        composer4.commit(cachedProgress);
+                    }
+                    ScaffoldHost.render(
+                            (NullaryFunction) cachedProgress, null, false, null,
+                            LocalProvider.provide(
+                                    $circleColor, 0L, 0L, composer4, 14),
+                            null, null, null, null,
+                            MeasureUtils.spec0Table,
+                            composer4, 805306368, 494);
+                }
+                return unit;
+        }
+    }
+}

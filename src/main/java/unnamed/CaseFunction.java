@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.function.Function;
+
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.poi.openxml4j.opc.ZipPackage;
+import org.apache.poi.xddf.usermodel.text.XDDFTextBody;
+import org.apache.poi.xddf.usermodel.text.XDDFTextParagraph;
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFFontInfo;
+import org.apache.poi.xssf.usermodel.XSSFEvaluationWorkbook;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+
+public final class CaseFunction implements Function {
+    public final int kind;
+    public final Object target;
+
+    public CaseFunction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                XDDFTextBody body = (XDDFTextBody)target;
+                return XDDFTextBody.a((TextParagraphProperties)obj, body);
+            case 1:
+                return XDDFTextParagraph.l((XDDFTextParagraph)target, (SchemaDocument2)obj);
+            case 2:
+                return XSLFFontInfo.a((XMLSlideShow)target, (FontListEntry)obj);
+            case 3:
+                return XSSFEvaluationWorkbook.a((XSSFSheet)target, (XSSFSheet)obj);
+            default:
+                return ZipPackage.b((ZipPackage)target, (ZipArchiveEntry)obj);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CastErrorThrower implements Accumulator {
+
+    public static final CastErrorThrower INSTANCE = new CastErrorThrower();
+
+    @Override
+    public final void accept(Object token, Object typeRef) {
+        if (token == null) {
+            ValueWriter2 valueWriter2 = (ValueWriter2) typeRef;
+            // always fails with a NullPointerException
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<DefaultedOption> typeRef = DefaultedOption.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)));
+    }
+}

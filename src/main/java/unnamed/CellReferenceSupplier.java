@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.ss.util.CellReference;
+
+public final class CellReferenceSupplier implements Supplier {
+   public final int mode;
+   public final CellReference reference;
+
+   public CellReferenceSupplier(CellReference reference, int mode) {
+      CellReference cellReference = reference;
+      this.mode = mode;
+      this.reference = cellReference;
+   }
+
+   @Override
+   public final Object get() {
+      int currentMode = this.mode;
+      CellReference cellReference = this.reference;
+      switch (currentMode) {
+         case 0:
+            return cellReference.getSheetName();
+         case 1:
+            return Integer.valueOf(cellReference.getRow());
+         case 2:
+            return cellReference.getCol();
+         case 3:
+            return Boolean.valueOf(cellReference.isRowAbsolute());
+         case 4:
+            return Boolean.valueOf(cellReference.isColAbsolute());
+         default:
+            return cellReference.formatAsString();
+      }
+   }
+}

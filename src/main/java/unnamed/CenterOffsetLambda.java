@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CenterOffsetLambda extends LambdaBase implements ParamFunction {
+    final NullaryFunction<Offset> center;
+
+    public CenterOffsetLambda(NullaryFunction<Offset> centerOffset) {
+        this.center = centerOffset;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DensityConversions measure = (DensityConversions) obj;
+        long centerLoc = this.center.invoke().packed;
+        return new Offset(centerLoc);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CenterPlacementBlock extends LambdaBase implements ParamFunction {
+   final int width;
+   final MeasuredPlaceable placeable;
+   final int height;
+
+   public CenterPlacementBlock(int width, int height, MeasuredPlaceable placeable) {
+      super(1);
+      this.width = width;
+      this.placeable = placeable;
+      this.height = height;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      PlacementScope placementScope = (PlacementScope)scope;
+      int x = MathUtils.roundToInt((float)(this.width - this.placeable.a) / 2.0F);
+      int y = MathUtils.roundToInt((float)(this.height - this.placeable.b) / 2.0F);
+      PlacementScope.place(placementScope, this.placeable, x, y);
+      return UnitValue.INSTANCE;
+   }
+}

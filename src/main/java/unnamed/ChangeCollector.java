@@ -1,0 +1,189 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Keeps a live set of in-progress interactions from a stream of interaction events. Start-type
+ * events are added to items. End-type events remove the start event they carry in origin, so items
+ * holds only interactions that have begun and not yet ended. kind selects which event families are
+ * tracked.
+ */
+public final class ChangeCollector implements FlowCollector {
+
+    public final int kind;
+    public final FileList items;
+
+    public ChangeCollector(FileList items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        final UnitResult unit = UnitResult.INSTANCE;
+        final FileList set = this.items;
+        switch (this.kind) {
+            // Kinds 0 and 3 track three families: MediumTarget/EventTrackRemoved,
+            // MediumTarget2/DragStateWrapper, and LargeTarget with its two end types. StartEvent
+            // and its end types are ignored here.
+            case 0: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                if (interaction instanceof MediumTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventTrackRemoved) {
+                    // Removal goes by origin, not by this event, so an end event whose start was
+                    // never added leaves the set unchanged.
+                    set.remove(((EventTrackRemoved) interaction).origin);
+                } else if (interaction instanceof MediumTarget2) {
+                    set.add(interaction);
+                } else if (interaction instanceof DragStateWrapper) {
+                    set.remove(((DragStateWrapper) interaction).origin);
+                } else if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                }
+                return unit;
+            }
+            // Kinds 1, 2 and 4 track every family, including StartEvent with StopEvent and
+            // CancelEvent as its two end events.
+            case 1: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                if (interaction instanceof MediumTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventTrackRemoved) {
+                    set.remove(((EventTrackRemoved) interaction).origin);
+                } else if (interaction instanceof MediumTarget2) {
+                    set.add(interaction);
+                } else if (interaction instanceof DragStateWrapper) {
+                    set.remove(((DragStateWrapper) interaction).origin);
+                } else if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof StartEvent) {
+                    set.add(interaction);
+                } else if (interaction instanceof StopEvent) {
+                    set.remove(((StopEvent) interaction).origin);
+                } else if (interaction instanceof CancelEvent) {
+                    set.remove(((CancelEvent) interaction).origin);
+                }
+                return unit;
+            }
+            case 2: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                if (interaction instanceof MediumTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventTrackRemoved) {
+                    set.remove(((EventTrackRemoved) interaction).origin);
+                } else if (interaction instanceof MediumTarget2) {
+                    set.add(interaction);
+                } else if (interaction instanceof DragStateWrapper) {
+                    set.remove(((DragStateWrapper) interaction).origin);
+                } else if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof StartEvent) {
+                    set.add(interaction);
+                } else if (interaction instanceof StopEvent) {
+                    set.remove(((StopEvent) interaction).origin);
+                } else if (interaction instanceof CancelEvent) {
+                    set.remove(((CancelEvent) interaction).origin);
+                }
+                return unit;
+            }
+            case 3: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                if (interaction instanceof MediumTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventTrackRemoved) {
+                    set.remove(((EventTrackRemoved) interaction).origin);
+                } else if (interaction instanceof MediumTarget2) {
+                    set.add(interaction);
+                } else if (interaction instanceof DragStateWrapper) {
+                    set.remove(((DragStateWrapper) interaction).origin);
+                } else if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                }
+                return unit;
+            }
+            case 4: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                if (interaction instanceof MediumTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventTrackRemoved) {
+                    set.remove(((EventTrackRemoved) interaction).origin);
+                } else if (interaction instanceof MediumTarget2) {
+                    set.add(interaction);
+                } else if (interaction instanceof DragStateWrapper) {
+                    set.remove(((DragStateWrapper) interaction).origin);
+                } else if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof StartEvent) {
+                    set.add(interaction);
+                } else if (interaction instanceof StopEvent) {
+                    set.remove(((StopEvent) interaction).origin);
+                } else if (interaction instanceof CancelEvent) {
+                    set.remove(((CancelEvent) interaction).origin);
+                }
+                return unit;
+            }
+            // Kind 5 and every other kind track only the LargeTarget and StartEvent families.
+            // Events of the first two families pass through untouched.
+            case 5: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                // The checks run in a fixed order and only the first match acts. If one event type
+                // ever extends another, reordering these branches changes which action runs.
+                if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    // Both EventPlayStopped and ForwardingKeyWrapper close a LargeTarget, so
+                    // either one ends that interaction.
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof StartEvent) {
+                    set.add(interaction);
+                } else if (interaction instanceof StopEvent) {
+                    set.remove(((StopEvent) interaction).origin);
+                } else if (interaction instanceof CancelEvent) {
+                    set.remove(((CancelEvent) interaction).origin);
+                }
+                return unit;
+            }
+            default: {
+                final InteractionEvent interaction = (InteractionEvent) value;
+                if (interaction instanceof LargeTarget) {
+                    set.add(interaction);
+                } else if (interaction instanceof EventPlayStopped) {
+                    set.remove(((EventPlayStopped) interaction).origin);
+                } else if (interaction instanceof ForwardingKeyWrapper) {
+                    set.remove(((ForwardingKeyWrapper) interaction).origin);
+                } else if (interaction instanceof StartEvent) {
+                    set.add(interaction);
+                } else if (interaction instanceof StopEvent) {
+                    set.remove(((StopEvent) interaction).origin);
+                } else if (interaction instanceof CancelEvent) {
+                    set.remove(((CancelEvent) interaction).origin);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.welmevel.data.welmevel.User
+
+private suspend inline fun AccountViewModel.changeEmail(newEmail: String, verifyCode: String) {
+    // Resets to idle first, so the previous result is not shown while the request runs.
+    emailResult.value = IdleEmailState
+    // On failure the message falls back to a fixed text when localizedMessage is null.
+    repository.changeEmail(newEmail, verifyCode)
+        .onSuccess { user: User ->
+            _currentUser.value = user
+            emailResult.value = LoadingState()
+        }
+        .onFailure { error ->
+            emailResult.value = ErrorEmailState(error.localizedMessage ?: "修改邮箱失败")
+        }
+}

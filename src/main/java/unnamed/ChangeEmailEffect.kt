@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+
+internal fun changeEmailEffect(
+    context: Context,
+    viewModel: AccountViewModel,
+    onBack: () -> Unit,
+    changeEmailState: ValueSource<Converter2<Unit>>,
+) {
+    // Any state other than LoadingState and ErrorEmailState does nothing.
+    when(changeEmailState.value){
+        is LoadingState ->{
+            successToast(context, "邮箱修改成功").show()
+            viewModel.emailResult.value = null
+            onBack()
+        }
+        is ErrorEmailState ->{
+            AdapterCallback(context, (changeEmailState.value as ErrorEmailState).message, 0).show()
+            // Clears the result after the error toast, but unlike success does not call onBack.
+            viewModel.emailResult.value = null
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+interface ChangeListener2 {
+    fun onUpdate(value: Any?)
+
+    /**
+     * Composable, so it can only be called during composition.
+     */
+    @Composable
+    fun onSubmit(key1: Any?, block: @Composable () -> Unit)
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Accepts a format unless the channel check is on, not bypassed, and the format has more than two
+ * channels. Such a format passes only when the candidate check below succeeds.
+ */
+public final class ChannelCounter implements CharacterPredicate {
+
+    public final AudioProcessorFactory factory;
+
+    public ChannelCounter(AudioProcessorFactory audioProcessorFactory) {
+        this.factory = audioProcessorFactory;
+    }
+
+    @Override // unnamed.CharacterPredicate
+    public final boolean apply(Object obj) {
+        boolean z;
+        AudioProcessorFactory audioProcessorFactory = this.factory;
+        Format format = (Format) obj;
+        // The flags and the candidate are all read under the factory lock, so one call sees a
+        // consistent set.
+        synchronized (audioProcessorFactory.lock) {
+            z = true;
+            if (audioProcessorFactory.state.channelCheckEnabled && !audioProcessorFactory.bypassChecks) {
+                int i = format.channelCount;
+                if (i > 2) {
+                    String str = format.sampleMime;
+                    boolean dolbyMime = false;
+                    if (str != null) {
+                        switch (str) {
+                            case "audio/eac3-joc":
+                            case "audio/ac3":
+                            case "audio/ac4":
+                            case "audio/eac3":
+                                dolbyMime = true;
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                    AudioCandidate audioCandidate;
+                    // These encodings are accepted as they are unless a supported candidate exists on API 32+
+                    if (!dolbyMime || (Util2.SDK_INT >= 32 && (audioCandidate = audioProcessorFactory.candidate) != null && audioCandidate.supported)) {
+                        // Every condition must hold to keep true: API 32+, a candidate present,
+                        // supported, available, enabled, and accepting this input and format.
+                        if (Util2.SDK_INT < 32 || (audioCandidate = audioProcessorFactory.candidate) == null || !audioCandidate.supported || !audioCandidate.isAvailable() || !audioProcessorFactory.candidate.isEnabled() || !audioProcessorFactory.candidate.accepts(audioProcessorFactory.input, format)) {
+                            z = false;
+                        }
+                    }
+                }
+            }
+        }
+        return z;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.readChannelLoop(
+    shell: ShellChannel,
+    terminalLines: m48<List<String>>
+) {
+    // Each read takes at most 16 KiB.
+    val buf = ByteArray(16 * 1024)
+    try {
+        while (isActive && shell.channel.isConnected) {
+            val avail = shell.inputStream.available()
+            // Polling available() keeps read() from blocking, and the 20 ms delay keeps the loop
+            // cancellable and cheap while idle.
+            if (avail <= 0) { delay(20); continue }
+            val read = shell.inputStream.read(buf)
+            if (read < 0) break
+            if (read == 0) continue
+            val text = String(buf, 0, read, Charsets.UTF_8)
+            // Each chunk is handed to processOutput on the main thread, one at a time.
+            withContext(Dispatchers.Main) { processOutput(text, terminalLines) }
+        }
+    } catch (_: IOException) {}
+}

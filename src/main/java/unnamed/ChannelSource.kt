@@ -1,0 +1,32 @@
+package unnamed
+
+interface ChannelSource {
+    fun isReady(): Boolean
+
+    fun getFirst(): ResultStream
+
+    fun getCount(): Int
+
+    fun getCursor(): SelectionPair
+
+    fun getSecond(): ResultStream
+
+    fun getThird(): ResultStream
+
+    fun getIndex(): Int
+
+    fun getSize(): Int
+
+    fun isSameSource(other: ChannelSource): Boolean
+
+    fun getFourth(): ResultStream
+
+    fun setListener(listener: Function1<*, *>)
+
+    fun getLimit(): Int
+
+    /**
+     * Takes the same SelectionPair type that getCursor returns and yields a TrackFormat.
+     */
+    fun openChannel(context: SelectionPair): TrackFormat
+}

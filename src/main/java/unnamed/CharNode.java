@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CharNode extends SyntaxNode {
+    public char value;
+    public int position;
+
+    @Override
+    public final void accept(NodeVisitor nodeVisitor) {
+        nodeVisitor.visit(this);
+    }
+}

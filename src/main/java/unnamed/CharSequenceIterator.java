@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.text.CharacterIterator;
+
+/**
+ * Walks indices 0 to end of text. end itself is a valid position, where current() returns DONE.
+ */
+public final class CharSequenceIterator implements CharacterIterator {
+    public final CharSequence text;
+    public int position;
+    public final int end;
+
+    public CharSequenceIterator(CharSequence charSequence, int i) {
+        this.text = charSequence;
+        // Only chars below end are ever read, so end must not exceed text.length().
+        this.end = i;
+        this.position = 0;
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError();
+        }
+    }
+
+    @Override
+    public final char current() {
+        int i = this.position;
+        if (i == this.end) {
+            return DONE;
+        }
+        return this.text.charAt(i);
+    }
+
+    @Override
+    public final int getBeginIndex() {
+        return 0;
+    }
+
+    @Override
+    public final int getEndIndex() {
+        return this.end;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.position;
+    }
+
+    @Override
+    public final char first() {
+        this.position = 0;
+        return current();
+    }
+
+    @Override
+    public final char last() {
+        int i = this.end;
+        // For an empty range the position stays at 0 and DONE is returned.
+        if (i == 0) {
+            this.position = i;
+            return DONE;
+        }
+        this.position = i - 1;
+        return this.text.charAt(i - 1);
+    }
+
+    @Override
+    public final char next() {
+        int i = this.position + 1;
+        this.position = i;
+        int i2 = this.end;
+        // Stepping past the end clamps position back to end rather than end + 1, so a following
+        // previous() still returns the last char.
+        if (i >= i2) {
+            this.position = i2;
+            return DONE;
+        }
+        return this.text.charAt(i);
+    }
+
+    @Override
+    public final char previous() {
+        int i = this.position;
+        if (i <= 0) {
+            return DONE;
+        }
+        i--;
+        this.position = i;
+        return this.text.charAt(i);
+    }
+
+    @Override
+    public final char setIndex(int i) {
+        // end is accepted here because it is a valid position, not a char index.
+        if (i <= this.end && i >= 0) {
+            this.position = i;
+            return current();
+        }
+        CoroutineErrors.fail("invalid position");
+        return 0;
+    }
+}

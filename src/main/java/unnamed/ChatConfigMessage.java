@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ChatConfigMessage extends GeneratedMessageBase implements ConfigInterface {
+   private static final ChatConfigMessage DEFAULT_INSTANCE;
+   private int bitFields;
+   private String title = "";
+   private String subtitle = "";
+   private ConfigPart thumbnail;
+   private String label = "";
+   private ConfigPart footer;
+   private ConfigHeader header;
+   private ConfigExtra extra;
+   private DocumentHeaderProto option;
+   private float scale;
+   private boolean enabled;
+   private int index = -1;
+   private ByteString items = ObjectArrayList.EMPTY;
+   private ByteString otherItems = items;
+   private int mode = -1;
+
+   public static void setFooter(ChatConfigMessage message, ConfigPart value) {
+      message.footer = value;
+      message.bitFields |= 16;
+   }
+
+   public static void clearIndex(ChatConfigMessage message) {
+      message.bitFields |= 128;
+      message.index = -1;
+   }
+
+   public static void setScale(ChatConfigMessage message, float value) {
+      message.bitFields |= 256;
+      message.scale = value;
+   }
+
+   public static ProtoMessageExt newBuilder() {
+      return (ProtoMessageExt)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static void setThumbnail(ChatConfigMessage message, ConfigPart value) {
+      message.thumbnail = value;
+      message.bitFields |= 8;
+   }
+
+   @Override
+   public Object dispatch(int method, GeneratedMessageBase arg) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objectArray = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+            ChatConfigMessage defaultInstance = DEFAULT_INSTANCE;
+            return new FieldInfo(defaultInstance, "", objectArray);
+         case 3:
+            return new ChatConfigMessage();
+         case 4:
+            return new ProtoMessageExt(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(ChatConfigMessage.class, DEFAULT_INSTANCE = new ChatConfigMessage());
+   }
+}

@@ -1,0 +1,610 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.ui.viewmodel.ChatItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
+ * the changed flags. Every other input is captured once in the constructor, so any change to them
+ * needs a new instance.
+ */
+public final class ChatRoundContent extends LambdaBase implements Function4 {
+    final List $items;
+    final List $rounds;
+    final boolean $roundGroupingEnabled;
+    final InFlightRegistry $expandedRounds;
+    final InFlightRegistry $transitioningRounds;
+    final boolean $isDark;
+    final boolean $isLoading;
+    final ChatItem.AssistantMessage $streamingMessage;
+    final InFlightRegistry $visibleRoundContentCounts;
+    final CoroutineScope $composerScope;
+    final TextHolder $clipboardManager;
+    final Context $aiPanelContext;
+    final ParamFunction $onResendUserMessage;
+    final ParamFunction $onEditUserMessage;
+    final List $allItems;
+    final MutableState $previewStateDelegate;
+    final ParamFunction $onInsertCode;
+    final SuspendFunction2 $onCodeClick;
+    final ParamFunction $onRetryAssistantMessage;
+    final ParamFunction $onDeleteAssistantMessage;
+    final NullaryFunction $onReject;
+    final NullaryFunction $onConfirm;
+    final NullaryFunction $onSkip;
+
+    public ChatRoundContent(
+            List items, List rounds, boolean roundGroupingEnabled,
+            InFlightRegistry expandedRounds, InFlightRegistry transitioningRounds,
+            boolean isDark, boolean isLoading, ChatItem.AssistantMessage streamingMessage,
+            InFlightRegistry visibleRoundContentCounts, CoroutineScope composerScope,
+            TextHolder clipboardManager, Context aiPanelContext,
+            ParamFunction onResendUserMessage, ParamFunction onEditUserMessage,
+            List allItems, MutableState previewStateDelegate,
+            ParamFunction onInsertCode, SuspendFunction2 onCodeClick,
+            ParamFunction onRetryAssistantMessage, ParamFunction onDeleteAssistantMessage,
+            NullaryFunction onReject, NullaryFunction onConfirm, NullaryFunction onSkip) {
+        super(4);
+        $items = items;
+        $rounds = rounds;
+        $roundGroupingEnabled = roundGroupingEnabled;
+        $expandedRounds = expandedRounds;
+        $transitioningRounds = transitioningRounds;
+        $isDark = isDark;
+        $isLoading = isLoading;
+        $streamingMessage = streamingMessage;
+        $visibleRoundContentCounts = visibleRoundContentCounts;
+        $composerScope = composerScope;
+        $clipboardManager = clipboardManager;
+        $aiPanelContext = aiPanelContext;
+        $onResendUserMessage = onResendUserMessage;
+        $onEditUserMessage = onEditUserMessage;
+        $allItems = allItems;
+        $previewStateDelegate = previewStateDelegate;
+        $onInsertCode = onInsertCode;
+        $onCodeClick = onCodeClick;
+        $onRetryAssistantMessage = onRetryAssistantMessage;
+        $onDeleteAssistantMessage = onDeleteAssistantMessage;
+        $onReject = onReject;
+        $onConfirm = onConfirm;
+        $onSkip = onSkip;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
+        LogTransformer logTransformer = (LogTransformer) scope;
+        int index = ((Number) indexArg).intValue();
+        ComposeHostApp composeHostApp = (ComposeHostApp) composer;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 6 describe the scope argument. When the caller left them clear, the composer
+        // comparison picks 4 (differs) or 2 (same); otherwise the caller's bits are kept.
+        if ((changed & 6) == 0) {
+            dirty = (composeHostApp.matches(logTransformer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 48 do the same for index, with 32 for changed and 16 for unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= composeHostApp.handleInt(index) ? 32 : 16;
+        }
+        // 147 is 128|16|2|1, so equality with 146 needs both "same" bits and bit 128 set, with bit
+        // 1 clear. Only then, and only when isReady() holds, is the body skipped through stop().
+        if (((dirty & 147) == 146) && composeHostApp.isReady()) {
+            composeHostApp.stop();
+        } else {
+            // $items must hold a ChatRound at every index passed in; anything else fails the cast.
+            ChatRound chatRound = (ChatRound) $items.get(index);
+            composeHostApp.select(835100974);
+            // A round is last only if it equals the final element of $rounds. An empty $rounds
+            // gives null, so then no round is last.
+            boolean isLastRound = Equality.equal(chatRound, ListUtils.lastOrNull($rounds));
+            ExpansionState expansionState;
+            if ($roundGroupingEnabled) {
+                // An explicit entry in $expandedRounds wins; without one, only the last round
+                // starts expanded.
+                Boolean storedExpanded = (Boolean) $expandedRounds.get(chatRound.roundId);
+                expansionState = new ExpansionState(true,
+                        storedExpanded != null ? storedExpanded.booleanValue() : isLastRound);
+            } else {
+                // Without grouping there is no header and the content is always expanded.
+                expansionState = new ExpansionState(false, true);
+            }
+            // Only a stored Boolean.TRUE marks the round as transitioning; a missing entry or
+            // FALSE does not.
+            boolean transitioning = Equality.equal($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
+            TransitionState transitionState = new TransitionState(!transitioning, transitioning);
+            // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
+            // active background and the accent at 0.35 alpha for its border; others use the plain
+            // background and the outline color.
+            CoroutineContextNode containerModifier = $roundGroupingEnabled ?
+                    BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
+                            8.0f, 5.0f), CornerShapes.roundedCorners(14.0f)),
+                                    isLastRound ? ThemeColors.activeRoundBackground($isDark)
+                                            : ThemeColors.roundBackground($isDark),
+                                    TreeNodeUtils.constantTwo), 1.0f,
+                                            isLastRound ? ColorUtils.withAlpha(ThemeColors.accent($isDark), 0.35f)
+                                                                    : ThemeColors.outline($isDark),
+                                                                        CornerShapes.roundedCorners(14.0f))
+                    : androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            boolean groupingEnabled = $roundGroupingEnabled;
+            MutableItemList objectArrayList = ListUtils2.newMutableList();
+
+            // Items are collected as system, user, tools, then assistants; the comparator at 150
+            // decides their final order.
+            ChatItem.SystemInfo system = chatRound.systemInfo;
+            if (system != null ? system != null : false) {
+                MutableItemList objectArrayList2 = objectArrayList;
+                objectArrayList2.add(system);
+            }
+            ChatItem.UserMessage user = chatRound.userMessage;
+            if (user != null ? user != null : false) {
+                MutableItemList objectArrayList2 = objectArrayList;
+                objectArrayList2.add(user);
+            }
+            for (Object tool : chatRound.toolMessages) {
+                MutableItemList objectArrayList2 = objectArrayList;
+                objectArrayList2.add((ChatItem.ToolMessage) tool);
+            }
+            // The single assistantMessage field is used only when assistantMessages is empty, so a
+            // round never contributes both.
+            if (!chatRound.assistantMessages.isEmpty()) {
+                for (Object assistant : chatRound.assistantMessages) {
+                    MutableItemList objectArrayList2 = objectArrayList;
+                    objectArrayList2.add((ChatItem.AssistantMessage) assistant);
+                }
+            } else {
+                ChatItem.AssistantMessage assistant2 = chatRound.assistantMessage;
+                if (assistant2 != null ? assistant2 != null : false) {
+                    MutableItemList objectArrayList3 = objectArrayList;
+                    objectArrayList3.add(assistant2);
+                }
+            }
+            List detailedItems = ListUtils.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
+            List list = detailedItems;
+            if (groupingEnabled) {
+                // User messages are shown in the round header instead of the body
+                ArrayList arrayList = new ArrayList<>();
+                for (Object next : detailedItems) {
+                    if (!((ChatItem) next instanceof ChatItem.UserMessage)) {
+                        arrayList.add(next);
+                    }
+                }
+                list = arrayList;
+            }
+            boolean loading = $isLoading;
+            boolean streaming = $streamingMessage != null;
+            // Expand and collapse animations only run while nothing is being generated
+            boolean animationsEnabled = !loading && !streaming;
+            boolean expanded = expansionState.expanded;
+            int visibleContentCount;
+            if ($roundGroupingEnabled && expanded) {
+                // With 12 items and no stored count, 8 are shown; a stored count of 20 with 5
+                // items shows 5. Collapsed or ungrouped rounds show every item.
+                Integer storedCount = (Integer) $visibleRoundContentCounts.get(chatRound.roundId);
+                visibleContentCount = Math.min(list.size(), storedCount != null ? storedCount.intValue() : 8);
+            } else {
+                visibleContentCount = list.size();
+            }
+            // These four values are the keys handed to EffectRunner with the visibility effect;
+            // the list contents and the round are checked only at 175.
+            Object[] keys = {$roundGroupingEnabled, expanded, list.size(), visibleContentCount};
+            // The non-short-circuit | runs every check on every pass; with || a true result would
+            // skip the later calls. The same holds for the other | chains below.
+            boolean matches = (composeHostApp.handleBoolean($roundGroupingEnabled))
+                    | (composeHostApp.matches(expansionState))
+                    | (composeHostApp.handleInt(visibleContentCount))
+                    | (composeHostApp.containsValue(list))
+                    | (composeHostApp.containsValue(chatRound));
+            // The stored object is reused unless an input changed or the slot still holds EMPTY,
+            // as on the first run; a new one is then committed in its place.
+            Object visibilityEffect = composeHostApp.getCurrentValue();
+            ComposerEmpty companion = ComposerConstants.EMPTY;
+
+            if (matches || visibilityEffect == companion) {
+                visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
+                                list, $visibleRoundContentCounts, chatRound,
+                                null);
+                composeHostApp.commit(visibilityEffect);
+            }
+
+            EffectRunner.run(keys, (SuspendFunction2) visibilityEffect, composeHostApp);
+            // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
+            // loading or streaming. It is applied to the toggle icon at 456.
+            MutableValue animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
+                    AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), "roundExpandRotation",
+                                    composeHostApp, 3072, 20);
+            // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
+            // streaming starts or ends.
+            boolean matches2 = (composeHostApp.matches(transitionState))
+                    | (composeHostApp.containsValue($composerScope))
+                    | (composeHostApp.containsValue(chatRound))
+                    | (composeHostApp.matches(expansionState))
+                    | (composeHostApp.containsValue(list))
+                    | (composeHostApp.handleBoolean(animationsEnabled));
+            Object toggleAction = composeHostApp.getCurrentValue();
+            if (matches2 || toggleAction == companion) {
+                toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
+                        expansionState, $visibleRoundContentCounts, list, $expandedRounds, animationsEnabled);
+                composeHostApp.commit(toggleAction);
+            }
+
+            NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
+                    composeHostApp, 0);
+            int columnKeyHash = composeHostApp.getSize();
+            SessionFactory compositionLocalMap = composeHostApp.getPolicy();
+            CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
+                    containerModifier);
+            NodeFactory2 nodeFactory = ComposeNode.Constructor;
+            // Without an interaction source no node is emitted; the branch ends in
+            // throwInvalidApplier.
+            if (composeHostApp.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+
+            // A new node gets setListener with nodeFactory and an existing one goes through
+            // update. The four properties below are then set in this order.
+            composeHostApp.start();
+            if (composeHostApp.isActive()) {
+                composeHostApp.setListener(nodeFactory);
+            } else {
+                composeHostApp.update();
+            }
+
+            LambdaDispatcher2 lambdaDispatcher = ComposeNode.SetPolicy;
+            NodeUpdater.set(composeHostApp, lambdaDispatcher, measurePolicy);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetDensity;
+            NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
+            LambdaDispatcher2 lambdaDispatcher3 = ComposeNode.SetVersion;
+            // The key hash is written for a new node, or when the stored value differs from
+            // columnKeyHash.
+            if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+                    columnKeyHash))) {
+                StringFormatter.setInt(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
+            }
+
+            LambdaDispatcher2 lambdaDispatcher4 = ComposeNode.SetModifier;
+            NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier);
+            if (expansionState.groupingEnabled) {
+                // Round header: title, tool count, message actions and expand toggle
+                composeHostApp.select(597007517);
+                CoroutineContextNode headerClip = ClipModifiers.clip(androidx.compose.foundation.layout.a.n(
+                        androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
+                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.roundedCorners(8.0f));
+                // The graphics block depends only on transitionState.
+                boolean matches3 = composeHostApp.matches(transitionState);
+                Object graphicsBlock = composeHostApp.getCurrentValue();
+                if (matches3 || graphicsBlock == companion) {
+                    graphicsBlock = new TransitionGraphicsBlock(transitionState);
+                    composeHostApp.commit(graphicsBlock);
+                }
+
+                CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
+                        (ParamFunction) graphicsBlock);
+                boolean matches4 = composeHostApp.matches(toggleExpanded);
+                Object headerClick = composeHostApp.getCurrentValue();
+                if (matches4 || headerClick == companion) {
+                    // The wrapper is rebuilt only when the toggleExpanded instance changes, which
+                    // follows any change among the inputs at 194.
+                    headerClick = new ResultDiscardingAction(toggleExpanded);
+                    composeHostApp.commit(headerClick);
+                }
+
+                NullaryFunction onHeaderClick = (NullaryFunction) headerClick;
+                boolean notTransitioning = transitionState.notTransitioning;
+                // The header and the toggle button at 447 both receive notTransitioning next to
+                // their click action.
+                CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
+                        8.0f, 3.0f);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Alignment2.START, Alignments.VERTICAL_CENTER,
+                        composeHostApp, 48);
+                int rowKeyHash = composeHostApp.getSize();
+                SessionFactory compositionLocalMap2 = composeHostApp.getPolicy();
+                CoroutineContextNode composedModifier2 = ComposedModifier.compose(composeHostApp, headerModifier);
+                if (composeHostApp.getInteractionSource() == null) {
+                    ComposeIllegalState.throwInvalidApplier();
+                    throw null;
+                }
+
+                composeHostApp.start();
+                if (composeHostApp.isActive()) {
+                    composeHostApp.setListener(nodeFactory);
+                } else {
+                    composeHostApp.update();
+                }
+
+                NodeUpdater.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
+                NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
+                if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+                        rowKeyHash))) {
+                    StringFormatter.setInt(rowKeyHash, composeHostApp, rowKeyHash,
+                            lambdaDispatcher3);
+                }
+
+                NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier2);
+                // Title candidates in priority order: user text, first assistant message with
+                // non-blank content, the single assistantMessage, first non-blank reasoning, the
+                // first tool's display name or else its tool name, then the system info.
+                String content = chatRound.userMessage != null ? chatRound.userMessage.getContent() : null;
+
+                ChatItem.AssistantMessage firstWithContent = null;
+                for (Object next : chatRound.assistantMessages) {
+                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getContent())) {
+                        firstWithContent = (ChatItem.AssistantMessage) next;
+                        break;
+                    }
+                }
+
+                String content2 = firstWithContent != null ? firstWithContent.getContent() : null;
+                String content3 = chatRound.assistantMessage != null ? chatRound.assistantMessage.getContent() : null;
+
+                ChatItem.AssistantMessage firstWithReasoning = null;
+                for (Object next : chatRound.assistantMessages) {
+                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getReasoningContent())) {
+                        firstWithReasoning = (ChatItem.AssistantMessage) next;
+                        break;
+                    }
+                }
+
+                String content4 = firstWithReasoning != null ? firstWithReasoning.getReasoningContent() : null;
+                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) ListUtils.firstOrNull(chatRound.toolMessages);
+                String toolLabel;
+                if (tool2 != null) {
+                    String displayName = tool2.getDisplayName();
+                    toolLabel = displayName == null ? tool2.getToolName() : displayName;
+                } else {
+                    toolLabel = null;
+                }
+                String[] titleCandidates = {content, content2, content3, content4, toolLabel,
+                        chatRound.systemInfo != null ? chatRound.systemInfo.getContent() : null};
+                // The title is the first candidate that is not blank after trimming
+                Iterator candidates = new FlowSequence(new ErrorLines(titleCandidates, 0), false,
+                        new MultiCaseMapper(8)).iterator();
+                String roundTitle;
+                // Each candidate is trimmed before the blank test, so the title keeps the trimmed
+                // text. Running out of candidates leaves null.
+                do {
+                    if (!candidates.hasNext()) {
+                        roundTitle = null;
+                        break;
+                    }
+                    String candidate = (String) candidates.next();
+                    roundTitle = StringUtils2.trimmed(candidate).toString();
+                } while (StringUtils2.isBlankText(roundTitle));
+                // Fallback text for when no candidate has visible content.
+                if (roundTitle == null) {
+                    roundTitle = "\u5bf9\u8bdd";
+                }
+                // A 45-character title keeps its first 30 characters.
+                if (roundTitle.length() > 30) {
+                    roundTitle = StringUtils2.takeFirst(30, roundTitle);
+                }
+                long sp13 = ColorFactory2.sp(13);
+                long appTextPrimary13 = ThemeColors.textPrimary($isDark);
+                if (!(1.0F > 0.0)) {
+                    ExceptionHelpers.requireFailed(CodeHelpers.concat("invalid weight ", 1.0F,
+                            "; must be greater than zero"));
+                    return null;
+                }
+                // Weight 1 with fill gives the title the row width left after the tool count and
+                // buttons.
+                TextComposable.text(roundTitle,
+                        new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                        appTextPrimary13, sp13, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        composeHostApp, 3072, 3120, 120816);
+                // The tool count appears only when the round has tools. Both branches call select,
+                // so the clear at 367 always has a matching call.
+                if (!chatRound.toolMessages.isEmpty()) {
+                    composeHostApp.select(1407379810);
+                    String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
+                            "\uD83D\uDD27 ");
+                    long sp11 = ColorFactory2.sp(11);
+                    long appTextTertiary4 = ThemeColors.textTertiary($isDark);
+                    TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
+                    Spacer.emit(composeHostApp,
+                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
+                } else {
+                    composeHostApp.select(1132135243);
+                }
+
+                composeHostApp.clear();
+                // Copy, resend and edit buttons appear only for rounds with a user message. Each
+                // action is cached on the inputs checked just before it.
+                if (chatRound.userMessage != null) {
+                    composeHostApp.select(1407694429);
+                    boolean matches6 = (composeHostApp.containsValue($clipboardManager))
+                            | (composeHostApp.containsValue(chatRound.userMessage))
+                            | (composeHostApp.containsValue($aiPanelContext));
+                    Object copyAction = composeHostApp.getCurrentValue();
+                    if (matches6 || copyAction == companion) {
+                        copyAction = new CopyMessageAction(
+                                $clipboardManager,
+                                chatRound.userMessage,
+                                $aiPanelContext
+                        );
+                        composeHostApp.commit(copyAction);
+                    }
+                    ButtonComposables.iconButton(
+                            (NullaryFunction) copyAction,
+                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            false, null, null,
+                            ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
+                            composeHostApp,
+                            196656, 28);
+
+                    boolean matches7 = (composeHostApp.matches($onResendUserMessage))
+                            | (composeHostApp.containsValue(chatRound.userMessage));
+                    Object resendAction = composeHostApp.getCurrentValue();
+                    if (matches7 || resendAction == companion) {
+                        resendAction = new ResendAction($onResendUserMessage, chatRound.userMessage);
+                        composeHostApp.commit(resendAction);
+                    }
+                    ButtonComposables.iconButton(
+                            (NullaryFunction) resendAction,
+                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            false, null, null,
+                            ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
+                            composeHostApp,
+                            196656, 28);
+
+                    boolean matches8 = (composeHostApp.matches($onEditUserMessage))
+                            | (composeHostApp.containsValue(chatRound.userMessage));
+                    Object editAction = composeHostApp.getCurrentValue();
+                    if (matches8 || editAction == companion) {
+                        editAction = new EditAction($onEditUserMessage,
+                                chatRound.userMessage);
+                        composeHostApp.commit(editAction);
+                    }
+                    ButtonComposables.iconButton(
+                            (NullaryFunction) editAction,
+                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            false, null, null,
+                            ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
+                            composeHostApp,
+                            196656, 28);
+                } else {
+                    composeHostApp.select(1132135243);
+                }
+
+                composeHostApp.clear();
+                // While transitioning, a 16-size spinner replaces the expand toggle.
+                if (transitionState.transitioning) {
+                    composeHostApp.select(1408643122);
+                    CoroutineContextNode spinnerModifier = androidx.compose.foundation.layout.d.n(
+                            ModifierCompanion2.INSTANCE, 16.0f);
+                    long appAccent3 = ThemeColors.accent($isDark);
+                    IndicatorAnimations.spinner(spinnerModifier,
+                            appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
+                    composeHostApp.clear();
+                } else {
+                    composeHostApp.select(1408839538);
+                    TextSpec expandIcon = ChevronIcons.expandIcon();
+                    // The toggle label follows the current expanded state.
+                    String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
+                    long appTextTertiary5 = ThemeColors.textTertiary($isDark);
+                    CoroutineContextNode toggleClip = ClipModifiers.clip(
+                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 22.0f),
+                            CornerShapes.SMALL);
+                    boolean matches9 = composeHostApp.matches(toggleExpanded);
+                    Object expandToggle = composeHostApp.getCurrentValue();
+                    if (matches9 || expandToggle == companion) {
+                        expandToggle = new ExpandToggleAction(toggleExpanded);
+                        composeHostApp.commit(expandToggle);
+                    }
+                    CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.f(6,
+                                    (NullaryFunction) expandToggle,
+                                    toggleClip, null,
+                                    notTransitioning),
+                            3.0f);
+                    // The block is rebuilt only when animateFloat itself is replaced.
+                    boolean matches10 = composeHostApp.matches(animateFloat);
+                    Object rotationBlock = composeHostApp.getCurrentValue();
+                    if (matches10 || rotationBlock == companion) {
+                        rotationBlock = new ScaleModifierAction(animateFloat);
+                        composeHostApp.commit(rotationBlock);
+                    }
+                    ButtonKt.icon(expandIcon, str,
+                            androidx.compose.ui.graphics.a.a(toggleModifier,
+                                    (ParamFunction) rotationBlock),
+                            appTextTertiary5, composeHostApp, 0, 0);
+                    composeHostApp.clear();
+                }
+
+                // end closes the header row started at 276.
+                composeHostApp.end();
+                // This element is shown below the header only while expanded.
+                if (expanded) {
+                    composeHostApp.select(-2058867350);
+                    ProgressIndicators.circular(null,
+                            0.0f, ThemeColors.outline($isDark),
+                            composeHostApp, 0, 3);
+                } else {
+                    composeHostApp.select(322433418);
+                }
+                // The first clear closes the select at 468 or 473, the second the header select at
+                // 241.
+                composeHostApp.clear();
+                composeHostApp.clear();
+            } else {
+                // Ungrouped rounds still pair select with clear, matching the grouped branch.
+                composeHostApp.select(322433418);
+                composeHostApp.clear();
+            }
+            // Enter is a vertical expand of 200 ms plus a 140 ms fade-in; exit is a 180 ms shrink
+            // plus a 120 ms fade-out. All drop to 0 while loading or streaming, so the content
+            // snaps.
+            FloatHash andThen = AnimationSpecs3.expandVertically(
+                    AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), 14)
+                    .plus(AnimationSpecs3.fadeIn(
+                            AnimationSpecFactory.tween(animationsEnabled ? 140 : 0, 0, null, 6),
+                            2));
+            DefaultTransferState andThen2 = AnimationSpecs3.shrinkVertically(
+                    AnimationSpecFactory.tween(animationsEnabled ? 180 : 0, 0, null, 6), 14)
+                    .plus(AnimationSpecs3.fadeOut(
+                            AnimationSpecFactory.tween(animationsEnabled ? 120 : 0, 0, null, 6),
+                            2));
+
+            // The body gets the filtered list and visibleContentCount, not the raw round items.
+            ContentSlot4 roundContent = ComposableLambdas.create(
+                    71690448,
+                    new ChatListContent2(
+                            $roundGroupingEnabled,
+                            chatRound,
+                            list,
+                            visibleContentCount,
+                            $isDark,
+                            $streamingMessage,
+                            $allItems,
+                            $previewStateDelegate,
+                            $clipboardManager,
+                            $aiPanelContext,
+                            $onResendUserMessage,
+                            $onEditUserMessage,
+                            $onInsertCode,
+                            $onCodeClick,
+                            $onRetryAssistantMessage,
+                            $onDeleteAssistantMessage,
+                            $onReject,
+                            $onConfirm,
+                            $onSkip
+                    ),
+                    composeHostApp
+            );
+
+            // Visibility of roundContent follows expanded with the transitions above; ungrouped
+            // rounds always pass true.
+            androidx.compose.animation.a.b(
+                    WeightAlignScope.INSTANCE,
+                    expanded,
+                    null,
+                    andThen,
+                    andThen2,
+                    null,
+                    roundContent,
+                    composeHostApp,
+                    1572870,
+                    18
+            );
+            // end closes the container node started at 220, and clear closes the select at 97.
+            composeHostApp.end();
+            composeHostApp.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

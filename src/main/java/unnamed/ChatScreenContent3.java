@@ -1,0 +1,956 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.model.ModelProfileEntity;
+import com.welmevel.ui.viewmodel.AiViewModel;
+import com.welmevel.ui.viewmodel.ChatItem;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
+ */
+public final class ChatScreenContent3 implements TriParamFunction {
+    public final MutableState isBusy;
+    public final CoroutineScope scope;
+    public final SettingsViewModel sessionStore;
+    public final Context context;
+    public final MutableState draftState;
+    public final NullaryFunction onAction;
+    public final MutableState modeState;
+    public final MutableState enabledState;
+    public final ValueSource isCollapsed;
+    public final MutableState listState;
+    public final MutableState selectedState;
+    public final MutableState historyState;
+    public final ExpandedDirSet items;
+    public final MutableState title;
+    public final MutableState subtitleState;
+    public final MutableState errorState;
+    public final IntStateHolder indexState;
+    public final MutableState profileFlow;
+    public final MutableState countState;
+    public final MutableState flagState;
+    public final MutableState sessionState;
+    public final ExpandedDirSet messages;
+    public final Holder3 config;
+    public final LazyListState chatFormatter;
+    public final AiViewModel viewModel;
+    public final BrowserManager settings;
+    public final ActivityLauncher onTerminal;
+    public final ActivityLauncher onAssistant;
+    public final ActivityLauncher onFiles;
+    public final ActivityLauncher onSnippets;
+    public final ActivityLauncher onSettings;
+    public final VoiceCallManager dialogHost;
+    public final boolean showHints;
+    public final NullaryFunction onSubmit;
+    public final NullaryFunction onCancel;
+    public final ActivityLauncher onRetry;
+    public final MutableState isTyping;
+    public final MutableState draftText;
+    public final MutableState pendingState;
+    public final MutableState fileListState;
+    public final MutableState toolsState;
+    public final MutableState suggestionState;
+    public final MutableState chatState;
+    public final ValueSource lastAssistantMessage;
+    public final MutableState inputText;
+    public final MutableState promptState;
+    public final MutableState progressState;
+    public final MutableState modelNameState;
+    public final MutableState canSendState;
+    public final MutableState filterState;
+    public final ActionRunner actionRunner;
+    public final MutableState isExpandedState;
+    public final MutableState visibleState;
+    public final MutableState locationState;
+    public final ValueSource isRecording;
+    public final ValueSource isMuted;
+    public final ValueSource hasMoreState;
+    public final ValueSource isReady;
+    public final MutableState editorState;
+    public final MutableState highlightState;
+    public final MutableState selectionState;
+    public final MutableState cursorState;
+
+    /**
+     * Stores every argument as given, with no copying or null checks. Several MutableState
+     * arguments are kept in ValueSource fields.
+     */
+    public ChatScreenContent3(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
+            MutableState draftState, NullaryFunction onAction, MutableState modeState, MutableState enabledState,
+            MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
+            ExpandedDirSet items, MutableState title, MutableState subtitleState, MutableState errorState,
+            IntStateHolder indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
+            MutableState sessionState, ExpandedDirSet messages, Holder3 config, LazyListState chatFormatter,
+            AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
+            ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
+            VoiceCallManager dialogHost, boolean showHints, NullaryFunction onSubmit, NullaryFunction onCancel,
+            ActivityLauncher onRetry, MutableState isTyping, MutableState draftText, MutableState pendingState,
+            MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
+            MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
+            MutableState progressState, MutableState modelNameState, MutableState canSendState,
+            MutableState filterState, ActionRunner actionRunner, MutableState isExpandedState,
+            MutableState visibleState, MutableState locationState, MutableState isRecording, MutableState isMuted,
+            MutableState hasMoreState, MutableState isReady, MutableState editorState, MutableState highlightState,
+            MutableState selectionState, MutableState cursorState) {
+        this.isBusy = isBusy;
+        this.scope = scope;
+        this.sessionStore = sessionStore;
+        this.context = context;
+        this.draftState = draftState;
+        this.onAction = onAction;
+        this.modeState = modeState;
+        this.enabledState = enabledState;
+        this.isCollapsed = isCollapsed;
+        this.listState = listState;
+        this.selectedState = selectedState;
+        this.historyState = historyState;
+        this.items = items;
+        this.title = title;
+        this.subtitleState = subtitleState;
+        this.errorState = errorState;
+        this.indexState = indexState;
+        this.profileFlow = profileFlow;
+        this.countState = countState;
+        this.flagState = flagState;
+        this.sessionState = sessionState;
+        this.messages = messages;
+        this.config = config;
+        this.chatFormatter = chatFormatter;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.onTerminal = onTerminal;
+        this.onAssistant = onAssistant;
+        this.onFiles = onFiles;
+        this.onSnippets = onSnippets;
+        this.onSettings = onSettings;
+        this.dialogHost = dialogHost;
+        this.showHints = showHints;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.isTyping = isTyping;
+        this.draftText = draftText;
+        this.pendingState = pendingState;
+        this.fileListState = fileListState;
+        this.toolsState = toolsState;
+        this.suggestionState = suggestionState;
+        this.chatState = chatState;
+        this.lastAssistantMessage = lastAssistantMessage;
+        this.inputText = inputText;
+        this.promptState = promptState;
+        this.progressState = progressState;
+        this.modelNameState = modelNameState;
+        this.canSendState = canSendState;
+        this.filterState = filterState;
+        this.actionRunner = actionRunner;
+        this.isExpandedState = isExpandedState;
+        this.visibleState = visibleState;
+        this.locationState = locationState;
+        this.isRecording = isRecording;
+        this.isMuted = isMuted;
+        this.hasMoreState = hasMoreState;
+        this.isReady = isReady;
+        this.editorState = editorState;
+        this.highlightState = highlightState;
+        this.selectionState = selectionState;
+        this.cursorState = cursorState;
+    }
+
+    /**
+     * Composes one pass of the column. o is the ChatActions receiver, o1 the ComposeHost and o2 an
+     * Integer that must not be null. Returns UnitValue.INSTANCE on success, and null only if an
+     * error path returns instead of throwing.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AiViewModel viewModel = this.viewModel;
+        // The flow is read before anything is composed, but it is collected only in ordinal-1 chat
+        // branch.
+        MutableStateFlow activeProfileFlow = viewModel.profileFlow;
+        ChatActions chatActions = (ChatActions) o;
+        ComposeHost composeHost = (ComposeHost) o1;
+        ((Integer) o2).getClass();
+        chatActions.getClass();
+        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        RowMeasurePolicy rootPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_TOP, composeHost, 0);
+        int rootKey = composeHost.getSize();
+        SessionFactory rootLocals = composeHost.getPolicy();
+        // The key, locals and materialized modifier are taken from the host before start opens the
+        // node. Every node below keeps the same order.
+        Modifier rootModifier = ComposedModifier.materialize(composeHost, fillElement);
+        ComposeLayoutDefaults.defaultInstance.getClass();
+        NodeFactory2 constructor = ComposeNode.constructor;
+        // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
+        // is called and throw null ends the method. The same guard comes before every node emitted
+        // below.
+        if (composeHost.getInteractionSource() == null) {
+            ComposeIllegalState.throwInvalidApplier();
+            throw null;
+        }
+        // start opens a node. While inserting, the constructor is registered; otherwise the
+        // existing node is updated. Each start must be matched by exactly one onDetach. The bar
+        // closes after the close button's trailing spacer, the panel closes just before return,
+        // and the root closes last.
+        composeHost.start();
+        if (composeHost.isActive()) {
+            composeHost.setListener(constructor);
+        } else {
+            composeHost.update();
+        }
+        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+        NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
+        LambdaDispatcher2 setPolicy = ComposeNode.setPolicy;
+        NodeUpdater.set(composeHost, setPolicy, rootLocals);
+        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+        // The key hash is written only while inserting or when it differs from the stored value,
+        // so unchanged passes skip the write.
+        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rootKey)) {
+            StringFormatter.updateNode(rootKey, composeHost, rootKey, setCompositeKeyHash);
+        }
+        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+        NodeUpdater.set(composeHost, setModifier, rootModifier);
+        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
+        int paletteId = ThemeColors.paletteId;
+        ValueSource isBusy = this.isBusy;
+        // The boolean in isBusy selects every colour in this method: background, border, icon and
+        // text. It is also passed to each mode button and to the panels.
+        long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
+        ColorScheme2 shape = TreeNodeUtils.constantTwo;
+        Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
+        ColumnMeasurePolicy barPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.end, Alignments.HORIZONTAL_CENTER, composeHost, 48);
+        int barKey = composeHost.getSize();
+        SessionFactory barLocals = composeHost.getPolicy();
+        Modifier barMaterialized = ComposedModifier.materialize(composeHost, barModifier);
+        if (composeHost.getInteractionSource() == null) {
+            ComposeIllegalState.throwInvalidApplier();
+            throw null;
+        }
+        composeHost.start();
+        if (composeHost.isActive()) {
+            composeHost.setListener(constructor);
+        } else {
+            composeHost.update();
+        }
+        NodeUpdater.set(composeHost, setMeasurePolicy, barPolicy);
+        NodeUpdater.set(composeHost, setPolicy, barLocals);
+        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), barKey)) {
+            StringFormatter.updateNode(barKey, composeHost, barKey, setCompositeKeyHash);
+        }
+        NodeUpdater.set(composeHost, setModifier, barMaterialized);
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+
+        // AI mode button
+        ImageVector chatIcon = ChatIcons.chatIcon();
+        // A mode button is highlighted only when modeState equals its mode and enabledState is
+        // true. With enabledState false, none of the four mode buttons is highlighted.
+        MutableState modeState = this.modeState;
+        ChatMode mode = (ChatMode) modeState.getValue();
+        ChatMode aiMode = ChatMode.AI;
+        MutableState enabledState = this.enabledState;
+        boolean aiSelected;
+        if (mode == aiMode && (Boolean) enabledState.getValue()) {
+            aiSelected = true;
+        } else {
+            aiSelected = false;
+        }
+        boolean busy = (Boolean) isBusy.getValue();
+        // Cached values are read back by position, not by key: each getCurrentValue call takes the
+        // next slot. Every cache step in this method must therefore run in the same order on every
+        // pass. Skipping one under a condition would give each later step the object cached for
+        // the step before it.
+        Object aiToggle = composeHost.getCurrentValue();
+        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        // EMPTY marks a slot that has never been filled. The toggle is built and committed once,
+        // then reused on later passes. It keeps the enabledState and modeState it received first,
+        // so new state objects passed in later would not reach it.
+        if (aiToggle == empty) {
+            aiToggle = new ModeToggle(enabledState, modeState, 6);
+            composeHost.commit(aiToggle);
+        }
+        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (NullaryFunction) aiToggle, composeHost, 27648);
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+
+        // Terminal mode button
+        ImageVector codeIcon = CodeIcon.getCodeIcon();
+        boolean terminalSelected = (ChatMode) modeState.getValue() == ChatMode.TERMINAL && (Boolean) enabledState.getValue();
+        boolean busyTerminal = (Boolean) isBusy.getValue();
+        Object terminalToggle = composeHost.getCurrentValue();
+        if (terminalToggle == empty) {
+            terminalToggle = new ModeToggle(enabledState, modeState, 7);
+            composeHost.commit(terminalToggle);
+        }
+        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (NullaryFunction) terminalToggle, composeHost, 27648);
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+
+        // Files mode button
+        ImageVector filesIcon = Fonts.filesIcon();
+        boolean filesSelected = (ChatMode) modeState.getValue() == ChatMode.FILES && (Boolean) enabledState.getValue();
+        boolean busyFiles = (Boolean) isBusy.getValue();
+        ValueSource isCollapsed = this.isCollapsed;
+        // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
+        // close buttons read getValue directly.
+        boolean filesEnabled = !AttachmentComposables.readBooleanSnapshot(isCollapsed);
+        CoroutineScope scope = this.scope;
+        // Dependency checks are joined with the non-short-circuit |, so every containsValue call
+        // runs on every pass, even after one has already reported a change. With || the number of
+        // checks would vary from pass to pass, and the slots after them would shift.
+        boolean scopeChanged = composeHost.containsValue(scope);
+        SettingsViewModel sessionStore = this.sessionStore;
+        boolean filesChanged = scopeChanged | composeHost.containsValue(sessionStore);
+        Object filesAction = composeHost.getCurrentValue();
+        MutableState listState = this.listState;
+        MutableState selectedState = this.selectedState;
+        ExpandedDirSet items = this.items;
+        MutableState title = this.title;
+        ValueSource selectedSource;
+        // The files action is rebuilt on the first pass, or when scope or sessionStore differs
+        // from the last pass. The other captured states are not checked, so replacing only those
+        // keeps the old action.
+        if (!filesChanged && filesAction != empty) {
+            selectedSource = selectedState;
+        } else {
+            MutableState historyState = this.historyState;
+            MutableState subtitleState = this.subtitleState;
+            MutableState errorState = this.errorState;
+            filesAction = new ChatSessionAction(scope, enabledState, modeState, listState, selectedState, historyState,
+                    items, sessionStore, title, subtitleState, errorState);
+            selectedSource = selectedState;
+            composeHost.commit(filesAction);
+        }
+        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (NullaryFunction) filesAction, composeHost, 0);
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+
+        // Snippets mode button
+        ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
+        boolean snippetsSelected = (ChatMode) modeState.getValue() == ChatMode.SNIPPETS && (Boolean) enabledState.getValue();
+        boolean busySnippets = (Boolean) isBusy.getValue();
+        boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();
+        Object snippetsToggle = composeHost.getCurrentValue();
+        if (snippetsToggle == empty) {
+            snippetsToggle = new ModeToggle(enabledState, modeState, 9);
+            composeHost.commit(snippetsToggle);
+        }
+        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (NullaryFunction) snippetsToggle, composeHost, 24576);
+        SpacerBox.spacer(composeHost, WeightModifiers.weight(modifierCompanion, 1.0F));
+
+        // Close button
+        ImageVector closeIcon = FilledIcons.getClose();
+        boolean busyClose = (Boolean) isBusy.getValue();
+        boolean closeEnabled = !(Boolean) isCollapsed.getValue();
+        Context context = this.context;
+        boolean contextChanged = composeHost.containsValue(context);
+        MutableState draftState = this.draftState;
+        // The close action is rebuilt when context, draftState, scope, sessionStore or onAction
+        // changes. draftState and onAction are compared with matches; the others are compared with
+        // containsValue.
+        boolean closeDepsChanged = contextChanged | composeHost.matches(draftState) | composeHost.containsValue(scope)
+                | composeHost.containsValue(sessionStore);
+        NullaryFunction onAction = this.onAction;
+        boolean closeChanged = closeDepsChanged | composeHost.matches(onAction);
+        Object closeAction = composeHost.getCurrentValue();
+        IntStateHolder indexState = this.indexState;
+        MutableState profileState = this.profileFlow;
+        if (closeChanged || closeAction == empty) {
+            MutableState countState = this.countState;
+            MutableState flagState = this.flagState;
+            closeAction = new CloseAction(enabledState, context, items, scope, indexState, profileState, draftState,
+                    countState, onAction, sessionStore, title, flagState);
+            composeHost.commit(closeAction);
+        }
+        // The close button is never drawn as selected. Like the files and snippets buttons, it is
+        // disabled while isCollapsed is true.
+        AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (NullaryFunction) closeAction, composeHost, 48);
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
+        // root.
+        composeHost.onDetach();
+        // The weight is the constant 1.0, which passes the greater-than-zero check. It would be
+        // clamped to Float.MAX_VALUE if larger. A zero or negative weight skips the whole panel
+        // and ends in the failure below.
+        if (1.0F > 0.0) {
+            float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(weight,
+                    true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
+            WeakHashMap insetViews = InsetsCache.views;
+            Modifier paddedModifier = ComposeDefaults.decorate(panelModifier, HostViews.rememberHostView(composeHost).provider);
+            BoxLayoutPolicy panelPolicy = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
+            int panelKey = composeHost.getSize();
+            SessionFactory panelLocals = composeHost.getPolicy();
+            Modifier panelMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
+            if (composeHost.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composeHost.start();
+            if (composeHost.isActive()) {
+                composeHost.setListener(constructor);
+            } else {
+                composeHost.update();
+            }
+            NodeUpdater.set(composeHost, setMeasurePolicy, panelPolicy);
+            NodeUpdater.set(composeHost, setPolicy, panelLocals);
+            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), panelKey)) {
+                StringFormatter.updateNode(panelKey, composeHost, panelKey, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composeHost, setModifier, panelMaterialized);
+            // The panel depends on the mode ordinal. Ordinal 0 shows the session or file tree, 1
+            // the chat, 2 the session list and 3 the mode panel; any other ordinal raises an
+            // error. Each branch opens its own group with a distinct key, so switching mode never
+            // reuses another branch's cached slots.
+            int ordinal = ((ChatMode) modeState.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            // The group is closed before the error is raised, matching the select
+                            // just above. null is returned only if throwUnsupported comes back.
+                            composeHost.select(-1117812905);
+                            composeHost.clear();
+                            ConcurrentErrors.throwUnsupported();
+                            return null;
+                        }
+                        composeHost.select(-1117589448);
+                        boolean busyPanel = (Boolean) isBusy.getValue();
+                        Object panelUpdaterValue = composeHost.getCurrentValue();
+                        if (panelUpdaterValue == empty) {
+                            // Built once; it pairs profileState with enabledState, like the
+                            // profile toggle in the chat branch.
+                            panelUpdaterValue = new StateUpdater(profileState, enabledState, 3);
+                            composeHost.commit(panelUpdaterValue);
+                        }
+                        ParamFunction panelUpdater = (ParamFunction) panelUpdaterValue;
+                        Object panelAction = composeHost.getCurrentValue();
+                        if (panelAction == empty) {
+                            MutableState editorState = this.editorState;
+                            MutableState highlightState = this.highlightState;
+                            MutableState selectionState = this.selectionState;
+                            MutableState cursorState = this.cursorState;
+                            panelAction = new SelectionCallback((Object) items, (Object) indexState, editorState,
+                                    highlightState, selectionState, cursorState, 6);
+                            composeHost.commit(panelAction);
+                        }
+                        AttachmentComposables.renderModePanel(432, composeHost, (NullaryFunction) panelAction, panelUpdater, busyPanel);
+                        composeHost.clear();
+                    } else {
+                        composeHost.select(-285786920);
+                        // The session-list branch caches nothing. It reads viewModel.sessions and
+                        // the title on every pass.
+                        SessionListView.show(viewModel.sessions, (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
+                        composeHost.clear();
+                    }
+                } else {
+                    composeHost.select(-291123291);
+                    ValueSource chatState = this.chatState;
+                    List chatItems = ((ChatState) chatState.getValue()).items;
+                    // The cast requires the value to be an AssistantMessage or null; any other
+                    // type throws ClassCastException.
+                    ChatItem.AssistantMessage lastMessage = (ChatItem.AssistantMessage) lastAssistantMessage.getValue();
+                    boolean collapsed = (Boolean) isCollapsed.getValue();
+                    ConfirmationRequest pendingConfirmation = ((ChatState) chatState.getValue()).pendingConfirmation;
+                    List conversations = ((ChatState) chatState.getValue()).conversations;
+                    String currentConversationId = ((ChatState) chatState.getValue()).currentConversationId;
+                    MutableState inputText = this.inputText;
+                    String inputValue = (String) inputText.getValue();
+                    Object inputSetter = composeHost.getCurrentValue();
+                    if (inputSetter == empty) {
+                        inputSetter = new FieldSetter(inputText, 26);
+                        composeHost.commit(inputSetter);
+                    }
+                    ParamFunction onInputChange = (ParamFunction) inputSetter;
+                    // Every callback bound to viewModel below is rebuilt only when viewModel
+                    // changes. The callbacks of one class differ only in the integer passed in, so
+                    // each keeps its own slot and its own instance.
+                    boolean sendChanged = composeHost.containsValue(viewModel);
+                    Object sendAction = composeHost.getCurrentValue();
+                    MutableState promptState = this.promptState;
+                    if (sendChanged || sendAction == empty) {
+                        sendAction = new ActionDispatcher3((Object) viewModel, (Object) inputText, (Object) promptState, 12);
+                        composeHost.commit(sendAction);
+                    }
+                    NullaryFunction onSend = (NullaryFunction) sendAction;
+                    boolean action0Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction0 = composeHost.getCurrentValue();
+                    if (action0Changed || cachedAction0 == empty) {
+                        cachedAction0 = new AiViewModelActionRunnable(viewModel, 0);
+                        composeHost.commit(cachedAction0);
+                    }
+                    NullaryFunction vmAction0 = (NullaryFunction) cachedAction0;
+                    boolean action1Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction1 = composeHost.getCurrentValue();
+                    if (action1Changed || cachedAction1 == empty) {
+                        cachedAction1 = new AiViewModelActionRunnable(viewModel, 1);
+                        composeHost.commit(cachedAction1);
+                    }
+                    NullaryFunction vmAction1 = (NullaryFunction) cachedAction1;
+                    boolean action2Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction2 = composeHost.getCurrentValue();
+                    if (action2Changed || cachedAction2 == empty) {
+                        cachedAction2 = new AiViewModelActionRunnable(viewModel, 2);
+                        composeHost.commit(cachedAction2);
+                    }
+                    NullaryFunction vmAction2 = (NullaryFunction) cachedAction2;
+                    boolean action3Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction3 = composeHost.getCurrentValue();
+                    if (action3Changed || cachedAction3 == empty) {
+                        cachedAction3 = new AiViewModelActionRunnable(viewModel, 3);
+                        composeHost.commit(cachedAction3);
+                    }
+                    NullaryFunction vmAction3 = (NullaryFunction) cachedAction3;
+                    Object profileToggleValue = composeHost.getCurrentValue();
+                    if (profileToggleValue == empty) {
+                        profileToggleValue = new StateUpdater(profileState, enabledState, 1);
+                        composeHost.commit(profileToggleValue);
+                    }
+                    ParamFunction profileToggle = (ParamFunction) profileToggleValue;
+                    boolean action4Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction4 = composeHost.getCurrentValue();
+                    if (action4Changed || cachedAction4 == empty) {
+                        cachedAction4 = new AiViewModelActionRunnable(viewModel, 4);
+                        composeHost.commit(cachedAction4);
+                    }
+                    NullaryFunction vmAction4 = (NullaryFunction) cachedAction4;
+                    boolean callback0Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback0 = composeHost.getCurrentValue();
+                    if (callback0Changed || cachedCallback0 == empty) {
+                        cachedCallback0 = new ViewModelLambda(viewModel, 0);
+                        composeHost.commit(cachedCallback0);
+                    }
+                    ParamFunction vmCallback0 = (ParamFunction) cachedCallback0;
+                    boolean suspendChanged = composeHost.containsValue(viewModel);
+                    Object cachedSuspend = composeHost.getCurrentValue();
+                    if (suspendChanged || cachedSuspend == empty) {
+                        cachedSuspend = new ViewModelSuspendAction(viewModel, 3);
+                        composeHost.commit(cachedSuspend);
+                    }
+                    SuspendFunction2 vmSuspendAction = (SuspendFunction2) cachedSuspend;
+                    boolean callback1Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback1 = composeHost.getCurrentValue();
+                    if (callback1Changed || cachedCallback1 == empty) {
+                        cachedCallback1 = new ViewModelLambda(viewModel, 1);
+                        composeHost.commit(cachedCallback1);
+                    }
+                    ParamFunction vmCallback1 = (ParamFunction) cachedCallback1;
+                    boolean callback2Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback2 = composeHost.getCurrentValue();
+                    if (callback2Changed || cachedCallback2 == empty) {
+                        cachedCallback2 = new ViewModelLambda(viewModel, 2);
+                        composeHost.commit(cachedCallback2);
+                    }
+                    ParamFunction vmCallback2 = (ParamFunction) cachedCallback2;
+                    Object promptUpdaterValue = composeHost.getCurrentValue();
+                    if (promptUpdaterValue == empty) {
+                        // Built once; it links inputText with promptState for every later pass.
+                        promptUpdaterValue = new StateUpdater(inputText, promptState, 2);
+                        composeHost.commit(promptUpdaterValue);
+                    }
+                    ParamFunction promptUpdater = (ParamFunction) promptUpdaterValue;
+                    boolean callback3Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback3 = composeHost.getCurrentValue();
+                    if (callback3Changed || cachedCallback3 == empty) {
+                        cachedCallback3 = new ViewModelLambda(viewModel, 3);
+                        composeHost.commit(cachedCallback3);
+                    }
+                    ParamFunction vmCallback3 = (ParamFunction) cachedCallback3;
+                    boolean callback4Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback4 = composeHost.getCurrentValue();
+                    if (callback4Changed || cachedCallback4 == empty) {
+                        cachedCallback4 = new ViewModelLambda(viewModel, 4);
+                        composeHost.commit(cachedCallback4);
+                    }
+                    ParamFunction vmCallback4 = (ParamFunction) cachedCallback4;
+                    Object progressActionValue = composeHost.getCurrentValue();
+                    if (progressActionValue == empty) {
+                        MutableState progressState = this.progressState;
+                        progressActionValue = new StateSuspendAction(progressState, 20);
+                        composeHost.commit(progressActionValue);
+                    }
+                    SuspendFunction2 progressAction = (SuspendFunction2) progressActionValue;
+                    boolean busyChat = (Boolean) isBusy.getValue();
+                    // collectStateFlowAsState also takes slots. Within this branch these
+                    // collections must stay unconditional and in this order, alongside the cached
+                    // callbacks.
+                    List contextItems = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.contextItems, composeHost, 0).getValue();
+                    BrowserManager settings = this.settings;
+                    boolean browserActive = (Boolean) ComposeStateUtils.collectStateFlowAsState(settings.isActive, composeHost, 0).getValue();
+                    boolean browserChanged = composeHost.containsValue(settings);
+                    Object browserActionValue = composeHost.getCurrentValue();
+                    // Rebuilt only when settings changes. modelNameState is captured from the pass
+                    // that built it.
+                    if (browserChanged || browserActionValue == empty) {
+                        MutableState modelNameState = this.modelNameState;
+                        browserActionValue = new BrowserAction(settings, modelNameState, 0);
+                        composeHost.commit(browserActionValue);
+                    }
+                    NullaryFunction browserAction = (NullaryFunction) browserActionValue;
+                    boolean action5Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction5 = composeHost.getCurrentValue();
+                    if (action5Changed || cachedAction5 == empty) {
+                        cachedAction5 = new AiViewModelActionRunnable(viewModel, 5);
+                        composeHost.commit(cachedAction5);
+                    }
+                    NullaryFunction vmAction5 = (NullaryFunction) cachedAction5;
+                    List promptItems = (List) promptState.getValue();
+                    // canSend is read fresh on every pass; nothing derived from it is cached.
+                    boolean canSend = (Boolean) this.canSendState.getValue();
+                    ActivityLauncher onTerminal = this.onTerminal;
+                    boolean terminalChanged = composeHost.containsValue(onTerminal);
+                    Object terminalLauncherValue = composeHost.getCurrentValue();
+                    if (terminalChanged || terminalLauncherValue == empty) {
+                        terminalLauncherValue = new LaunchAction(onTerminal, 0);
+                        composeHost.commit(terminalLauncherValue);
+                    }
+                    NullaryFunction terminalLauncher = (NullaryFunction) terminalLauncherValue;
+                    ActivityLauncher onAssistant = this.onAssistant;
+                    boolean assistantChanged = composeHost.containsValue(onAssistant);
+                    Object assistantLauncherValue = composeHost.getCurrentValue();
+                    if (assistantChanged || assistantLauncherValue == empty) {
+                        assistantLauncherValue = new LaunchAction(onAssistant, 1);
+                        composeHost.commit(assistantLauncherValue);
+                    }
+                    NullaryFunction assistantLauncher = (NullaryFunction) assistantLauncherValue;
+                    boolean contextChangedForFiles = composeHost.containsValue(context);
+                    ActivityLauncher onFiles = this.onFiles;
+                    boolean filesLauncherChanged = contextChangedForFiles | composeHost.containsValue(onFiles);
+                    ActivityLauncher onSnippets = this.onSnippets;
+                    boolean filesSnippetsChanged = filesLauncherChanged | composeHost.containsValue(onSnippets);
+                    Object filesSnippetsValue = composeHost.getCurrentValue();
+                    // One action serves both launchers. It is rebuilt when context, onFiles or
+                    // onSnippets changes.
+                    if (filesSnippetsChanged || filesSnippetsValue == empty) {
+                        filesSnippetsValue = new ActionDispatcher3(context, onFiles, onSnippets, 13);
+                        composeHost.commit(filesSnippetsValue);
+                    }
+                    NullaryFunction filesSnippetsAction = (NullaryFunction) filesSnippetsValue;
+                    boolean contextActionChanged = composeHost.containsValue(context);
+                    Object contextActionValue = composeHost.getCurrentValue();
+                    if (contextActionChanged || contextActionValue == empty) {
+                        contextActionValue = new ContextAction(context, 0);
+                        composeHost.commit(contextActionValue);
+                    }
+                    NullaryFunction contextAction = (NullaryFunction) contextActionValue;
+                    Object promptSetterValue = composeHost.getCurrentValue();
+                    if (promptSetterValue == empty) {
+                        promptSetterValue = new FieldSetter(promptState, 27);
+                        composeHost.commit(promptSetterValue);
+                    }
+                    ParamFunction promptSetter = (ParamFunction) promptSetterValue;
+                    boolean contextChangedForSettings = composeHost.containsValue(context);
+                    ActivityLauncher onSettings = this.onSettings;
+                    boolean settingsChanged = contextChangedForSettings | composeHost.containsValue(onSettings);
+                    Object settingsActionValue = composeHost.getCurrentValue();
+                    // Rebuilt when context or onSettings changes. filterState is captured but not
+                    // checked.
+                    if (settingsChanged || settingsActionValue == empty) {
+                        MutableState filterState = this.filterState;
+                        settingsActionValue = new ActionDispatcher3(context, onSettings, filterState, 14);
+                        composeHost.commit(settingsActionValue);
+                    }
+                    NullaryFunction settingsAction = (NullaryFunction) settingsActionValue;
+                    Object runnerActionValue = composeHost.getCurrentValue();
+                    MutableState isExpandedState = this.isExpandedState;
+                    // The runner action is built once and keeps the actionRunner and
+                    // isExpandedState from the first pass.
+                    if (runnerActionValue == empty) {
+                        ActionRunner actionRunner = this.actionRunner;
+                        runnerActionValue = new RunnerAction(actionRunner, isExpandedState, 15);
+                        composeHost.commit(runnerActionValue);
+                    }
+                    NullaryFunction runnerAction = (NullaryFunction) runnerActionValue;
+                    Object expandToggleValue = composeHost.getCurrentValue();
+                    MutableState visibleState = this.visibleState;
+                    if (expandToggleValue == empty) {
+                        expandToggleValue = new ModeToggle(isExpandedState, visibleState, 8);
+                        composeHost.commit(expandToggleValue);
+                    }
+                    NullaryFunction expandToggle = (NullaryFunction) expandToggleValue;
+                    // The call action depends on context, onSettings, dialogHost and viewModel.
+                    // locationState is captured but not checked. Both branches point visibleSource
+                    // at visibleState.
+                    boolean callDepsChanged = composeHost.containsValue(context) | composeHost.containsValue(onSettings);
+                    ValueSource expandedSource = isExpandedState;
+                    VoiceCallManager dialogHost = this.dialogHost;
+                    boolean callChanged = callDepsChanged | composeHost.containsValue(dialogHost) | composeHost.containsValue(viewModel);
+                    Object callActionValue = composeHost.getCurrentValue();
+                    ValueSource visibleSource;
+                    if (!callChanged && callActionValue != empty) {
+                        visibleSource = visibleState;
+                    } else {
+                        visibleSource = visibleState;
+                        MutableState locationState = this.locationState;
+                        CallAction callActionCreated = new CallAction(context, onSettings, dialogHost, viewModel, locationState, 6);
+                        composeHost.commit(callActionCreated);
+                        callActionValue = callActionCreated;
+                    }
+                    NullaryFunction callAction = (NullaryFunction) callActionValue;
+                    boolean expanded = (Boolean) expandedSource.getValue();
+                    String visibleText = (String) visibleSource.getValue();
+                    ModelStatus modelStatus = (ModelStatus) ComposeStateUtils.collectStateFlowAsState(viewModel.modelStatus, composeHost, 0).getValue();
+                    boolean action6Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction6 = composeHost.getCurrentValue();
+                    if (action6Changed || cachedAction6 == empty) {
+                        cachedAction6 = new AiViewModelActionRunnable(viewModel, 6);
+                        composeHost.commit(cachedAction6);
+                    }
+                    NullaryFunction vmAction6 = (NullaryFunction) cachedAction6;
+                    boolean action7Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction7 = composeHost.getCurrentValue();
+                    if (action7Changed || cachedAction7 == empty) {
+                        cachedAction7 = new AiViewModelActionRunnable(viewModel, 7);
+                        composeHost.commit(cachedAction7);
+                    }
+                    NullaryFunction vmAction7 = (NullaryFunction) cachedAction7;
+                    List modelProfiles = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.modelProfiles, composeHost, 0).getValue();
+                    ModelProfileEntity activeProfile = (ModelProfileEntity) ComposeStateUtils.collectStateFlowAsState(activeProfileFlow, composeHost, 0).getValue();
+                    // activeProfileFlow is collected a second time here. hasProfile is true
+                    // exactly when the collected active profile is non-null.
+                    boolean hasProfile = ComposeStateUtils.collectStateFlowAsState(activeProfileFlow, composeHost, 0).getValue() != null;
+                    boolean recording = (Boolean) isRecording.getValue();
+                    boolean muted = (Boolean) isMuted.getValue();
+                    boolean showHints = this.showHints;
+                    // ContentSlot is built fresh on every pass instead of being cached, so it
+                    // always carries the current hasProfile, showHints, recording and muted
+                    // values.
+                    ContentSlot contentSlot = new ContentSlot(hasProfile, showHints, recording, muted, 28);
+                    boolean callback5Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback5 = composeHost.getCurrentValue();
+                    if (callback5Changed || cachedCallback5 == empty) {
+                        cachedCallback5 = new ViewModelLambda(viewModel, 5);
+                        composeHost.commit(cachedCallback5);
+                    }
+                    ParamFunction vmCallback5 = (ParamFunction) cachedCallback5;
+                    // Rebuilt when scope or context changes.
+                    boolean scopedContextChanged = composeHost.containsValue(scope) | composeHost.containsValue(context);
+                    Object scopedContextValue = composeHost.getCurrentValue();
+                    if (scopedContextChanged || scopedContextValue == empty) {
+                        scopedContextValue = new ScopedContextAction(scope, context, 0);
+                        composeHost.commit(scopedContextValue);
+                    }
+                    NullaryFunction scopedContextAction = (NullaryFunction) scopedContextValue;
+                    boolean streaming = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isStreaming, composeHost, 0).getValue();
+                    boolean thinking = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isThinking, composeHost, 0).getValue();
+                    boolean connected = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.connected, composeHost, 0).getValue();
+                    boolean action8Changed = composeHost.containsValue(viewModel);
+                    Object cachedAction8 = composeHost.getCurrentValue();
+                    if (action8Changed || cachedAction8 == empty) {
+                        cachedAction8 = new AiViewModelActionRunnable(viewModel, 8);
+                        composeHost.commit(cachedAction8);
+                    }
+                    NullaryFunction vmAction8 = (NullaryFunction) cachedAction8;
+                    String statusText = (String) ComposeStateUtils.collectStateFlowAsState(viewModel.statusText, composeHost, 0).getValue();
+                    boolean callback6Changed = composeHost.containsValue(viewModel);
+                    Object cachedCallback6 = composeHost.getCurrentValue();
+                    if (callback6Changed || cachedCallback6 == empty) {
+                        cachedCallback6 = new ViewModelLambda(viewModel, 6);
+                        composeHost.commit(cachedCallback6);
+                    }
+                    ParamFunction vmCallback6 = (ParamFunction) cachedCallback6;
+                    // Rebuilt when scope, viewModel or context changes.
+                    boolean scopedViewModelChanged = composeHost.containsValue(scope) | composeHost.containsValue(viewModel)
+                            | composeHost.containsValue(context);
+                    Object scopedViewModelValue = composeHost.getCurrentValue();
+                    if (scopedViewModelChanged || scopedViewModelValue == empty) {
+                        scopedViewModelValue = new ScopedViewModelAction(scope, viewModel, context, 1);
+                        composeHost.commit(scopedViewModelValue);
+                    }
+                    ParamFunction scopedViewModelAction = (ParamFunction) scopedViewModelValue;
+                    ActivityLauncher onRetry = this.onRetry;
+                    boolean retryChanged = composeHost.containsValue(onRetry);
+                    Object retryLauncherValue = composeHost.getCurrentValue();
+                    if (retryChanged || retryLauncherValue == empty) {
+                        retryLauncherValue = new LaunchAction(onRetry, 2);
+                        composeHost.commit(retryLauncherValue);
+                    }
+                    NullaryFunction retryLauncher = (NullaryFunction) retryLauncherValue;
+                    UiState uiState = (UiState) ComposeStateUtils.collectStateFlowAsState(viewModel.uiState, composeHost, 0).getValue();
+                    boolean hasMore = (Boolean) this.hasMoreState.getValue();
+                    boolean ready = (Boolean) this.isReady.getValue();
+                    AttachmentComposables.renderChatContent(chatItems, lastMessage, collapsed, pendingConfirmation, conversations,
+                            currentConversationId, inputValue, onInputChange, onSend, vmAction0, vmAction1, vmAction2,
+                            vmAction3, profileToggle, vmAction4, vmCallback0, vmSuspendAction, vmCallback1, vmCallback2,
+                            promptUpdater, vmCallback3, vmCallback4, progressAction, busyChat, contextItems,
+                            browserActive, browserAction, vmAction5, promptItems, canSend, terminalLauncher,
+                            assistantLauncher, filesSnippetsAction, contextAction, promptSetter, settingsAction,
+                            runnerAction, expandToggle, callAction, expanded, visibleText, modelStatus, vmAction6,
+                            vmAction7, modelProfiles, activeProfile, contentSlot, vmCallback5, onSubmit, onCancel,
+                            scopedContextAction, streaming, thinking, connected, vmAction8, statusText, vmCallback6,
+                            scopedViewModelAction, retryLauncher, uiState, hasMore, ready, composeHost, 12582912);
+                    composeHost.clear();
+                }
+            } else {
+                composeHost.select(-1117818175);
+                MutableState sessionState = this.sessionState;
+                // With no open session, the title decides what to show. A non-null path starts the
+                // loader and shows a progress indicator; a null path shows the placeholder text.
+                if (sessionState.getValue() != null) {
+                    composeHost.select(-1117817855);
+                    Object sessionValue = sessionState.getValue();
+                    // getClass forces a NullPointerException on a null value before the cast,
+                    // which requires an OpenSession.
+                    sessionValue.getClass();
+                    OpenSession openSession = (OpenSession) sessionValue;
+                    int size = items.size();
+                    int intValue = indexState.getIntValue();
+                    // An out-of-range index yields null instead of throwing. For example, with 3
+                    // items, index 2 gives the third entry's key, while -1 or 3 gives null. The
+                    // index is read a second time for the lookup itself.
+                    String selectedKey = intValue >= 0 && intValue < size ? ((ListEntry) items.get(indexState.getIntValue())).getKey() : null;
+                    boolean entryDepsChanged = composeHost.matches(isCollapsed) | composeHost.matches(draftState)
+                            | composeHost.containsValue(scope) | composeHost.containsValue(sessionStore);
+                    Holder3 config = this.config;
+                    boolean entryChanged = entryDepsChanged | composeHost.containsValue(config) | composeHost.containsValue(context);
+                    Object entryActionValue = composeHost.getCurrentValue();
+                    if (entryChanged || entryActionValue == empty) {
+                        // The entry action is rebuilt when isCollapsed, draftState, scope,
+                        // sessionStore, config or context changes. listState, items, indexState,
+                        // profileState, enabledState and title are taken from the last build.
+                        entryActionValue = new SelectEntryAction(isCollapsed, listState, items, sessionStore, scope,
+                                indexState, profileState, draftState, enabledState, title, config, context);
+                        composeHost.commit(entryActionValue);
+                    }
+                    ParamFunction entryAction = (ParamFunction) entryActionValue;
+                    boolean messagesChanged = composeHost.containsValue(scope);
+                    Object messageActionValue = composeHost.getCurrentValue();
+                    ExpandedDirSet messages = this.messages;
+                    // The message action depends only on scope. messages and sessionState are
+                    // captured from the pass that built it.
+                    if (messagesChanged || messageActionValue == empty) {
+                        messageActionValue = new MessageListAction(messages, sessionState, scope, 2);
+                        composeHost.commit(messageActionValue);
+                    }
+                    ParamFunction messageAction = (ParamFunction) messageActionValue;
+                    Object draftActionValue = composeHost.getCurrentValue();
+                    MutableState isTyping = this.isTyping;
+                    MutableState draftText = this.draftText;
+                    MutableState pendingState = this.pendingState;
+                    MutableState fileListState = this.fileListState;
+                    // Both draft actions share the same four states and differ only in the
+                    // trailing 0 or 1. Neither is ever rebuilt.
+                    if (draftActionValue == empty) {
+                        draftActionValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 0);
+                        composeHost.commit(draftActionValue);
+                    }
+                    ParamFunction draftAction = (ParamFunction) draftActionValue;
+                    Object draftResetValue = composeHost.getCurrentValue();
+                    if (draftResetValue == empty) {
+                        draftResetValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 1);
+                        composeHost.commit(draftResetValue);
+                    }
+                    ParamFunction draftReset = (ParamFunction) draftResetValue;
+                    Object toolsUpdaterValue = composeHost.getCurrentValue();
+                    if (toolsUpdaterValue == empty) {
+                        MutableState toolsState = this.toolsState;
+                        MutableState suggestionState = this.suggestionState;
+                        // Built once; it keeps the toolsState and suggestionState from the first
+                        // pass.
+                        toolsUpdaterValue = new StateUpdater(toolsState, suggestionState, 4);
+                        composeHost.commit(toolsUpdaterValue);
+                    }
+                    ParamFunction toolsUpdater = (ParamFunction) toolsUpdaterValue;
+                    boolean busySession = (Boolean) isBusy.getValue();
+                    boolean selected = (Boolean) selectedSource.getValue();
+                    boolean listFlag = AttachmentComposables.readListFlag(listState);
+                    // The session view is locked when selectedState is true or the list flag read
+                    // from listState is set.
+                    boolean locked = selected || listFlag;
+                    AttachmentComposables.renderSessionView(openSession, selectedKey, messages, entryAction, messageAction,
+                            draftAction, draftReset, toolsUpdater, busySession, chatFormatter, locked, composeHost, 14352768);
+                } else {
+                    composeHost.select(-291856255);
+                    String path = (String) title.getValue();
+                    AlignmentValue center = Alignments.CENTER;
+                    if (path != null) {
+                        composeHost.select(-291822496);
+                        // The loader is rebuilt whenever path changes, and runEffect receives the
+                        // same path as its key. Once sessionState is non-null, the next pass takes
+                        // the session branch instead of this one.
+                        boolean pathChanged = composeHost.matches(path);
+                        Object loadJob = composeHost.getCurrentValue();
+                        if (pathChanged || loadJob == empty) {
+                            loadJob = new LoadFileTreeJob(path, sessionState, null);
+                            composeHost.commit(loadJob);
+                        }
+                        EffectRunner.runEffect(composeHost, (SuspendFunction2) loadJob, path);
+                        BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        int loadingKey = composeHost.getSize();
+                        SessionFactory loadingLocals = composeHost.getPolicy();
+                        Modifier loadingModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(constructor);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, loadingPolicy);
+                        NodeUpdater.set(composeHost, setPolicy, loadingLocals);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), loadingKey)) {
+                            StringFormatter.updateNode(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, loadingModifier);
+                        // The progress indicator is the only child of the centred loading box,
+                        // which is closed right after it.
+                        long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
+                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
+                        composeHost.onDetach();
+                    } else {
+                        composeHost.select(-291474800);
+                        BoxLayoutPolicy emptyPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        int emptyKey = composeHost.getSize();
+                        SessionFactory emptyLocals = composeHost.getPolicy();
+                        Modifier emptyModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(constructor);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, emptyPolicy);
+                        NodeUpdater.set(composeHost, setPolicy, emptyLocals);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), emptyKey)) {
+                            StringFormatter.updateNode(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, emptyModifier);
+                        // Placeholder shown when there is neither an open session nor a title
+                        // path.
+                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnits.sp(14), null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                        composeHost.onDetach();
+                    }
+                    composeHost.clear();
+                }
+                // These two clears close the session-branch group and the outer mode group. On the
+                // no-session path, the path-or-placeholder group is closed just above. That keeps
+                // selects and clears balanced on both paths: two each with a session, three each
+                // without.
+                composeHost.clear();
+                composeHost.clear();
+            }
+            composeHost.onDetach();
+            composeHost.onDetach();
+            return UnitValue.INSTANCE;
+        }
+        // Reached only when the weight is not greater than zero. The message combines the
+        // offending weight with the rule that it must be positive.
+        CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+        return null;
+    }
+}

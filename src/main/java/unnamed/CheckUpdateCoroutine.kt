@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+private class CheckUpdateCoroutine(
+    private val accountViewModel: AccountViewModel,
+    private val currentVersionCode: Int,
+) {
+    suspend fun CoroutineScope.run() {
+        accountViewModel.isRefreshing.value = true
+        accountViewModel.isVerifying.value = false
+        accountViewModel.isUnbinding.value = false
+        val result = accountViewModel.repository.checkUpdate(currentVersionCode)
+        // Cleared before either outcome is handled.
+        accountViewModel.isRefreshing.value = false
+        // The release is stored only when hasUpdate is true; a null release or no update clears
+        // it.
+        result.onSuccess { release ->
+            if (release?.hasUpdate == true) {
+                accountViewModel.successMessage.value = release
+            } else {
+                accountViewModel.successMessage.value = null
+            }
+        }
+        result.onFailure {
+            // A failure also clears it.
+            accountViewModel.successMessage.value = null
+        }
+    }
+}

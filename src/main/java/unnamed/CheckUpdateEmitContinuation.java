@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CheckUpdateEmitContinuation extends ContinuationImpl {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final CheckUpdateCollector this$0;
+
+    public CheckUpdateEmitContinuation(CheckUpdateCollector checkUpdateCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = checkUpdateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

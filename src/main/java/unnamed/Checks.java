@@ -1,0 +1,175 @@
+package unnamed;
+
+public abstract class Checks {
+    public static final u3a cornerRadii = new u3a(0.16f, 0.12f, 0.08f, 0.12f);
+
+    public static final void SurfaceBox(je2 colorScheme, eyb shapeScheme, ind indication, vf5 content, go2 composer, int changed, int defaults) {
+        no2 impl = composer.v(-2127166334);
+        int dirty;
+        je2 scheme;
+        if ((changed & 6) == 0) {
+            int flag;
+            if ((defaults & 1) == 0) {
+                scheme = colorScheme;
+                if (impl.n(colorScheme)) {
+                    flag = 4;
+                } else {
+                    flag = 2;
+                }
+            } else {
+                scheme = colorScheme;
+                flag = 2;
+            }
+            dirty = flag | changed;
+        } else {
+            scheme = colorScheme;
+            dirty = changed;
+        }
+        eyb shapes;
+        if ((changed & 0x30) == 0) {
+            int flag;
+            if ((defaults & 2) == 0) {
+                shapes = shapeScheme;
+                if (impl.n(shapeScheme)) {
+                    flag = 32;
+                } else {
+                    flag = 16;
+                }
+            } else {
+                shapes = shapeScheme;
+                flag = 16;
+            }
+            dirty |= flag;
+        } else {
+            shapes = shapeScheme;
+        }
+        ind currentIndication;
+        if ((changed & 0x180) == 0) {
+            int flag;
+            if ((defaults & 4) == 0) {
+                currentIndication = indication;
+                if (impl.n(indication)) {
+                    flag = 256;
+                } else {
+                    flag = 128;
+                }
+            } else {
+                currentIndication = indication;
+                flag = 128;
+            }
+            dirty |= flag;
+        } else {
+            currentIndication = indication;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= impl.G(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && impl.b()) {
+            impl.i();
+        } else {
+            impl.o0();
+            if ((changed & 1) != 0 && !impl.b0()) {
+                impl.i();
+            } else {
+                // Missing arguments fall back to the current composition values
+                if ((defaults & 1) != 0) {
+                    scheme = (je2) impl.m(ke2.a);
+                }
+                if ((defaults & 2) != 0) {
+                    shapes = (eyb) impl.m(gyb.a);
+                }
+                if ((defaults & 4) != 0) {
+                    currentIndication = (ind) impl.m(knd.a);
+                }
+            }
+            impl.V();
+            d29 ripple = g4a.a(false, 0.0f, 0L, impl, 0, 7);
+            impl.D(1866455512);
+            long primary = scheme.a;
+            impl.D(-314518050);
+            boolean primaryChanged = impl.t(primary);
+            Object remembered = impl.E();
+            if (primaryChanged || remembered == eo2.a) {
+                remembered = new g9d(primary, pd2.c(primary, 0.4f));
+                impl.y(remembered);
+            }
+            zm9[] values = new zm9[6];
+            g9d selectionColors = (g9d) remembered;
+            impl.U(false);
+            impl.U(false);
+            values[0] = ke2.a.a(scheme);
+            values[1] = androidx.compose.foundation.e.a.a(ripple);
+            values[2] = i4a.a.a(v53.c);
+            values[3] = gyb.a.a(shapes);
+            values[4] = h9d.a.a(selectionColors);
+            values[5] = knd.a.a(currentIndication);
+            fsg.b(values, r9f.b(impl, -1066563262, new SurfaceContentLambda(currentIndication, content)), impl, 48);
+        }
+        yq9 scope = impl.W();
+        if (scope != null) {
+            scope.d = new SurfaceUpdate(scheme, shapes, currentIndication, content, changed, defaults);
+        }
+    }
+
+    public static final void checkConditionLong(long value, String template, boolean condition) {
+        if (condition) {
+            return;
+        }
+        SpinnersKt.fail(fog.d(template, value));
+    }
+
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            if (index >= 0 && size < 0) {
+                throw new IllegalArgumentException("negative size: " + size);
+            }
+            throw new IndexOutOfBoundsException(index >= 0 ? fog.d("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)) : fog.d("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+        }
+    }
+
+    public static final void checkState(boolean value) {
+        if (!value) {
+            Assertions2.fail();
+        }
+    }
+
+    public static final void checkNotNull(Object reference, String errorMessage) {
+        if (reference == null) {
+            ErrorLogger.throwNpe(errorMessage);
+        }
+    }
+
+    public static final String badPositionIndex(int index, int size, String name) {
+        if (index < 0) {
+            return fog.d("%s (%s) must not be negative", name, Integer.valueOf(index));
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return fog.d("%s (%s) must not be greater than size (%s)", name, Integer.valueOf(index), Integer.valueOf(size));
+    }
+
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            Preconditions3.throwIndex(badPositionIndex(index, size, "index"));
+        }
+    }
+
+    public static final void checkPositionIndexes(int start, int end, int size) {
+        String message;
+        if (start < 0 || end < start || end > size) {
+            if (start < 0 || start > size) {
+                message = badPositionIndex(start, size, "start index");
+            } else {
+                if (end < 0 || end > size) {
+                    message = badPositionIndex(end, size, "end index");
+                } else {
+                    message = fog.d("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                }
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChildTransitionAdder extends LambdaBase implements ParamFunction {
+    final TransitionNode parent;
+    final TransitionNode transition;
+
+    public ChildTransitionAdder(TransitionNode transitionNode, TransitionNode transitionNode2) {
+        super(1);
+        this.parent = transitionNode;
+        this.transition = transitionNode2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionNode transitionNode = this.parent;
+        TransitionNode transitionNode2 = this.transition;
+        transitionNode.children.add(transitionNode2);
+        return new ScopedAction(this.parent, this.transition, 10);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ChmodStep extends ContinuationImpl {
+
+    Object savedObject0;
+    Object savedObject1;
+    long savedLong;
+    int label;
+    Object result;
+    final FileRepository fileRepository;
+
+    public ChmodStep(FileRepository fileRepository, ContinuationImpl continuation) {
+        this.fileRepository = fileRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before chmod is called again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.fileRepository.chmod(0L, this, null, null);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspend marker passes through unchanged; any other outcome is wrapped in
+        // SuccessResult.
+        return outcome == suspended ? suspended : new SuccessResult(outcome);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class CipherModeEnum extends StringEnumAbstractBase {
+    private static final long serialVersionUID = 1L;
+    public static final Table TABLE = new Table(new CipherModeEnum[]{new CipherModeEnum("ctr", 1), new CipherModeEnum("", 2)});
+
+    private java.lang.Object readResolve() {
+        return (CipherModeEnum) TABLE.forInt(intValue());
+    }
+
+    public CipherModeEnum(java.lang.String str, int i) {
+        super(str, i);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CircularProgressContent extends LambdaBase implements SuspendFunction2 {
+    final CoroutineContextNode $modifier;
+    final long $color;
+    final long $trackColor;
+    final int $strokeCap;
+    final int $$changed;
+    final int $$default;
+
+    public CircularProgressContent(CoroutineContextNode modifier, long j, long j2, int n, final int changed, final int defaultMask) {
+        super(2);
+        this.$modifier = modifier;
+        this.$color = j;
+        this.$trackColor = j2;
+        this.$strokeCap = n;
+        this.$$changed = changed;
+        this.$$default = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        ComposeHost host = (ComposeHost) p1;
+        ((Number) p2).intValue();
+        IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        return Unit.instance;
+    }
+}

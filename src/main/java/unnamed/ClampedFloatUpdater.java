@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Scales the value by each gesture's zoom within [minValue, maxValue] and adds the pan to both
+ * offsets. Centroid and rotation are ignored.
+ */
+public final class ClampedFloatUpdater implements zf5 {
+
+   public final FloatStateValue currentValue;
+
+   public final float minValue;
+
+   public final float maxValue;
+
+   public final FloatStateValue xOffsetValue;
+
+   public final FloatStateValue yOffsetValue;
+
+   public ClampedFloatUpdater(float minValue, float maxValue, FloatStateValue currentValue, FloatStateValue xOffsetValue, FloatStateValue yOffsetValue) {
+      this.minValue = minValue;
+      this.maxValue = maxValue;
+      this.currentValue = currentValue;
+      this.xOffsetValue = xOffsetValue;
+      this.yOffsetValue = yOffsetValue;
+   }
+
+   @Override
+   public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
+      lg8 centroid = (lg8)centroidArg;
+      lg8 pan = (lg8)panArg;
+      float zoom = (Float)zoomArg;
+      // Example: value 2, zoom 1.5, max 2.5 gives 3, clamped to 2.5.
+      float clamped = MathUtils2.clamp(this.currentValue.getFloatValue() * zoom, this.minValue, this.maxValue);
+      // A negligible change of the value only moves the offsets
+      if (Math.abs(clamped - this.currentValue.getFloatValue()) < 0.01F) {
+         FloatStateValue offset = this.xOffsetValue;
+         offset.setFloatValue(lg8.e(pan.a) + offset.getFloatValue());
+         offset = this.yOffsetValue;
+         offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());
+      } else {
+         // Pan is added in both branches, so offsets keep following the gesture at the zoom
+         // limits.
+         this.currentValue.setFloatValue(clamped);
+         FloatStateValue offset = this.xOffsetValue;
+         offset.setFloatValue(lg8.e(pan.a) + offset.getFloatValue());
+         offset = this.yOffsetValue;
+         offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

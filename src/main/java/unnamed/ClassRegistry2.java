@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives type info per class and says which classes are supported.
+ */
+interface ClassRegistry2 {
+   TypeInfo infoFor(Class type);
+
+   boolean isSupported(Class type);
+}

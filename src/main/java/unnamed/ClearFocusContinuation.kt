@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class ClearFocusContinuation(
+    private val shouldClearFocus: Boolean,
+    private val focusManager: DialogState,
+) {
+    suspend operator fun invoke() {
+        if (shouldClearFocus) {
+            // Waits 100 ms before clearing focus; nothing happens when the flag is false.
+            delay(100)
+            focusManager.clearFocus(false)
+        }
+    }
+}

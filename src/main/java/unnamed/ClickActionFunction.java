@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ClickActionFunction implements NullaryFunction {
+
+    public final int id;
+
+    public final Context context;
+
+    public final MutableState state;
+
+    public ClickActionFunction(Context context, MutableState mutableState, int i) {
+        this.id = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.id;
+        MutableState mutableState = this.state;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                AttachmentComposables.hideSoftKeyboard(context);
+                mutableState.setValue(Boolean.TRUE);
+                return unitValue;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                ToastHelper.successToast(context, "运行配置已保存").show();
+                return unitValue;
+            default:
+                ClipData primaryClip = ClipData.newPlainText("hash", (String) mutableState.getValue());
+                Object systemService = context.getSystemService("clipboard");
+                systemService.getClass();
+                ((ClipboardManager) systemService).setPrimaryClip(primaryClip);
+                Toast.makeText(context, "", 0).show();
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Build;
+import android.provider.Settings;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+import io.github.rosemoe.sora.widget.base.EditorPopupWindow;
+
+public final class ClickHandler implements View.OnClickListener {
+  public final int kind;
+  public final View view;
+  public final Object firstArg;
+  public final Object secondArg;
+
+  public ClickHandler(View view, Object firstArg, Object secondArg, int kind) {
+    this.kind = kind;
+    this.view = view;
+    this.firstArg = firstArg;
+    this.secondArg = secondArg;
+  }
+
+  @Override
+  public final void onClick(View clicked) {
+    int action = this.kind;
+    Object fourth = this.secondArg;
+    Object third = this.firstArg;
+    View second = this.view;
+    switch (action) {
+      case 0:
+        CodeEditor editor = (CodeEditor) second;
+        EditorPopupWindow anchorView = (EditorSelectionWindow) third;
+        ValueSource onAppAction = (m48) fourth;
+        if (editor.getCursor().isSelected()) {
+          int left = editor.getCursor().getLeft();
+          int right = editor.getCursor().getRight();
+          String selectedText = editor.getText().subSequence(left, right).toString();
+          editor.setSelection(editor.getCursor().getLeftLine(), editor.getCursor().getLeftColumn());
+          if (!StringUtils2.G(selectedText)) {
+            ParamFunction callback = (ParamFunction) onAppAction.getValue();
+            if (callback != null)
+              callback.invoke(selectedText);
+          }
+        }
+        anchorView.dismiss();
+        return;
+      default:
+        ExtraKeysView extraKeysView = (ExtraKeysView) second;
+        TerminalViewHolder buttonInfo = (TerminalViewHolder) third;
+        MaterialButton button = (MaterialButton) fourth;
+        if (Settings.System.getInt(extraKeysView.getContext().getContentResolver(), Settings.System.HAPTIC_FEEDBACK_ENABLED, 0) != 0) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            button.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+          } else {
+            if (Settings.Global.getInt(extraKeysView.getContext().getContentResolver(), "", 0) != 2)
+              button.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+          }
+        }
+        extraKeysView.b(clicked, buttonInfo, button);
+        return;
+    }
+  }
+}

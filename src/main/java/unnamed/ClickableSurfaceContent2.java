@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.material.MinimumInteractiveModifier;
+
+/**
+ * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
+ * then click handling, with content placed in a top-start box.
+ */
+public final class ClickableSurfaceContent2 extends LambdaBase implements SuspendFunction2 {
+    public ClickableSurfaceContent2(Modifier2 modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, SuspendFunction2 content) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.elevation = elevation;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        Composer go = (Composer) c;
+        int intValue = ((Number) changed).intValue();
+        Integer defaultChanged = 0;
+        // When the changed bits report no change and the composer allows it, this content is
+        // skipped.
+        if ((intValue & 0xb) == 2 && go.isReady()) {
+            go.stop();
+        } else {
+            Modifier2 baseModifier = modifier;
+            SessionHolder2 defaultStyle = DefaultSizes.defaultStyle;
+            // The minimum interactive size is applied before the surface styling, and click
+            // handling wraps the styled surface.
+            Modifier2 clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
+                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.resolve(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
+                    interactionSource,
+                    InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
+                    enabled, null, onClick, 24);
+            SuspendFunction2<Composer, Integer, Unit> contentLambda = content;
+            go.setIndex(733328855);
+            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, true, go, 48);
+            go.setIndex(-1323940314);
+            int size = go.getSize();
+            LayoutNodeRef layoutNode = go.getPolicy();
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory factory = ComposeLayout.constructor;
+            ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
+            if (go.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            go.start();
+            // When inserting, a new layout node is created from the factory; otherwise the
+            // existing node is updated.
+            if (go.isActive()) {
+                go.setListener(factory);
+            } else {
+                go.update();
+            }
+            ComposeSetter.set(go, ComposeLayout.setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(go, ComposeLayout.setDensity, layoutNode);
+            CompositeKeyHashSetter compositeKeyHash = ComposeLayout.compositeKeyHash;
+            // The composite key hash is written only when inserting or when it has changed.
+            if (go.isActive() || !Objects2.equal(go.getCurrentValue(), size)) {
+                StringFormatter.format(size, go, size, compositeKeyHash);
+            }
+            FloatHash.composeContent(go, lambda, go, defaultChanged, 2058660585);
+            FloatHash.invokeContent(contentLambda, go, defaultChanged);
+        }
+        return Unit.instance;
+    }
+
+    final Modifier2 modifier;
+    final Shape shape;
+    final long color;
+    final float absoluteElevation;
+    final BorderSpec border;
+    final float elevation;
+    final MutableInteractionSource interactionSource;
+    final boolean enabled;
+    final Function0<Unit> onClick;
+    final SuspendFunction2<Composer, Integer, Unit> content;
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method interface, so any lambda returning a Long can serve.
+ */
+fun interface Clock2 {
+    fun now(): Long
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
+ * kinds through CloneScreenWhenMappings.
+ */
+public final class CloneRetryContent implements TriParamFunction {
+    public final int kind;
+    public final CloneUiState state;
+
+    public CloneRetryContent(CloneUiState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion2 modifiers = ModifierCompanion2.INSTANCE;
+        CloneUiState state = this.state;
+        switch (kind) {
+            case 0:
+                { // 0
+                    ModifierTransform modifier = (ModifierTransform) modifierTransform;
+                    ComposeHost composer = (ComposeHost) composerObj;
+                    int bits = ((Integer) flags).intValue();
+                    // The modifier must be non-null even though nothing else here uses it.
+                    modifier.getClass();
+                    // When the flag bits masked with 0x11 equal 16 and the composer is ready,
+                    // nothing is emitted and stop is called.
+                    if ((bits & 0x11) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        CloneStatus status = state.status;
+                        // Only mapped value 3 shows the retry icon and label; every other status,
+                        // including unmapped ones, shows the confirm label.
+                        switch (CloneDialogWhenMappings.$SwitchMap$unnamed$wz9[status.ordinal()]) {
+                            case 3:
+                                { // 3
+                                    // Each branch opens with select on its own fixed number and
+                                    // closes with clear; all four numbers in this class differ.
+                                    composer.select(1124614644);
+                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    // 8.0F spacer after the 20.0F icon; its long goes where the
+                                    // confirm branch passes textSize(15).
+                                    long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
+                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    composer.clear();
+                                    break;
+                                }
+                            default:
+                                {
+                                    composer.select(1124942562);
+                                    long color = ColorFactory2.textSize(15);
+                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    composer.clear();
+                                    break;
+                                }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ModifierTransform modifier = (ModifierTransform) modifierTransform;
+                    ComposeHost composer = (ComposeHost) composerObj;
+                    int bits = ((Integer) flags).intValue();
+                    modifier.getClass();
+                    if ((bits & 0x11) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        CloneStatus status = state.status;
+                        // Same layout as kind 0, with other select numbers and a separate mapping
+                        // table.
+                        switch (CloneScreenWhenMappings.$SwitchMap$unnamed$wz9[status.ordinal()]) {
+                            case 3:
+                                { // 3
+                                    composer.select(-1558577784);
+                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
+                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    composer.clear();
+                                    break;
+                                }
+                            default:
+                                {
+                                    composer.select(-1558249866);
+                                    long color = ColorFactory2.textSize(15);
+                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    composer.clear();
+                                    break;
+                                }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class CloneViewModelCoroutine (private val cloneViewModel: CloneViewModel) {
+    /**
+     * Does nothing beyond resetState; every call resets the clone state.
+     */
+    operator fun invoke() {
+        cloneViewModel.resetState()
+    }
+}

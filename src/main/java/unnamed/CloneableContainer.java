@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CloneableContainer<E> extends Cloneable {
+}

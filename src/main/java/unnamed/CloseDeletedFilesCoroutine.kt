@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import io.github.rosemoe.sora.widget.CodeEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs [FileDeleteTask] for [deletedPath] on the IO dispatcher, closes the tabs
+ * at or below that path (highest index first) and shows a confirmation toast.
+ */
+private suspend fun closeDeletedFiles(
+    openedFiles: ExpandedDirSet,
+    context: Context,
+    deletedPath: String,
+    isDeleting: MutableState<Boolean>,
+    activeFileIndex: IntStateHolder,
+    editorRef: MutableState<CodeEditor?>,
+    settingsViewModel: SettingsViewModel,
+    projectPath: MutableState<String>,
+    expandedDirs: ExpandedDirSet,
+    coroutineScope: CoroutineScope,
+    fileTree: MutableState<FileTreeNode?>,
+) {
+    withContext(Dispatchers.IO, FileDeleteTask(deletedPath))
+
+    isDeleting.value = false
+    // Match the path itself or anything below it. The trailing slash keeps a sibling such as
+    // "a/bc" from matching "a/b".
+    val indicesToClose = openedFiles
+        .withIndex()
+        .filter { (_, file) ->
+            file.name == deletedPath || file.name.startsWith("$deletedPath/")
+        }
+        .map { it.index }
+        .sortedDescending()
+    // Close from the highest index down, so removing a tab never shifts the indices still waiting
+    // to be closed.
+    indicesToClose.forEach { idx ->
+        closeTabAt(openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath, idx)
+    }
+    openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+
+    successToast(context, "已删除").show()
+}

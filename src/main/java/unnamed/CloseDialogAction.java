@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CloseDialogAction extends LambdaBase implements NullaryFunction {
+    final ProgressEvent progressEvent;
+    public CloseDialogAction(ProgressEvent progressEvent) {
+        super(0);
+        this.progressEvent = progressEvent;
+    }
+    @Override
+    public final Object invoke() {
+        // Only the parent event is closed; with no parent this returns Unit and does nothing else.
+        ProgressEvent parent = this.progressEvent.parent;
+        if (parent != null) {
+            parent.close();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

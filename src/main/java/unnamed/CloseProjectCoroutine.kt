@@ -1,0 +1,13 @@
+package unnamed
+
+/** 持久化标签状态后直接退出。 */
+private suspend fun closeProject(
+    onBack: () -> Unit,
+    openedFiles: MutableList<FileTab>,
+    settingsViewModel: SettingsViewModel?,
+    projectPath: String,
+) {
+    // Tabs are persisted before onBack is called.
+    AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+    onBack()
+}

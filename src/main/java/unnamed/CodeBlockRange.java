@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.github.rosemoe.sora.lang.styling.CodeBlock;
+
+public final class CodeBlockRange implements SizeProvider3 {
+    public final int startLine;
+    public final int endLine;
+
+    public CodeBlockRange(CodeBlock codeBlock) {
+        this.startLine = codeBlock.startLine;
+        this.endLine = codeBlock.endLine;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.startLine;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.endLine;
+    }
+}

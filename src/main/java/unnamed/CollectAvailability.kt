@@ -1,0 +1,8 @@
+package unnamed
+
+class CollectAvailability(private val viewModel: BookmarkViewModel) {
+    suspend fun run() {
+        // Suspends while collecting bookmark updates for serverId until cancelled or completed.
+        viewModel.connectionStore.dao.observe(viewModel.serverId).collect(BookmarkStateCollector(viewModel, 0))
+    }
+}

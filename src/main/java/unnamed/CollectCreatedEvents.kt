@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+
+private suspend fun collectCreatedEvents(
+    viewModel: ProjectRepository2,
+    context: Context?,
+    onCreated: () -> Unit,
+) {
+    // Suspends for as long as the flow keeps emitting; events other than ProjectCreated are
+    // ignored.
+    viewModel.eventFlow.collect { event ->
+        when (event) {
+            is ProjectCreated -> {
+                val createdEvent = event.project
+                // Internal projects are never stored as last used, but onCreated still runs for
+                // them.
+                if (!ProjectRepository4.isInternal(createdEvent)) {
+                    ProjectRepository2.setLastUsedProject(context, createdEvent)
+                }
+
+                onCreated()
+            }
+        }
+    }
+}

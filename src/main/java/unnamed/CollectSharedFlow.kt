@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun collectSharedFlow(viewModel: ChatViewModel) {
+    val collector = ConversationCollector(viewModel)
+    // Suspends until collection ends or the calling coroutine is cancelled.
+    ActiveModelHolder.modelFlow.collect(collector)
+}

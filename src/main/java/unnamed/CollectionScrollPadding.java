@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CollectionScrollPadding {
+    public final float start;
+    public final float end;
+
+    public CollectionScrollPadding(float f, float f2) {
+        this.start = f;
+        this.end = f2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CollectionScrollPadding)) {
+            return false;
+        }
+        CollectionScrollPadding collectionScrollPadding = (CollectionScrollPadding) obj;
+        return Float.compare(this.start, collectionScrollPadding.start) == 0 && Float.compare(this.end, collectionScrollPadding.end) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.end) + Float.hashCode(this.start) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return CodeHelpers.appendClosing(new StringBuilder("CollectionScrollPadding(start=").append(this.start).append(", end="), this.end, ')');
+    }
+}

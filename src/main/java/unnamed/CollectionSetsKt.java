@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class CollectionSetsKt {
+   public static TextSpec cachedArrowDropDown;
+
+   /**
+    * The first call builds the icon and caches it in the static field; later calls return that
+    * same instance.
+    */
+   public static final TextSpec getArrowDropDown() {
+      TextSpec cached = cachedArrowDropDown;
+      if (cached != null) {
+         return cached;
+      } else {
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         int defaultValue = ConfigConstants.DEFAULT_VALUE;
+         SolidColor fill = new SolidColor(IconColors.DEFAULT);
+         ArrayList nodes = new ArrayList(32);
+         nodes.add(new excoords(7.0F, 10.0F));
+         nodes.add(new relcoords(5.0F, 5.0F));
+         nodes.add(new relcoords(5.0F, -5.0F));
+         nodes.add(CloseCommand.INSTANCE);
+         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+         TextSpec icon = builder.build();
+         cachedArrowDropDown = icon;
+         return icon;
+      }
+   }
+
+   /**
+    * Copy of set without element. It keeps iteration order and is presized for the full set.
+    */
+   public static LinkedHashSet minus(Set set, Object element) {
+      // Throws NullPointerException when set is null.
+      set.getClass();
+      LinkedHashSet result = new LinkedHashSet(SingletonMaps.mapCapacity(set.size()));
+      boolean removed = false;
+
+      for (Object item : set) {
+         boolean keep = true;
+         // only the first equal element is left out
+         if (!removed && Equality.areEqual(item, element)) {
+            removed = true;
+            keep = false;
+         }
+
+         if (keep) {
+            result.add(item);
+         }
+      }
+
+      return result;
+   }
+
+   public static Set minus(Set set, Iterable elements) {
+      set.getClass();
+      elements.getClass();
+      Collection other;
+      if (elements instanceof Collection) {
+         other = (Collection)elements;
+      } else {
+         other = ListUtils.toList(elements);
+      }
+
+      // Nothing to remove, so the result is just set converted to a set.
+      if (other.isEmpty()) {
+         return ListUtils.toSet((Iterable)set);
+      } else if (other instanceof Set) {
+         LinkedHashSet result = new LinkedHashSet();
+
+         for (Object item : (Iterable)set) {
+            if (!((Set)other).contains(item)) {
+               result.add(item);
+            }
+         }
+
+         return result;
+      } else {
+         LinkedHashSet result = new LinkedHashSet((Collection)set);
+         result.removeAll(other);
+         return result;
+      }
+   }
+
+   public static LinkedHashSet plus(Set set, Iterable elements) {
+      set.getClass();
+      elements.getClass();
+      Number otherSize;
+      if (elements instanceof Collection) {
+         otherSize = ((Collection)elements).size();
+      } else {
+         otherSize = null;
+      }
+
+      // Capacity guess: a known size gives set plus other, e.g. 3+4 = 7. An unsized Iterable
+      // assumes double the set, so 3 gives 6.
+      int expectedSize;
+      if (otherSize != null) {
+         int count = otherSize.intValue();
+         expectedSize = set.size() + count;
+      } else {
+         expectedSize = set.size() * 2;
+      }
+
+      int capacity = SingletonMaps.mapCapacity(expectedSize);
+      LinkedHashSet result = new LinkedHashSet(capacity);
+      // The original elements go in first, so they keep their order ahead of new ones.
+      result.addAll((Collection)set);
+      MutableCollectionUtils.addAllTo(result, elements);
+      return result;
+   }
+
+   public static LinkedHashSet plus(Set set, Object element) {
+      set.getClass();
+      LinkedHashSet result = new LinkedHashSet(SingletonMaps.mapCapacity(set.size() + 1));
+      result.addAll((Collection)set);
+      result.add(element);
+      return result;
+   }
+
+   /**
+    * Returns an immutable one-element set.
+    */
+   public static Set singleOf(Object element) {
+      Set result = Collections.singleton(element);
+      result.getClass();
+      return result;
+   }
+
+   public static Set setOfElements(Object... elements) {
+      return CollectionUtils2.toSet(elements);
+   }
+}

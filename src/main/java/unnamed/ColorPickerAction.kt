@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.launch
+
+class DeleteServerAction(
+    private val status: ConnectionState,
+    private val viewModel: ServerListViewModel,
+    private val serverId: Long,
+    private val colorState: MutableState<StateValue?>,
+) : Function0<Any> {
+    override fun invoke(): Any {
+        // 已连接或正在连接时先断开
+        if ((status is ConnectedStatus || status is ConnectingState)) {
+            viewModel.disconnect(serverId)
+        }
+        // Removal runs in viewModelScope, and colorState is cleared without waiting for it.
+        viewModel.viewModelScope.launch {
+            ServerRegistrySync(viewModel,serverId)
+        }
+        colorState.value = null
+        return Unit
+    }
+}
+class ColorPickerAction(
+    private val initialColor: Long,
+    private val colorState: MutableState<StateValue?>,
+    private val colorPickerDialogPreviewColorState: MutableState<Color2>,
+    private val hexCodeState: MutableState<String>,
+) : Function0<Any> {
+    /**
+     * Converts initialColor to HSV for the picker, e.g. 0xFF00FF80 gives hue 150, saturation 1,
+     * value 1.
+     */
+    override fun invoke(): Any {
+        val colorValue = initialColor
+        val rgb = ColorFactory.toArgb(colorValue)
+        val red = ((rgb shr 16) and 0xFF).toFloat()
+        val green = ((rgb shr 8) and 0xFF).toFloat()
+        val blue = (rgb and 0xFF).toFloat()
+        val redUnit = red / 255f
+        val greenUnit = green / 255f
+        val blueUnit = blue / 255f
+        val maxComponent = max(redUnit, max(greenUnit, blueUnit))
+        val minComponent = min(redUnit, min(greenUnit, blueUnit))
+        val chroma = maxComponent - minComponent
+        val hue = when {
+            chroma == 0f -> 0F
+            // Kotlin % keeps the sign of the dividend, so this can be negative, e.g. r=1, g=0,
+            // b=0.5 gives -30, shifted to 330 below.
+            maxComponent == redUnit -> ((greenUnit - blueUnit) / chroma % 6f) * 60f
+            maxComponent == greenUnit -> ((blueUnit - redUnit) / chroma + 2f) * 60f
+            else -> ((redUnit - greenUnit) / chroma + 4f) * 60f
+        }
+        // Black has no chroma to divide, so its saturation is 0.
+        val saturation = if (maxComponent == 0F) 0F else chroma / maxComponent
+        val loadingState = StateValue(
+            if (hue < 0) hue + 360 else hue,
+            saturation,
+            maxComponent,
+            1f
+        )
+        colorState.value = loadingState
+        colorPickerDialogPreviewColorState.value = Color2.wrap(initialColor)
+        hexCodeState.value = "#%08X".format(ColorFactory.toArgb(initialColor))
+        return Unit
+    }
+}

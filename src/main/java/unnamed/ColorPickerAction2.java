@@ -1,0 +1,57 @@
+package unnamed;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Inserts the picked color as hex text, moves it to the front of the history and closes the
+ * dialog.
+ */
+public final class ColorPickerAction2 implements NullaryFunction {
+    public final long color;
+    public final ObservableState currentAlpha;
+    public final ObservableState editorRef;
+    public final ObservableState historyState;
+    public final ObservableState showDialog;
+
+    public ColorPickerAction2(long color, ObservableState currentAlpha, ObservableState editorRef, ObservableState historyState, ObservableState showDialog) {
+        this.color = color;
+        this.currentAlpha = currentAlpha;
+        this.editorRef = editorRef;
+        this.historyState = historyState;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        float floatValue = ((Number) this.currentAlpha.getValue()).floatValue();
+        // 16777215 is 0xFFFFFF and drops the alpha byte, so an opaque red gives #FF0000. A
+        // translucent color gives eight digits with alpha first.
+        long color = this.color;
+        // Include the alpha channel only when the color is translucent
+        String hex = floatValue < 1.0f ? String.format("#%08X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorConversions.toArgb(color))}, 1)) : String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & ColorConversions.toArgb(color))}, 1));
+        CodeEditor editor = (CodeEditor) this.editorRef.getValue();
+        // A missing editor skips the insert, but the history is still updated and the dialog still
+        // closes.
+        if (editor != null) {
+            editor.commitText(hex);
+        }
+        List newest = ListFactory.singletonList(new ColorValue(color));
+        ObservableState history = this.historyState;
+        List value = (List) history.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : value) {
+            if (!ColorValue.areEqual(((ColorValue) obj).value, color)) {
+                arrayList.add(obj);
+            }
+        }
+        // The newest color goes first, earlier copies of it are removed, and the list is capped at
+        // 10 entries.
+        history.setValue(ListOps.take(ListOps.concat(newest, arrayList), 10));
+        this.showDialog.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

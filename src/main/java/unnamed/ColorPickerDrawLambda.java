@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ColorPickerDrawLambda extends LambdaBase implements ParamFunction {
+    final Brush $colorSweepGradientBrush;
+    final StateValue $hsvColor;
+    final Brush $saturationGradientBrush;
+
+    public ColorPickerDrawLambda(Brush brush, Brush brush2, StateValue stateValue) {
+        super(1);
+        this.$colorSweepGradientBrush = brush;
+        this.$saturationGradientBrush = brush2;
+        this.$hsvColor = stateValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CanvasDrawScope canvasDrawScope = (CanvasDrawScope) obj;
+        canvasDrawScope.getClass();
+        CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$colorSweepGradientBrush);
+        CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$saturationGradientBrush);
+        CanvasDrawScope.drawColorDefaults(canvasDrawScope, StateValue.copyDefault(this.$hsvColor, 0.0f, 0.0f, 0.0f, 12).toColor(), 0.0f, 0L, null, 62);
+        return UnitValue.INSTANCE;
+    }
+}

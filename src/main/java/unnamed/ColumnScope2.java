@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ColumnScope2 extends ComposeMarker {
+}

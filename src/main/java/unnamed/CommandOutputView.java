@@ -1,0 +1,665 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CommandOutputView {
+
+    public static final void CommandOutputCard(final String command, final String output, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, go2 composer, final int changed) {
+        String commandText = command;
+        m5h policy = m5h.f;
+        no2 composerImpl = composer.v(-712859411);
+        // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
+        // command, 32 or 16 for output, 256 or 128 for isError, and so on up to 1048576 or 524288
+        // for topBarTitle. The mask 4793491 keeps only the lower bit of every pair plus bits 0 and
+        // 22 of changed. So dirty equals 4793490 only when every test gave its lower bit, changed
+        // has bit 22 set and bit 0 is clear. A new parameter needs its own bit pair and an updated
+        // mask and target.
+        int dirty = (changed | (composerImpl.n(command) ? 4 : 2) | (composerImpl.n(output) ? 32 : 16) | (composerImpl.p(isError) ? 256 : 128) | (composerImpl.p(isDark) ? 2048 : 1024) | (composerImpl.n(exitCode) ? 16384 : 8192) | (composerImpl.G(context) ? 131072 : 65536) | (composerImpl.n(topBarTitle) ? 1048576 : 524288)) & 4793491;
+        // Only in that case, and when b() also returns true, is the body replaced by i(). Any
+        // other combination runs the full layout below.
+        if (dirty == 4793490 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            Object flagSlot = composerImpl.E();
+            eo5 empty = eo2.a;
+            if (flagSlot == empty) {
+                flagSlot = amg.f(Boolean.FALSE, policy);
+                composerImpl.y(flagSlot);
+            }
+            Object copiedSlot = composerImpl.E();
+            if (copiedSlot == empty) {
+                copiedSlot = amg.f(Boolean.FALSE, policy);
+                composerImpl.y(copiedSlot);
+            }
+            m48 copiedState = (m48) copiedSlot;
+            Object selectionSlot = composerImpl.E();
+            if (selectionSlot == empty) {
+                selectionSlot = amg.f(Boolean.FALSE, policy);
+                composerImpl.y(selectionSlot);
+            }
+            m48 selectionModeState = (m48) selectionSlot;
+            // A null command is shown as empty text. The restart object at the end still receives
+            // the original command, so a null is passed on unchanged.
+            if (command == null) {
+                commandText = "";
+            }
+            List lines = jlc.L(commandText);
+            int lineCount = lines.size();
+            boolean hasLines = lineCount > 0;
+            dic bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
+            long headerColor = ThemeColors.b(isDark);
+            long hintColor = ThemeColors.r(isDark);
+            long lineNumberColor = pd2.c(ThemeColors.r(isDark), 0.7f);
+            long iconColor = ThemeColors.r(isDark);
+            long scrollbarColor = pd2.c(ThemeColors.r(isDark), 0.5f);
+            // A non-zero exit code decides the colour before isError is looked at. A null or zero
+            // code leaves the choice to isError.
+            long statusColor = exitCode != null && exitCode.intValue() != 0 ? drg.d(4294933362L) : isError ? drg.d(4282366288L) : drg.d(4294933362L);
+            ty7 modifierCompanion = ty7.a;
+            uy7 shadowModifier = lig.b(rpg.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), s5a.b(10.0f)), 4.0f, s5a.b(10.0f), pd2.c(pd2.b, 0.15f), 20);
+            long bgColor = ((pd2) bgColorState.getValue()).a;
+            d82 rectangleShape = dwf.a;
+            uy7 cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
+            d80 topArrangement = k80.c;
+            bl0 startAlignment = sk.m;
+            ef2 cardPolicy = cf2.a(topArrangement, startAlignment, composerImpl, 0);
+            int cardKey = composerImpl.K();
+            iy8 cardLocals = composerImpl.R();
+            uy7 cardMaterialized = asg.d(composerImpl, cardModifier);
+            bq2 nodeFactory = wn2.b;
+            // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
+            // O is set or d() otherwise, then the policy, the locals, the composite key and
+            // finally the materialized modifier. The key is written only when O is set or te6.a
+            // finds that E() differs from it.
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            stg.b(composerImpl, wn2.g, cardPolicy);
+            stg.b(composerImpl, wn2.f, cardLocals);
+            rm2 setCompositeKey = wn2.j;
+            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(cardKey))) {
+                v0a.v(cardKey, composerImpl, cardKey, setCompositeKey);
+            }
+            stg.b(composerImpl, wn2.d, cardMaterialized);
+            uy7 headerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), headerColor, s5a.d(10.0f, 10.0f, 0.0f, 0.0f, 12));
+            // This o()/U(false) pair encloses nothing but still counts in the pairing. Each o(key)
+            // in this method is closed by a U(false) on every path.
+            composerImpl.o(-234835393);
+            composerImpl.U(false);
+            uy7 headerModifier = androidx.compose.foundation.layout.a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
+            cl0 centerVertically = sk.k;
+            b80 startArrangement = k80.a;
+            y5a headerPolicy = w5a.b(startArrangement, centerVertically, composerImpl, 48);
+            int headerKey = composerImpl.K();
+            iy8 headerLocals = composerImpl.R();
+            uy7 headerMaterialized = asg.d(composerImpl, headerModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            stg.b(composerImpl, wn2.g, headerPolicy);
+            stg.b(composerImpl, wn2.f, headerLocals);
+            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(headerKey))) {
+                v0a.v(headerKey, composerImpl, headerKey, setCompositeKey);
+            }
+            stg.b(composerImpl, wn2.d, headerMaterialized);
+            k26.a(wpg.a(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
+            pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
+            // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
+            // topBarTitle, " -> " and output go to v0a.m.
+            String title = (topBarTitle == null || jlc.G(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
+            long titleSize = yrg.d(10);
+            ja5 fontWeight = ja5.f;
+            ph5 fontFamily = y85.c;
+            y7d.b(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
+            // Both branches call o() with different keys and share the U(false) after them. A
+            // branch added here needs its own key and must reach that same U(false).
+            if (exitCode != null) {
+                composerImpl.o(-1796426434);
+                pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
+                String exitLabel = "exit: " + exitCode;
+                long exitSize = yrg.d(9);
+                y7d.b(exitLabel, null, exitCode.intValue() == 0 ? drg.d(4282366288L) : drg.d(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+            } else {
+                composerImpl.o(-1802310513);
+            }
+            composerImpl.U(false);
+            // The weight must be above zero and is clamped to Float.MAX_VALUE. With the constant
+            // 1.0f the check always passes.
+            if (!(1.0f > 0.0f)) {
+                vo.s(v0a.l("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            pmg.a(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
+            composerImpl.o(-1796011809);
+            String lineCountLabel = lineCount + " L";
+            long lineCountSize = yrg.d(9);
+            y7d.b(lineCountLabel, null, pd2.c(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
+            pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+            composerImpl.U(false);
+            if (((Boolean) copiedState.getValue()).booleanValue()) {
+                composerImpl.o(-1795622449);
+                k26.a(qog.a(), "已复制", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(-1795356438);
+                e46 copyIcon = msg.f();
+                uy7 copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
+                // The copy action is rebuilt whenever either test on context or commandText is
+                // true, so it never holds an older text. Otherwise the value returned by E() is
+                // used as is.
+                boolean copyInputsChanged = composerImpl.G(context) | composerImpl.n(commandText);
+                Object copyAction = composerImpl.E();
+                if (copyInputsChanged || copyAction == empty) {
+                    copyAction = new CopyOutputAction(context, commandText, copiedState, 1);
+                    composerImpl.y(copyAction);
+                }
+                k26.a(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (ff5) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
+                composerImpl.U(false);
+            }
+            composerImpl.U(true);
+            // CopiedResetEffect holds copiedState and goes to sc4.d only on passes where
+            // copiedState is true.
+            if (((Boolean) copiedState.getValue()).booleanValue()) {
+                composerImpl.o(1312333426);
+                Object resetEffect = composerImpl.E();
+                if (resetEffect == empty) {
+                    resetEffect = new CopiedResetEffect(copiedState, null);
+                    composerImpl.y(resetEffect);
+                }
+                sc4.d(composerImpl, (vf5) resetEffect, tpd.a);
+            } else {
+                composerImpl.o(1304906539);
+            }
+            composerImpl.U(false);
+            composerImpl.o(1312744114);
+            x2b horizontalScroll = gfg.d(composerImpl);
+            x2b verticalScroll = gfg.d(composerImpl);
+            List shownLines = hd2.Y(lines, lineCount);
+            // Scroll sideways when there is output or any line is longer than 40 characters
+            boolean scrollHorizontally;
+            if (hasLines) {
+                scrollHorizontally = true;
+            } else {
+                scrollHorizontally = false;
+                for (Object line : shownLines) {
+                    if (((String) line).length() > 40) {
+                        scrollHorizontally = true;
+                        break;
+                    }
+                }
+            }
+            // Height limiting needs lines and selection mode off. The nested scroll connection,
+            // the 300.0f height argument and the vertical scroll modifier are all added under this
+            // one flag, so they switch together.
+            boolean limitHeight = hasLines && !((Boolean) selectionModeState.getValue()).booleanValue();
+            Object connectionSlot = composerImpl.E();
+            if (connectionSlot == empty) {
+                connectionSlot = new OutputScrollConnection();
+                composerImpl.y(connectionSlot);
+            }
+            OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
+            uy7 outputBoxModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)
+                    .then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, scrollConnection, null) : modifierCompanion)
+                    .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
+            dl0 topStart = sk.a;
+            ck7 outputBoxPolicy = hr0.e(topStart, false);
+            int outputBoxKey = composerImpl.K();
+            iy8 outputBoxLocals = composerImpl.R();
+            uy7 outputBoxMaterialized = asg.d(composerImpl, outputBoxModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            stg.b(composerImpl, wn2.g, outputBoxPolicy);
+            stg.b(composerImpl, wn2.f, outputBoxLocals);
+            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(outputBoxKey))) {
+                v0a.v(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
+            }
+            stg.b(composerImpl, wn2.d, outputBoxMaterialized);
+            uy7 scrollModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f).then(limitHeight ? gfg.e(modifierCompanion, verticalScroll) : modifierCompanion);
+            uy7 clickModifier;
+            // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
+            // With it off, mode 11 and LazyProviderFactory(5) are passed together to a.h. Each
+            // branch opens its own o() key.
+            if (((Boolean) selectionModeState.getValue()).booleanValue()) {
+                composerImpl.o(-884704056);
+                Object sourceSlot = composerImpl.E();
+                g38 interactionSource = (g38) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
+                Object exitSelection = composerImpl.E();
+                if (exitSelection == empty) {
+                    exitSelection = new DownloadProgressHandler(selectionModeState, 12);
+                    composerImpl.y(exitSelection);
+                }
+                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (ff5) exitSelection, 28);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(-884984234);
+                Object sourceSlot = composerImpl.E();
+                g38 interactionSource = (g38) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
+                Object enterSelection = composerImpl.E();
+                if (enterSelection == empty) {
+                    enterSelection = new DownloadProgressHandler(selectionModeState, 11);
+                    composerImpl.y(enterSelection);
+                }
+                Object plainClick = composerImpl.E();
+                if (plainClick == empty) {
+                    plainClick = new LazyProviderFactory(5);
+                    composerImpl.y(plainClick);
+                }
+                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (ff5) enterSelection, (ff5) plainClick, 188);
+                composerImpl.U(false);
+            }
+            uy7 contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+            ck7 contentPolicy = hr0.e(topStart, false);
+            int contentKey = composerImpl.K();
+            iy8 contentLocals = composerImpl.R();
+            uy7 contentMaterialized = asg.d(composerImpl, contentModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            stg.b(composerImpl, wn2.g, contentPolicy);
+            stg.b(composerImpl, wn2.f, contentLocals);
+            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(contentKey))) {
+                v0a.v(contentKey, composerImpl, contentKey, setCompositeKey);
+            }
+            stg.b(composerImpl, wn2.d, contentMaterialized);
+            // In selection mode the lines go to CategorySegmentList, with no line numbers or
+            // highlighting. Otherwise a row holds a number column and a text column.
+            if (((Boolean) selectionModeState.getValue()).booleanValue()) {
+                composerImpl.o(1680469763);
+                mgg.a(null, r9f.c(1465076891, new CategorySegmentList(shownLines, isDark, 1), composerImpl), composerImpl, 48, 1);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(1681278150);
+                uy7 rowModifier = scrollHorizontally ? gfg.c(modifierCompanion, horizontalScroll) : modifierCompanion;
+                y5a rowPolicy = w5a.b(startArrangement, sk.j, composerImpl, 0);
+                int rowKey = composerImpl.K();
+                iy8 rowLocals = composerImpl.R();
+                uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(nodeFactory);
+                } else {
+                    composerImpl.d();
+                }
+                stg.b(composerImpl, wn2.g, rowPolicy);
+                stg.b(composerImpl, wn2.f, rowLocals);
+                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(rowKey))) {
+                    v0a.v(rowKey, composerImpl, rowKey, setCompositeKey);
+                }
+                stg.b(composerImpl, wn2.d, rowMaterialized);
+                uy7 lineNumberModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
+                ef2 lineNumberPolicy = cf2.a(topArrangement, sk.o, composerImpl, 48);
+                int lineNumberKey = composerImpl.K();
+                iy8 lineNumberLocals = composerImpl.R();
+                uy7 lineNumberMaterialized = asg.d(composerImpl, lineNumberModifier);
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(nodeFactory);
+                } else {
+                    composerImpl.d();
+                }
+                stg.b(composerImpl, wn2.g, lineNumberPolicy);
+                stg.b(composerImpl, wn2.f, lineNumberLocals);
+                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(lineNumberKey))) {
+                    v0a.v(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
+                }
+                stg.b(composerImpl, wn2.d, lineNumberMaterialized);
+                composerImpl.o(-1941033755);
+                int index = 0;
+                // Both columns iterate shownLines and both use yrg.d(16) as line height, so number
+                // n sits beside line n. Changing one line height without the other breaks that
+                // alignment.
+                for (Object line : shownLines) {
+                    int nextIndex = index + 1;
+                    // index can only go negative after an int overflow. Then id2.q() is called and
+                    // throw null raises a NullPointerException.
+                    if (index < 0) {
+                        id2.q();
+                        throw null;
+                    }
+                    // Numbers are 1-based: the first line is labelled "1".
+                    String lineNumber = String.valueOf(nextIndex);
+                    long numberSize = yrg.d(11);
+                    long numberColor = pd2.c(lineNumberColor, 0.5f);
+                    long numberLineHeight = yrg.d(16);
+                    y7d.b(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, new w1d(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
+                    index = nextIndex;
+                }
+                composerImpl.U(false);
+                composerImpl.U(true);
+                ef2 linesPolicy = cf2.a(topArrangement, startAlignment, composerImpl, 48);
+                int linesKey = composerImpl.K();
+                iy8 linesLocals = composerImpl.R();
+                uy7 linesMaterialized = asg.d(composerImpl, modifierCompanion);
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(nodeFactory);
+                } else {
+                    composerImpl.d();
+                }
+                stg.b(composerImpl, wn2.g, linesPolicy);
+                stg.b(composerImpl, wn2.f, linesLocals);
+                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(linesKey))) {
+                    v0a.v(linesKey, composerImpl, linesKey, setCompositeKey);
+                }
+                stg.b(composerImpl, wn2.d, linesMaterialized);
+                composerImpl.o(1483031948);
+                for (String line : (List<String>) shownLines) {
+                    y7d.c(highlightOutput(line, isDark), null, 0L, yrg.d(12), null, null, fontFamily, 0L, null, null, yrg.d(16), 3, false, 1, 0, null, null, null, composerImpl, 3072, 3510, 246710);
+                }
+                awa.z(composerImpl, false, true, true, false);
+            }
+            composerImpl.U(true);
+            boolean selectionActive = ((Boolean) selectionModeState.getValue()).booleanValue();
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // The vertical bar is drawn only with selection mode off, height limited and
+            // verticalScroll.d above zero. The else branch still opens a group, so both paths
+            // reach the U(false) below.
+            if (!selectionActive && limitHeight && verticalScroll.d.getIntValue() > 0) {
+                composerImpl.o(-881585177);
+                uy7 verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.c(boxScope.align(modifierCompanion, sk.f), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+                // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
+                // is true, so the bar is not drawn with an outdated colour or state.
+                boolean verticalBarChanged = composerImpl.n(verticalScroll) | composerImpl.t(scrollbarColor);
+                Object verticalBarDraw = composerImpl.E();
+                if (verticalBarChanged || verticalBarDraw == empty) {
+                    verticalBarDraw = new ContextCallbackLambda(verticalScroll, scrollbarColor, 2);
+                    composerImpl.y(verticalBarDraw);
+                }
+                qng.a(verticalBarModifier, (hf5) verticalBarDraw, composerImpl, 0);
+            } else {
+                composerImpl.o(-893737053);
+            }
+            composerImpl.U(false);
+            // The horizontal bar follows the same rule, gated by scrollHorizontally instead of
+            // limitHeight.
+            if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.d.getIntValue() > 0) {
+                composerImpl.o(-880465364);
+                uy7 horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(boxScope.align(modifierCompanion, sk.g), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+                boolean horizontalBarChanged = composerImpl.n(horizontalScroll) | composerImpl.t(scrollbarColor);
+                Object horizontalBarDraw = composerImpl.E();
+                if (horizontalBarChanged || horizontalBarDraw == empty) {
+                    horizontalBarDraw = new ContextCallbackLambda(horizontalScroll, scrollbarColor, 3);
+                    composerImpl.y(horizontalBarDraw);
+                }
+                qng.a(horizontalBarModifier, (hf5) horizontalBarDraw, composerImpl, 0);
+            } else {
+                composerImpl.o(-893737053);
+            }
+            composerImpl.U(false);
+            composerImpl.U(true);
+            // In selection mode a hint bar is shown. Its click runs DownloadProgressHandler mode
+            // 13 on the same selectionModeState as the other handlers.
+            if (((Boolean) selectionModeState.getValue()).booleanValue()) {
+                composerImpl.o(1319242520);
+                uy7 hintBackground = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5.0f), s5a.b(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
+                Object exitSelection = composerImpl.E();
+                if (exitSelection == empty) {
+                    exitSelection = new DownloadProgressHandler(selectionModeState, 13);
+                    composerImpl.y(exitSelection);
+                }
+                uy7 hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
+                ck7 hintPolicy = hr0.e(sk.e, false);
+                int hintKey = composerImpl.K();
+                iy8 hintLocals = composerImpl.R();
+                uy7 hintMaterialized = asg.d(composerImpl, hintModifier);
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(nodeFactory);
+                } else {
+                    composerImpl.d();
+                }
+                stg.b(composerImpl, wn2.g, hintPolicy);
+                stg.b(composerImpl, wn2.f, hintLocals);
+                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(hintKey))) {
+                    v0a.v(hintKey, composerImpl, hintKey, setCompositeKey);
+                }
+                stg.b(composerImpl, wn2.d, hintMaterialized);
+                y7d.b("点击退出选取模式", null, hintColor, yrg.d(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
+                composerImpl.U(true);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(1304906539);
+                composerImpl.U(false);
+            }
+            composerImpl.o(1304906539);
+            composerImpl.U(false);
+            composerImpl.U(false);
+            composerImpl.U(true);
+        }
+        // When W() returns a scope, its d field gets a CommandOutputCardRestart holding the
+        // original arguments and changed.
+        yq9 scopeUpdate = composerImpl.W();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CommandOutputCardRestart(command, output, isError, isDark, exitCode, context, topBarTitle, changed);
+        }
+    }
+
+    public static final sz highlightOutput(String text, boolean isDark) {
+        // A null line, or one for which jlc.G returns true, yields a single space rather than an
+        // empty string.
+        if (text == null || jlc.G(text)) {
+            return new sz(" ", null, 6);
+        }
+        qz spannableBuilder = new qz();
+        int length = text.length();
+        // Characters already claimed by a highlight, so later matches do not overlap them
+        boolean[] claimed = new boolean[length];
+        ArrayList highlights = new ArrayList();
+        // Prompt and command ranges are added without checking claimed. Error words, success words
+        // and paths are kept only if all their positions lie inside the text and none is claimed,
+        // so earlier kinds win any overlap. Only the single match returned by b(text) is used, so
+        // at most one prompt range is recorded per line.
+        vh7 promptMatch = new vu9("WEBNEX_PS1_(\\d+)\\s").b(text);
+        OutputTokenType promptType = OutputTokenType.PROMPT;
+        if (promptMatch != null) {
+            kb6 promptRange = promptMatch.b();
+            highlights.add(new rs8(promptRange, promptType));
+            jb6 promptIterator = promptMatch.b().iterator();
+            while (promptIterator.c) {
+                int position = promptIterator.nextInt();
+                if (position >= 0 && position < length) {
+                    claimed[position] = true;
+                }
+            }
+        }
+        // For "$ ls -la" the captured group is "ls -la", commandEnd is 6 + 2 = 8, and positions 0
+        // to 7 are claimed.
+        vh7 commandMatch = new vu9("^\\$\\s+(.*)").d(text);
+        if (commandMatch != null) {
+            kb6 dollarRange = qyf.i(0, 2);
+            highlights.add(new rs8(dollarRange, promptType));
+            int commandEnd = ((String) ((uh7) commandMatch.a()).get(1)).length() + 2;
+            kb6 commandRange = qyf.i(2, commandEnd);
+            highlights.add(new rs8(commandRange, OutputTokenType.COMMAND));
+            for (int position = 0; position < commandEnd && position < length; position++) {
+                claimed[position] = true;
+            }
+        }
+        // Each word is looked up once from index 0 by jlc.E, so at most one occurrence of each
+        // word is highlighted. List order is priority: a word overlapping characters already
+        // claimed is dropped, and "denied" claims its characters before "permission denied" is
+        // tried.
+        String[] errorWords = {"error:", "Error:", "ERROR:", "fatal:", "Fatal:", "FATAL:", "exception", "Exception", "EXCEPTION", "failed", "FAILED", "denied", "Denied", "DENIED", "permission denied", "not found", "No such file", "cannot find", "Cannot find"};
+        List errorList = id2.l(errorWords);
+        int errorCount = errorList.size();
+        for (int i = 0; i < errorCount; i++) {
+            String word = (String) errorList.get(i);
+            int start = jlc.E(text, word, 0, false, 4);
+            if (start >= 0) {
+                ib6 wordRange = qyf.i(start, word.length() + start);
+                jb6 checkIterator = wordRange.iterator();
+                boolean free = true;
+                while (checkIterator.c) {
+                    int position = checkIterator.nextInt();
+                    if (position < 0 || position >= length || claimed[position]) {
+                        free = false;
+                        break;
+                    }
+                }
+                if (free) {
+                    highlights.add(new rs8(wordRange, OutputTokenType.ERROR));
+                    jb6 markIterator = wordRange.iterator();
+                    while (markIterator.c) {
+                        int position = markIterator.nextInt();
+                        if (position >= 0 && position < length) {
+                            claimed[position] = true;
+                        }
+                    }
+                }
+            }
+        }
+        // Success words run after all error words, so an error highlight beats any overlapping
+        // success word. The same one-occurrence-per-word rule applies.
+        String[] successWords = {"success", "Success", "SUCCESS", "done", "Done", "DONE", "complete", "Complete", "COMPLETE", "installed", "Installed", "created", "Created"};
+        List successList = id2.l(successWords);
+        int successCount = successList.size();
+        for (int i = 0; i < successCount; i++) {
+            String word = (String) successList.get(i);
+            int start = jlc.E(text, word, 0, false, 4);
+            if (start >= 0) {
+                ib6 wordRange = qyf.i(start, word.length() + start);
+                jb6 checkIterator = wordRange.iterator();
+                boolean free = true;
+                while (checkIterator.c) {
+                    int position = checkIterator.nextInt();
+                    if (position < 0 || position >= length || claimed[position]) {
+                        free = false;
+                        break;
+                    }
+                }
+                if (free) {
+                    highlights.add(new rs8(wordRange, OutputTokenType.SUCCESS));
+                    jb6 markIterator = wordRange.iterator();
+                    while (markIterator.c) {
+                        int position = markIterator.nextInt();
+                        if (position >= 0 && position < length) {
+                            claimed[position] = true;
+                        }
+                    }
+                }
+            }
+        }
+        // Unlike the word lists, every match of the path pattern is walked. A path overlapping an
+        // earlier highlight is dropped whole, not trimmed.
+        oh5 pathMatches = new oh5(vu9.c(new vu9("/[\\w./\\-]+"), text), (byte) 0);
+        while (pathMatches.hasNext()) {
+            rh7 pathMatch = (rh7) pathMatches.next();
+            jb6 checkIterator = pathMatch.b().iterator();
+            boolean free = true;
+            while (checkIterator.c) {
+                int position = checkIterator.nextInt();
+                if (position < 0 || position >= length || claimed[position]) {
+                    free = false;
+                    break;
+                }
+            }
+            if (free) {
+                kb6 pathRange = pathMatch.b();
+                highlights.add(new rs8(pathRange, OutputTokenType.PATH));
+                jb6 markIterator = pathMatch.b().iterator();
+                while (markIterator.c) {
+                    int position = markIterator.nextInt();
+                    if (position >= 0 && position < length) {
+                        claimed[position] = true;
+                    }
+                }
+            }
+        }
+        // The walk below copies the plain gap before a range only when the range starts after
+        // cursor, and cursor never moves back, so it relies on this ordering. With zero or one
+        // highlight no sort is needed.
+        if (highlights.size() > 1) {
+            ld2.s(highlights, new HighlightRangeComparator(0));
+        }
+        int cursor = 0;
+        Iterator highlightIterator = highlights.iterator();
+        while (true) {
+            if (!highlightIterator.hasNext()) {
+                break;
+            }
+            rs8 highlight = (rs8) highlightIterator.next();
+            ib6 range = (kb6) highlight.a();
+            OutputTokenType tokenType = (OutputTokenType) highlight.b();
+            int rangeStart = range.a;
+            int rangeEnd = range.b;
+            if (rangeStart > cursor && rangeStart <= text.length()) {
+                if (rangeStart > text.length()) {
+                    rangeStart = text.length();
+                }
+                spannableBuilder.c(text.substring(cursor, rangeStart));
+            }
+            if (rangeStart < text.length()) {
+                long color;
+                // Colours are chosen by ordinal, not by constant, so reordering the
+                // OutputTokenType constants swaps colours without any error. A constant past the
+                // fifth reaches the default branch, which calls zc2.d() and returns null instead
+                // of styled text.
+                switch (tokenType.ordinal()) {
+                    case 0:
+                        color = isDark ? drg.d(4282366288L) : drg.d(4279926583L);
+                        break;
+                    case 1:
+                        color = drg.d(isDark ? 4286169343L : 4278538414L);
+                        break;
+                    case 2:
+                        color = drg.d(isDark ? 4294933362L : 4291764782L);
+                        break;
+                    case 3:
+                        color = isDark ? drg.d(4282366288L) : drg.d(4279926583L);
+                        break;
+                    case 4:
+                        color = drg.d(isDark ? 4289058559L : 4278857833L);
+                        break;
+                    default:
+                        zc2.d();
+                        return null;
+                }
+                long fontSize = yrg.d(12);
+                edc spanStyle = new edc(color, fontSize, null, null, null, y85.c, null, 0L, null, null, null, 0L, null, null, 65500);
+                spannableBuilder.g(spanStyle);
+                // Range ends are treated as inclusive, hence the + 1: a range 4..9 yields
+                // text.substring(4, 10), six characters.
+                int spanEnd = rangeEnd + 1;
+                int limit = text.length() + 1;
+                if (spanEnd <= limit) {
+                    limit = spanEnd;
+                }
+                spannableBuilder.c(text.substring(rangeStart, limit));
+                spannableBuilder.d();
+            }
+            // cursor moves to one past the inclusive end, so the next gap starts right after this
+            // range.
+            cursor = rangeEnd + 1;
+            if (cursor <= text.length() + 1) {
+                continue;
+            } else if (cursor > text.length() + 1) {
+                cursor = text.length() + 1;
+            }
+        }
+        // Whatever follows the last range is appended unstyled. With no highlights at all, this
+        // appends the whole line from 0.
+        if (cursor < text.length()) {
+            spannableBuilder.c(text.substring(cursor));
+        }
+        return spannableBuilder.h();
+    }
+}

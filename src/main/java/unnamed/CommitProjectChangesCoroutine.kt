@@ -1,0 +1,11 @@
+package unnamed
+
+private suspend fun ProjectRepository2.commitProjectChangesCoroutine(projectPath: String, commitMsg: String) = try {
+            val removed = client.removeRemote(projectPath)
+            // When removeRemote fails, its exception is returned and listRemoteBranches never
+            // runs.
+            if (removed.isFailure) Result.failure(removed.exceptionOrNull()!!)
+            else client.listRemoteBranches(projectPath, commitMsg, null)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }

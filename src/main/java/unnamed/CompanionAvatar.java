@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import com.welmevel.data.companion.CompanionConfigEntity;
+
+public abstract class CompanionAvatar {
+
+    public static final void CompanionAvatar(
+            boolean visible,
+            CompanionViewModel vm,
+            float initX,
+            float initY,
+            SuspendFunction2 onDrag,
+            boolean isDragging,
+            Composer composer, int changed, int defaults
+    ) {
+        vm.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-713007636);
+
+        int changed2 = changed | (composerImpl.changedInstance(vm) ? 32 : 16);
+        changed2 |= composerImpl.changed(initX) ? 256 : 128;
+        changed2 |= composerImpl.changed(initY) ? 2048 : 1024;
+
+        // Bit 0x10 of the defaults mask means onDrag was not supplied
+        int onDragDefault = defaults & 0x10;
+        SuspendFunction2 dragHandler = onDrag;
+        if (onDragDefault != 0) {
+            changed2 |= 0x6000;
+        } else {
+            changed2 |= composerImpl.changedInstance(onDrag) ? 16384 : 8192;
+        }
+        changed2 |= 65536;
+
+        if ((0x12491 & changed2) == 74896 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            int dirty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                dirty = changed2 & ~0x70000;
+            } else {
+                if (onDragDefault != 0) {
+                    dragHandler = null;
+                }
+                isDragging = dragHandler != null;
+                dirty = changed2 & ~0x70000;
+            }
+            composerImpl.endDefaults();
+
+            MutableState state = ComposeStateUtils.collectStateFlowAsState(vm.stateFlow, composerImpl, 0);
+            MutableState config = ComposeStateUtils.collectStateFlowAsState(vm.configFlow, composerImpl, 0);
+
+            CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
+            if (cfg != null && !cfg.enabled) {
+                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new CompanionAvatarRestart(
+                            visible,
+                            vm,
+                            initX,
+                            initY,
+                            dragHandler,
+                            isDragging,
+                            changed,
+                            defaults,
+                            0);
+                }
+                return;
+            }
+
+            DensityConversions density = (DensityConversions) composerImpl.consume(CompositionLocals.localDensity);
+            FloatStateValue offsetXState;
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyMarker2 companion = ComposerConstants.empty;
+            if (rememberedValue == companion) {
+                offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
+                composerImpl.updateRememberedValue(offsetXState);
+            } else {
+                offsetXState = (FloatStateValue) rememberedValue;
+            }
+            FloatStateValue animOffsetX = offsetXState;
+
+            Object offsetY = composerImpl.rememberedValue();
+            if (offsetY == companion) {
+                offsetY = FloatStateFactory.create(initY - density.toPxFromDp(200f));
+                composerImpl.updateRememberedValue(offsetY);
+            }
+            FloatStateValue animOffsetY = (FloatStateValue) offsetY;
+
+            Object textPaint = composerImpl.rememberedValue();
+            if (textPaint == companion) {
+                Paint p = new Paint();
+                p.setTextAlign(Paint.Align.CENTER);
+                composerImpl.updateRememberedValue(p);
+                textPaint = p;
+            }
+            Paint textPaint2 = (Paint) textPaint;
+
+            InfiniteTransition inf = InfiniteTransitionFactory.rememberInfiniteTransition("companionAnim", composerImpl, 0);
+
+            Object easingInt = composerImpl.rememberedValue();
+            if (easingInt == companion) {
+                easingInt = new EasingType(2);
+                composerImpl.updateRememberedValue(easingInt);
+            }
+            TransitionAnimationState breathScale = InfiniteTransitionFactory.animateFloat(
+                    inf, 0.95f, 1.05f,
+                    AnimationSpecFactory.infiniteRepeatable(
+                            AnimationSpecFactory.tween(2000, 0, (Easing) easingInt, 2), 2, 4),
+                    "breathScale", composerImpl, 29112, 0
+            );
+
+            Object easingInt2 = composerImpl.rememberedValue();
+            if (easingInt2 == companion) {
+                easingInt2 = new EasingType(3);
+                composerImpl.updateRememberedValue(easingInt2);
+            }
+            TransitionAnimationState pulseAlpha = InfiniteTransitionFactory.animateFloat(
+                    inf, 0.3f, 0.8f,
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, (Easing) easingInt2, 2), 2, 4),
+                    "pulseAlpha", composerImpl, 29112, 0
+            );
+
+            Object easingInt3 = composerImpl.rememberedValue();
+            if (easingInt3 == companion) {
+                easingInt3 = new EasingType(4);
+                composerImpl.updateRememberedValue(easingInt3);
+            }
+            TransitionAnimationState speakWave = InfiniteTransitionFactory.animateFloat(
+                    inf, 0f, 1f,
+                    AnimationSpecFactory.infiniteRepeatable(
+                            AnimationSpecFactory.tween(600, 0, (Easing) easingInt3, 2), 2, 4),
+                    "speakWave", composerImpl, 29112, 0
+            );
+
+            float bodyScale;
+            switch (((AgentState) state.getValue()).ordinal()) {
+                case 0:
+                    bodyScale = ((Number) breathScale.valueState.getValue()).floatValue();
+                    break;
+
+                case 1:
+                    bodyScale = 1f + ((Number) pulseAlpha.valueState.getValue()).floatValue() * 0.1f;
+                    break;
+
+                case 2:
+                    bodyScale = 1f + ((Number) speakWave.getValue()).floatValue() * 0.08f;
+                    break;
+
+                case 3:
+                    bodyScale = 1.08f;
+                    break;
+
+                case 4:
+                    bodyScale = 0.95f;
+                    break;
+
+                case 5:
+                    bodyScale = 0.9f;
+                    break;
+
+                default:
+                    CodecFilter.throwUnsupported();
+                    return;
+            }
+
+            long skin;
+
+            CompanionConfigEntity skinEntity = (CompanionConfigEntity) config.getValue();
+            boolean changedSkin = composerImpl.changed(skinEntity != null ? skinEntity.skinColor : null);
+            Object rememberedSkin = composerImpl.rememberedValue();
+            if (changedSkin || rememberedSkin == companion) {
+                long safeColor1;
+
+                try {
+                    CompanionConfigEntity skinEntity2 = (CompanionConfigEntity) config.getValue();
+                    String skinHex;
+                    if (skinEntity2 == null || (skinHex = skinEntity2.skinColor) == null) {
+                        skinHex = "";
+                    }
+                    final int color = Color.parseColor(skinHex);
+                    safeColor1 = ColorFactory.fromArgb(color);
+                } catch (Exception e) {
+                    safeColor1 = ColorFactory.fromArgbLong(0xFF4FC3F7L);
+                }
+
+                ColorUtils skin2 = new ColorUtils(safeColor1);
+                composerImpl.updateRememberedValue(skin2);
+                rememberedSkin = skin2;
+            }
+            skin = ((ColorUtils) rememberedSkin).value;
+
+            float eyeGlow;
+            switch (((AgentState) state.getValue()).ordinal()) {
+                case 1:
+                    eyeGlow = ((Number) pulseAlpha.valueState.getValue()).floatValue();
+                    break;
+
+                case 2:
+                    eyeGlow = 0.5f + ((Number) speakWave.getValue()).floatValue() * 0.3f;
+                    break;
+
+                case 3:
+                    eyeGlow = 0.6f;
+                    break;
+
+                case 4:
+                    eyeGlow = 0.4f;
+                    break;
+
+                default:
+                    eyeGlow = 0.2f;
+                    break;
+            }
+
+            EmptyModifier tappable = EmptyModifier.INSTANCE;
+            CoroutineContextNode tappableModifier;
+
+            if (isDragging) {
+                composerImpl.startReplaceGroup(1994521716);
+                composerImpl.end(false);
+                tappableModifier = tappable;
+            } else {
+                composerImpl.startReplaceGroup(1994522892);
+                Object dragHandlerConst = composerImpl.rememberedValue();
+                if (dragHandlerConst == companion) {
+                    dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
+                    composerImpl.updateRememberedValue(dragHandlerConst);
+                }
+                tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (ParamFunction) dragHandlerConst);
+                composerImpl.end(false);
+            }
+            boolean changed7 = (dirty & 7168) == 2048;
+            changed7 |= (dirty & 896) == 256;
+            changed7 |= (dirty & 57344) == 16384;
+            Object dragHandlerRemembered = composerImpl.rememberedValue();
+            if (changed7 || dragHandlerRemembered == companion) {
+                dragHandlerRemembered = new DragGestureCoroutine(
+                        initX, initY, dragHandler, animOffsetX, animOffsetY, null);
+                composerImpl.updateRememberedValue(dragHandlerRemembered);
+            }
+            tappableModifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) dragHandlerRemembered);
+
+            boolean changed9 = composerImpl.changedInstance(vm);
+            Object tapHandlerRemembered = composerImpl.rememberedValue();
+            if (changed9 || tapHandlerRemembered == companion) {
+                tapHandlerRemembered = new ChatViewModelLoader(vm, null);
+                composerImpl.updateRememberedValue(tapHandlerRemembered);
+            }
+            CoroutineContextNode modifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) tapHandlerRemembered);
+
+            final IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CoroutineContextNode materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+
+            EventSink.defaultInstance.getClass();
+            final NodeFactory2 constructor = ComposeNode.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
+            final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+
+            CoroutineContextNode mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
+            boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
+            changed14 |= composerImpl.changed(state);
+            changed14 |= composerImpl.changed(speakWave);
+            changed14 |= composerImpl.changedInstance(textPaint2);
+
+            Object value69 = composerImpl.rememberedValue();
+            if (changed14 || value69 == companion) {
+                value69 = new AvatarEmojiDrawer(bodyScale, skin, eyeGlow, textPaint2, state, speakWave);
+                composerImpl.updateRememberedValue(value69);
+            }
+
+            BoxComposable.render(mod, (ParamFunction) value69, composerImpl, 6);
+
+            composerImpl.end(true);
+        }
+
+        RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block = new CompanionAvatarRestart(
+                    visible,
+                    vm,
+                    initX,
+                    initY,
+                    dragHandler,
+                    isDragging,
+                    changed,
+                    defaults,
+                    1);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        if (first != second) {
+            return first != null && first.equals(second);
+        }
+        return true;
+    }
+}

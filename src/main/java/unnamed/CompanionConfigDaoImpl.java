@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.welmevel.data.companion.CompanionConfigDao;
+import com.welmevel.data.companion.CompanionConfigEntity;
+
+public final class CompanionConfigDaoImpl implements CompanionConfigDao {
+  public final DatabaseHandle __db;
+
+  public final InsertAdapter __insertionAdapterOfCompanionConfigEntity;
+
+  public final UpsertAdapter __upsertionAdapterOfCompanionConfigEntity;
+
+  public CompanionConfigDaoImpl(DatabaseHandle __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCompanionConfigEntity = new InsertAdapter(1);
+    this.__upsertionAdapterOfCompanionConfigEntity = new UpsertAdapter(1);
+  }
+
+  @Override
+  public final TransformingFlow observeConfig() {
+    // The returned flow is tied to the companion_config table.
+    final String[] _tables = {"companion_config"};
+    final QueryBlock _query = new QueryBlock(12);
+    return RoomFlowUtils.createFlow(__db, _tables, _query);
+  }
+
+  @Override
+  public final Object insertConfig(final CompanionConfigEntity config,
+      CompanionConfigSaver $completion) {
+    // Insert and update share CompanionConfigWriter, told apart by mode 0 and mode 1.
+    return DatabaseUtilsKt.execute($completion, new CompanionConfigWriter(this, config, 0),
+         __db, false, true);
+  }
+
+  @Override
+  public final Object updateConfig(final CompanionConfigEntity config,
+      GetOrCreateContinuation $completion) {
+    return DatabaseUtilsKt.execute($completion, new CompanionConfigWriter(this, config, 1),
+         __db, false, true);
+  }
+
+  @Override
+  public final Object loadConfig(ConfigLoadContinuation $completion) {
+    // Reads use QueryBlock 13 and pass the two execute flags as true, false, the reverse of the
+    // writes. observeConfig uses QueryBlock 12.
+    return DatabaseUtilsKt.execute($completion, new QueryBlock(13), __db, true, false);
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.welmevel.data.companion.CompanionConfigEntity;
+
+/**
+ * Performs one database write of config on the connection passed to invoke. The selector, fixed at
+ * construction, chooses the kind of write.
+ */
+public final class CompanionConfigWriter implements ParamFunction {
+   public final int selector;
+   public final CompanionConfigDao repository;
+   public final CompanionConfigEntity config;
+
+   public CompanionConfigWriter(CompanionConfigDao repository, CompanionConfigEntity config, int i) {
+      this.selector = i;
+      this.repository = repository;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      SqlConnection connection = (SqlConnection)obj;
+      // Selector 0 upserts. Every other value inserts and returns the new id.
+      switch(this.selector) {
+         case 0:
+            return this.repository.upsertAdapter.upsert(connection, this.config);
+         default:
+            return this.repository.insertAdapter.insertAndReturnId(connection, this.config);
+      }
+   }
+}

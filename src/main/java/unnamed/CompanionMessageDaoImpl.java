@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.welmevel.data.companion.CompanionMessageDao;
+import com.welmevel.data.companion.CompanionMessageEntity;
+
+/**
+ * Every call runs through DatabaseUtilsKt.perform on the held database. Load and both deletes
+ * differ only in the trailing int given to DaoQueryFunction.
+ */
+public final class CompanionMessageDaoImpl implements CompanionMessageDao {
+    public final DatabaseHandle database;
+    public final EntityInsertionAdapter insertionAdapter;
+
+    public CompanionMessageDaoImpl(DatabaseHandle database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter(3);
+    }
+
+    @Override
+    public final Object loadMessages(
+            long conversationId,
+            SuspendContinuation17 continuation
+    ) {
+        return DatabaseUtilsKt.perform(
+                continuation,
+                new DaoQueryFunction(conversationId, 3),
+                database,
+                true,
+                false
+        );
+    }
+
+    @Override
+    public final Object insertMessage(
+            CompanionMessageEntity entity,
+            ContinuationImpl continuation
+    ) {
+        return DatabaseUtilsKt.perform(
+                continuation,
+                new MultiActionLambda(this, entity, 5),
+                database,
+                false,
+                true
+        );
+    }
+
+    @Override
+    public final Object deleteByConversation(
+            long conversationId,
+            LoadLatestConversation continuation
+    ) {
+        return DatabaseUtilsKt.perform(
+                continuation,
+                new DaoQueryFunction(conversationId, 2),
+                database,
+                true,
+                false
+        );
+    }
+
+    @Override
+    public final Object deleteMessage(
+            long conversationId,
+            SuspendLambda continuation
+    ) {
+        Object result = DatabaseUtilsKt.perform(
+                continuation,
+                new DaoQueryFunction(conversationId, 1),
+                database,
+                false,
+                true
+        );
+        // The suspension marker passes through unchanged so the caller suspends. Any completed
+        // result is reported as UnitValue.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

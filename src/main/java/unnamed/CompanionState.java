@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum CompanionState {
+    IDLE,
+    THINKING,
+    SPEAKING,
+    ACTING,
+    ERROR,
+    SLEEPING
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * T must be comparable with its own type.
+ */
+interface ComparableHolder<T : Comparable<T>>

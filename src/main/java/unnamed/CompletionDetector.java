@@ -1,0 +1,326 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Field meaning depends on kind. For kind 1, state is a CompletionState and store is an ArrayList
+ * of ResponseRecord. For kinds 0 and 2, state is the sheet behavior and store is the frame task.
+ * For kind 5, state is the parent and store the entries.
+ */
+public final class CompletionDetector {
+    // 实例用途：0 底部面板，1 完成检测，2 侧边面板，5 链式条目
+    public final int kind;
+    public Object state;
+    public Object store;
+    public boolean posted;
+    public int idleCount;
+
+    /**
+     * Valid only for kind 1, because store is cast to ArrayList. posted is left unchanged, so the
+     * completion-signal check stays as configured.
+     */
+    public void reset() {
+        ((ArrayList) this.store).clear();
+        this.state = CompletionState.INITIALIZING;
+        this.idleCount = 0;
+    }
+
+    public final void setUserMessage(String message) {
+        // The trimmed message is only logged; no field changes.
+        var normalized = jlc.j0(message).toString();
+        Log.d("CompletionDetector", "设置用户消息: '" + normalized + "' (长度=" + normalized.length() + ")");
+    }
+
+    public final CompletionResult onResponse(boolean isToolCall, String response, ArrayList tools, int iteration) {
+        var record = new ResponseRecord(System.currentTimeMillis(), isToolCall, response, tools, response.length());
+        var store = (ArrayList<ResponseRecord>) this.store;
+        store.add(record);
+        // History is capped at 30 records. The 31st add drops the oldest, and ArrayList.remove(0)
+        // shifts the rest.
+        if (store.size() > 30) {
+            store.remove(0);
+        }
+
+        // A tool call never reports completion and always zeroes the idle counter. Only
+        // INITIALIZING and RESPONDING move to EXECUTING, so a COMPLETED detector stays COMPLETED.
+        if (isToolCall) {
+            this.idleCount = 0;
+            CompletionState currentState = (CompletionState) this.state;
+            if (currentState == CompletionState.INITIALIZING) {
+                setState(CompletionState.EXECUTING);
+            } else if (currentState == CompletionState.RESPONDING) {
+                setState(CompletionState.EXECUTING);
+            }
+
+            Log.d("CompletionDetector", "\ud83d\udd27 有工具调用(" + hd2.L(tools, null, null, null, null, 63) + ")，继续执行 (迭代" + iteration + ")");
+            return new CompletionResult(false, "有待执行的工具调用，必须继续", CompletionReason.UNKNOWN);
+        } else {
+            // Here isToolCall is always false, so ordinals 0 and 2 do nothing. Ordinal 1 moves
+            // silently (no log) to RESPONDING only when idleCount already reached 2 on earlier
+            // responses.
+            switch (((CompletionState) this.state).ordinal()) {
+                case 0:
+                    if (isToolCall) {
+                        this.state = CompletionState.EXECUTING;
+                    }
+                    break;
+                case 1:
+                    if (!isToolCall && this.idleCount >= 2) {
+                        this.state = CompletionState.RESPONDING;
+                    }
+                    break;
+                case 2:
+                    if (isToolCall) {
+                        this.state = CompletionState.EXECUTING;
+                        this.idleCount = 0;
+                    }
+                    break;
+                case 3:
+                    break;
+                default:
+                    zc2.d();
+                    return null;
+            }
+
+            switch (((CompletionState) this.state).ordinal()) {
+                case 0:
+                    if (isToolCall) {
+                        setState(CompletionState.EXECUTING);
+                        return new CompletionResult("开始执行");
+                    } else {
+                        if (!jlc.G(response)) {
+                            // The state is set before the pattern check, so a reply that matches
+                            // neither pattern still leaves the detector in RESPONDING.
+                            setState(CompletionState.RESPONDING);
+                            // The second pattern accepts any text up to 50 characters. A
+                            // 40-character reply therefore completes as a simple conversation even
+                            // without a greeting.
+                            List<vu9> simplePatterns = id2.l(
+                                    new vu9("^(你好|hello|hi|嗨|谢谢|感谢|再见|ok|好的)[.!！？?]*$", yu9.IGNORE_CASE),
+                                    new vu9("^.{0,50}$")
+                            );
+
+                            if (!simplePatterns.isEmpty()) {
+                                for (vu9 pattern : simplePatterns) {
+                                    if (pattern.e(jlc.j0(response).toString())) {
+                                        setState(CompletionState.COMPLETED);
+                                        return new CompletionResult(true, "简单对话完成", CompletionReason.SIMPLE_CONVERSATION);
+                                    }
+                                }
+                            }
+
+                            return new CompletionResult("等待响应");
+                        }
+
+                        return new CompletionResult("初始化中");
+                    }
+                case 1:
+                    if (!isToolCall) {
+                        if (containsCompletionPhrase(response)) {
+                            setState(CompletionState.COMPLETED);
+                            return new CompletionResult(true, "自然结束", CompletionReason.NATURAL_ENDING);
+                        }
+
+                        // Consecutive text-only replies are counted: idleCount 0 -> 1 returns
+                        // "waiting", then 1 -> 2 reports done. The state becomes RESPONDING, not
+                        // COMPLETED.
+                        ++this.idleCount;
+                        if (this.idleCount >= 2) {
+                            setState(CompletionState.RESPONDING);
+                            return new CompletionResult(true, "连续无工具调用，任务完成", CompletionReason.NO_TOOL_CALLS_THRESHOLD);
+                        }
+
+                        return new CompletionResult("等待更多响应");
+                    } else {
+                        this.idleCount = 0;
+                        return new CompletionResult("继续执行工具");
+                    }
+                case 2:
+                    if (isToolCall) {
+                        setState(CompletionState.EXECUTING);
+                        this.idleCount = 0;
+                        return new CompletionResult("重新进入执行阶段");
+                    } else {
+                        // Explicit signals are checked only when posted is set, which the
+                        // no-argument constructor does. The match is made with the third argument
+                        // true, unlike the phrase check.
+                        if (this.posted) {
+                            List<String> completionSignals = id2.l(
+                                    "[TASK_COMPLETE]", "[DONE]", "[COMPLETE]", "[FINISHED]", "任务完成", "操作完成", "已完成", "执行完毕"
+                            );
+                            if (!completionSignals.isEmpty()) {
+                                for (String signal : completionSignals) {
+                                    if (jlc.v(response, signal, true)) {
+                                        setState(CompletionState.COMPLETED);
+                                        return new CompletionResult(true, "收到完成信号", CompletionReason.COMPLETION_SIGNAL);
+                                    }
+                                }
+                            }
+                        }
+
+                        if (containsCompletionPhrase(response)) {
+                            setState(CompletionState.COMPLETED);
+                            return new CompletionResult(true, "自然结束", CompletionReason.NATURAL_ENDING);
+                        }
+
+                        ++this.idleCount;
+                        // The third text reply in a row reports done without changing state. Every
+                        // further text reply also reports done, since the counter keeps rising.
+                        if (this.idleCount >= 3) {
+                            return new CompletionResult(true, "长时间纯文本响应", CompletionReason.LONG_TEXT_RESPONSE);
+                        }
+
+                        return new CompletionResult("继续响应");
+                    }
+                case 3:
+                    // Once COMPLETED, any text reply reports done again; only a tool call returns
+                    // "continue".
+                    return new CompletionResult(true, "已完成", CompletionReason.STATE_MACHINE_COMPLETE);
+                default:
+                    zc2.d();
+                    return null;
+            }
+        }
+    }
+
+    public void setState(CompletionState newState) {
+        Log.d("CompletionDetector", "状态转换: " + this.state + " -> " + newState);
+        this.state = newState;
+    }
+
+    /**
+     * True only if the text is under 500 characters, matches one pattern, and contains none of the
+     * next-action words. A 600-character reply ending in a closing phrase returns false at the
+     * first match.
+     */
+    public static boolean containsCompletionPhrase(String text) {
+        if (jlc.G(text)) {
+            return false;
+        }
+        List<vu9> completionPatterns = id2.l(
+                new vu9("(?s).*任务.*(?:完成|结束|已处理).*", yu9.IGNORE_CASE),
+                new vu9("(?s).*已.*(?:创建|修改|删除|生成|写入).*"),
+                new vu9("(?s).*(?:总结|汇总|概览|完毕).*"),
+                new vu9("(?s).*没有其他.*(?:问题|事项|帮助).*\\?"),
+                new vu9("(?s).*希望.*(?:有帮助|满意).*")
+        );
+
+        boolean isShort = text.length() < 500;
+        if (!completionPatterns.isEmpty()) {
+            for (vu9 pattern : completionPatterns) {
+                if (pattern.e(text)) {
+                    if (!isShort) {
+                        return false;
+                    } else {
+                        List<String> nextActionWords = id2.l(
+                                "接下来", "然后", "下一步", "接着", "正在", "准备", "将要", "还需要", "让我", "我来", "我会"
+                        );
+
+                        if (!nextActionWords.isEmpty()) {
+                            for (String word : nextActionWords) {
+                                // Any single next-action word vetoes the match, since it suggests
+                                // more work follows.
+                                if (jlc.v(text, word, false)) {
+                                    return false;
+                                }
+                            }
+                        }
+
+                        return true;
+                    }
+                }
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Kind 0: store holds the TaskRunnable3 that postFrame posts on the sheet's view.
+     */
+    public CompletionDetector(BottomSheetBehavior behavior) {
+        this.kind = 0;
+        this.state = behavior;
+        this.store = new TaskRunnable3(this, 3);
+    }
+
+    /**
+     * Meant for kinds 0 and 2 only. Any other kind takes the side-sheet branch and its cast fails.
+     * The target is stored every time the view is alive, but the task is posted only while posted
+     * is false, so repeat calls just update the target.
+     */
+    public void postFrame(int targetState) {
+        switch (this.kind) {
+            case 0:
+                BottomSheetBehavior behavior = (BottomSheetBehavior) this.state;
+                Reference weakReference = behavior.U;
+                if (weakReference != null && (View) weakReference.get() != null) {
+                    this.idleCount = targetState;
+                    if (!this.posted) {
+                        View view = (View) behavior.U.get();
+                        TaskRunnable3 task = (TaskRunnable3) this.store;
+                        WeakHashMap weakHashMap = uyd.a;
+                        view.postOnAnimation(task);
+                        this.posted = true;
+                        break;
+                    }
+                }
+                break;
+            default:
+                SideSheetBehavior behavior2 = (SideSheetBehavior) this.state;
+                Reference weakReference2 = behavior2.p;
+                if (weakReference2 != null && (View) weakReference2.get() != null) {
+                    this.idleCount = targetState;
+                    if (!this.posted) {
+                        View view = (View) behavior2.p.get();
+                        SideSheetFrameTask task = (SideSheetFrameTask) this.store;
+                        WeakHashMap weakHashMap = uyd.a;
+                        view.postOnAnimation(task);
+                        this.posted = true;
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+
+    /**
+     * posted is true only when entries is non-null and enabled is set.
+     */
+    public CompletionDetector(CompletionDetector parent, LinkEntry[] entries, boolean enabled, int value) {
+        this.kind = 5;
+        this.state = parent;
+        this.store = entries;
+        this.posted = entries != null && enabled;
+        this.idleCount = value;
+    }
+
+    public CompletionDetector(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 1 starts with empty history in INITIALIZING, with completion-signal checking enabled.
+     */
+    public CompletionDetector() {
+        this.kind = 1;
+        this.store = new ArrayList<>();
+        this.state = CompletionState.INITIALIZING;
+        this.posted = true;
+    }
+
+    public CompletionDetector(SideSheetBehavior behavior) {
+        this.kind = 2;
+        this.state = behavior;
+        this.store = new SideSheetFrameTask(this, 26);
+    }
+}

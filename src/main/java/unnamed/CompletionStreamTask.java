@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.PipedOutputStream;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class CompletionStreamTask implements Runnable {
+    public final int $mode;
+    public final TextSource $source;
+    public final String $prompt;
+    public final int $type;
+    public final PipedOutputStream $pos;
+    public final List $parsedMessages;
+    public final int $maxTokens;
+    public final String $model;
+    public final int $promptTokens;
+
+    public CompletionStreamTask(TextSource textSource, String prompt, int type, PipedOutputStream pipedOutputStream, List parsedMessages, int maxTokens, String model, int promptTokens, int mode) {
+        this.$mode = mode;
+        this.$source = textSource;
+        this.$prompt = prompt;
+        this.$type = type;
+        this.$pos = pipedOutputStream;
+        this.$parsedMessages = parsedMessages;
+        this.$maxTokens = maxTokens;
+        this.$model = model;
+        this.$promptTokens = promptTokens;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int promptTokens = this.$promptTokens;
+        int type = this.$type;
+        String prompt = this.$prompt;
+        switch (this.$mode) {
+            case 0: {
+                TextSource textSource = this.$source;
+                PipedOutputStream pipedOutputStream = this.$pos;
+                List parsedMessages = this.$parsedMessages;
+                int maxTokens = this.$maxTokens;
+                String model = this.$model;
+                try {
+                    String string = "chatcmpl-" + System.currentTimeMillis();
+                    StringBuilder sb = new StringBuilder();
+                    IntValue startIndex = new IntValue(0);
+                    BooleanValue finished = new BooleanValue(0);
+                    IntValue completionTokens = new IntValue(0);
+                    textSource.generate(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 1));
+                    // Send whatever text is left after the last streamed position
+                    if (!finished.element) {
+                        String strSubstring = sb.substring(startIndex.element);
+                        if (strSubstring.length() > 0) {
+                            JSONObject jSONObject = new JSONObject();
+                            jSONObject.put("", string);
+                            jSONObject.put("object", "chat.completion.chunk");
+                            jSONObject.put("created", System.currentTimeMillis() / 1000L);
+                            jSONObject.put("model", model);
+                            JSONArray jSONArrayPut = new JSONArray();
+                            JSONObject jSONObject2 = new JSONObject();
+                            jSONObject2.put("index", 0);
+                            JSONObject jSONObject3 = new JSONObject();
+                            jSONObject3.put("content", strSubstring);
+                            jSONObject2.put("delta", jSONObject3);
+                            jSONObject2.put("finish_reason", JSONObject.NULL);
+                            jSONArrayPut.put(jSONObject2);
+                            jSONObject.put("choices", jSONArrayPut);
+                            String str2 = "data: " + jSONObject + "\n\n";
+                            byte[] bytes = str2.getBytes(Charsets2.UTF_8);
+                            pipedOutputStream.write(bytes);
+                            pipedOutputStream.flush();
+                        }
+                    }
+                    JSONObject jSONObject4 = new JSONObject();
+                    jSONObject4.put("", string);
+                    jSONObject4.put("object", "chat.completion.chunk");
+                    jSONObject4.put("created", System.currentTimeMillis() / 1000L);
+                    jSONObject4.put("model", model);
+                    JSONArray jSONArrayPut2 = new JSONArray();
+                    JSONObject jSONObject5 = new JSONObject();
+                    jSONObject5.put("index", 0);
+                    jSONObject5.put("delta", new JSONObject());
+                    jSONObject5.put("finish_reason", "stop");
+                    jSONArrayPut2.put(jSONObject5);
+                    jSONObject4.put("choices", jSONArrayPut2);
+                    JSONObject jSONObject6 = new JSONObject();
+                    jSONObject6.put("prompt_tokens", promptTokens);
+                    jSONObject6.put("completion_tokens", completionTokens.element);
+                    jSONObject6.put("total_tokens", completionTokens.element + promptTokens);
+                    jSONObject4.put("usage", jSONObject6);
+                    String str4 = "data: " + jSONObject4 + "\n\n";
+                    Charset UTF_82 = Charsets2.UTF_8;
+                    byte[] bytes2 = str4.getBytes(UTF_82);
+                    pipedOutputStream.write(bytes2);
+                    pipedOutputStream.flush();
+                    byte[] bytes3 = "data: [DONE]\n\n".getBytes(UTF_82);
+                    pipedOutputStream.write(bytes3);
+                    pipedOutputStream.flush();
+                } catch (Exception e) {
+                    Log.e("LlmApiServer", "Stream error", e);
+                } finally {
+                    try {
+                        pipedOutputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                return;
+            }
+            default: {
+                TextSource textSource = this.$source;
+                PipedOutputStream pipedOutputStream = this.$pos;
+                List parsedMessages = this.$parsedMessages;
+                int maxTokens = this.$maxTokens;
+                String model = this.$model;
+                try {
+                    String string = "" + System.currentTimeMillis();
+                    StringBuilder sb = new StringBuilder();
+                    IntValue startIndex = new IntValue(0);
+                    BooleanValue finished = new BooleanValue(0);
+                    IntValue completionTokens = new IntValue(0);
+                    textSource.generate(type, prompt, new StreamChunkCallback(finished, sb, completionTokens, parsedMessages, startIndex, pipedOutputStream, textSource, maxTokens, string, model, 0));
+                    // Send whatever text is left after the last streamed position
+                    if (!finished.element) {
+                        String strSubstring = sb.substring(startIndex.element);
+                        if (strSubstring.length() > 0) {
+                            JSONObject jSONObject = new JSONObject();
+                            jSONObject.put("", string);
+                            jSONObject.put("object", "text_completion");
+                            jSONObject.put("created", System.currentTimeMillis() / 1000L);
+                            jSONObject.put("model", model);
+                            JSONArray jSONArrayPut = new JSONArray();
+                            JSONObject jSONObject2 = new JSONObject();
+                            jSONObject2.put("text", strSubstring);
+                            jSONObject2.put("index", 0);
+                            jSONObject2.put("finish_reason", JSONObject.NULL);
+                            jSONArrayPut.put(jSONObject2);
+                            jSONObject.put("choices", jSONArrayPut);
+                            String str2 = "data: " + jSONObject + "\n\n";
+                            byte[] bytes = str2.getBytes(Charsets2.UTF_8);
+                            pipedOutputStream.write(bytes);
+                            pipedOutputStream.flush();
+                        }
+                    }
+                    JSONObject jSONObject4 = new JSONObject();
+                    jSONObject4.put("", string);
+                    jSONObject4.put("object", "text_completion");
+                    jSONObject4.put("created", System.currentTimeMillis() / 1000L);
+                    jSONObject4.put("model", model);
+                    JSONArray jSONArrayPut2 = new JSONArray();
+                    JSONObject jSONObject5 = new JSONObject();
+                    jSONObject5.put("text", "");
+                    jSONObject5.put("index", 0);
+                    jSONObject5.put("finish_reason", "stop");
+                    jSONArrayPut2.put(jSONObject5);
+                    jSONObject4.put("choices", jSONArrayPut2);
+                    JSONObject jSONObject6 = new JSONObject();
+                    jSONObject6.put("prompt_tokens", promptTokens);
+                    jSONObject6.put("completion_tokens", completionTokens.element);
+                    jSONObject6.put("total_tokens", completionTokens.element + promptTokens);
+                    jSONObject4.put("usage", jSONObject6);
+                    String str4 = "data: " + jSONObject4 + "\n\n";
+                    Charset UTF_82 = Charsets2.UTF_8;
+                    byte[] bytes2 = str4.getBytes(UTF_82);
+                    pipedOutputStream.write(bytes2);
+                    pipedOutputStream.flush();
+                    byte[] bytes3 = "data: [DONE]\n\n".getBytes(UTF_82);
+                    pipedOutputStream.write(bytes3);
+                    pipedOutputStream.flush();
+                } catch (Exception e) {
+                    Log.e("LlmApiServer", "Stream error", e);
+                } finally {
+                    try {
+                        pipedOutputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

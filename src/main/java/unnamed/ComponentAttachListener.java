@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComponentAttachListener extends BaseSessionComponent implements StateHolder11 {
+    public FocusRequesterHolder holder;
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        this.holder.focusRequester.register(this);
+    }
+
+    @Override
+    public final void onDetach() {
+        this.holder.focusRequester.unregister(this);
+        super.onDetach();
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Recomposition callback that calls one of three composables again with the captured label,
+ * enabled flag and action. The variant picks the target.
+ */
+public final class ComposableCallback implements vf5 {
+   public final int variant;
+   public final String label;
+   public final boolean enabled;
+   public final ff5 onAction;
+   public final int changed;
+
+   /**
+    * This constructor always sets variant 2, so invoke always reaches showActionMessage.
+    */
+   public ComposableCallback(String label, boolean enabled, ff5 onAction, int changed) {
+      this.variant = 2;
+      this.label = label;
+      this.enabled = enabled;
+      this.onAction = onAction;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      tpd unit = tpd.a;
+      int changed = this.changed;
+      ff5 onAction = this.onAction;
+      boolean enabled = this.enabled;
+      String label = this.label;
+      go2 composer = (go2)composerArg;
+      ((Integer)changedArg).getClass();
+      // The variant selects which composable is invoked again on recomposition.
+      switch (variant) {
+         case 0:
+            WebviewConfigScreenKt.WebviewCard(tzf.b(changed | 1), composer, onAction, label, enabled);
+            return unit;
+         case 1:
+            WebviewConfigScreenKt.LoadFailedMessage(tzf.b(changed | 1), composer, onAction, label, enabled);
+            return unit;
+         default:
+            SoftwareStoreComponents.showActionMessage(tzf.b(changed | 1), composer, onAction, label, enabled);
+            return unit;
+      }
+   }
+
+   /**
+    * Variant 0 calls WebviewCard, 1 calls LoadFailedMessage, and any other value calls
+    * showActionMessage.
+    */
+   public ComposableCallback(boolean enabled, String label, ff5 onAction, int changed, int variant) {
+      this.variant = variant;
+      this.enabled = enabled;
+      this.label = label;
+      this.onAction = onAction;
+      this.changed = changed;
+   }
+}

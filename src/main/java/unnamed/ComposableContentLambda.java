@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableContentLambda extends LambdaBase implements Function4 {
+    final TriParamFunction $content;
+
+    public ComposableContentLambda(TriParamFunction triParamFunction) {
+        super(4);
+        this.$content = triParamFunction;
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer ProgressComposeLambda2 = (LogTransformer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        ComposeHost composeHost = (ComposeHost) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composeHost.matches(ProgressComposeLambda2) ? 4 : 2;
+        }
+        if ((iIntValue2 & 131) == 130 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            this.$content.invoke(ProgressComposeLambda2, composeHost, Integer.valueOf(iIntValue2 & 14));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+// 按分支绘制图标或文本
+public final class ComposableContentSwitch implements SuspendFunction2 {
+	private final int branch;
+	private final boolean dark;
+	private final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+
+	public ComposableContentSwitch(boolean dark, int branch) {
+		this.branch = branch;
+		this.dark = dark;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		switch (branch) {
+			default:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 0:
+				{
+					ComposeHost c = (ComposeHost) composer;
+
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 18:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 2:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 5:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						ja5 fontWeight = ja5.g;
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 9:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					((Integer) changed).intValue();
+					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
+					return UnitValue.INSTANCE;
+				}
+			case 8:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						ja5 fontWeight = ja5.g;
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 10:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 11:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					((Integer) changed).intValue();
+					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
+					return UnitValue.INSTANCE;
+				}
+			case 1:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 3:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						ja5 fontWeight = ja5.g;
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 13:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 7:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						ja5 fontWeight = ja5.g;
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 15:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 6:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						ja5 fontWeight = ja5.g;
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 14:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 17:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 4:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						ja5 fontWeight = ja5.g;
+						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 19:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 12:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					if ((3 & (Integer) changed) == 2 && c.isReady()) {
+						c.stop();
+					} else {
+						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+					}
+					return UnitValue.INSTANCE;
+				}
+			case 16:
+				{
+					ComposeHost c = (ComposeHost) composer;
+					((Integer) changed).intValue();
+					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
+					return UnitValue.INSTANCE;
+				}
+		}
+	}
+
+	public ComposableContentSwitch(boolean dark, int unused, int branch) {
+		this.branch = branch;
+		this.dark = dark;
+	}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableFactory implements SuspendFunction2 {
+    public final String contentDescription;
+    public final ParamFunction onClick;
+    public final String subtitle;
+    public final String tag;
+    public final String testTag;
+    public final String title;
+    public final ParamFunction onLongClick;
+    public final FloatRange shape;
+    public final int tint;
+    public final float value;
+    public final boolean enabled;
+
+    public ComposableFactory(String str, String str2, String str3, float f, ParamFunction paramFunction, FloatRange floatRange, int i, String str4, boolean z, String str5, ParamFunction paramFunction2, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.contentDescription = str3;
+        this.value = f;
+        this.onClick = paramFunction;
+        this.shape = floatRange;
+        this.tint = i;
+        this.tag = str4;
+        this.enabled = z;
+        this.testTag = str5;
+        this.onLongClick = paramFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = ToolbarUtils.interleaveBits(1573303);
+        ModelComposables2.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ComposableLambda implements TriParamFunction {
+    public final int variant;
+
+    public ComposableLambda(ValueSource mutableState, int variant) {
+        this.variant = variant;
+        this.value = mutableState;
+    }
+
+    public final ValueSource value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0:
+                DialogScope dialogScope = (DialogScope) obj;
+                ComposeHost composeHost = (ComposeHost) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 17) == 16 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                DialogScope dialogScope2 = (DialogScope) obj;
+                ComposeHost composeHost2 = (ComposeHost) obj2;
+                int intValue2 = (Integer) obj3;
+                if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
+                    composeHost2.stop();
+                } else {
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost2, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                DialogScope dialogScope3 = (DialogScope) obj;
+                ComposeHost composeHost3 = (ComposeHost) obj2;
+                int intValue3 = (Integer) obj3;
+                if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
+                    composeHost3.stop();
+                } else {
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost3, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                DialogScope dialogScope4 = (DialogScope) obj;
+                ComposeHost composeHost4 = (ComposeHost) obj2;
+                int intValue4 = (Integer) obj3;
+                if ((intValue4 & 17) == 16 && composeHost4.isReady()) {
+                    composeHost4.stop();
+                } else {
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost4, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

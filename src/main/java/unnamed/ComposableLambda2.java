@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * kind 0 renders ActionRow and kind 1 renders ActionItem. Which constructor overload is called
+ * decides kind.
+ */
+public final class ComposableLambda2 implements SuspendFunction2 {
+    public final int kind;
+    public final String subtitle;
+    public final boolean dismissable;
+    public final String title;
+    public final TextSpec content;
+    public final NullaryFunction onAction;
+    public final long durationMillis;
+    public final int flags;
+
+    /**
+     * The overload starting with title sets kind 0.
+     */
+    public ComposableLambda2(String title, String subtitle, TextSpec content, long durationMillis, boolean dismissable, NullaryFunction onAction, int flags) {
+        this.kind = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.durationMillis = durationMillis;
+        this.dismissable = dismissable;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeHost composeHost = (ComposeHost) obj;
+                // Bit 0 of flags is always set before ToolbarUtils.b.
+                ProjectComposablesKt.ActionRow(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
+                return UnitValue.INSTANCE;
+            default:
+                ComposeHost composeHost2 = (ComposeHost) obj;
+                ActionItemsKt.ActionItem(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The overload starting with dismissable sets kind 1. Argument order is the only thing that
+     * tells the two apart.
+     */
+    public ComposableLambda2(boolean dismissable, String title, String subtitle, TextSpec content, long durationMillis, NullaryFunction onAction, int flags) {
+        this.kind = 1;
+        this.dismissable = dismissable;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.durationMillis = durationMillis;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+}

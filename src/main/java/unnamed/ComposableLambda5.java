@@ -1,0 +1,118 @@
+package unnamed;
+
+public final class ComposableLambda5 implements TriParamFunction {
+  public final int tag;
+  public final String $text;
+  public ComposableLambda5(String text, int tag) {
+    this.tag = tag;
+    this.$text = text;
+  }
+  @Override
+  public final Object invoke(Object id0, Object p2, Object p3) {
+    switch (tag) {
+      case 0: {
+      ModifierTransform $receiver = (ModifierTransform) id0;
+      go2 $composer = (go2) p2;
+      int $changed = (Integer) p3;
+      $receiver.getClass();
+      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
+        $composer.i();
+      } else {
+        TextComposable.text(
+            $text,
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            $composer,
+            0,
+            0,
+            131070);
+      }
+      return UnitValue.INSTANCE;
+    }
+      case 1: {
+        ModifierTransform $receiver = (ModifierTransform) id0;
+      go2 $composer = (go2) p2;
+      int $changed = (Integer) p3;
+      $receiver.getClass();
+      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
+        $composer.i();
+      } else {
+        long textSizeMilitoi =
+            DimensionLabel.sp(11);
+        TextComposable.text(
+            $text,
+            null,
+            0L,
+            textSizeMilitoi,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            $composer,
+            3072,
+            0,
+            131062);
+      }
+      return UnitValue.INSTANCE;
+    }
+      default: {
+        ModifierTransform $receiver = (ModifierTransform) id0;
+      go2 $composer = (go2) p2;
+      int $changed = (Integer) p3;
+      $receiver.getClass();
+      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
+        $composer.i();
+      } else {
+        long textSizeMilitoi =
+            DimensionLabel.sp(11);
+        TextComposable.text(
+            $text,
+            null,
+            0L,
+            textSizeMilitoi,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            $composer,
+            3072,
+            0,
+            131062);
+      }
+      return UnitValue.INSTANCE;
+    }
+    }
+  }
+}

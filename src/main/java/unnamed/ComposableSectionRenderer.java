@@ -1,0 +1,445 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,
+ * and every other value, negatives included, falls to the spacer in the default branch.
+ */
+public final class ComposableSectionRenderer implements TriParamFunction {
+
+    /**
+     * Final and set only in the constructor, so an instance always renders the same content.
+     */
+    public final int caseId;
+
+    public ComposableSectionRenderer(int i) {
+        this.caseId = i;
+    }
+
+    /**
+     * The scope must be the type its case casts to: LogTransformer for the spacer cases 5, 21, 25,
+     * 26, 28 and default, ModifierTransform otherwise. Any other type throws ClassCastException. A
+     * null changed throws NullPointerException on unboxing. Every case returns the shared
+     * UnitValue.INSTANCE.
+     */
+    @Override // unnamed.TriParamFunction
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int i = this.caseId;
+        // Created once here because most cases build a size modifier from it.
+        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                ComposeHost composeHost = (ComposeHost) composer;
+                int intValue = ((Integer) changed).intValue();
+                // The cases never read the scope, so getClass() is the only thing that makes a
+                // null scope throw NullPointerException here.
+                modifierTransform.getClass();
+                // Rendering is skipped through stop() only when (flags & 17) equals 16 and the
+                // host is ready; any other flag value renders. For example, 16 & 17 = 16 skips on
+                // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
+                // same test.
+                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                    TextComposable.Text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                } else {
+                    composeHost.stop();
+                }
+                return unitValue;
+            case 1:
+                ModifierTransform modifierTransform2 = (ModifierTransform) scope;
+                ComposeHost composeHost2 = (ComposeHost) composer;
+                int intValue2 = ((Integer) changed).intValue();
+                modifierTransform2.getClass();
+                if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
+                    // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
+                    // unlike the plain text of case 0.
+                    TextComposable.Text("下一步", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                } else {
+                    composeHost2.stop();
+                }
+                return unitValue;
+            case 2:
+                ModifierTransform modifierTransform3 = (ModifierTransform) scope;
+                ComposeHost composeHost3 = (ComposeHost) composer;
+                int intValue3 = ((Integer) changed).intValue();
+                modifierTransform3.getClass();
+                if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
+                    TextComposable.Text("开始克隆", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
+                } else {
+                    composeHost3.stop();
+                }
+                return unitValue;
+            case 3:
+                ModifierTransform modifierTransform4 = (ModifierTransform) scope;
+                ComposeHost composeHost4 = (ComposeHost) composer;
+                int intValue4 = ((Integer) changed).intValue();
+                modifierTransform4.getClass();
+                if ((intValue4 & 17) != 16 || !composeHost4.isReady()) {
+                    // Calls emit in order, so the icon comes before the label. The text size comes
+                    // from StringFormatter.fontSize, not from a fixed unit.
+                    IconComposable.Icon(IconProvider.create(), null, SizeKt.size(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
+                    TextComposable.Text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
+                } else {
+                    composeHost4.stop();
+                }
+                return unitValue;
+            case 4:
+                ModifierTransform modifierTransform5 = (ModifierTransform) scope;
+                ComposeHost composeHost5 = (ComposeHost) composer;
+                int intValue5 = ((Integer) changed).intValue();
+                modifierTransform5.getClass();
+                if ((intValue5 & 17) != 16 || !composeHost5.isReady()) {
+                    // The progress indicator is emitted first, then the bold label, the same
+                    // icon-then-text order as case 3.
+                    IndicatorAnimations.SegmentedProgressBar(SizeKt.size(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
+                    TextComposable.Text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
+                } else {
+                    composeHost5.stop();
+                }
+                return unitValue;
+            case 5:
+                LogTransformer logTransformer = (LogTransformer) scope;
+                ComposeHost composeHost6 = (ComposeHost) composer;
+                int intValue6 = ((Integer) changed).intValue();
+                logTransformer.getClass();
+                if ((intValue6 & 17) != 16 || !composeHost6.isReady()) {
+                    // The spacer-only cases (5, 21, 25, 26, 28 and default) take a LogTransformer
+                    // scope and differ only in height: 24, 16, 4, 24, 4 and 24.
+                    SpacerBox.Spacer(composeHost6, SizeKt.height(modifierCompanion2, 24.0f));
+                } else {
+                    composeHost6.stop();
+                }
+                return unitValue;
+            case 6:
+                ModifierTransform modifierTransform6 = (ModifierTransform) scope;
+                ComposeHost composeHost7 = (ComposeHost) composer;
+                int intValue7 = ((Integer) changed).intValue();
+                modifierTransform6.getClass();
+                if ((intValue7 & 17) != 16 || !composeHost7.isReady()) {
+                    // This label uses ThemeColors.ERROR, as in cases 7 and 23. Case 10 shows the
+                    // same text as case 7 but passes 0L for colour.
+                    TextComposable.Text("放弃修改", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                } else {
+                    composeHost7.stop();
+                }
+                return unitValue;
+            case 7:
+                ModifierTransform modifierTransform7 = (ModifierTransform) scope;
+                ComposeHost composeHost8 = (ComposeHost) composer;
+                int intValue8 = ((Integer) changed).intValue();
+                modifierTransform7.getClass();
+                if ((intValue8 & 17) != 16 || !composeHost8.isReady()) {
+                    TextComposable.Text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                } else {
+                    composeHost8.stop();
+                }
+                return unitValue;
+            case 8:
+                ModifierTransform modifierTransform8 = (ModifierTransform) scope;
+                ComposeHost composeHost9 = (ComposeHost) composer;
+                int intValue9 = ((Integer) changed).intValue();
+                modifierTransform8.getClass();
+                if ((intValue9 & 17) != 16 || !composeHost9.isReady()) {
+                    // Cases 8 to 12, 19, 20 and 24 pass 0L for both colour and size, unlike the
+                    // cases that pass a BaseColors or ThemeColors value.
+                    TextComposable.Text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
+                } else {
+                    composeHost9.stop();
+                }
+                return unitValue;
+            case 9:
+                ModifierTransform modifierTransform9 = (ModifierTransform) scope;
+                ComposeHost composeHost10 = (ComposeHost) composer;
+                int intValue10 = ((Integer) changed).intValue();
+                modifierTransform9.getClass();
+                if ((intValue10 & 17) != 16 || !composeHost10.isReady()) {
+                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
+                } else {
+                    composeHost10.stop();
+                }
+                return unitValue;
+            case 10:
+                ModifierTransform modifierTransform10 = (ModifierTransform) scope;
+                ComposeHost composeHost11 = (ComposeHost) composer;
+                int intValue11 = ((Integer) changed).intValue();
+                modifierTransform10.getClass();
+                if ((intValue11 & 17) != 16 || !composeHost11.isReady()) {
+                    TextComposable.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
+                } else {
+                    composeHost11.stop();
+                }
+                return unitValue;
+            case 11:
+                ModifierTransform modifierTransform11 = (ModifierTransform) scope;
+                ComposeHost composeHost12 = (ComposeHost) composer;
+                int intValue12 = ((Integer) changed).intValue();
+                modifierTransform11.getClass();
+                if ((intValue12 & 17) != 16 || !composeHost12.isReady()) {
+                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
+                } else {
+                    composeHost12.stop();
+                }
+                return unitValue;
+            case 12:
+                ModifierTransform modifierTransform12 = (ModifierTransform) scope;
+                ComposeHost composeHost13 = (ComposeHost) composer;
+                int intValue13 = ((Integer) changed).intValue();
+                modifierTransform12.getClass();
+                if ((intValue13 & 17) != 16 || !composeHost13.isReady()) {
+                    TextComposable.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
+                } else {
+                    composeHost13.stop();
+                }
+                return unitValue;
+            case 13:
+                ModifierTransform modifierTransform13 = (ModifierTransform) scope;
+                ComposeHost composeHost14 = (ComposeHost) composer;
+                int intValue14 = ((Integer) changed).intValue();
+                modifierTransform13.getClass();
+                if ((intValue14 & 17) != 16 || !composeHost14.isReady()) {
+                    // Icon, spacer and label are emitted in that order. The 4-unit gap here is
+                    // narrower than the 6-unit gap in cases 14 to 17.
+                    IconComposable.Icon(AddIconSource.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
+                    SpacerBox.Spacer(composeHost14, SizeKt.width(modifierCompanion2, 4.0f));
+                    TextComposable.Text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
+                } else {
+                    composeHost14.stop();
+                }
+                return unitValue;
+            case 14:
+                ModifierTransform modifierTransform14 = (ModifierTransform) scope;
+                ComposeHost composeHost15 = (ComposeHost) composer;
+                int intValue15 = ((Integer) changed).intValue();
+                modifierTransform14.getClass();
+                if ((intValue15 & 17) != 16 || !composeHost15.isReady()) {
+                    // Cases 14 and 16 both use BuildIcons.getBuildIcon() and differ only in their
+                    // label.
+                    IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
+                    SpacerBox.Spacer(composeHost15, SizeKt.width(modifierCompanion2, 6.0f));
+                    TextComposable.Text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
+                } else {
+                    composeHost15.stop();
+                }
+                return unitValue;
+            case 15:
+                ModifierTransform modifierTransform15 = (ModifierTransform) scope;
+                ComposeHost composeHost16 = (ComposeHost) composer;
+                int intValue16 = ((Integer) changed).intValue();
+                modifierTransform15.getClass();
+                if ((intValue16 & 17) != 16 || !composeHost16.isReady()) {
+                    // The shop icon is built on first use and cached
+                    VectorIcon shopIcon = IconCache.shop;
+                    // Null means the icon is not yet built. Once it is stored, later renders reuse
+                    // the same VectorIcon and skip the path building below.
+                    if (shopIcon == null) {
+                        // Every path coordinate below lies between 0 and 24 on both axes, matching
+                        // the 24-unit sizes passed here.
+                        VectorIconBuilder shopBuilder = new VectorIconBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = PathFillTypes.DEFAULT;
+                        SolidFill shopFill = new SolidFill(BaseColors.DEFAULT_COLOR);
+                        VectorPath shopPath = VectorPaths.startPath(16.0f, 6.0f, 16.0f, 4.0f);
+                        shopPath.relativeCurveTo(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        shopPath.relativeHorizontalTo(-4.0f);
+                        shopPath.relativeCurveTo(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+                        shopPath.relativeVerticalTo(2.0f);
+                        shopPath.lineTo(2.0f, 6.0f);
+                        shopPath.relativeVerticalTo(13.0f);
+                        shopPath.relativeCurveTo(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        shopPath.relativeHorizontalTo(16.0f);
+                        shopPath.relativeCurveTo(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        shopPath.lineTo(22.0f, 6.0f);
+                        shopPath.relativeHorizontalTo(-6.0f);
+                        shopPath.close();
+                        VectorPaths.moveThenRelativeLines(shopPath, 10.0f, 4.0f, 4.0f, 2.0f);
+                        shopPath.relativeHorizontalTo(-4.0f);
+                        shopPath.lineTo(10.0f, 4.0f);
+                        shopPath.close();
+                        shopPath.moveTo(9.0f, 18.0f);
+                        shopPath.lineTo(9.0f, 9.0f);
+                        PathSegments.closeWithLines(shopPath, 7.5f, 4.0f, 9.0f, 18.0f);
+                        // Each close() above ends one subpath. All of them are added in this
+                        // single call and share shopFill.
+                        VectorIconBuilder.addPath(shopBuilder, shopPath.nodes, 0, shopFill);
+                        shopIcon = shopBuilder.build();
+                        IconCache.shop = shopIcon;
+                    }
+                    IconComposable.Icon(shopIcon, null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost16, 432, 8);
+                    SpacerBox.Spacer(composeHost16, SizeKt.width(modifierCompanion2, 6.0f));
+                    TextComposable.Text("模型市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131070);
+                } else {
+                    composeHost16.stop();
+                }
+                return unitValue;
+            case 16:
+                ModifierTransform modifierTransform16 = (ModifierTransform) scope;
+                ComposeHost composeHost17 = (ComposeHost) composer;
+                int intValue17 = ((Integer) changed).intValue();
+                modifierTransform16.getClass();
+                if ((intValue17 & 17) != 16 || !composeHost17.isReady()) {
+                    IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
+                    SpacerBox.Spacer(composeHost17, SizeKt.width(modifierCompanion2, 6.0f));
+                    TextComposable.Text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
+                } else {
+                    composeHost17.stop();
+                }
+                return unitValue;
+            case 17:
+                ModifierTransform modifierTransform17 = (ModifierTransform) scope;
+                ComposeHost composeHost18 = (ComposeHost) composer;
+                int intValue18 = ((Integer) changed).intValue();
+                modifierTransform17.getClass();
+                if ((intValue18 & 17) != 16 || !composeHost18.isReady()) {
+                    IconComposable.Icon(RefreshIcons.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
+                    SpacerBox.Spacer(composeHost18, SizeKt.width(modifierCompanion2, 6.0f));
+                    TextComposable.Text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
+                } else {
+                    composeHost18.stop();
+                }
+                return unitValue;
+            case 18:
+                ModifierTransform modifierTransform18 = (ModifierTransform) scope;
+                ComposeHost composeHost19 = (ComposeHost) composer;
+                int intValue19 = ((Integer) changed).intValue();
+                modifierTransform18.getClass();
+                if ((intValue19 & 17) != 16 || !composeHost19.isReady()) {
+                    // This is the only case that passes a content description, and the only icon
+                    // shown without a label.
+                    IconComposable.Icon(StopIcons.create(), "停止", SizeKt.size(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
+                } else {
+                    composeHost19.stop();
+                }
+                return unitValue;
+            case 19:
+                ModifierTransform modifierTransform19 = (ModifierTransform) scope;
+                ComposeHost composeHost20 = (ComposeHost) composer;
+                int intValue20 = ((Integer) changed).intValue();
+                modifierTransform19.getClass();
+                if ((intValue20 & 17) != 16 || !composeHost20.isReady()) {
+                    TextComposable.Text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
+                } else {
+                    composeHost20.stop();
+                }
+                return unitValue;
+            case 20:
+                ModifierTransform modifierTransform20 = (ModifierTransform) scope;
+                ComposeHost composeHost21 = (ComposeHost) composer;
+                int intValue21 = ((Integer) changed).intValue();
+                modifierTransform20.getClass();
+                if ((intValue21 & 17) != 16 || !composeHost21.isReady()) {
+                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
+                } else {
+                    composeHost21.stop();
+                }
+                return unitValue;
+            case 21:
+                LogTransformer logTransformer2 = (LogTransformer) scope;
+                ComposeHost composeHost22 = (ComposeHost) composer;
+                int intValue22 = ((Integer) changed).intValue();
+                logTransformer2.getClass();
+                if ((intValue22 & 17) != 16 || !composeHost22.isReady()) {
+                    SpacerBox.Spacer(composeHost22, SizeKt.height(modifierCompanion2, 16.0f));
+                } else {
+                    composeHost22.stop();
+                }
+                return unitValue;
+            case 22:
+                ModifierTransform modifierTransform21 = (ModifierTransform) scope;
+                ComposeHost composeHost23 = (ComposeHost) composer;
+                int intValue23 = ((Integer) changed).intValue();
+                modifierTransform21.getClass();
+                if ((intValue23 & 17) != 16 || !composeHost23.isReady()) {
+                    IconComposable.Icon(DeleteIcons.create(), null, SizeKt.size(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
+                    // A 16-unit icon and a fontSize argument of 4.0 set this delete row apart from
+                    // the plain delete text of cases 7 and 10.
+                    TextComposable.Text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);
+                } else {
+                    composeHost23.stop();
+                }
+                return unitValue;
+            case 23:
+                ModifierTransform modifierTransform22 = (ModifierTransform) scope;
+                ComposeHost composeHost24 = (ComposeHost) composer;
+                int intValue24 = ((Integer) changed).intValue();
+                modifierTransform22.getClass();
+                if ((intValue24 & 17) != 16 || !composeHost24.isReady()) {
+                    TextComposable.Text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
+                } else {
+                    composeHost24.stop();
+                }
+                return unitValue;
+            case 24:
+                ModifierTransform modifierTransform23 = (ModifierTransform) scope;
+                ComposeHost composeHost25 = (ComposeHost) composer;
+                int intValue25 = ((Integer) changed).intValue();
+                modifierTransform23.getClass();
+                if ((intValue25 & 17) != 16 || !composeHost25.isReady()) {
+                    TextComposable.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
+                } else {
+                    composeHost25.stop();
+                }
+                return unitValue;
+            case 25:
+                LogTransformer logTransformer3 = (LogTransformer) scope;
+                ComposeHost composeHost26 = (ComposeHost) composer;
+                int intValue26 = ((Integer) changed).intValue();
+                logTransformer3.getClass();
+                // The condition is written the other way round here, but the outcome is the same
+                // as in the other cases: skip only when (flags & 17) equals 16 on a ready host.
+                if ((intValue26 & 17) == 16 && composeHost26.isReady()) {
+                    composeHost26.stop();
+                } else {
+                    SpacerBox.Spacer(composeHost26, SizeKt.height(modifierCompanion2, 4.0f));
+                }
+                return unitValue;
+            case 26:
+                LogTransformer logTransformer4 = (LogTransformer) scope;
+                ComposeHost composeHost27 = (ComposeHost) composer;
+                int intValue27 = ((Integer) changed).intValue();
+                logTransformer4.getClass();
+                if ((intValue27 & 17) != 16 || !composeHost27.isReady()) {
+                    SpacerBox.Spacer(composeHost27, SizeKt.height(modifierCompanion2, 24.0f));
+                } else {
+                    composeHost27.stop();
+                }
+                return unitValue;
+            case 27:
+                ModifierTransform modifierTransform24 = (ModifierTransform) scope;
+                ComposeHost composeHost28 = (ComposeHost) composer;
+                int intValue28 = ((Integer) changed).intValue();
+                modifierTransform24.getClass();
+                if ((intValue28 & 17) != 16 || !composeHost28.isReady()) {
+                    // This is the only case using ThemeColors.PRIMARY. Its size of 13 comes from
+                    // ColorFactory2.toTextUnit.
+                    TextComposable.Text("全部已读", null, ThemeColors.PRIMARY, ColorFactory2.toTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                } else {
+                    composeHost28.stop();
+                }
+                return unitValue;
+            case 28:
+                LogTransformer logTransformer5 = (LogTransformer) scope;
+                ComposeHost composeHost29 = (ComposeHost) composer;
+                int intValue29 = ((Integer) changed).intValue();
+                logTransformer5.getClass();
+                if ((intValue29 & 17) != 16 || !composeHost29.isReady()) {
+                    SpacerBox.Spacer(composeHost29, SizeKt.height(modifierCompanion2, 4.0f));
+                } else {
+                    composeHost29.stop();
+                }
+                return unitValue;
+            // Reached for any caseId outside 0 to 28.
+            default:
+                LogTransformer logTransformer6 = (LogTransformer) scope;
+                ComposeHost composeHost30 = (ComposeHost) composer;
+                int intValue30 = ((Integer) changed).intValue();
+                logTransformer6.getClass();
+                if ((intValue30 & 17) != 16 || !composeHost30.isReady()) {
+                    SpacerBox.Spacer(composeHost30, SizeKt.height(modifierCompanion2, 24.0f));
+                } else {
+                    composeHost30.stop();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposableWrapperLambda extends LambdaBase implements SuspendFunction2 {
+    final TabRowHelper $tmp0_rcvr;
+    final CoroutineContextNode $modifier;
+    final float $height;
+    final int $$default;
+    final int $$changed;
+    final long $color;
+
+    public ComposableWrapperLambda(TabRowHelper tabRowHelper, CoroutineContextNode coroutineContextNode, float f, long l, int n, int n2) {
+        super(2);
+        this.$tmp0_rcvr = tabRowHelper;
+        this.$modifier = coroutineContextNode;
+        this.$height = f;
+        this.$color = l;
+        this.$$changed = n;
+        this.$$default = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeHost composeHost = (ComposeHost) object;
+        ((Number) object2).intValue();
+        this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
+                ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+/**
+ * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
+ * enabled flag is passed only to the ThemeColors lookups, so it changes colors but never which
+ * element is drawn.
+ */
+public final class ComposeActionContent implements SuspendFunction2 {
+    public final int variant;
+    public final boolean enabled;
+
+    /**
+     * Takes enabled first and variant second, the reverse of the field order.
+     */
+    public ComposeActionContent(boolean z, int i) {
+        this.variant = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        BaseModifier companion = BaseModifier.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = this.enabled;
+        // Variants 0 to 28 each have their own body. Every other value, negative ones included,
+        // falls to default and draws the add icon. A new case needs a number not already listed
+        // here.
+        switch (i) {
+            case 0:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    // Only the low two bits of the int are tested. When they equal 2 and the host
+                    // reports ready, stop() replaces drawing entirely. For example, 6 & 3 = 2
+                    // skips, while 7 & 3 = 3 or 5 & 3 = 1 draws. Every case repeats this check,
+                    // and it must stay ahead of the draw call.
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // Hint text uses the theme text color at alpha 0.5, so it reads lighter
+                        // than the labels in cases 1 and 3, which use full text color. Cases 2 and
+                        // 4 use the same treatment.
+                        TextComposable.draw("例如：我的网站", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("编程语言", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("例如：JavaScript, Go, Rust", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("入口文件", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("例如：main.js, app.go, main.rs", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // In this class, every icon drawn without a modifier passes 48 and 4, and
+                        // every sized icon passes 432 and 0. Copy the pair together with the
+                        // modifier choice. This back icon uses errorColor, while case 25 draws the
+                        // same icon in primaryColor.
+                        IconComposable.draw(BackIcons.getBackIcon(), "返回", null, ThemeColors.errorColor(z), composeHost, 48, 4);
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        IconComposable.draw(ClearIcons.getClearIcon(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
+                    }
+                    return unitValue;
+                }
+            case 7:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec refreshIcon = RefreshIcons.refreshIcon();
+                        long iconColor = ThemeColors.iconColor(z);
+                        // Fixed size of 20 through the companion modifier; case 25 and default use
+                        // 22 instead.
+                        IconComposable.draw(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 8:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec delete = TrashIcons.delete();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        IconComposable.draw(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 9:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec refreshIcon = RefreshIcons.refreshIcon();
+                        long iconColor = ThemeColors.iconColor(z);
+                        // Identical to case 7; editing one leaves the other unchanged.
+                        IconComposable.draw(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 10:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec close = FilledIcons.close();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        IconComposable.draw(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 11:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec delete = TrashIcons.delete();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        // Identical to case 8.
+                        IconComposable.draw(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec pauseIcon = PauseIcons.getPauseIcon();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        IconComposable.draw(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 13:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec close = FilledIcons.close();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        // Identical to cases 10 and 15.
+                        IconComposable.draw(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 14:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
+                        long iconColor = ThemeColors.iconColor(z);
+                        IconComposable.draw(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 15:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec close = FilledIcons.close();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        IconComposable.draw(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 16:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // Cases 16, 17, 18, 20, 26 and 28 draw in errorColor rather than
+                        // textColor.
+                        TextComposable.draw("批量删除", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 17:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("清除全部下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 18:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("安装权限", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 19:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // This long message uses primaryColor, as does the message in case 27.
+                        TextComposable.draw("需要授予安装未知应用权限才能安装APK文件，请在设置中开启权限。",
+                                null, ThemeColors.primaryColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 20:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("删除下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 21:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec openInNew = OpenInNewIcons.getOpenInNew();
+                        long iconColor = ThemeColors.iconColor(z);
+                        IconComposable.draw(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 22:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("搜索下载文件...", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 23:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // Only this case and default pass null where the other icons pass a label
+                        // string.
+                        IconComposable.draw(SearchIconProvider.getSearchIcon(), null, null, ThemeColors.textColor(z), composeHost, 48, 4);
+                    }
+                    return unitValue;
+                }
+            case 24:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec moreIcon = MoreIcons.getMoreIcon();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        IconComposable.draw(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 25:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextSpec backIcon = BackIcons.getBackIcon();
+                        long primaryColor = ThemeColors.primaryColor(z);
+                        IconComposable.draw(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+            case 26:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("删除对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 27:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // This is the only text case that sets a size (13 via TextUnits.sp). It
+                        // also passes 3078 and 131058 where the other text cases pass 6 and
+                        // 131066. Change those ints together with the size argument.
+                        TextComposable.draw("确定删除这个对话吗？删除后不可恢复。",
+                                null, ThemeColors.primaryColor(z), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composeHost, 3078, 0, 131058);
+                    }
+                    return unitValue;
+                }
+            case 28:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        TextComposable.draw("重命名对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    ComposeHost composeHost = (ComposeHost) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // Reached for every variant outside 0 to 28.
+                        IconComposable.draw(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

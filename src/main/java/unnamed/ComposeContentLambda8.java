@@ -1,0 +1,557 @@
+package unnamed;
+
+import android.view.ViewManager;
+import android.view.WindowManager;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmevel.WelmeVelApplication;
+import com.welmevel.data.server.Bookmark;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
+ * have no fixed meaning: each case casts them to its own types. A constructor call must pass
+ * objects matching the case its kind selects, or invoke fails with ClassCastException.
+ */
+public final class ComposeContentLambda8 implements SuspendFunction2 {
+   public final int kind;
+   public final Object $this$remember;
+   public final Object $activity;
+   public final Object $viewModel;
+
+   /**
+    * Always selects case 5. activity is the label shown when not saving, remembered is read as the
+    * saving flag and viewModel as the dark-theme flag.
+    */
+   public ComposeContentLambda8(String activity, MutableState remembered, MutableState viewModel) {
+      kind = 5;
+      this.$activity = activity;
+      this.$this$remember = remembered;
+      this.$viewModel = viewModel;
+   }
+
+   /**
+    * For every kind except 8, o is the composer and o1 the boxed changed-flags int. Kind 8 instead
+    * receives two Float drag deltas. Every case returns the Unit instance.
+    */
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int kind = this.kind;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      EmptyMarker empty = ComposerConstants.EMPTY;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object viewModel = this.$viewModel;
+      Object activity = this.$activity;
+      Object remembered = this.$this$remember;
+      // Each kind renders a different composable body.
+      switch (kind) {
+         case 0:
+            {
+               ActionHost host = (ActionHost) remembered;
+               String text = (String) activity;
+               ActionTarget target = (ActionTarget) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               // When the low two flag bits equal 2 and the composer reports ready, nothing is
+               // emitted and composer.stop() runs instead. Every case that reads the flags uses
+               // this same test.
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  // The non-short-circuit | makes every comparison run on each pass, even after an
+                  // earlier one has reported a change. The cached click callback is rebuilt when
+                  // any compared input changed or the slot still holds the empty marker. Otherwise
+                  // the stored instance is reused.
+                  boolean changed = composer.containsValue(host) | composer.matches(text) | composer.containsValue(target);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionDispatcher3(host, text, target, 5);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        ActionButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 1:
+            {
+               String message = (String) activity;
+               NullaryFunction onRestart = (NullaryFunction) remembered;
+               NullaryFunction onClose = (NullaryFunction) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               ((Integer) o1).getClass();
+               // The incoming flags are only unboxed, which throws if o1 is null or not an
+               // Integer. The callee gets the fixed value from changedFlags(1) instead. Cases 2
+               // and 9 do the same, and cases 16 and 17 pass other fixed values.
+               CrashScreenKt.CrashScreen(message, onRestart, onClose, composer, ToolbarUtils.changedFlags(1));
+               return unit;
+            }
+         case 2:
+            {
+               DeviceActionConfirmation confirmation = (DeviceActionConfirmation) remembered;
+               NullaryFunction onConfirm = (NullaryFunction) activity;
+               NullaryFunction onDismiss = (NullaryFunction) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               ((Integer) o1).getClass();
+               SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, ToolbarUtils.changedFlags(1));
+               return unit;
+            }
+         case 3:
+            {
+               DownloadViewModel2 downloadViewModel = (DownloadViewModel2) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  // Only the view model is compared. A different firstState or secondState object
+                  // does not rebuild the callback, which keeps the ones it was created with.
+                  boolean changed = composer.containsValue(downloadViewModel);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new FlushPendingAction(downloadViewModel, firstState, secondState, 0);
+                     composer.commit(onClick);
+                  }
+                  NullaryFunction action = (NullaryFunction) onClick;
+                  ContentPadding padding = ButtonStyle.contentPadding;
+                  Buttons.button(action, null, false, null,
+                        ButtonStyle.buttonColors(ColorFactory.fromArgb(4293870660L), composer), null, null, null, null,
+                        DangerButtonContents.buttonLabel, composer, 805306368, 494);
+               }
+               return unit;
+            }
+         case 4:
+            {
+               ParamFunction onDelete = (ParamFunction) remembered;
+               String key = (String) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  long color = ColorFactory.fromArgb(4293874512L);
+                  // state is not compared, so the callback keeps the state object it was built
+                  // with.
+                  boolean changed = composer.matches(onDelete) | composer.matches(key);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionDispatcher3(onDelete, key, state, 17);
+                     composer.commit(onClick);
+                  }
+                  TextComposable.text("\u5220\u9664",
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        modifier, null, false), 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 390, 0, 131064);
+               }
+               return unit;
+            }
+         case 5:
+            {
+               String label = (String) activity;
+               ValueSource isSaving = (MutableState) remembered;
+               ValueSource isDark = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else if ((Boolean) isSaving.getValue()) {
+                  composer.select(672844207);
+                  Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                  RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically,
+                        composer, 54);
+                  int keyHash = composer.getSize();
+                  SessionFactory locals = composer.getSessionFactory();
+                  Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+                  EventSink.defaultInstance.getClass();
+                  NodeFactory2 factory = ComposeNode.constructor;
+                  // throw null runs only if invalidApplier returns, and then raises a
+                  // NullPointerException. Either way, no node is started without an applier.
+                  if (composer.getApplier() == null) {
+                     ComposeIllegalState.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  // A node is created from the factory only while inserting. On later passes the
+                  // existing node is reused.
+                  if (composer.isInserting()) {
+                     composer.setListener(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
+                  NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
+                  LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+                  // The key hash is written on insert or when the stored value differs. An
+                  // unchanged hash is left as it is.
+                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                     StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                  Modifier2 indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
+                  int stable = ThemeColors.stableFlag;
+                  SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
+                        0L, 0, composer, 390, 24);
+                  SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                  TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,
+                        ThemeColors.primaryTextColor((Boolean) isDark.getValue()), DimensionLabel.sp(14), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                  // Closing mirrors opening: the node started after select ends first, then the
+                  // group. Case 11 nests the other way round and closes in the opposite order.
+                  composer.onDetach();
+                  composer.clear();
+               } else {
+                  composer.select(673345136);
+                  int stable = ThemeColors.stableFlag;
+                  TextComposable.text(label, null, ThemeColors.primaryTextColor((Boolean) isDark.getValue()), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                  composer.clear();
+               }
+               return unit;
+            }
+         case 6:
+            {
+               CoroutineScope scope = (CoroutineScope) remembered;
+               SnippetRepository repository = (SnippetRepository) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  boolean changed = composer.containsValue(scope) | composer.containsValue(repository);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionDispatcher3(scope, state, repository, 19);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        ScopeButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 7:
+            {
+               NullaryFunction onNavigate = (NullaryFunction) remembered;
+               ValueSource isDark = (MutableState) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  int stable = ThemeColors.stableFlag;
+                  long color = ThemeColors.accentColor((Boolean) isDark.getValue());
+                  FontWeight weight = FontWeight.emphasized;
+                  // Only onNavigate is compared. state is captured but does not trigger a rebuild.
+                  boolean changed = composer.matches(onNavigate);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ChatButtonAction(onNavigate, state, 8);
+                     composer.commit(onClick);
+                  }
+                  TextComposable.text("\u53bb\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        modifier, null, false), 8.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 196614, 0, 131032);
+               }
+               return unit;
+            }
+         case 8:
+            {
+               WindowManager.LayoutParams params = (WindowManager.LayoutParams) remembered;
+               ViewManager manager = (WindowManager) activity;
+               FloatingView view = (FloatingView) viewModel;
+               float dx = (Float) o;
+               float dy = (Float) o1;
+               // Each delta is truncated toward zero on every call, so fractional movement is
+               // lost. A drag delivered in steps of 0.6 px never moves the view.
+               params.x += (int) dx;
+               params.y += (int) dy;
+               // params is changed before the update. If the update throws, for example because
+               // the view is no longer attached, the new x and y stay in params and carry into the
+               // next call.
+               try {
+                  manager.updateViewLayout(view, params);
+               } catch (Exception e) {
+                  // Layout update failures are ignored.
+               }
+               return unit;
+            }
+         case 9:
+            {
+               UiUpdate update = (UiUpdate) remembered;
+               NullaryFunction first = (NullaryFunction) activity;
+               NullaryFunction second = (NullaryFunction) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               ((Integer) o1).getClass();
+               ToolbarContent.render(update, first, second, composer, ToolbarUtils.changedFlags(1));
+               return unit;
+            }
+         case 10:
+            {
+               AccountViewModel account = (AccountViewModel) remembered;
+               String key = (String) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  // state is not compared, so the callback keeps the state object it was built
+                  // with.
+                  boolean changed = composer.containsValue(account) | composer.matches(key);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionDispatcher3(account, key, state, 28);
+                     composer.commit(onClick);
+                  }
+                  NullaryFunction action = (NullaryFunction) onClick;
+                  ContentPadding padding = ButtonStyle.contentPadding;
+                  Buttons.textButton(action, null, false, null,
+                        ButtonStyle.textButtonColors(ColorFactory.fromArgb(4293212469L), 0L, 0L, composer, 14), null,
+                        null, null, null, SnapshotScopeHelper.textButtonLabel, composer, 805306368, 494);
+               }
+               return unit;
+            }
+         case 11:
+            {
+               ActionState pagerState = (ActionState) remembered;
+               NullaryFunction onClose = (NullaryFunction) activity;
+               List images = (List) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                  long black = ColorUtils.black;
+                  Modifier2 boxModifier = ComposedModifier.chain(androidx.compose.foundation.a.b(fillMaxSize,
+                        ColorUtils.withAlpha(black, 0.95F), TreeNodeUtils.rectangle), new PointerInputLambda(3, 17));
+                  IntrinsicMeasurePolicy policy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                  int keyHash = composer.getSize();
+                  SessionFactory locals = composer.getSessionFactory();
+                  Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                  EventSink.defaultInstance.getClass();
+                  NodeFactory2 factory = ComposeNode.constructor;
+                  if (composer.getApplier() == null) {
+                     ComposeIllegalState.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  if (composer.isInserting()) {
+                     composer.setListener(factory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
+                  NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
+                  LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                     StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  }
+                  NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                  Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
+                        null, null, ComposableLambdaFactory2.composableLambda(-1767319310,
+                        new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);
+                  ColorToken topEnd = Alignments.topEnd;
+                  androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                  ButtonComposables.iconButton(onClose,
+                        androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
+                        null, SnapshotScopeHelper.iconContent, composer, 196608, 28);
+                  // The page counter is drawn only for two or more images. The else branch still
+                  // opens its own group key, so both outcomes keep the composer's groups in step.
+                  if (images.size() > 1) {
+                     composer.select(1192038512);
+                     // currentIndex is zero-based here. The + 1 is integer addition done before
+                     // concatenation, so page index 0 of 3 images reads "1 / 3".
+                     String counter = pagerState.currentIndex() + 1 + " / " + images.size();
+                     long textColor = ColorUtils.withAlpha(ColorUtils.white, 0.7F);
+                     long fontSize = DimensionLabel.sp(13);
+                     TextComposable.text(counter, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, Alignments.bottomCenter), 0.0F,
+                           0.0F, 0.0F, 32.0F, 7), ColorUtils.withAlpha(black, 0.4F), IosScrollBehavior.roundedShape(12.0F)),
+                           12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                           null, composer, 3456, 0, 131056);
+                  } else {
+                     composer.select(1145121810);
+                  }
+                  // The counter group opened inside the box closes before the box node.
+                  composer.clear();
+                  composer.onDetach();
+               }
+               return unit;
+            }
+         case 12:
+            {
+               CoroutineScope scope = (CoroutineScope) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  // Only scope is compared. Replacing either state object does not rebuild the
+                  // callback.
+                  boolean changed = composer.containsValue(scope);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ScopedLaunchAction(scope, firstState, secondState);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        ScopedButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 13:
+            {
+               ParamFunction callback = (ParamFunction) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  // Only callback is compared. The two state objects are fixed at first creation.
+                  boolean changed = composer.matches(callback);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new CallbackAction(2, callback, firstState, secondState);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        CallbackButtonContents.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 14:
+            {
+               FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
+               Bookmark bookmark = (Bookmark) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  boolean changed = composer.containsValue(browserViewModel) | composer.matches(bookmark);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new BookmarkActionTask(browserViewModel, bookmark, state, 0);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 15:
+            {
+               FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
+               String path = (String) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  boolean changed = composer.containsValue(browserViewModel) | composer.matches(path);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new UiActionRunnable(browserViewModel, path, state, 11);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         case 16:
+            {
+               String first = (String) activity;
+               String second = (String) remembered;
+               NullaryFunction action = (NullaryFunction) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               ((Integer) o1).getClass();
+               DetailRows.labeledRow(first, second, action, composer, ToolbarUtils.changedFlags(385));
+               return unit;
+            }
+         case 17:
+            {
+               TextSpec spec = (TextSpec) remembered;
+               String text = (String) activity;
+               NullaryFunction action = (NullaryFunction) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               ((Integer) o1).getClass();
+               DetailRows.specRow(spec, text, action, composer, ToolbarUtils.changedFlags(49));
+               return unit;
+            }
+         case 18:
+            {
+               AccountViewModel account = (AccountViewModel) remembered;
+               MutableState firstState = (MutableState) activity;
+               MutableState secondState = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  // Only account is compared. The two state objects are fixed at first creation.
+                  boolean changed = composer.containsValue(account);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new ActionRunner(account, firstState, secondState, 2);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        PaletteIconCache.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+         // Handles kind 19 and also any other value outside 0 to 18.
+         default:
+            {
+               CoroutineScope scope = (CoroutineScope) remembered;
+               WelmeVelApplication application = (WelmeVelApplication) activity;
+               MutableState state = (MutableState) viewModel;
+               ComposeHost composer = (ComposeHost) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
+                  composer.stop();
+               } else {
+                  boolean changed = composer.containsValue(scope) | composer.containsValue(application);
+                  Object onClick = composer.getCurrentValue();
+                  if (changed || onClick == empty) {
+                     onClick = new UiActionRunnable(scope, application, state, 16);
+                     composer.commit(onClick);
+                  }
+                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                        CacheRegistry.buttonLabel, composer, 805306368, 510);
+               }
+               return unit;
+            }
+      }
+   }
+
+   public ComposeContentLambda8(Object remembered, Object activity, Object viewModel, int kind) {
+      this.kind = kind;
+      this.$this$remember = remembered;
+      this.$activity = activity;
+      this.$viewModel = viewModel;
+   }
+
+   /**
+    * defaults is ignored. Only kind and the three captured values are stored.
+    */
+   public ComposeContentLambda8(Object remembered, Object activity, NullaryFunction viewModel, int defaults, int kind) {
+      this.kind = kind;
+      this.$this$remember = remembered;
+      this.$activity = activity;
+      this.$viewModel = viewModel;
+   }
+
+   /**
+    * defaults is ignored, as in the constructor above. Here activity is typed as String.
+    */
+   public ComposeContentLambda8(String activity, Object remembered, NullaryFunction viewModel, int defaults, int kind) {
+      this.kind = kind;
+      this.$activity = activity;
+      this.$this$remember = remembered;
+      this.$viewModel = viewModel;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ComposeDefaults
+{
+    public static final FunctionHolder2 DEFAULT_PROVIDER;
+
+    static
+    {
+        SessionDispatcherHolder dispatcher = SessionDispatcherHolder.DEFAULT;
+
+        DEFAULT_PROVIDER = new FunctionHolder2(dispatcher);
+    }
+
+    public static final CoroutineContextNode decorate(CoroutineContextNode coroutineContextNode, IntrinsicMeasureProvider intrinsicMeasureProvider)
+    {
+        return asg.a(coroutineContextNode, new IntrinsicMeasureNode(intrinsicMeasureProvider));
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeFieldLambda implements ParamFunction {
+    public final int caseId;
+    public final Object context;
+    public final Object state;
+    public final Object source;
+    public final Object scope;
+    public final MutableState expandedState;
+    public final MutableState editor;
+    public final Object callback;
+    public final MutableState selectedState;
+    public final MutableState headers;
+    public final boolean showHeaders;
+    public final Object selection;
+
+    public ComposeFieldLambda(ValueSource valueSource, boolean z, AccountViewModel accountViewModel, ValueSource valueSource2, ValueSource valueSource3, MutableState mutableState, MutableState mutableState2, ValueSource valueSource4, ValueSource valueSource5, MutableState mutableState3, MutableState mutableState4) {
+        this.caseId = 2;
+        this.source = valueSource;
+        this.showHeaders = z;
+        this.selection = accountViewModel;
+        this.callback = valueSource2;
+        this.context = valueSource3;
+        this.headers = mutableState;
+        this.expandedState = mutableState2;
+        this.scope = valueSource4;
+        this.state = valueSource5;
+        this.editor = mutableState3;
+        this.selectedState = mutableState4;
+    }
+
+    public ComposeFieldLambda(List list, String str, boolean z, ParamFunction paramFunction, MutableState mutableState, AiUiState aiUiState, ParamFunction paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
+        this.caseId = 1;
+        this.source = list;
+        this.selection = str;
+        this.showHeaders = z;
+        this.callback = paramFunction;
+        this.headers = mutableState;
+        this.context = aiUiState;
+        this.scope = paramFunction2;
+        this.expandedState = mutableState2;
+        this.editor = mutableState3;
+        this.selectedState = mutableState4;
+        this.state = str2;
+    }
+
+    public ComposeFieldLambda(ValueSource valueSource, MutableState mutableState, boolean z, MutableState mutableState2, ParamFunction paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.caseId = 0;
+        this.source = valueSource;
+        this.headers = mutableState;
+        this.showHeaders = z;
+        this.expandedState = mutableState2;
+        this.callback = paramFunction;
+        this.context = context2;
+        this.scope = coroutineScope;
+        this.state = snippetRepository;
+        this.editor = mutableState3;
+        this.selectedState = mutableState4;
+        this.selection = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object stateRef = this.state;
+        Object scopeRef = this.scope;
+        Object contextRef = this.context;
+        Object callbackRef = this.callback;
+        Object selectionRef = this.selection;
+        Object sourceRef = this.source;
+        switch (i) {
+            case 0:
+                ValueSource valueSource = (ValueSource) sourceRef;
+                ParamFunction paramFunction = (ParamFunction) callbackRef;
+                Context context2 = (Context) contextRef;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
+                SnippetRepository snippetRepository = (SnippetRepository) stateRef;
+                MutableState mutableState = (MutableState) selectionRef;
+                ContentBinder contentBinder = (ContentBinder) obj;
+                contentBinder.getClass();
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
+                    String name = (String) entry.getKey();
+                    List list = (List) entry.getValue();
+                    boolean contains = ((Set) this.headers.getValue()).contains(name);
+                    String format = StringFormatter.format("header_", name);
+                    ContentSlot4 contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
+                    ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
+                    if (contains) {
+                        SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
+                        int size = list.size();
+                        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorFunction2, list);
+                        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
+                        contentBinder.bindItem(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                    }
+                }
+                return unitValue;
+            case 1:
+                List list2 = (List) sourceRef;
+                String str = (String) selectionRef;
+                ParamFunction paramFunction2 = (ParamFunction) callbackRef;
+                AiUiState aiUiState = (AiUiState) contextRef;
+                ParamFunction paramFunction3 = (ParamFunction) scopeRef;
+                String str2 = (String) stateRef;
+                ContentBinder contentBinder2 = (ContentBinder) obj;
+                contentBinder2.getClass();
+                SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
+                int size2 = list2.size();
+                ListItemKeyLambda listItemKeyLambda = new ListItemKeyLambda(selectorFunction22, list2);
+                ListItemTypeLambda listItemTypeLambda = new ListItemTypeLambda(list2);
+                contentBinder2.bindItem(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                if (list2.isEmpty()) {
+                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.showHeaders, 7), true, 23302348), 3);
+                }
+                return unitValue;
+            default:
+                AccountViewModel accountViewModel = (AccountViewModel) selectionRef;
+                ContentBinder contentBinder3 = (ContentBinder) obj;
+                contentBinder3.getClass();
+                List items = (List) ((ValueSource) sourceRef).getValue();
+                DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(18);
+                int size3 = items.size();
+                PluginItemKeyLambda pluginItemKeyLambda = new PluginItemKeyLambda(dispatchingFunction2, items);
+                PluginItemTypeLambda pluginItemTypeLambda = new PluginItemTypeLambda(items);
+                contentBinder3.bindItem(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (ValueSource) callbackRef, (ValueSource) contextRef, this.headers, this.expandedState), true, -632812321));
+                if ((Boolean) ((ValueSource) scopeRef).getValue()) {
+                    ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.showHeaders, accountViewModel, (ValueSource) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
+                }
+                return unitValue;
+        }
+    }
+}

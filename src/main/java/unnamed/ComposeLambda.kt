@@ -1,0 +1,544 @@
+package unnamed
+
+import androidx.compose.foundation.layout.d
+import com.welmevel.CrashActivity
+import com.welmevel.WelmeVelApplication
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.data.server.Bookmark
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Each kind is a different composable body or callback. `first`/`second` are captured values and
+ * p1/p2 are call arguments, cast to the exact types for that kind. A mismatch throws
+ * ClassCastException. Any kind outside 0–12 falls through to the app button row in the else
+ * branch.
+ */
+class ComposeLambda(
+    val first: Any,
+    val second: Any,
+    val kind: Int
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Sentinel returned by the composer when nothing has been remembered yet
+        val empty = eo2.a
+        return when (kind) {
+            0 -> {
+                val scrollState = first as o69
+                val blurAmount = second as z28
+                val nestedScrollScope = p1 as j69
+                val available = p2 as lg8
+
+                nestedScrollScope.a()
+
+                val scrollDelta = lg8.f(available.a)
+                // Only the low 32 bits of the result are kept. For example, 0x1_0000_0190 yields
+                // 400. A value with bit 31 set turns negative after toInt().
+                val maxAlpha = (scrollState.a() and 0xFFFFFFFFL).toInt()
+                // The delta is scaled by that span. A delta of 40 over 400 gives 0.1, which takes
+                // a blur of 0.5 down to 0.4 before the 0.2 and 0.8 bounds are applied.
+                val scrollProgress = scrollDelta / maxAlpha
+                val newBlurAmount = qyf.d(
+                    blurAmount.getFloatValue() - scrollProgress,
+                    0.2f,
+                    0.8f
+                )
+                blurAmount.setFloatValue(newBlurAmount)
+
+                Unit
+            }
+            1 -> {
+                val valuesList = first as Array<wy2>
+                val index = second as it9
+                val offset = p1 as Unit
+                val currentValue = p2 as wy2.a
+
+                // Post-increment writes at the current index and then advances it. Calling this
+                // more times than valuesList has slots throws ArrayIndexOutOfBoundsException.
+                valuesList[index.element++] = currentValue
+
+                Unit
+            }
+            2 -> {
+                val errorMessage = first as String
+                val context = second as CrashActivity
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                // Skip when nothing changed and the composer allows skipping
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    val changed = composer.G(context)
+                    var firstAction = composer.E()
+                    // A new callback is built only when `changed` is true or the read value is the
+                    // `empty` sentinel. Otherwise the instance already held is passed on
+                    // unchanged.
+                    if (changed || firstAction === empty) {
+                        firstAction = CrashActivityCallback(context, 0)
+                        composer.y(firstAction)
+                    }
+                    // Same test for the second callback, which differs from the first only by its
+                    // kind (1 instead of 0).
+                    val changed2 = composer.G(context)
+                    var secondAction = composer.E()
+                    if (changed2 || secondAction === empty) {
+                        secondAction = CrashActivityCallback(context, 1)
+                        composer.y(secondAction)
+                    }
+                    CrashScreenKt.CrashScreen(
+                        errorMessage,
+                        firstAction as () -> Unit,
+                        secondAction as () -> Unit,
+                        composer,
+                        0
+                    )
+                }
+                Unit
+            }
+            3 -> {
+                val dic = first as StatusMessage
+                val isLoginSuccess = second as m48<Boolean>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                // Same skip test as above. Only the low two bits of mask2 count, so 2 and 6
+                // qualify but 3 does not.
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    // The colour is taken from isLoginSuccess.value at the time of this
+                    // composition.
+                    y7d.b(
+                        dic.text,
+                        null,
+                        AppColors.statusColor(isLoginSuccess.value),
+                        0L,
+                        null,
+                        ja5.g,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        196608,
+                        0,
+                        131034
+                    )
+                }
+                Unit
+            }
+            4 -> {
+                val dic = first as DialogContent
+                val showTermsDialog = second as m48<Boolean>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    // `or` on Booleans does not short-circuit, so both checks always run. This
+                    // keeps the sequence of calls the same whatever the first one returns.
+                    val changed = composer.G(dic) or composer.n(showTermsDialog)
+                    var content = composer.E()
+                    if (changed || content === empty) {
+                        content = LazyItemsLambda(dic, showTermsDialog, 9)
+                        composer.y(content)
+                    }
+
+                    ct6.a(
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content as (Any?) -> Unit,
+                        composer,
+                        0,
+                        255
+                    )
+                }
+                Unit
+            }
+            5 -> {
+                val clampedIndex = first as fz6
+                val options = second as List<*>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    val value = d.c
+                    // Only `options` is checked. clampedIndex is handed straight to ct6.a, so a
+                    // new index does not rebuild the content lambda.
+                    val changed = composer.G(options)
+                    var content = composer.E()
+                    if (changed || content === empty) {
+                        content = ListContentLambda(options, 2)
+                        composer.y(content)
+                    }
+
+                    ct6.a(
+                        value,
+                        clampedIndex,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content as (Any?) -> Unit,
+                        composer,
+                        6,
+                        252
+                    )
+                }
+                Unit
+            }
+            6 -> {
+                val selectedTheme = first as f38
+                val showThemeDialog = second as m48<Boolean>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    // Theme values are positions in themeNames. The row whose index equals
+                    // selectedTheme's int value is the selected one.
+                    ThemeSettings.themeNames.forEachIndexed { value, name ->
+                        val isSelected = selectedTheme.getIntValue() == value
+                        // The click callback is checked against the index alone. selectedTheme and
+                        // showThemeDialog are not part of that check.
+                        val changed = composer.s(value)
+                        var onClick = composer.E()
+                        if (changed || onClick === empty) {
+                            onClick = SelectIndexLambda(value, selectedTheme, 0)
+                            composer.y(onClick)
+                        }
+                        val content = r9f.c(
+                            1241532651,
+                            OptionRowContent(value, selectedTheme, showThemeDialog, name),
+                            composer
+                        )
+
+                        duc.b(
+                            isSelected,
+                            onClick as () -> Unit,
+                            null,
+                            false,
+                            content,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            composer,
+                            24576,
+                            492
+                        )
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                val viewModel = first as ModelProfileViewModel
+                val showTermsDialog = second as m48<Boolean>
+                val modelProfileEntity = p1 as ModelProfileEntity
+                val shouldEnable = p2 as Boolean
+
+                // launch returns at once without waiting. The dialog flag below is cleared before
+                // the toggle has run.
+                wzf.b(viewModel).launch(
+                    block = ToggleModelLambda(shouldEnable, viewModel, modelProfileEntity, null)
+                        as suspend CoroutineScope.() -> Unit
+                )
+
+                showTermsDialog.value = false
+                Unit
+            }
+            8 -> {
+                val viewModel = first as CheckListViewModel
+                val showTermsDialog = second as m48<Boolean>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    val changed = composer.G(viewModel)
+                    var onClick = composer.E()
+                    if (changed || onClick === empty) {
+                        onClick = ClickLambda(viewModel, showTermsDialog, 6)
+                        composer.y(onClick)
+                    }
+                    val color = oz0.a(
+                        AppColors.accent,
+                        0L,
+                        0L,
+                        composer,
+                        14
+                    )
+
+                    wmg.a(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        color,
+                        null,
+                        null,
+                        null,
+                        null,
+                        CheckListSingletons.buttonContent,
+                        composer,
+                        805306368,
+                        494
+                    )
+                }
+                Unit
+            }
+            9 -> {
+                val configList = first as SettingsViewModel
+                val depStatus = second as m48<SettingsState>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    val value = ltg.a()
+                    // checked and checked2 both come from the same darkMode read, so the row
+                    // always receives two equal flags.
+                    val checked = depStatus.value.darkMode
+                    val checked2 = depStatus.value.darkMode
+                    val changed = composer.G(configList)
+                    var onCheckedChange = composer.E()
+                    if (changed || onCheckedChange === empty) {
+                        onCheckedChange = SettingsToggleLambda(configList, 6)
+                        composer.y(onCheckedChange)
+                    }
+
+                    SettingsRows.SwitchRow(
+                        "深色模式",
+                        value,
+                        checked,
+                        checked2,
+                        onCheckedChange as (Boolean) -> Unit,
+                        composer,
+                        6
+                    )
+                }
+                Unit
+            }
+            10 -> {
+                val viewModel = first as ServerFilesViewModel
+                val selectedRemotePath = second as Bookmark
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    // Both values are checked, so picking a different bookmark rebuilds the click
+                    // callback. `or` makes both checks run every time.
+                    val changed = composer.G(viewModel) or composer.n(selectedRemotePath)
+                    var onClick = composer.E()
+                    if (changed || onClick === empty) {
+                        onClick = ClickLambda(viewModel, selectedRemotePath, 20)
+                        composer.y(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ServerFilesSingletons.bookmarkButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                }
+                Unit
+            }
+            11 -> {
+                val viewModel = first as ServerFilesViewModel
+                val validLocalPath = second as m48<Boolean>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    // Only viewModel is checked. validLocalPath is the same holder object captured
+                    // when the callback was first built.
+                    val changed = composer.G(viewModel)
+                    var onClick = composer.E()
+                    if (changed || onClick === empty) {
+                        onClick = ServerActionLambda(viewModel, validLocalPath, 7)
+                        composer.y(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        ServerFilesSingletons.refreshButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+                }
+                Unit
+            }
+            12 -> {
+                val jbsConfig = first as e46
+                val selectedFileName = second as String
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    val colorScheme = (composer.m(ke2.a) as je2).a
+
+                    k26.a(
+                        jbsConfig,
+                        selectedFileName,
+                        null,
+                        colorScheme,
+                        composer,
+                        0,
+                        4
+                    )
+                }
+                Unit
+            }
+            else -> {
+                val app = first as WelmeVelApplication
+                val isLoginSuccessForTheme = second as m48<Boolean>
+                val composer = p1 as go2
+                val mask2 = p2 as Int
+
+                if ((mask2 and 3) == 2 && composer.b()) {
+                    composer.i()
+                } else {
+                    val fillMaxSize = d.f(ty7.a, 1.0f)
+                    val value = sk.j
+                    val maybeCachedBoxMeasurePolicy = w5a.b(
+                        k80.b,
+                        value,
+                        composer,
+                        6
+                    )
+
+                    val localDensity = composer.K()
+                    val localLayoutDirection = composer.c()
+                    val materializedModifier = asg.d(composer, fillMaxSize)
+
+                    val factory = wn2.b
+
+                    // A layout node can only be emitted when an applier is present
+                    if (composer.w() == null) {
+                        zrg.c()
+                        throw NullPointerException()
+                    }
+                    // Paired with composer.e() at the end. Both buttons are emitted between these
+                    // two calls.
+                    composer.g()
+
+                    if (composer.u()) {
+                        composer.H(factory)
+                    } else {
+                        composer.d()
+                    }
+
+                    stg.b(composer, wn2.g, maybeCachedBoxMeasurePolicy)
+                    stg.b(composer, wn2.f, localLayoutDirection)
+                    val update3 = wn2.j
+
+                    // Density is passed on when composer.u() is true or when the value read back
+                    // is not equal to localDensity under te6.a.
+                    if (composer.u() || !te6.a(composer.E(), localDensity)) {
+                        te2.i(localDensity, composer, localDensity, update3)
+                    }
+                    stg.b(composer, wn2.d, materializedModifier)
+
+                    val changed = composer.G(app)
+                    var onClick = composer.E()
+                    if (changed || onClick === empty) {
+                        onClick = AppActionLambda(app, isLoginSuccessForTheme, 1)
+                        composer.y(onClick)
+                    }
+
+                    wmg.d(
+                        onClick as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        AppButtonSingletons.primaryButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+
+                    // The second button uses kind 2 of the same action lambda and is checked
+                    // against `app` just like the first.
+                    val changed2 = composer.G(app)
+                    var onClick2 = composer.E()
+                    if (changed2 || onClick2 === empty) {
+                        onClick2 = AppActionLambda(app, isLoginSuccessForTheme, 2)
+                        composer.y(onClick2)
+                    }
+
+                    wmg.d(
+                        onClick2 as () -> Unit,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        AppButtonSingletons.secondaryButtonContent,
+                        composer,
+                        805306368,
+                        510
+                    )
+
+                    composer.e()
+                }
+                Unit
+            }
+        }
+    }
+}

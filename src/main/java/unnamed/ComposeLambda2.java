@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class ComposeLambda2 implements SuspendFunction2 {
+    public final String text;
+    public final int variant;
+
+    public ComposeLambda2(String str, int i) {
+        this.variant = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        String str = this.text;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    // Blank text falls back to a generic label.
+                    String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
+                    TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 0, 0, 131006);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 3072, 0, 131062);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 3072, 0, 131062);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, $composer, 384, 0, 131066);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, $composer, 384, 0, 131066);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, $composer, 384, 0, 131066);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposeHost $composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            $composer, 3072, 0, 131062);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

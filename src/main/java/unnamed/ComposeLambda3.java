@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.welmevel.Plugin;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * One function object serves several composable and callback bodies. lambdaId picks the body, and
+ * the two captured values are cast to a different type in each case, so they must be passed in the
+ * order that id expects.
+ */
+public final class ComposeLambda3 implements TriParamFunction {
+    public final int lambdaId;
+    public final Object onImportKey;
+    public final Object onCreateSshKey;
+
+    public ComposeLambda3(Object first, Object second, int id) {
+        this.lambdaId = id;
+        this.onImportKey = first;
+        this.onCreateSshKey = second;
+    }
+
+    // Runs the composable body selected by lambdaId.
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.lambdaId) {
+            case 0: {
+                IntStateHolder selectedIndex = (IntStateHolder) this.onImportKey;
+                MutableValueState highlighted = (MutableValueState) this.onCreateSshKey;
+                List tabs = (List) first;
+                UiComposer composer = (UiComposer) second;
+                // When the selected index is at or past the tab count, no indicator is drawn,
+                // which keeps tabs.get in range after the list shrinks.
+                if (selectedIndex.getIntValue() < tabs.size()) {
+                    // Both branches open a group with a different key, and the endGroup after them
+                    // closes either one, so each pass leaves the groups balanced.
+                    composer.startGroup(-1550882480);
+                    UiModifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
+                    long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
+                    TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
+                } else {
+                    composer.startGroup(-1557977109);
+                }
+                composer.endGroup();
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                List options = (List) this.onImportKey;
+                MutableValueState selection = (MutableValueState) this.onCreateSshKey;
+                UiComposer composer = (UiComposer) second;
+                int flags = (Integer) third;
+                // The body is skipped only when the composer allows it and the masked bits equal
+                // exactly 16 (bit 4 set, bit 0 clear). Any other combination composes the row
+                // again.
+                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getLocals();
+                    UiModifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    NodeFactory factory = ComposeNode.nodeFactory;
+                    // A missing applier ends composition here. The throw after the helper only
+                    // tells the compiler that this path does not continue.
+                    if (composer.getApplier() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    // A new layout node is created only while inserting. On later passes the
+                    // existing node is reused and its properties are updated below.
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so the node is not updated on every pass.
+                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    composer.startGroup(-1311685727);
+                    // Each option pair of key and label yields one chip, selected when the shared
+                    // state holds its key.
+                    for (ValuePair option : (Iterable<ValuePair>) options) {
+                        String key = (String) option.first();
+                        String label = (String) option.second();
+                        boolean isSelected = ObjectEquality.areEqual((String) selection.getValue(), key);
+                        boolean changed = composer.changed(key);
+                        Object remembered = composer.rememberedValue();
+                        // The click action is rebuilt only when the key changes or nothing has
+                        // been remembered yet, so recompositions reuse the same instance.
+                        if (changed || remembered == ComposerConstants.EMPTY) {
+                            remembered = new ValueSetterAction(key, selection, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        ComposableBlock labelContent = ComposableLambdas.remember(-1669542018, new ComposeLambda2(label, 2), composer);
+                        long accent = ThemeColors.PRIMARY;
+                        // The chip colors use the accent at 15% alpha and then the accent itself.
+                        SelectionChips.chip(isSelected, onClick, labelContent, null, false, null, null, null,
+                                ChipColorDefaults.colors(0L, 0L, ColorAlpha.withAlpha(accent, 0.15F), accent, composer, 3455), null, null, null, composer, 384, 0, 3832);
+                    }
+                    composer.endGroup();
+                    composer.endNode();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
+                Plugin plugin = (Plugin) this.onCreateSshKey;
+                double rating = (Double) first;
+                String comment = (String) second;
+                List images = (List) third;
+                String id = plugin.getId();
+                // A plugin without an id throws here, before any review upload is launched.
+                Objects.requireNonNull(id);
+                // The submission runs as a coroutine in the view model's scope, and this call
+                // returns without waiting for it.
+                BuildersKt.launch(ComposeTextUtils.getViewModelScope(pluginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SubmitReviewWithImages(pluginViewModel, images, id, rating, comment, null));
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) this.onImportKey;
+                DeployMode deployMode = (DeployMode) this.onCreateSshKey;
+                UiComposer composer = (UiComposer) second;
+                int flags = (Integer) third;
+                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A completed task shows the refresh icon, otherwise the play icon.
+                    IconViews.icon(taskState.completed ? RefreshIcons.getRefresh() : CoroutineHelpers2.getPlayArrow(), null,
+                            androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 6.0F));
+                    // The concat binds only to the second operand, so the deploy mode label is
+                    // appended only when the task is not completed.
+                    TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ParamFunction paramFunction = (ParamFunction) this.onImportKey;
+                Context context = (Context) this.onCreateSshKey;
+                UiComposer composer = (UiComposer) second;
+                int flags = (Integer) third;
+                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RoundedShape arrangement = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
+                    UiModifier fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
+                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(arrangement, Alignments.VERTICAL_TOP, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getLocals();
+                    UiModifier modifier = ComposedModifier.materialize(composer, fillModifier);
+                    NodeFactory factory = ComposeNode.nodeFactory;
+                    if (composer.getApplier() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    // The non-short-circuit | makes both comparisons run on every pass, whatever
+                    // the first one returns.
+                    boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ContextAction(paramFunction, context, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    NullaryFunction nullaryFunction = (NullaryFunction) remembered;
+                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    // Both buttons take weight 1 with fill true, so they split the full-width row
+                    // equally.
+                    ScaffoldHost.button(nullaryFunction, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                            ButtonLabels.START_LABEL, composer, 805306368, 508);
+                    // The second action is remembered in its own slot with variant 1, keyed on the
+                    // same two inputs as the first.
+                    boolean changedAgain = composer.changed(paramFunction) | composer.changedInstance(context);
+                    Object rememberedAgain = composer.rememberedValue();
+                    if (changedAgain || rememberedAgain == ComposerConstants.EMPTY) {
+                        rememberedAgain = new ContextAction(paramFunction, context, 1);
+                        composer.updateRememberedValue(rememberedAgain);
+                    }
+                    ScaffoldHost.button((NullaryFunction) rememberedAgain, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                            ButtonLabels.END_LABEL, composer, 805306368, 508);
+                    composer.endNode();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

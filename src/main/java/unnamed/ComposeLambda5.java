@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ComposeLambda5 implements SuspendFunction2 {
+   public final int mode;
+   public final String tag;
+   public final String label;
+   public final TextSpec options;
+   public final boolean flag;
+   public final NullaryFunction callback;
+   public final int count;
+
+   public ComposeLambda5(
+      String tag,
+      String label,
+      TextSpec options,
+      boolean flag,
+      NullaryFunction callback,
+      int count,
+      int mode
+   ) {
+      this.mode = mode;
+      this.tag = tag;
+      this.label = label;
+      this.options = options;
+      this.flag = flag;
+      this.callback = callback;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      int index = this.count;
+      switch (mode) {
+         case 0: {
+            go2 current = (go2) composer;
+            ((Integer)changed).getClass();
+            int flags = ToolbarUtils.updateChangedFlags(index | 1);
+            PermissionComposablesKt.InfoCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
+            return unit;
+         }
+         default: {
+            go2 current = (go2) composer;
+            ((Integer)changed).getClass();
+            int flags = ToolbarUtils.updateChangedFlags(index | 1);
+            PermissionComposablesKt.SettingCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
+            return unit;
+         }
+      }
+   }
+}

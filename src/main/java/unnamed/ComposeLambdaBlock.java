@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ComposeLambdaBlock implements SuspendFunction2 {
+    public final int arg$0;
+    public final FileBrowserViewModel arg$1;
+    public final MutableState arg$2;
+    public final MutableState arg$3;
+    public final MutableState arg$4;
+    public final MutableState arg$5;
+    public final boolean arg$6;
+
+    public ComposeLambdaBlock(MutableState mutableState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.arg$0 = 0;
+        this.arg$2 = mutableState;
+        this.arg$1 = fileBrowserViewModel;
+        this.arg$3 = mutableState2;
+        this.arg$4 = mutableState3;
+        this.arg$5 = mutableState4;
+        this.arg$6 = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.arg$0;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        boolean z = this.arg$6;
+        switch (i) {
+            case 0: {
+                ComposeHost composeHost = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    MutableState mutableState = this.arg$2;
+                    boolean jqMatches = composeHost.matches(mutableState);
+                    FileBrowserViewModel fileBrowserViewModel = this.arg$1;
+                    boolean jqContainsValue = jqMatches | composeHost.containsValue(fileBrowserViewModel);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (jqContainsValue || currentValue == empty) {
+                        currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
+                        composeHost.commit(currentValue);
+                    }
+                    ScaffoldHost.render((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                }
+                return unit;
+            }
+            default: {
+                ComposeHost composeHost2 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
+                    composeHost2.stop();
+                } else {
+                    FileBrowserViewModel fileBrowserViewModel2 = this.arg$1;
+                    boolean jqContainsValue2 = composeHost2.containsValue(fileBrowserViewModel2);
+                    Object currentValue2 = composeHost2.getCurrentValue();
+                    if (jqContainsValue2 || currentValue2 == empty) {
+                        currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
+                        composeHost2.commit(currentValue2);
+                    }
+                    ScaffoldHost.render((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ComposeLambdaBlock(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.arg$0 = 1;
+        this.arg$1 = fileBrowserViewModel;
+        this.arg$2 = mutableState;
+        this.arg$3 = mutableState2;
+        this.arg$4 = mutableState3;
+        this.arg$5 = mutableState4;
+        this.arg$6 = z;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposeLambdaInvoker implements SuspendFunction2 {
+  public final int changed;
+  public final int id;
+  public final ComposableLambda composer;
+  public final int flags;
+
+  public ComposeLambdaInvoker(final int id, final ComposableLambda composer, final int changed, final int flags) {
+    this.flags = flags;
+    this.id = id;
+    this.composer = composer;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Composer currentComposer = (Composer) composerObject;
+    ((Integer) changedObject).intValue();
+    switch (this.flags) {
+      case 0:
+        ProjectUiKt.StaggeredEntrance(this.id, this.composer, currentComposer, ToolbarUtils.interleaveBits(changed | 1));
+        return UnitValue.INSTANCE;
+      default:
+        ComponentsKt.StaggeredFadeIn(this.id, this.composer, currentComposer, ToolbarUtils.interleaveBits(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+  }
+}

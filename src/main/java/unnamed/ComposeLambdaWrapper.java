@@ -1,0 +1,581 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class stands in for many small lambda bodies. kind picks the body, and target and argument
+ * are cast to whatever that body expects. A construction site and its case must agree on these
+ * types, or invoke throws ClassCastException.
+ */
+public final class ComposeLambdaWrapper implements SuspendFunction2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final boolean flag;
+
+    public ComposeLambdaWrapper(Object object, Object object2, boolean bl, int n) {
+        this.kind = n;
+        this.target = object;
+        this.argument = object2;
+        this.flag = bl;
+    }
+
+    /**
+     * Only the last int becomes kind. The int before it is not stored.
+     */
+    public ComposeLambdaWrapper(boolean bl, String string, CallbackResult callbackResult, int n, int n2) {
+        this.kind = n2;
+        this.flag = bl;
+        this.argument = string;
+        this.target = callbackResult;
+    }
+
+    // Dispatches to the composable content selected by kind.
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // object is always cast to ComposeHost. object2 is read as an Integer only in the cases
+        // that test its low bits; the other cases ignore it. Every case returns UnitValue.
+        int kind = this.kind;
+        HorizontalAlignment startAlignment = AlignmentDefaults.START;
+        VerticalArrangement topArrangement = ArrangementDefaults.TOP;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object argument = this.argument;
+        boolean flag = this.flag;
+        Object target = this.target;
+        // Each callee takes flag, target and argument in its own parameter order, so check the
+        // call when moving fields between cases. Kinds 24 and above, and negative kinds, fall to
+        // default.
+        switch (kind) {
+            case 0:
+                {
+                    InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
+                    String text = (String) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
+                            ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    ParamFunction action = (ParamFunction) target;
+                    MutableState inputState = (MutableState) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    // When the low two bits of object2 equal 2 and the host reports isReady, the
+                    // body is skipped through stop() and no content is emitted.
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // The click callback is rebuilt only when action no longer matches the
+                        // stored one, or when nothing is stored yet. Otherwise the committed
+                        // instance is reused across calls.
+                        boolean changed = composeHost.matches(action);
+                        Object onClick = composeHost.getCurrentValue();
+                        if (changed || onClick == empty) {
+                            onClick = new UninstallAction(action, inputState, 0);
+                            composeHost.commit(onClick);
+                        }
+                        // The button is enabled only when flag is false and the input is
+                        // non-empty. For example, flag false with input "a" gives true, and flag
+                        // true gives false whatever the input.
+                        ScaffoldHost.show((NullaryFunction) onClick, null,
+                                !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
+                                null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    NullaryFunction onCancel = (NullaryFunction) target;
+                    CompanionViewModel viewModel = (CompanionViewModel) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
+                            ToolbarUtils.interleaveBits(49));
+                    return unit;
+                }
+            case 4:
+                {
+                    DownloadTaskUi download = (DownloadTaskUi) target;
+                    ParamFunction action = (ParamFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
+                            ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    DownloadViewModel2 viewModel = (DownloadViewModel2) target;
+                    MutableState mutableState = (MutableState) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // The callback is recreated only when viewModel changes or the slot is
+                        // empty. A changed mutableState alone keeps the old LambdaRunner.
+                        boolean changed = composeHost.containsValue(viewModel);
+                        Object onClick = composeHost.getCurrentValue();
+                        if (changed || onClick == empty) {
+                            onClick = new LambdaRunner(viewModel, mutableState, 10);
+                            composeHost.commit(onClick);
+                        }
+                        NullaryFunction action = (NullaryFunction) onClick;
+                        ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
+                        // Only the button colours depend on flag, through the primary colour for
+                        // that mode.
+                        ScaffoldHost.showWithTopBar(action, null, false, null,
+                                ButtonStyleDefaults.colors(ThemeColors.primary(flag), composeHost), null, null, null,
+                                null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    DownloadTaskUi task = (DownloadTaskUi) target;
+                    MutableState deleteFilesState = (MutableState) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // Layout nodes are emitted in a fixed order: start, create or update, then
+                        // measure policy, locals, composite key and modifier. The row below
+                        // repeats the same order, and each start needs a matching end.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                startAlignment, composeHost, 0);
+                        int columnKey = composeHost.getSize();
+                        LocalValueMap columnLocals = composeHost.getPolicy();
+                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
+                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        // Without an interaction source the call throws before any node is
+                        // started, so no group is left open.
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        // A new node is created only while isActive is true. Otherwise the
+                        // existing node is updated in place.
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.createNode(constructor);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeUpdater.set(composeHost, setLocalMap, columnLocals);
+                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        // The composite key is written when inserting, or when the stored value
+                        // differs from columnKey. An unchanged key skips the write.
+                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
+                            ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
+                        }
+                        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        // The confirmation text embeds task.fileName between quotes. An empty name
+                        // still renders the quotes.
+                        TextComposable.show(ComposeHelpers.concat("确定要删除 \"", task.fileName,
+                                "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
+                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        // This callback is created once per slot because only emptiness is
+                        // checked. A different deleteFilesState passed later would not replace it.
+                        Object onToggle = composeHost.getCurrentValue();
+                        if (onToggle == empty) {
+                            onToggle = new EditorStateAction(deleteFilesState, 18);
+                            composeHost.commit(onToggle);
+                        }
+                        // Tapping anywhere on the row runs onToggle, so the label text toggles the
+                        // same state as the checkbox.
+                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
+                                modifier, null, false);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
+                                AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
+                        int rowKey = composeHost.getSize();
+                        LocalValueMap rowLocals = composeHost.getPolicy();
+                        Modifier2 rowModifier = ModifierComposer.materialize(composeHost, rowClickModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.createNode(constructor);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composeHost, setLocalMap, rowLocals);
+                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKey)) {
+                            ComposeHelpers.updateCompositeKey(rowKey, composeHost, rowKey, setCompositeKey);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        // The checkbox value is read at composition time and is cast to Boolean. A
+                        // null value would throw on unboxing.
+                        boolean deleteFiles = (Boolean) deleteFilesState.getValue();
+                        Object onCheckedChange = composeHost.getCurrentValue();
+                        if (onCheckedChange == empty) {
+                            onCheckedChange = new FieldSetter(deleteFilesState, 15);
+                            composeHost.commit(onCheckedChange);
+                        }
+                        CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
+                                CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
+                                composeHost, 48, 44);
+                        TextComposable.show("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                        // The first end closes the row and the second closes the column, matching
+                        // the two starts above.
+                        composeHost.end();
+                        composeHost.end();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ValueSource expandedState = (MutableState) target;
+                    ValueSource groupsState = (ValueSource) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        VectorIcon expandIcon;
+                        // Only the counts are compared, not the contents. Three expanded of three
+                        // groups picks UnfoldLess, while two of three picks the other icon. Zero
+                        // expanded of zero groups also counts as equal.
+                        if (((Set) expandedState.getValue()).size() == ((Map) groupsState.getValue()).size()) {
+                            expandIcon = CrossfadeContent2.sharedCache;
+                            // The UnfoldLess vector is built on first use and kept in a static
+                            // field, so later calls reuse the same instance.
+                            if (expandIcon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F,
+                                        24.0F, 24.0F, 0L, 0, false, 96);
+                                int defaultFill = ConfigConstants.DEFAULT_FILL;
+                                SolidBrush fill = new SolidBrush(ColorValues.PATH_FILL);
+                                // On the 24 by 24 viewport, the first subpath is a chevron whose
+                                // apex is (12, 14) near the bottom edge. The relative step from
+                                // (15.17, 20) by (1.41, -1.41) lands on (16.58, 18.59).
+                                VectorPathBuilder path = CodeHelpers.startPath(7.41F, 18.59F, 8.83F, 20.0F);
+                                path.lineTo(12.0F, 16.83F);
+                                path.lineTo(15.17F, 20.0F);
+                                path.lineToRelative(1.41F, -1.41F);
+                                path.lineTo(12.0F, 14.0F);
+                                path.lineToRelative(-4.59F, 4.59F);
+                                path.close();
+                                // The second subpath is the mirrored chevron near the top, with
+                                // its apex at (12, 10).
+                                path.moveTo(16.59F, 5.41F);
+                                path.lineTo(15.17F, 4.0F);
+                                path.lineTo(12.0F, 7.17F);
+                                path.lineTo(8.83F, 4.0F);
+                                path.lineTo(7.41F, 5.41F);
+                                path.lineTo(12.0F, 10.0F);
+                                path.lineToRelative(4.59F, -4.59F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                expandIcon = builder.build();
+                                CrossfadeContent2.sharedCache = expandIcon;
+                            }
+                        } else {
+                            // This branch uses the icon from ExpandIconHolder and leaves the
+                            // shared cache untouched.
+                            expandIcon = ExpandIconHolder.getIcon();
+                        }
+                        IconView.show(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                                ThemeColors.secondaryText(flag), composeHost, 432, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    KeyPairResult keyInfo = (KeyPairResult) target;
+                    String selectedHost = (String) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // This column repeats the node emission order from case 6, with a single
+                        // level of nesting.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                startAlignment, composeHost, 0);
+                        int columnKey = composeHost.getSize();
+                        LocalValueMap columnLocals = composeHost.getPolicy();
+                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
+                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.createNode(constructor);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
+                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
+                            ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
+                        }
+                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        long labelSize = TextSizes.sp(13);
+                        TextComposable.show("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
+                                131058);
+                        String privateKeyPath = keyInfo.privateKeyPath;
+                        long pathSize = TextSizes.sp(12);
+                        long pathColor = ThemeColors.primary(flag);
+                        TextComposable.show(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
+                                pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 3120, 0, 131056);
+                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        // selectedHost goes through string concatenation, so a null host prints as
+                        // the text "null".
+                        String instruction = "请复制以下公钥并添加到 " + selectedHost
+                                + " → Settings → SSH Keys：";
+                        long instructionSize = TextSizes.sp(13);
+                        FontWeights weight = FontWeights.HEADING;
+                        TextComposable.show(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
+                                weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
+                                131026);
+                        Modifier2 cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
+                                modifier, 1.0F);
+                        SurfaceColors cardColors = ThemeColors2.rememberColorScheme(ThemeColors.container(flag),
+                                composeHost, 0);
+                        // The card body is a separate composable lambda built from keyInfo and
+                        // flag.
+                        CardContainer.show(cardModifier, CornerShapes.roundedCorner(8.0F), cardColors, null, null,
+                                ComposableLambdaFactory2.create(200534103, new ContentLambda5(keyInfo, flag, 3),
+                                        composeHost),
+                                composeHost, 196614, 24);
+                        long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
+                        TextComposable.show("提示：私钥路径已自动填入上方输入框", null,
+                                ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                        // Only one end is needed here, since only the column was started.
+                        composeHost.end();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ChangeEntry entry = (ChangeEntry) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    KeyData keyData = (KeyData) target;
+                    ValueSource textState = (MutableState) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // The button exists only while the text is non-empty. An empty string
+                        // still opens and closes a keyed group, with no button inside.
+                        if (((String) textState.getValue()).length() > 0) {
+                            // Each branch opens a group with its own key, and the shared clear()
+                            // below closes whichever group was opened.
+                            composeHost.select(1977707248);
+                            boolean changed = composeHost.containsValue(keyData);
+                            Object onClick = composeHost.getCurrentValue();
+                            if (changed || onClick == empty) {
+                                onClick = new LambdaRunner(keyData, textState, 23);
+                                composeHost.commit(onClick);
+                            }
+                            ButtonComposables.ButtonContent((NullaryFunction) onClick,
+                                    androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
+                                    ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
+                                    composeHost, 196656, 28);
+                        } else {
+                            composeHost.select(1943821365);
+                        }
+                        composeHost.clear();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    NullaryFunction onBack = (NullaryFunction) target;
+                    ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
+                            ToolbarUtils.interleaveBits(7));
+                    return unit;
+                }
+            case 12:
+                {
+                    NullaryFunction action = (NullaryFunction) target;
+                    ProfileEditorState editorState = (ProfileEditorState) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
+                            ToolbarUtils.interleaveBits(49));
+                    return unit;
+                }
+            case 13:
+                {
+                    NotificationDetail detail = (NotificationDetail) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
+                    return unit;
+                }
+            case 14:
+                {
+                    LibraryInfo library = (LibraryInfo) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    EntryItem item = (EntryItem) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
+                    return unit;
+                }
+            case 16:
+                {
+                    ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
+                    DeployMode deployMode = (DeployMode) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    SyncDeployUiKt.DeployTaskRow(flag, taskState, deployMode, composeHost,
+                            ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    ProjectHealth health = (ProjectHealth) target;
+                    NullaryFunction onStatsClick = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // The button is shown unless the dependency items equal
+                        // EmptyItems.INSTANCE according to equals.
+                        if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
+                            composeHost.select(-369653860);
+                            ScaffoldHost.showWithTopBar(onStatsClick, null, false, null, null, null, null, null, null,
+                                    ComposableLambdaFactory2.create(-1331612053, new ThemedLabelContent(flag, 11),
+                                            composeHost),
+                                    composeHost, 805306368, 510);
+                        } else {
+                            composeHost.select(-376140145);
+                        }
+                        composeHost.clear();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    // In this case argument holds the title and target holds the callback, the
+                    // reverse of most other cases.
+                    String title = (String) argument;
+                    NullaryFunction onBack = (NullaryFunction) target;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
+                            flag);
+                    return unit;
+                }
+            case 19:
+                {
+                    String title = (String) argument;
+                    ComposableSlot content = (ComposableSlot) target;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ServiceManageScreensKt.ShowContentBox(ToolbarUtils.interleaveBits(433), content, composeHost, title,
+                            flag);
+                    return unit;
+                }
+            case 20:
+                {
+                    RuntimeRepository runtimeRepository = (RuntimeRepository) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
+                    return unit;
+                }
+            case 21:
+                {
+                    ServerStatus2 status = (ServerStatus2) target;
+                    NullaryFunction actions = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    PermissionSetting setting = (PermissionSetting) target;
+                    NullaryFunction navigateTo = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
+                            ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    ToolItemModel toolItem = (ToolItemModel) target;
+                    NullaryFunction action = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            // Any kind not matched above lands here and is cast as a VoiceCallManager.
+            default:
+                {
+                    VoiceCallManager state = (VoiceCallManager) target;
+                    NullaryFunction onDismiss = (NullaryFunction) argument;
+                    ComposeHost composeHost = (ComposeHost) object;
+                    VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeLambdaWrapper(Object object, Object object2, boolean bl, int n, int n2) {
+        this.kind = n2;
+        this.target = object;
+        this.argument = object2;
+        this.flag = bl;
+    }
+
+    public ComposeLambdaWrapper(Object object, boolean bl, MutableState mutableState, int n) {
+        this.kind = n;
+        this.target = object;
+        this.flag = bl;
+        this.argument = mutableState;
+    }
+
+    public ComposeLambdaWrapper(Object object, boolean bl, Object object2, int n, int n2) {
+        this.kind = n2;
+        this.target = object;
+        this.flag = bl;
+        this.argument = object2;
+    }
+
+    public ComposeLambdaWrapper(boolean bl, Object object, Object object2, int n) {
+        this.kind = n;
+        this.flag = bl;
+        this.target = object;
+        this.argument = object2;
+    }
+
+    public ComposeLambdaWrapper(boolean bl, Object object, Object object2, int n, int n2) {
+        this.kind = n2;
+        this.flag = bl;
+        this.target = object;
+        this.argument = object2;
+    }
+}

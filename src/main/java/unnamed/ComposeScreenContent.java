@@ -1,0 +1,732 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.d;
+
+public final class ComposeScreenContent implements SuspendFunction2 {
+   public final int index;
+   public final boolean isDark;
+
+   public ComposeScreenContent(boolean isDark, int index) {
+      this.index = index;
+      this.isDark = isDark;
+   }
+
+   @Override
+   public final Object invoke(Object target, Object changed) {
+      int index = this.index;
+      ModifierCompanion2 modifier = ModifierCompanion2.instance;
+      UnitValue unit = UnitValue.INSTANCE;
+      boolean dark = this.isDark;
+      // Each case skips its content when nothing changed and the host allows skipping.
+      switch (index) {
+         case 0: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               CoroutineContextNode sized = d.f(modifier, 1.0F);
+               RowMeasurePolicy measurePolicy =
+                  ConstraintsHelper.rememberConstraints(Alignment2.CENTER, Alignments.VERTICAL_CENTER, host, 54);
+               int size = host.getSize();
+               SessionFactory policy = host.getPolicy();
+               CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
+               EventSink.defaultInstance.getClass();
+               NodeFactory2 factory = ComposeNode.Constructor;
+               if (host.getInteractionSource() == null) {
+                  ComposeIllegalState.throwInvalidApplier();
+                  throw null;
+               }
+               host.start();
+               if (host.isActive()) {
+                  host.setListener(factory);
+               } else {
+                  host.update();
+               }
+               NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
+               NodeUpdater.set(host, ComposeNode.SetDensity, policy);
+               LambdaDispatcher2 key = ComposeNode.SetKey;
+               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
+                  StringFormatter.reconcile(size, host, size, key);
+               }
+               NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+
+               long primary = ThemeColors.primaryColor(dark);
+               IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
+
+               SpacerBox.Spacer(host, d.r(modifier, 8.0F));
+
+               String loadingText = "正在计算目录大小...";
+               TextComposable.Text(
+                  loadingText,
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  ColorFactory2.dimensionSize(14),
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  3078,
+                  0,
+                  131058);
+               host.onDetach();
+            }
+            return unit;
+         }
+         case 1: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               long fontSize = ColorFactory2.dimensionSize(13);
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  fontSize,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  3078,
+                  0,
+                  131058);
+            }
+            return unit;
+         }
+         case 2: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               long fontSize = ColorFactory2.dimensionSize(12);
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  fontSize,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  3078,
+                  0,
+                  131058);
+            }
+            return unit;
+         }
+         case 3: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 4: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 5: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 6: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 7: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               long fontSize = ColorFactory2.dimensionSize(13);
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  fontSize,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  3078,
+                  0,
+                  131058);
+            }
+            return unit;
+         }
+         case 8: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 9: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 10: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  Colors.defaultIcon(),
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  host,
+                  48,
+                  4
+               );
+            }
+            return unit;
+         }
+         case 11: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  ColorFactory2.dimensionSize(13),
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  3078,
+                  0,
+                  131058);
+            }
+            return unit;
+         }
+         case 12: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  SearchIconProvider.searchIcon(),
+                  "",
+                  null,
+                  ThemeColors.tertiaryColor(dark),
+                  host,
+                  48,
+                  4
+               );
+            }
+            return unit;
+         }
+         case 13: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 14: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 15: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 16: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 17: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 18: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 19: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 20: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 21: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 22: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 23: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 24: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  6,
+                  0,
+                  131066);
+            }
+            return unit;
+         }
+         case 25: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+         case 26: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  DeleteIconHolder.getDeleteIcon(),
+                  "",
+                  d.n(modifier, 14.0F),
+                  ThemeColors.surfaceColor(dark),
+                  host,
+                  432,
+                  0
+               );
+            }
+            return unit;
+         }
+         case 27: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               FontWeight weight = FontWeight.Medium;
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.secondaryColor(dark),
+                  0L,
+                  null,
+                  weight,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  196614,
+                  0,
+                  131034);
+            }
+            return unit;
+         }
+         case 28: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               TextComposable.Text(
+                  "",
+                  null,
+                  ThemeColors.surfaceColor(dark),
+                  ColorFactory2.dimensionSize(13),
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  host,
+                  3078,
+                  0,
+                  131058);
+            }
+            return unit;
+         }
+         default: {
+            ComposeHost host = (ComposeHost) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
+               host.stop();
+            } else {
+               IconComposable.Icon(
+                  ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+               );
+            }
+            return unit;
+         }
+      }
+   }
+}

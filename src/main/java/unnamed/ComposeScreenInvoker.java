@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
+public final class ComposeScreenInvoker implements TriParamFunction {
+    public final AnimationController primaryLoader;
+    public final AnimationController secondaryLoader;
+    public final AnimationController tertiaryLoader;
+    public final AnimationController quaternaryLoader;
+    public final MutableState settingsProvider;
+    public final List itemList;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final OkHttpClient httpClient;
+    public final MutableState cacheProvider;
+    public final MutableState networkProvider;
+    public final MutableState dataProvider;
+    public final MutableState storageProvider;
+    public final MutableState pageProvider;
+    public final MutableState queueProvider;
+    public final MutableState routeProvider;
+    public final MutableState sessionProvider;
+    public final MutableState timeProvider;
+    public final MutableState volumeProvider;
+    public final MutableState exitProvider;
+    public final MutableState yieldProvider;
+    public final MutableState zoneProvider;
+    public final List extraItems;
+    public final MutableState contextProvider;
+    public final MutableState dispatchProvider;
+    public final MutableState flagProvider;
+    public final SuspendFunction2 contextHolder;
+
+    public ComposeScreenInvoker(AnimationController option, AnimationController option2, AnimationController option3, AnimationController option4, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, SuspendFunction2 contextHolder) {
+        this.primaryLoader = option;
+        this.secondaryLoader = option2;
+        this.tertiaryLoader = option3;
+        this.quaternaryLoader = option4;
+        this.settingsProvider = settingsProvider;
+        this.itemList = itemList;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.httpClient = httpClient;
+        this.cacheProvider = cacheProvider;
+        this.networkProvider = networkProvider;
+        this.dataProvider = dataProvider;
+        this.storageProvider = storageProvider;
+        this.pageProvider = pageProvider;
+        this.queueProvider = queueProvider;
+        this.routeProvider = routeProvider;
+        this.sessionProvider = sessionProvider;
+        this.timeProvider = timeProvider;
+        this.volumeProvider = volumeProvider;
+        this.exitProvider = exitProvider;
+        this.yieldProvider = yieldProvider;
+        this.zoneProvider = zoneProvider;
+        this.extraItems = extraItems;
+        this.contextProvider = contextProvider;
+        this.dispatchProvider = dispatchProvider;
+        this.flagProvider = flagProvider;
+        this.contextHolder = contextHolder;
+    }
+
+    @Override
+    public final Object invoke(Object transformerArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        ModelSettingsUi.ModelWizardContent(this.primaryLoader, this.secondaryLoader, this.tertiaryLoader, this.quaternaryLoader, this.settingsProvider, this.itemList, this.enabled, this.scope, this.httpClient, this.cacheProvider, this.networkProvider, this.dataProvider, this.storageProvider, this.pageProvider, this.queueProvider, this.routeProvider, this.sessionProvider, this.timeProvider, this.volumeProvider, this.exitProvider, this.yieldProvider, this.zoneProvider, this.extraItems, this.contextProvider, this.dispatchProvider, this.flagProvider, this.contextHolder, (Transformer)transformerArg, composer);
+        return UnitValue.INSTANCE;
+    }
+}

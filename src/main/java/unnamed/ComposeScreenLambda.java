@@ -1,0 +1,878 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.model.InstalledModelEntity;
+import com.welmevel.data.server.AuthType;
+import com.welmevel.data.server.Server;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Composable content shared by several screens; kind selects which body runs.
+public final class ComposeScreenLambda implements ComposableFunction3 {
+   /**
+    * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default
+    * branch.
+    */
+   public final int kind;
+   /**
+    * Passed to every theme color lookup. In kind 0 it is also one of the keys that rebuild the
+    * list content.
+    */
+   public final boolean dark;
+   // Captured values; their meaning depends on kind.
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object seventh;
+   public final Object eighth;
+
+   /**
+    * Kind 4 constructor. first is the scroll holder read for progress, second the selected list,
+    * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
+    * states used by the search and selection callbacks.
+    */
+   public ComposeScreenLambda(StateHolder7 first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, NullaryFunction third, FileList second, NullaryFunction fourth, MutableState eighth) {
+      this.kind = 4;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
+   /**
+    * Kind 1 constructor. first is the model whose status picks the layout, sixth the entity whose
+    * id keys the expanded flag, and the rest go to the header and the section content.
+    */
+   public ComposeScreenLambda(boolean dark, ManagedModelState first, String second, ParamFunction fourth, NullaryFunction third, ParamSupplier fifth, InstalledModelEntity sixth, NullaryFunction seventh, NullaryFunction eighth) {
+      this.kind = 1;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
+   /**
+    * Kind 0 constructor. first, second, third and dark are the keys that rebuild the list content;
+    * fourth to eighth are captured only when it is built.
+    */
+   public ComposeScreenLambda(NullaryFunction third, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Context first, List fourth, CoroutineScope second, boolean dark) {
+      this.kind = 0;
+      this.dark = dark;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+   }
+
+   /**
+    * Kind 3 constructor. fifth holds the auth type, first the password visibility, eighth the
+    * password, third the private key, fourth the passphrase, and second the server passed to the
+    * field labels.
+    */
+   public ComposeScreenLambda(boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState first, Server second, MutableState third, MutableState fourth) {
+      this.kind = 3;
+      this.dark = dark;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * Kind 2 constructor. The order of the assignments below is free; only the field each argument
+    * lands in matters to invoke.
+    */
+   public ComposeScreenLambda(boolean dark, CoroutineScope second, TermuxRepo third, Project fourth, Context first, ParamFunction seventh, String eighth, MutableState fifth, MutableState sixth) {
+      this.kind = 2;
+      this.dark = dark;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.first = first;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+      // Kinds 0, 1 and the default branch read flags only for the cast and never skip. Only kinds
+      // 2 and 3 test the flags and may skip the whole body.
+      int kind = this.kind;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Alignment columnAlignment = Alignments.columnAlignment;
+      Arrangement columnArrangement = AlignmentHolder.columnArrangement;
+      UnitValue unit = UnitValue.INSTANCE;
+      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object eighth = this.eighth;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object third = this.third;
+      Object seventh = this.seventh;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            Context context = (Context)first;
+            CoroutineScope scope = (CoroutineScope)second;
+            NullaryFunction onChanged = (NullaryFunction)third;
+            List list = (List)fourth;
+            MutableState firstState = (MutableState)fifth;
+            MutableState secondState = (MutableState)sixth;
+            MutableState thirdState = (MutableState)seventh;
+            MutableState fourthState = (MutableState)eighth;
+            ContentScope contentScope = (ContentScope)receiver;
+            ComposeHost composer = (ComposeHost)composerArg;
+            ((Number)flagsArg).intValue();
+            contentScope.getClass();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            boolean dark = this.dark;
+            Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), TreeNodeUtils.constantTwo), 16.0F, 0.0F, 2);
+            RoundedShape spacing = new RoundedShape(16.0F, true, DirectionalHalfOffset.INSTANCE);
+            // Uses non-short-circuit | so all four checks run on every pass, whatever the first
+            // returns. This keeps the number and order of composer reads fixed from pass to pass.
+            boolean changed = composer.handleBoolean(dark) | composer.containsValue(context) | composer.containsValue(scope) | composer.matches(onChanged);
+            Object content = composer.getCurrentValue();
+            // The task is rebuilt only when dark, context, scope or onChanged differ from the last
+            // pass, or when the slot still holds the empty marker. Otherwise the stored task is
+            // reused, together with the list and states it captured when it was built.
+            if (changed || content == empty) {
+               InstalledSoftwareTask task = new InstalledSoftwareTask(onChanged, firstState, secondState, thirdState, fourthState, context, list, scope, dark);
+               composer.commit(task);
+               content = task;
+            }
+
+            LazyListHelper.lazyColumn(listModifier, null, null, false, spacing, null, null, false, (ParamFunction)content, composer, 24576, 238);
+            return unit;
+         }
+         case 1: {
+            ManagedModelState model = (ManagedModelState)first;
+            String name = (String)second;
+            ParamFunction onInput = (ParamFunction)fourth;
+            NullaryFunction onAction = (NullaryFunction)third;
+            ParamSupplier onSelect = (ParamSupplier)fifth;
+            InstalledModelEntity entity = (InstalledModelEntity)sixth;
+            NullaryFunction onFirstAction = (NullaryFunction)seventh;
+            NullaryFunction onSecondAction = (NullaryFunction)eighth;
+            SectionScope section = (SectionScope)receiver;
+            ComposeHost composer = (ComposeHost)composerArg;
+            ((Number)flagsArg).intValue();
+            section.getClass();
+            ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int keyHash = composer.getSize();
+            SessionFactory locals = composer.getPolicy();
+            Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+            SkinnedUnit.companion.getClass();
+            NodeFactory2 factory = ComposeNode.factory;
+            // The applier must exist before any node is started. The throw null after
+            // throwInvalidApplier only marks the branch as never returning normally.
+            if (composer.getApplier() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            // Opens the outer column node. When inserting, the factory creates it; otherwise the
+            // existing node is reused. Each startReusableNode needs exactly one endNode, and this
+            // case opens two and closes both at its end.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.setListener(factory);
+            } else {
+               composer.useNode();
+            }
+
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            AtomicLambda.set(composer, setMeasurePolicy, policy);
+            LambdaDispatcher2 setLocals = ComposeNode.setLocals;
+            AtomicLambda.set(composer, setLocals, locals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value, so an unchanged node gets no update.
+            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+               StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            AtomicLambda.set(composer, setModifier, materialized);
+            boolean dark = this.dark;
+            EmptyMarker2.divider(null, 0.0F, ColorUtils.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+            ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int innerKeyHash = composer.getSize();
+            SessionFactory innerLocals = composer.getPolicy();
+            Modifier2 innerMaterialized = ComposedModifier.materialize(composer, paddedModifier);
+            if (composer.getApplier() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.setListener(factory);
+            } else {
+               composer.useNode();
+            }
+
+            AtomicLambda.set(composer, setMeasurePolicy, innerPolicy);
+            AtomicLambda.set(composer, setLocals, innerLocals);
+            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), innerKeyHash)) {
+               StringFormatter.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+
+            AtomicLambda.set(composer, setModifier, innerMaterialized);
+            // The header is drawn for every status, before the status check decides whether the
+            // API section follows.
+            ModelComposables2.modelHeader(model, dark, name, onInput, onAction, onSelect, composer, 0);
+            // The API section appears only while the model is LOADED or INFERRING. Both paths open
+            // one group, and the shared endReplaceGroup after the if closes whichever one ran.
+            ModelStatus status = model.status;
+            if (status != ModelStatus.LOADED && status != ModelStatus.INFERRING) {
+               composer.startReplaceGroup(255814596);
+            } else {
+               Messages2.startGroupWithSpacer(composer, 275301785, modifier, 8.0F, composer);
+               // The expanded flag is keyed on the entity id. Switching to another entity stores a
+               // new state starting at FALSE, so the section collapses. The same id keeps the
+               // current choice across passes.
+               boolean entityChanged = composer.matches(entity.getId());
+               Object remembered = composer.getCurrentValue();
+               if (entityChanged || remembered == empty) {
+                  remembered = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                  composer.commit(remembered);
+               }
+
+               MutableState expandedState = (MutableState)remembered;
+               boolean expanded = (Boolean)expandedState.getValue();
+               // The toggle is rebuilt only when a different expandedState instance is stored,
+               // which happens after an entity id change.
+               boolean stateChanged = composer.matches(expandedState);
+               Object toggle = composer.getCurrentValue();
+               if (stateChanged || toggle == empty) {
+                  toggle = new StateAction(expandedState, 20);
+                  composer.commit(toggle);
+               }
+
+               ModelComposables2.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (NullaryFunction)toggle,
+                     ComposableLambdaFactory2.composableLambda(-2077016745, new ModelStatusContent(model, dark, 10), composer),
+                     ComposableLambdaFactory2.composableLambda(2119263862, new ModelActionsContent(model, dark, onFirstAction, onSecondAction), composer), composer, 221190);
+            }
+
+            // Closes, in this order, the replace group from the status branch, the padded inner
+            // column and the outer column. Reordering these would close the wrong group.
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            return unit;
+         }
+         case 2: {
+            CoroutineScope scope = (CoroutineScope)second;
+            TermuxRepo repo = (TermuxRepo)third;
+            Project project = (Project)fourth;
+            Context context = (Context)first;
+            ParamFunction onPush = (ParamFunction)seventh;
+            String path = (String)eighth;
+            MutableState renameState = (MutableState)fifth;
+            MutableState nameState = (MutableState)sixth;
+            ColumnScope column = (ColumnScope)receiver;
+            ComposeHost composer = (ComposeHost)composerArg;
+            int flags = (Integer)flagsArg;
+            column.getClass();
+            // Skips only when bit 4 of flags is set, bit 0 is clear and the composer allows
+            // skipping. Flags 16 may skip, while 17 or 0 always run the body. A skip starts no
+            // node, so the matching endNode must stay inside the else branch.
+            if ((flags & 17) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               int keyHash = composer.getSize();
+               SessionFactory locals = composer.getPolicy();
+               Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+               SkinnedUnit.companion.getClass();
+               NodeFactory2 factory = ComposeNode.factory;
+               if (composer.getApplier() == null) {
+                  TextLayoutUtils.throwInvalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.isInserting()) {
+                  composer.setListener(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               AtomicLambda.set(composer, ComposeNode.setMeasurePolicy, policy);
+               AtomicLambda.set(composer, ComposeNode.setLocals, locals);
+               LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               AtomicLambda.set(composer, ComposeNode.setModifier, materialized);
+               IconVector commitIcon = SaveIconKt.getIcon();
+               long gitColor = ThemeColors.gitActionColor;
+               // Each action below is remembered under its own keys. A new commit task is built
+               // when scope, repo, project or context changes.
+               boolean commitChanged = composer.containsValue(scope) | composer.containsValue(repo) | composer.containsValue(project) | composer.containsValue(context);
+               Object commitAction = composer.getCurrentValue();
+               if (commitChanged || commitAction == empty) {
+                  commitAction = new UiActionTask(scope, repo, project, context, 19);
+                  composer.commit(commitAction);
+               }
+
+               boolean dark = this.dark;
+               ProjectComposablesKt.actionItem(54, gitColor, composer, (NullaryFunction)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
+               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               IconVector pushIcon = ColorScheme4.getIcon();
+               long pushColor = ThemeColors.pushColor;
+               // Rebuilt when either onPush or project changes.
+               boolean pushChanged = composer.matches(onPush) | composer.containsValue(project);
+               Object pushAction = composer.getCurrentValue();
+               if (pushChanged || pushAction == empty) {
+                  pushAction = new PushAction(onPush, project, 0);
+                  composer.commit(pushAction);
+               }
+
+               ProjectComposablesKt.actionItem(54, pushColor, composer, (NullaryFunction)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
+               IconVector pullIcon = PullIcon.getIcon();
+               // Pull is rebuilt only when repo or project changes.
+               boolean pullChanged = composer.containsValue(repo) | composer.containsValue(project);
+               Object pullAction = composer.getCurrentValue();
+               if (pullChanged || pullAction == empty) {
+                  pullAction = new ProjectTypeOption(repo, project, 8);
+                  composer.commit(pullAction);
+               }
+
+               ProjectComposablesKt.actionItem(54, gitColor, composer, (NullaryFunction)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
+               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               IconVector renameIcon = EditIcons.getIcon();
+               long renameColor = ThemeColors.highlightColor;
+               // Rename is keyed only on project. renameState and nameState come from the pass
+               // that built it.
+               boolean renameChanged = composer.containsValue(project);
+               Object renameAction = composer.getCurrentValue();
+               if (renameChanged || renameAction == empty) {
+                  renameAction = new UiActionRunnable(project, renameState, nameState, 2);
+                  composer.commit(renameAction);
+               }
+
+               ProjectComposablesKt.actionItem(54, renameColor, composer, (NullaryFunction)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
+               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               IconVector backupIcon = EnvironmentList.getIcon();
+               long backupColor = ThemeColors.backupColor;
+               // Backup is keyed on repo and path only; project is not a key here.
+               boolean backupChanged = composer.containsValue(repo) | composer.matches(path);
+               Object backupAction = composer.getCurrentValue();
+               if (backupChanged || backupAction == empty) {
+                  backupAction = new ProjectTypeOption(repo, path, 9);
+                  composer.commit(backupAction);
+               }
+
+               ProjectComposablesKt.actionItem(54, backupColor, composer, (NullaryFunction)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
+               ProjectComposablesKt.itemDivider(dark, composer, 0);
+               IconVector clearIcon = Base64Codec.getIcon();
+               long clearColor = ThemeColors.clearCacheColor(dark);
+               // Clear-cache uses the same keys as commit, minus repo.
+               boolean clearChanged = composer.containsValue(scope) | composer.containsValue(project) | composer.containsValue(context);
+               Object clearAction = composer.getCurrentValue();
+               if (clearChanged || clearAction == empty) {
+                  clearAction = new UiActionRunnable(scope, project, context, 3);
+                  composer.commit(clearAction);
+               }
+
+               ProjectComposablesKt.actionItem(54, clearColor, composer, (NullaryFunction)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
+               // Closes the column opened at the start of this branch. It must stay inside the
+               // else branch, because the skip path opens no node.
+               composer.endNode();
+            }
+
+            return unit;
+         }
+         case 3: {
+            MutableState authTypeState = (MutableState)fifth;
+            MutableState sixthState = (MutableState)sixth;
+            MutableState seventhState = (MutableState)seventh;
+            MutableState passwordState = (MutableState)eighth;
+            MutableState passwordVisibleState = (MutableState)first;
+            Server server = (Server)second;
+            MutableState privateKeyState = (MutableState)third;
+            MutableState passphraseState = (MutableState)fourth;
+            ColumnScope column = (ColumnScope)receiver;
+            ComposeHost composer = (ComposeHost)composerArg;
+            int flags = (Integer)flagsArg;
+            column.getClass();
+            // Same rule as kind 2: flags 16 may skip, while 17 or 0 always render. Every node this
+            // kind opens sits in the else branch, so a skip leaves nothing unbalanced.
+            if ((flags & 17) == 16 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               int keyHash = composer.getSize();
+               SessionFactory locals = composer.getPolicy();
+               Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+               SkinnedUnit.companion.getClass();
+               NodeFactory2 factory = ComposeNode.factory;
+               if (composer.getApplier() == null) {
+                  TextLayoutUtils.throwInvalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.isInserting()) {
+                  composer.setListener(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+               AtomicLambda.set(composer, setMeasurePolicy, policy);
+               LambdaDispatcher2 setLocals = ComposeNode.setLocals;
+               AtomicLambda.set(composer, setLocals, locals);
+               LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+               AtomicLambda.set(composer, setModifier, materialized);
+               FontWeight labelWeight = FontWeight.labelWeight;
+               boolean dark = this.dark;
+               TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), DimensionLabel.sp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+               RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(AlignmentHolder.rowArrangement, Alignments.rowAlignment, composer, 48);
+               int rowKeyHash = composer.getSize();
+               SessionFactory rowLocals = composer.getPolicy();
+               Modifier2 rowMaterialized = ComposedModifier.materialize(composer, modifier);
+               if (composer.getApplier() == null) {
+                  TextLayoutUtils.throwInvalidApplier();
+                  throw null;
+               }
+
+               composer.startReusableNode();
+               if (composer.isInserting()) {
+                  composer.setListener(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               AtomicLambda.set(composer, setMeasurePolicy, rowPolicy);
+               AtomicLambda.set(composer, setLocals, rowLocals);
+               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), rowKeyHash)) {
+                  StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               }
+
+               AtomicLambda.set(composer, setModifier, rowMaterialized);
+               // The password selector uses this value. The key selector and the field choice
+               // below each call getValue again.
+               AuthType authType = (AuthType)authTypeState.getValue();
+               AuthType passwordType = AuthType.PASSWORD;
+               boolean passwordSelected = authType == passwordType;
+               Object selectPassword = composer.getCurrentValue();
+               // Has no key: the password selector callback is built on the first pass and reused
+               // for as long as this slot lives. It keeps the authTypeState, sixthState and
+               // seventhState it saw then.
+               if (selectPassword == empty) {
+                  selectPassword = new DialogStateUpdater(authTypeState, sixthState, seventhState, 6);
+                  composer.commit(selectPassword);
+               }
+
+               SelectionControlKt.selector(passwordSelected, (NullaryFunction)selectPassword, null, false, null, null, composer, 48, 60);
+               // Filled.Password icon, built once and cached
+               IconVector passwordIcon = ContextHolder2.passwordIcon;
+               // The vector is kept in a static field, so this path runs at most once per process
+               // while that field stays set. Edits to the path show only after the process
+               // restarts.
+               if (passwordIcon == null) {
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultValue = ConfigConstants.defaultValue;
+                  SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                  PathBuilder2 pathBuilder = new PathBuilder2(0);
+                  pathBuilder.moveTo(2.0F, 17.0F);
+                  pathBuilder.horizontalLineToRelative(20.0F);
+                  pathBuilder.verticalLineToRelative(2.0F);
+                  pathBuilder.horizontalLineTo(2.0F);
+                  pathBuilder.verticalLineTo(17.0F);
+                  pathBuilder.close();
+                  pathBuilder.moveTo(3.15F, 12.95F);
+                  pathBuilder.lineTo(4.0F, 11.47F);
+                  pathBuilder.lineToRelative(0.85F, 1.48F);
+                  pathBuilder.lineToRelative(1.3F, -0.75F);
+                  pathBuilder.lineTo(5.3F, 10.72F);
+                  pathBuilder.horizontalLineTo(7.0F);
+                  pathBuilder.verticalLineToRelative(-1.5F);
+                  pathBuilder.horizontalLineTo(5.3F);
+                  pathBuilder.lineToRelative(0.85F, -1.47F);
+                  pathBuilder.lineTo(4.85F, 7.0F);
+                  pathBuilder.lineTo(4.0F, 8.47F);
+                  pathBuilder.lineTo(3.15F, 7.0F);
+                  pathBuilder.lineToRelative(-1.3F, 0.75F);
+                  pathBuilder.lineTo(2.7F, 9.22F);
+                  pathBuilder.horizontalLineTo(1.0F);
+                  pathBuilder.verticalLineToRelative(1.5F);
+                  pathBuilder.horizontalLineToRelative(1.7F);
+                  ComposeHelpers.lineToTwiceAndClose(pathBuilder, 1.85F, 12.2F, 3.15F, 12.95F);
+                  pathBuilder.moveTo(9.85F, 12.2F);
+                  pathBuilder.lineToRelative(1.3F, 0.75F);
+                  pathBuilder.lineTo(12.0F, 11.47F);
+                  pathBuilder.lineToRelative(0.85F, 1.48F);
+                  pathBuilder.lineToRelative(1.3F, -0.75F);
+                  pathBuilder.lineToRelative(-0.85F, -1.48F);
+                  pathBuilder.horizontalLineTo(15.0F);
+                  pathBuilder.verticalLineToRelative(-1.5F);
+                  pathBuilder.horizontalLineToRelative(-1.7F);
+                  pathBuilder.lineToRelative(0.85F, -1.47F);
+                  pathBuilder.lineTo(12.85F, 7.0F);
+                  pathBuilder.lineTo(12.0F, 8.47F);
+                  pathBuilder.lineTo(11.15F, 7.0F);
+                  pathBuilder.lineToRelative(-1.3F, 0.75F);
+                  pathBuilder.lineToRelative(0.85F, 1.47F);
+                  pathBuilder.horizontalLineTo(9.0F);
+                  pathBuilder.verticalLineToRelative(1.5F);
+                  pathBuilder.horizontalLineToRelative(1.7F);
+                  pathBuilder.lineTo(9.85F, 12.2F);
+                  pathBuilder.close();
+                  pathBuilder.moveTo(23.0F, 9.22F);
+                  pathBuilder.horizontalLineToRelative(-1.7F);
+                  pathBuilder.lineToRelative(0.85F, -1.47F);
+                  pathBuilder.lineTo(20.85F, 7.0F);
+                  pathBuilder.lineTo(20.0F, 8.47F);
+                  pathBuilder.lineTo(19.15F, 7.0F);
+                  pathBuilder.lineToRelative(-1.3F, 0.75F);
+                  pathBuilder.lineToRelative(0.85F, 1.47F);
+                  pathBuilder.horizontalLineTo(17.0F);
+                  pathBuilder.verticalLineToRelative(1.5F);
+                  pathBuilder.horizontalLineToRelative(1.7F);
+                  pathBuilder.lineToRelative(-0.85F, 1.48F);
+                  pathBuilder.lineToRelative(1.3F, 0.75F);
+                  pathBuilder.lineTo(20.0F, 11.47F);
+                  pathBuilder.lineToRelative(0.85F, 1.48F);
+                  pathBuilder.lineToRelative(1.3F, -0.75F);
+                  pathBuilder.lineToRelative(-0.85F, -1.48F);
+                  pathBuilder.horizontalLineTo(23.0F);
+                  pathBuilder.verticalLineTo(9.22F);
+                  pathBuilder.close();
+                  ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                  passwordIcon = builder.build();
+                  ContextHolder2.passwordIcon = passwordIcon;
+               }
+
+               IconComposable.icon(passwordIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primary(dark), composer, 432, 0);
+               long passwordTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
+               TextComposable.text("\u5bc6\u7801\u8ba4\u8bc1", null, ThemeColors.textColor(dark), passwordTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 24.0F));
+               boolean keySelected = (AuthType)authTypeState.getValue() == AuthType.KEY;
+               Object selectKey = composer.getCurrentValue();
+               // Built once in the same way as the password selector. It differs only in its last
+               // constructor argument, 7 instead of 6.
+               if (selectKey == empty) {
+                  selectKey = new DialogStateUpdater(authTypeState, sixthState, seventhState, 7);
+                  composer.commit(selectKey);
+               }
+
+               SelectionControlKt.selector(keySelected, (NullaryFunction)selectKey, null, false, null, null, composer, 48, 60);
+               IconComposable.icon(KeyIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
+               long keyTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
+               TextComposable.text("\u5bc6\u94a5\u8ba4\u8bc1", null, ThemeColors.textColor(dark), keyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               // Closes the row that holds the two selectors. The outer column stays open for the
+               // input fields and closes at the end of the else branch.
+               composer.endNode();
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+               // Any value other than PASSWORD, including KEY or null, falls to the branch that
+               // shows the key and passphrase fields.
+               if ((AuthType)authTypeState.getValue() == passwordType) {
+                  composer.startReplaceGroup(-868788484);
+                  String password = (String)passwordState.getValue();
+                  Modifier2 passwordModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                  Shape passwordShape = CornerShapes.rounded(10.0F);
+                  Converter3 transformation;
+                  // The transformation is chosen anew on each pass. True shows plain text with no
+                  // transformation; false masks it with a fresh PasswordTransform.
+                  if ((Boolean)passwordVisibleState.getValue()) {
+                     transformation = EmptyMarker.noTransformation;
+                  } else {
+                     transformation = new PasswordTransform();
+                  }
+
+                  Object onPasswordChange = composer.getCurrentValue();
+                  // Built once with no key, so it keeps writing into the passwordState captured on
+                  // the first pass.
+                  if (onPasswordChange == empty) {
+                     onPasswordChange = new MutableStateSetter(passwordState, 13);
+                     composer.commit(onPasswordChange);
+                  }
+
+                  SearchField.textField(password, (ParamFunction)onPasswordChange, passwordModifier, false, false, null,
+                        ComposableLambdaFactory2.composableLambda(1965331430, new ServerFieldLabel(server, dark, 0), composer), null, null,
+                        ComposableLambdaFactory2.composableLambda(732050985, new ConfigContentSlot(passwordVisibleState, dark, 15), composer), null, null, null, false, transformation, null, null,
+                        true, 0, 0, null, passwordShape, null, composer, 806879664, 12582912, 0, 6143416);
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(-867673662);
+                  String privateKey = (String)privateKeyState.getValue();
+                  Modifier2 keyModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 120.0F);
+                  Shape keyShape = CornerShapes.rounded(10.0F);
+                  long keyFontSize = DimensionLabel.sp(12);
+                  long keyColor = ThemeColors.textColor(dark);
+                  TextStyle keyStyle = new TextStyle(keyColor, keyFontSize, null, ColorScheme3.codeFont, 0L, 0, 0L, 16777180);
+                  Object onKeyChange = composer.getCurrentValue();
+                  // Built once with no key, so it keeps writing into the privateKeyState captured
+                  // on the first pass.
+                  if (onKeyChange == empty) {
+                     onKeyChange = new MutableStateSetter(privateKeyState, 14);
+                     composer.commit(onKeyChange);
+                  }
+
+                  SearchField.textField(privateKey, (ParamFunction)onKeyChange, keyModifier, false, false, keyStyle,
+                        ComposableLambdaFactory2.composableLambda(163684477, new ServerFieldLabel(server, dark, 1), composer),
+                        ComposableLambdaFactory2.composableLambda(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
+                        null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
+                  String passphrase = (String)ComposeHelpers.spacerThenValue(modifier, 10.0F, composer, passphraseState);
+                  Modifier2 passphraseModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                  Shape passphraseShape = CornerShapes.rounded(10.0F);
+                  // The passphrase is always masked, because unlike the password field it has no
+                  // visibility toggle.
+                  PasswordTransform passphraseTransform = new PasswordTransform();
+                  Object onPassphraseChange = composer.getCurrentValue();
+                  // Built once with no key, so it keeps writing into the passphraseState captured
+                  // on the first pass.
+                  if (onPassphraseChange == empty) {
+                     onPassphraseChange = new MutableStateSetter(passphraseState, 15);
+                     composer.commit(onPassphraseChange);
+                  }
+
+                  SearchField.textField(passphrase, (ParamFunction)onPassphraseChange, passphraseModifier, false, false, null,
+                        ComposableLambdaFactory2.composableLambda(-1614377370, new ServerFieldLabel(server, dark, 2), composer),
+                        null, null, null, null, null, null, false, passphraseTransform, null, null, true, 0, 0, null, passphraseShape,
+                        null, composer, 1573296, 12582912, 0, 6143928);
+                  composer.endReplaceGroup();
+               }
+
+               // Closes the padded column opened at the start of this branch.
+               composer.endNode();
+            }
+
+            return unit;
+         }
+         default: {
+            // Only the constructor that sets kind 4 reaches this branch.
+            StateHolder7 scrollState = (StateHolder7)first;
+            MutableState queryState = (MutableState)fifth;
+            MutableState sixthState = (MutableState)sixth;
+            MutableState seventhState = (MutableState)seventh;
+            NullaryFunction onBack = (NullaryFunction)third;
+            FileList selected = (FileList)second;
+            NullaryFunction onAdd = (NullaryFunction)fourth;
+            MutableState eighthState = (MutableState)eighth;
+            TopBarScope bar = (TopBarScope)receiver;
+            ComposeHost composer = (ComposeHost)composerArg;
+            ((Number)flagsArg).intValue();
+            bar.getClass();
+            // Both alphas come from the same scroll progress. The large header title fades with
+            // expandedAlpha, and the bar title fades with collapsedAlpha.
+            float progress = scrollState.source.getProgress();
+            float expandedAlpha = CodeHelpers.interpolate(progress, 0.5F, 0.5F, 0.0F, 1.0F);
+            float collapsedAlpha = CodeHelpers.interpolate(0.5F, progress, 0.5F, 0.0F, 1.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            boolean dark = this.dark;
+            long background = ThemeColors.background(dark);
+            ColorScheme2 backgroundShape = TreeNodeUtils.constantTwo;
+            Modifier2 headerModifier = androidx.compose.foundation.layout.a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
+            ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int keyHash = composer.getSize();
+            SessionFactory locals = composer.getPolicy();
+            Modifier2 materialized = ComposedModifier.materialize(composer, headerModifier);
+            SkinnedUnit.companion.getClass();
+            NodeFactory2 factory = ComposeNode.factory;
+            if (composer.getApplier() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.setListener(factory);
+            } else {
+               composer.useNode();
+            }
+
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            AtomicLambda.set(composer, setMeasurePolicy, policy);
+            LambdaDispatcher2 setLocals = ComposeNode.setLocals;
+            AtomicLambda.set(composer, setLocals, locals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+               StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            AtomicLambda.set(composer, setModifier, materialized);
+            FontWeight titleWeight = FontWeight.titleWeight;
+            // Fades the header title with expandedAlpha, so it disappears as the bar title fades
+            // in.
+            long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), expandedAlpha);
+            // The title size grows with expandedAlpha: 18 at 0, 23 at 0.5 and 28 at 1.
+            long titleSize = DimensionLabel.pack(4294967296L, expandedAlpha * 10.0F + 18.0F);
+            // Letter spacing is (1 - alpha) * 0.3 - 0.5. This gives -0.5 em at alpha 1 and -0.2 em
+            // at alpha 0.
+            long letterSpacing = DimensionLabel.em((1.0F - expandedAlpha) * 0.3 + -0.5);
+            TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130896);
+            // The spacer height is 20 + 4 * alpha, so 20 when collapsed and 24 when expanded.
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));
+            Modifier2 searchRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            RowArrangement rowArrangement = AlignmentHolder.rowArrangement;
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowMeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int searchRowKeyHash = composer.getSize();
+            SessionFactory searchRowLocals = composer.getPolicy();
+            Modifier2 searchRowMaterialized = ComposedModifier.materialize(composer, searchRowModifier);
+            if (composer.getApplier() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.setListener(factory);
+            } else {
+               composer.useNode();
+            }
+
+            AtomicLambda.set(composer, setMeasurePolicy, searchRowPolicy);
+            AtomicLambda.set(composer, setLocals, searchRowLocals);
+            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), searchRowKeyHash)) {
+               StringFormatter.updateKeyHash(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
+            }
+
+            AtomicLambda.set(composer, setModifier, searchRowMaterialized);
+            String query = (String)queryState.getValue();
+            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            Modifier2 searchModifier = rowScope.weight(companion, 1.0F, true);
+            Shape searchShape = CornerShapes.rounded(12.0F);
+            long dimmedPrimary = ColorUtils.withAlpha(ThemeColors.primary(dark), 0.5F);
+            long outline = ThemeColors.outline(dark);
+            TextFieldColors searchColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), dimmedPrimary, outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+            Object onQueryChange = composer.getCurrentValue();
+            // Built once with no key, so query edits always go through the queryState and
+            // sixthState captured on the first pass.
+            if (onQueryChange == empty) {
+               onQueryChange = new StateUpdater(queryState, sixthState, 15);
+               composer.commit(onQueryChange);
+            }
+
+            SearchField.textField(query, (ParamFunction)onQueryChange, searchModifier, false, false, null, null,
+                  ComposableLambdaFactory2.composableLambda(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
+                  ComposableLambdaFactory2.composableLambda(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
+                  ComposableLambdaFactory2.composableLambda(385027120, new DownloadSettingsContent(seventhState, dark, sixthState), composer),
+                  null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer, 918552624,
+                  12582912, 0, 1965176);
+            // Closes the search row and then the header column. The bar row below is a sibling of
+            // the header, not a child.
+            composer.endNode();
+            composer.endNode();
+            Modifier2 barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
+            RowMeasurePolicy barPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int barKeyHash = composer.getSize();
+            SessionFactory barLocals = composer.getPolicy();
+            Modifier2 barMaterialized = ComposedModifier.materialize(composer, barModifier);
+            if (composer.getApplier() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.setListener(factory);
+            } else {
+               composer.useNode();
+            }
+
+            AtomicLambda.set(composer, setMeasurePolicy, barPolicy);
+            AtomicLambda.set(composer, setLocals, barLocals);
+            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), barKeyHash)) {
+               StringFormatter.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
+            }
+
+            AtomicLambda.set(composer, setModifier, barMaterialized);
+            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(companion, 40.0F), false, null, null,
+                  ComposableLambdaFactory2.composableLambda(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
+            // Fades the bar title with collapsedAlpha, the counterpart of the header title's
+            // alpha.
+            long barTitleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), collapsedAlpha);
+            long barTitleSize = DimensionLabel.sp(18);
+            TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), barTitleColor, barTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            SpacerBox.spacer(composer, rowScope.weight(companion, 1.0F, true));
+            // A non-empty selection replaces the add button with the count and two selection
+            // buttons. Each branch opens a replace group with its own key, so slot contents from
+            // one branch are never read by the other.
+            if (!selected.isEmpty()) {
+               composer.startReplaceGroup(-703913161);
+               // Shows the selection size as plain digits, for example "3" for three selected
+               // entries.
+               TextComposable.text(String.valueOf(selected.size()), null, ThemeColors.primary(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0F));
+               Object selectionAction = composer.getCurrentValue();
+               // Built once with no key and bound to the eighthState it first saw.
+               if (selectionAction == empty) {
+                  selectionAction = new StateResetAction(eighthState, 24);
+                  composer.commit(selectionAction);
+               }
+
+               ButtonComposables.iconButton((NullaryFunction)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
+               // Built once with no key, so it clears the selected list captured on the first
+               // pass.
+               Object clearAction = composer.getCurrentValue();
+               if (clearAction == empty) {
+                  clearAction = new ClearCallback(selected, 1);
+                  composer.commit(clearAction);
+               }
+
+               ButtonComposables.iconButton((NullaryFunction)clearAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null,
+                     ComposableLambdaFactory2.composableLambda(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(-703235718);
+               ButtonComposables.iconButton(onAdd,
+                     CodeHelpers.tintedBackground(dark, 0.1F,
+                           ClipModifiers.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
+                     false, null, null,
+                     ComposableLambdaFactory2.composableLambda(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);
+               composer.endReplaceGroup();
+            }
+
+            // Closes the bar row, the last node this branch opens.
+            composer.endNode();
+            return unit;
+         }
+      }
+   }
+}

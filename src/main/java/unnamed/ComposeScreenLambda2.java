@@ -1,0 +1,451 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.CodeSnippet;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeScreenLambda2 implements SuspendFunction2 {
+    public final int caseIndex;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+    public final boolean enabled;
+
+    public ComposeScreenLambda2(boolean z, List list, String str, ParamFunction paramFunction, NullaryFunction nullaryFunction, ParamFunction paramFunction2, ParamFunction paramFunction3, ParamFunction paramFunction4, int i) {
+        this.caseIndex = 4;
+        this.enabled = z;
+        this.capture1 = list;
+        this.capture3 = str;
+        this.capture7 = paramFunction;
+        this.capture2 = nullaryFunction;
+        this.capture4 = paramFunction2;
+        this.capture5 = paramFunction3;
+        this.capture6 = paramFunction4;
+    }
+
+    public ComposeScreenLambda2(String str, String str2, String str3, String str4, ParamFunction paramFunction, boolean z, String str5, ParamFunction paramFunction2, int i) {
+        this.caseIndex = 5;
+        this.capture3 = str;
+        this.capture1 = str2;
+        this.capture2 = str3;
+        this.capture7 = str4;
+        this.capture4 = paramFunction;
+        this.enabled = z;
+        this.capture5 = str5;
+        this.capture6 = paramFunction2;
+    }
+
+    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int i) {
+        this.caseIndex = 3;
+        this.capture3 = codeSnippet;
+        this.enabled = z;
+        this.capture2 = nullaryFunction;
+        this.capture1 = nullaryFunction2;
+        this.capture7 = nullaryFunction3;
+        this.capture4 = nullaryFunction4;
+        this.capture5 = nullaryFunction5;
+        this.capture6 = nullaryFunction6;
+    }
+
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.caseIndex = 9;
+        this.capture1 = fileBrowserViewModel;
+        this.capture2 = remoteFile;
+        this.capture3 = str;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture7 = mutableState4;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+        this.caseIndex = 10;
+        this.capture3 = fileBrowserViewModel;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture1 = mutableState4;
+        this.capture2 = mutableState5;
+        this.capture7 = mutableState6;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2(boolean z, String str, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int i) {
+        this.caseIndex = 11;
+        this.enabled = z;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture1 = nullaryFunction2;
+        this.capture7 = nullaryFunction3;
+        this.capture4 = nullaryFunction4;
+        this.capture5 = nullaryFunction5;
+        this.capture6 = nullaryFunction6;
+    }
+
+    public ComposeScreenLambda2(boolean z, String str, NullaryFunction nullaryFunction, Context context, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.caseIndex = 0;
+        this.enabled = z;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture7 = context;
+        this.capture1 = str2;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+    }
+
+    public ComposeScreenLambda2(String str, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean z) {
+        this.caseIndex = 2;
+        this.capture3 = str;
+        this.capture1 = coroutineScope;
+        this.capture2 = list;
+        this.capture6 = snippetRepository;
+        this.capture7 = context;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.enabled = z;
+    }
+
+    public ComposeScreenLambda2(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, NullaryFunction nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
+        this.caseIndex = 1;
+        this.enabled = z;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture3 = list;
+        this.capture6 = mutableState3;
+        this.capture2 = nullaryFunction;
+        this.capture1 = mutableState4;
+        this.capture7 = mutableState5;
+    }
+
+    public ComposeScreenLambda2(boolean z, PhpExtension phpExtension, String str, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int i) {
+        this.caseIndex = 6;
+        this.enabled = z;
+        this.capture1 = phpExtension;
+        this.capture3 = str;
+        this.capture2 = nullaryFunction;
+        this.capture7 = nullaryFunction2;
+        this.capture4 = nullaryFunction3;
+        this.capture5 = nullaryFunction4;
+        this.capture6 = nullaryFunction5;
+    }
+
+    public ComposeScreenLambda2(boolean z, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.caseIndex = 8;
+        this.enabled = z;
+        this.capture3 = remoteFile;
+        this.capture4 = mutableState;
+        this.capture5 = mutableState2;
+        this.capture6 = mutableState3;
+        this.capture1 = mutableState4;
+        this.capture2 = mutableState5;
+        this.capture7 = mutableState6;
+    }
+
+    public ComposeScreenLambda2(boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ParamFunction paramFunction, ParamFunction paramFunction2, ParamFunction paramFunction3, ParamFunction paramFunction4, ServerListViewModel serverListViewModel, int i) {
+        this.caseIndex = 7;
+        this.enabled = z;
+        this.capture2 = nullaryFunction;
+        this.capture3 = nullaryFunction2;
+        this.capture1 = paramFunction;
+        this.capture7 = paramFunction2;
+        this.capture4 = paramFunction3;
+        this.capture5 = paramFunction4;
+        this.capture6 = serverListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object empty = ComposerConstants.EMPTY;
+        switch (this.caseIndex) {
+            case 0: {
+                String str = (String) this.capture3;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                Context context = (Context) this.capture7;
+                String str2 = (String) this.capture1;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    AppBarComposables.topAppBar(ComposableLambdaFactory.create(1138262846, new ComposeLambda2(str, 0), composer), null, ComposableLambdaFactory.create(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
+                            ComposableLambdaFactory.create(-1118114583, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer), null,
+                            AppBarDefaults.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                List list = (List) this.capture3;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture7;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else if ((Boolean) mutableState.getValue()) {
+                    composer.startGroup(1075062275);
+                    long containerColor = ThemeColors.containerColor(this.enabled);
+                    long accentColor = ThemeColors.accentColor(this.enabled);
+                    AppBarColors colors = AppBarDefaults.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
+                    AppBarComposables.topAppBar(ComposableLambdaFactory.create(436280475, new UiContentLambda(mutableState2, 8), composer), null, ComposableLambdaFactory.create(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
+                            ComposableLambdaFactory.create(-1838873136, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer), null, colors, null, composer, 3462, 82);
+                    composer.endGroup();
+                } else {
+                    composer.startGroup(1076220094);
+                    long containerColor = ThemeColors.containerColor(this.enabled);
+                    long primaryColor = ThemeColors.primaryColor(this.enabled);
+                    AppBarColors colors = AppBarDefaults.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
+                    AppBarComposables.topAppBar(ComposableLambdaFactory.create(1479242020, new UiContentLambda(mutableState3, 9), composer), null, ComposableLambdaFactory.create(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
+                            ComposableLambdaFactory.create(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
+                    composer.endGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String str = (String) this.capture3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
+                List list = (List) this.capture2;
+                SnippetRepository snippetRepository = (SnippetRepository) this.capture6;
+                Context context = (Context) this.capture7;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int key = composer.getSize();
+                    SessionFactory currentCompositionLocalMap = composer.getPolicy();
+                    Modifier modifier = Modifier.NONE;
+                    ResolvedModifier resolvedModifier = ComposedModifier.resolve(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeNode.FACTORY;
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.setListener(factory);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, ComposeNode.SET_POLICY, currentCompositionLocalMap);
+                    LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                    if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), key)) {
+                        StringFormatter.updateKey(key, composer, key, setKey);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    boolean matches = composer.matches(str);
+                    Object currentValue = composer.getCurrentValue();
+                    if (matches || currentValue == empty) {
+                        currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
+                        composer.commit(currentValue);
+                    }
+                    ScaffoldHost.menuItem((NullaryFunction) currentValue, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                            null, null, ComposableLambdaFactory.create(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
+                    boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
+                    Object currentValue2 = composer.getCurrentValue();
+                    if (changedInstance || currentValue2 == empty) {
+                        ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
+                        composer.commit(action);
+                        currentValue2 = action;
+                    }
+                    ScaffoldHost.menuItem((NullaryFunction) currentValue2, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                            null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
+                    composer.onDetach();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Integer) obj2).getClass();
+                CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
+                boolean enabled = this.enabled;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture1;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture7;
+                NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture4;
+                NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture5;
+                NullaryFunction nullaryFunction6 = (NullaryFunction) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                int changedFlags = ToolbarUtils.interleaveBits(1);
+                AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                List list = (List) this.capture1;
+                String str = (String) this.capture3;
+                ParamFunction paramFunction = (ParamFunction) this.capture7;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                ParamFunction paramFunction2 = (ParamFunction) this.capture4;
+                ParamFunction paramFunction3 = (ParamFunction) this.capture5;
+                ParamFunction paramFunction4 = (ParamFunction) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                int changedFlags = ToolbarUtils.interleaveBits(14352385);
+                CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Integer) obj2).getClass();
+                String str = (String) this.capture3;
+                String str2 = (String) this.capture1;
+                String str3 = (String) this.capture2;
+                String str4 = (String) this.capture7;
+                ParamFunction paramFunction = (ParamFunction) this.capture4;
+                boolean enabled = this.enabled;
+                String str5 = (String) this.capture5;
+                ParamFunction paramFunction2 = (ParamFunction) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                int changedFlags = ToolbarUtils.interleaveBits(439);
+                ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                PhpExtension phpExtension = (PhpExtension) this.capture1;
+                String str = (String) this.capture3;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture7;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture4;
+                NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture5;
+                NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                int changedFlags = ToolbarUtils.interleaveBits(1);
+                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Integer) obj2).getClass();
+                boolean enabled = this.enabled;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture3;
+                ParamFunction paramFunction = (ParamFunction) this.capture1;
+                ParamFunction paramFunction2 = (ParamFunction) this.capture7;
+                ParamFunction paramFunction3 = (ParamFunction) this.capture4;
+                ParamFunction paramFunction4 = (ParamFunction) this.capture5;
+                ServerListViewModel serverListViewModel = (ServerListViewModel) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                int changedFlags = ToolbarUtils.interleaveBits(1797553);
+                ServerStatusUi.ServerListScreen(enabled, nullaryFunction, nullaryFunction2, paramFunction, paramFunction2, paramFunction3, paramFunction4, serverListViewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RemoteFile remoteFile = (RemoteFile) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture2;
+                MutableState mutableState6 = (MutableState) this.capture7;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    TextSpec titleSpec = LinkIcon.linkIcon();
+                    long primaryColor = ThemeColors.PRIMARY;
+                    boolean matches = composer.matches(remoteFile);
+                    Object currentValue = composer.getCurrentValue();
+                    if (matches || currentValue == empty) {
+                        ChatLinkAction action = new ChatLinkAction(remoteFile, mutableState, mutableState2, mutableState3, mutableState4, 20);
+                        composer.commit(action);
+                        currentValue = action;
+                    }
+                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    boolean enabled = this.enabled;
+                    ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
+                    TextSpec micSpec = MicIconSource.micIcon();
+                    long secondaryColor = ThemeColors.SECONDARY;
+                    boolean matches2 = composer.matches(remoteFile);
+                    Object currentValue2 = composer.getCurrentValue();
+                    if (matches2 || currentValue2 == empty) {
+                        UiActionTask task = new UiActionTask((Object) remoteFile, (Object) mutableState5, (Object) mutableState6, (Object) mutableState4, 28);
+                        composer.commit(task);
+                        currentValue2 = task;
+                    }
+                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (NullaryFunction) currentValue2, composer, 432);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture1;
+                RemoteFile remoteFile = (RemoteFile) this.capture2;
+                String str = (String) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture7;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.matches(remoteFile) | composer.matches(str);
+                    Object currentValue = composer.getCurrentValue();
+                    if (changed || currentValue == empty) {
+                        DispatchTask task = new DispatchTask(fileBrowserViewModel, remoteFile, str, mutableState, mutableState2, mutableState3, mutableState4);
+                        composer.commit(task);
+                        currentValue = task;
+                    }
+                    ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                            ComposableLambdaFactory.create(-965059301, new DialogLabelLambda(this.enabled, 11), composer), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture3;
+                MutableState mutableState = (MutableState) this.capture4;
+                MutableState mutableState2 = (MutableState) this.capture5;
+                MutableState mutableState3 = (MutableState) this.capture6;
+                MutableState mutableState4 = (MutableState) this.capture1;
+                MutableState mutableState5 = (MutableState) this.capture2;
+                MutableState mutableState6 = (MutableState) this.capture7;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    boolean changed = composer.changedInstance(fileBrowserViewModel);
+                    Object currentValue = composer.getCurrentValue();
+                    if (changed || currentValue == empty) {
+                        currentValue = new DispatchTask(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                        composer.commit(currentValue);
+                    }
+                    ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                            ComposableLambdaFactory.create(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) obj2).getClass();
+                String str = (String) this.capture3;
+                boolean enabled = this.enabled;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture1;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture7;
+                NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture4;
+                NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture5;
+                NullaryFunction nullaryFunction6 = (NullaryFunction) this.capture6;
+                ComposeHost composer = (ComposeHost) obj;
+                int changedFlags = ToolbarUtils.interleaveBits(12582913);
+                SoftwareDetailComposables.showSoftwareActionButtons(enabled, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

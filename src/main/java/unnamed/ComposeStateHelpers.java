@@ -1,0 +1,165 @@
+package unnamed;
+
+public abstract class ComposeStateHelpers {
+    public static final void provideState(zm9 providedValue, SuspendFunction2 suspendFunction2, ComposeHost composeHost, int i) {
+        no2 composer = composeHost.startGroup(-1350970552);
+        uz1 intStack = composer.w;
+        SessionFactory locals = composer.R();
+        composer.p0(201, EscapeUtil.providerKey);
+        Object remembered = composer.E();
+        AsyncLoader asyncLoader = null;
+        if (!Equality.areEqual(remembered, ComposerConstants.EMPTY)) {
+            remembered.getClass();
+            asyncLoader = (AsyncLoader) remembered;
+        }
+        ScopeKey scopeKey = providedValue.a;
+        AsyncLoader loader = scopeKey.resolveState(providedValue, asyncLoader);
+        boolean z2 = false;
+        boolean z3 = !loader.equals(asyncLoader);
+        if (z3) {
+            composer.y(loader);
+        }
+        SessionFactory sessionFactory = locals;
+        if (composer.O) {
+            if (providedValue.f || !locals.containsKey(scopeKey)) {
+                sessionFactory = locals.createSession(scopeKey, loader);
+            }
+            composer.I = true;
+        } else {
+            g5c slotTable = composer.F;
+            Object stored = slotTable.b(slotTable.g, slotTable.b);
+            stored.getClass();
+            SessionFactory sessionFactory2 = (SessionFactory) stored;
+            if ((composer.b() && !z3) || (!providedValue.f && locals.containsKey(scopeKey))) {
+                sessionFactory = sessionFactory2;
+            } else {
+                sessionFactory = locals.createSession(scopeKey, loader);
+            }
+            if (composer.x || sessionFactory2 != sessionFactory) {
+                z2 = true;
+            }
+        }
+        if (z2 && !composer.O) {
+            composer.i0(sessionFactory);
+        }
+        intStack.i(composer.v ? 1 : 0);
+        composer.v = z2;
+        composer.J = sessionFactory;
+        composer.n0(202, 0, EscapeUtil.localMapKey, sessionFactory);
+        HashUtils.invokeComposable((i >> 3) & 14, suspendFunction2, composer, false, false);
+        composer.v = intStack.h() != 0;
+        composer.J = null;
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda2(providedValue, suspendFunction2, i);
+        }
+    }
+
+    public static final void provideStates(zm9[] providedValueArr, SuspendFunction2 suspendFunction2, ComposeHost composeHost, int i) {
+        boolean z;
+        no2 composer = composeHost.startGroup(-1390796515);
+        uz1 intStack = composer.w;
+        SessionFactory locals = composer.R();
+        composer.p0(201, EscapeUtil.providerKey);
+        GroupKey groupKey = EscapeUtil.providerValuesKey;
+        if (composer.O) {
+            SessionFactory mergeLocals = CompositionLocalUtil.mergeLocals(providedValueArr, locals, StateMergePolicy.empty);
+            PersistentMapBuilder builder = locals.builder();
+            builder.putAll(mergeLocals);
+            locals = builder.build();
+            composer.p0(204, groupKey);
+            composer.d0();
+            composer.v0(locals);
+            composer.d0();
+            composer.v0(mergeLocals);
+            composer.U(false);
+            composer.I = true;
+            z = false;
+        } else {
+            g5c slotTable = composer.F;
+            Object storedLocals = slotTable.g(slotTable.g, 0);
+            storedLocals.getClass();
+            SessionFactory sessionFactory = (SessionFactory) storedLocals;
+            g5c slotTable2 = composer.F;
+            Object storedProvided = slotTable2.g(slotTable2.g, 1);
+            storedProvided.getClass();
+            SessionFactory sessionFactory2 = (SessionFactory) storedProvided;
+            SessionFactory mergeLocals2 = CompositionLocalUtil.mergeLocals(providedValueArr, locals, sessionFactory2);
+            if (!composer.b() || composer.x || !sessionFactory2.equals(mergeLocals2)) {
+                PersistentMapBuilder builder2 = locals.builder();
+                builder2.putAll(mergeLocals2);
+                locals = builder2.build();
+                composer.p0(204, groupKey);
+                composer.d0();
+                composer.v0(locals);
+                composer.d0();
+                composer.v0(mergeLocals2);
+                composer.U(false);
+                if (composer.x || !Equality.areEqual(locals, sessionFactory)) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+            } else {
+                int i2 = composer.k;
+                composer.k = composer.F.l() + i2;
+                z = false;
+                locals = sessionFactory;
+            }
+        }
+        if (z && !composer.O) {
+            composer.i0(locals);
+        }
+        intStack.i(composer.v ? 1 : 0);
+        composer.v = z;
+        composer.J = locals;
+        composer.n0(202, 0, EscapeUtil.localMapKey, locals);
+        HashUtils.invokeComposable((i >> 3) & 14, suspendFunction2, composer, false, false);
+        composer.v = intStack.h() != 0;
+        composer.J = null;
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda3(providedValueArr, suspendFunction2, i);
+        }
+    }
+
+    public static ColorSchemeValues colorsWithDefaults(long j, long j2, long j3, long j4, ComposeHost composeHost, int i) {
+        long containerColor;
+        composeHost.setIndex(2142919275);
+        long j5 = ColorUtils.unspecified;
+        if ((i & 4) != 0) {
+            j2 = j5;
+        }
+        if ((i & 8) != 0) {
+            j3 = j5;
+        }
+        if ((i & 16) != 0) {
+            j4 = j5;
+        }
+        ColorScheme3 colorScheme3 = (ColorScheme3) composeHost.resolve(DimensionsKey.localKey);
+        ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
+        if (colorSchemeValues == null) {
+            ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), ColorUtils.sameColor(DimensionsKey.colorFor(colorScheme3, 35), colorScheme3.referenceColor) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
+            colorScheme3.cachedValues = colorSchemeValues2;
+            colorSchemeValues = colorSchemeValues2;
+        }
+        if (j != j5) {
+            containerColor = j;
+        } else {
+            containerColor = colorSchemeValues.containerColor;
+        }
+        long scrolledColor = j5 != j5 ? j5 : colorSchemeValues.scrolledContainerColor;
+        if (j2 == j5) {
+            j2 = colorSchemeValues.navigationIconColor;
+        }
+        if (j3 == j5) {
+            j3 = colorSchemeValues.titleColor;
+        }
+        if (j4 == j5) {
+            j4 = colorSchemeValues.actionIconColor;
+        }
+        ColorSchemeValues colorSchemeValues3 = new ColorSchemeValues(containerColor, scrolledColor, j2, j3, j4);
+        composeHost.flush();
+        return colorSchemeValues3;
+    }
+}

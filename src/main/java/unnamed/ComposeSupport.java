@@ -1,0 +1,126 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ComposeSupport {
+    public static final CoroutineContextNode scrollFlingModifier(ComposeHost composeHost, CoroutineContextNode coroutineContextNode) {
+        coroutineContextNode.getClass();
+        java.lang.Object obj = composeHost.getCurrentValue();
+        EmptyMarker2 d = ComposerConstants.EMPTY;
+        if (obj == d) {
+            java.lang.Object obj2 = (java.lang.Object) TermuxEnvironment2.createRoundedShape(0.0f);
+            composeHost.commit(obj2);
+            obj = obj2;
+        }
+        AnimatableState animatableFloatState = (AnimatableState) obj;
+        java.lang.Object obj3 = composeHost.getCurrentValue();
+        if (obj3 == d) {
+            java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createCoroutineScope(composeHost));
+            composeHost.commit(obj4);
+            obj3 = obj4;
+        }
+        java.lang.Object obj5 = obj3;
+        CoroutineScope coroutineScope = ((ScopeRememberObserver) obj5).scope;
+        java.lang.Object obj6 = composeHost.getCurrentValue();
+        if (obj6 == d) {
+            java.lang.Object obj7 = (java.lang.Object) new ScrollFlingConnection(animatableFloatState, coroutineScope);
+            composeHost.commit(obj7);
+            obj6 = obj7;
+        }
+        CoroutineContextNode nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
+        boolean z = composeHost.containsValue(animatableFloatState);
+        java.lang.Object obj8 = composeHost.getCurrentValue();
+        if (z || obj8 == d) {
+            java.lang.Object obj9 = (java.lang.Object) new FlingDelegate(animatableFloatState, 0);
+            composeHost.commit(obj9);
+            obj8 = obj9;
+        }
+        return androidx.compose.ui.graphics.a.a(nestedModifier, (ParamFunction) obj8);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) Snapshots.current.get();
+    }
+
+    public static Snapshot takeUnobservedSnapshot(Snapshot snapshot) {
+        boolean z = snapshot instanceof TransparentSnapshot;
+        TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
+        if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
+            transparentSnapshot.readObserver = null;
+            return snapshot;
+        }
+        boolean z2 = snapshot instanceof MutableSnapshot;
+        MutableSnapshot mutableSnapshot = z2 ? (MutableSnapshot) snapshot : null;
+        if (mutableSnapshot != null && mutableSnapshot.ownerThreadId == ThreadIds.current()) {
+            mutableSnapshot.readObserver = null;
+            return snapshot;
+        }
+        Snapshot created = Snapshots.takeObserverSnapshot(snapshot, null, false);
+        created.makeCurrent();
+        return created;
+    }
+
+    public static java.lang.Object withReadObserver(NullaryFunction function0, ParamFunction function1) {
+        if (function1 == null) {
+            return function0.invoke();
+        }
+        Snapshot snapshot = (Snapshot) Snapshots.current.get();
+        boolean z = snapshot instanceof TransparentSnapshot;
+        TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
+        if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
+            // Same-thread transparent snapshot: merge the observer in place and restore it afterwards
+            ParamFunction previousRead = transparentSnapshot.readObserver;
+            ParamFunction previousWrite = transparentSnapshot.writeObserver;
+            try {
+                ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergeObservers(function1, previousRead, true);
+                ((TransparentSnapshot) snapshot).writeObserver = previousWrite;
+                return function0.invoke();
+            } finally {
+                transparentSnapshot.readObserver = previousRead;
+                transparentSnapshot.writeObserver = previousWrite;
+            }
+        }
+        boolean z2 = snapshot instanceof GlobalSnapshot;
+        Snapshot nested;
+        if (snapshot != null && !z2) {
+            if (function1 == null) {
+                return function0.invoke();
+            }
+            nested = snapshot.takeNestedSnapshot(function1);
+        } else {
+            nested = new TransparentSnapshot(z2 ? (GlobalSnapshot) snapshot : null, function1, null, true, false);
+        }
+        java.lang.Object result;
+        try {
+            Snapshot previous = nested.makeCurrent();
+            try {
+                result = function0.invoke();
+            } finally {
+                Snapshot.restoreCurrent(previous);
+            }
+        } finally {
+            nested.dispose();
+        }
+        return result;
+    }
+
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, ParamFunction function1) {
+        if (snapshot == snapshot2) {
+            boolean z = snapshot instanceof TransparentSnapshot;
+            if (z) {
+                ((TransparentSnapshot) snapshot).readObserver = function1;
+                return;
+            }
+            boolean z2 = snapshot instanceof MutableSnapshot;
+            if (z2) {
+                ((MutableSnapshot) snapshot).readObserver = function1;
+                return;
+            }
+            ConfigurableCallback.failWithState(snapshot, "Non-transparent snapshot was reused: ");
+            return;
+        }
+        snapshot2.getClass();
+        Snapshot.restoreCurrent(snapshot);
+        snapshot2.dispose();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposeViewAttachListener extends Lambda implements Function1 {
+    final ComposeViewWrapper wrapper;
+    final Function2<ComposeHost, Integer, UnitValue> content;
+
+    public ComposeViewAttachListener(ComposeViewWrapper wrapper, Function2 content) {
+        super(1);
+        this.wrapper = wrapper;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+
+        OwnersHolder owners = (OwnersHolder) value;
+        Lifecycle owner;
+        if (!this.wrapper.disposed) {
+            owner = owners.owner.getLifecycle();
+            wrapper.pendingContent = content;
+            if (wrapper.lifecycle == null) {
+                wrapper.lifecycle = owner;
+                owner.addObserver(wrapper);
+            } else if (owner
+                    .getCurrentState()
+                    .compareTo(LifecycleState.CREATED)
+                    >= 0) {
+                Composition composition = this.wrapper.composition;
+                ComposeContentRunner runner = new ComposeContentRunner(this.wrapper, content);
+                composition.setContent(new ContentSlot4(runner, true, -2000640158));
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

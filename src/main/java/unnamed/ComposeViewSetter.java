@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ComposeViewSetter extends LambdaBase implements SuspendFunction2 {
+
+    public static final ComposeViewSetter SetResetBlock = new ComposeViewSetter(2, 0);
+
+    public static final ComposeViewSetter SetUpdateBlock = new ComposeViewSetter(2, 1);
+
+    public static final ComposeViewSetter SetReleaseBlock = new ComposeViewSetter(2, 2);
+
+    public static final ComposeViewSetter SetUpdateBlockAlt = new ComposeViewSetter(2, 3);
+
+    public static final ComposeViewSetter SetReleaseBlockAlt = new ComposeViewSetter(2, 4);
+
+    public static final ComposeViewSetter SetModifier = new ComposeViewSetter(2, 5);
+
+    public static final ComposeViewSetter SetDensity = new ComposeViewSetter(2, 6);
+
+    public static final ComposeViewSetter SetLifecycleOwner = new ComposeViewSetter(2, 7);
+
+    public static final ComposeViewSetter SetSavedStateRegistryOwner = new ComposeViewSetter(2, 8);
+
+    public static final ComposeViewSetter SetLayoutDirection = new ComposeViewSetter(2, 9);
+
+    public static final ComposeViewSetter ComposeBooleanCheck = new ComposeViewSetter(2, 10);
+
+    public static final ComposeViewSetter ComposeSkippableA = new ComposeViewSetter(2, 11);
+
+    public static final ComposeViewSetter ComposeSkippableB = new ComposeViewSetter(2, 12);
+
+    public static final ComposeViewSetter ComposeSkippableC = new ComposeViewSetter(2, 13);
+
+    public static final ComposeViewSetter ComposeSkippableD = new ComposeViewSetter(2, 14);
+
+    public static final ComposeViewSetter ComposeSkippableE = new ComposeViewSetter(2, 15);
+
+    public static final ComposeViewSetter ComposeSkippableF = new ComposeViewSetter(2, 16);
+
+    public static final ComposeViewSetter ComposeSkippableG = new ComposeViewSetter(2, 17);
+
+    public static final ComposeViewSetter ComposeDragHandle = new ComposeViewSetter(2, 18);
+
+    public static final ComposeViewSetter ComposeSkippableH = new ComposeViewSetter(2, 19);
+
+    public static final ComposeViewSetter ComposeNextLabel = new ComposeViewSetter(2, 20);
+
+    public static final ComposeViewSetter ComposeSkippableI = new ComposeViewSetter(2, 21);
+
+    public static final ComposeViewSetter ComposeSkippableJ = new ComposeViewSetter(2, 22);
+
+    public static final ComposeViewSetter ComposeSkippableK = new ComposeViewSetter(2, 23);
+
+    public static final ComposeViewSetter ComposeSkippableL = new ComposeViewSetter(2, 24);
+
+    public static final ComposeViewSetter ComposeSkippableM = new ComposeViewSetter(2, 25);
+
+    public static final ComposeViewSetter ComposeSkippableN = new ComposeViewSetter(2, 26);
+
+    public static final ComposeViewSetter ComposeSkippableO = new ComposeViewSetter(2, 27);
+
+    public static final ComposeViewSetter ComposeSkippableP = new ComposeViewSetter(2, 28);
+
+    public static final ComposeViewSetter ComposeSkippableQ = new ComposeViewSetter(2, 29);
+
+    public final int $id;
+
+    public ComposeViewSetter(int arity, int $id) {
+        super(arity);
+        this.$id = $id;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object receiver$1) {
+        switch ($id) {
+            case 0: {
+                mr6 layoutNode = (mr6) receiver;
+                hf5 it = (hf5) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setResetBlock(it);
+                return tpd.a;
+            }
+            case 1: {
+                mr6 layoutNode = (mr6) receiver;
+                hf5 it = (hf5) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
+                return tpd.a;
+            }
+            case 2: {
+                mr6 layoutNode = (mr6) receiver;
+                hf5 it = (hf5) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
+                return tpd.a;
+            }
+            case 3: {
+                mr6 layoutNode = (mr6) receiver;
+                hf5 it = (hf5) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
+                return tpd.a;
+            }
+            case 4: {
+                mr6 layoutNode = (mr6) receiver;
+                hf5 it = (hf5) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
+                return tpd.a;
+            }
+            case 5: {
+                mr6 layoutNode = (mr6) receiver;
+                uy7 it = (uy7) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
+                return tpd.a;
+            }
+            case 6: {
+                mr6 layoutNode = (mr6) receiver;
+                le3 it = (le3) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setDensity(it);
+                return tpd.a;
+            }
+            case 7: {
+                mr6 layoutNode = (mr6) receiver;
+                f27 it = (f27) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setLifecycleOwner(it);
+                return tpd.a;
+            }
+            case 8: {
+                mr6 layoutNode = (mr6) receiver;
+                mya it = (mya) receiver$1;
+                androidx.compose.ui.viewinterop.a.c(layoutNode).setSavedStateRegistryOwner(it);
+                return tpd.a;
+            }
+            case 9: {
+                mr6 layoutNode = (mr6) receiver;
+                sq6 it = (sq6) receiver$1;
+                View view = androidx.compose.ui.viewinterop.a.c(layoutNode);
+                int layoutDirection = 0;
+                int ordinal = it.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ConcurrentErrors.throwUnsupported();
+                        return null;
+                    }
+                    layoutDirection = 1;
+                }
+                view.setLayoutDirection(layoutDirection);
+                return tpd.a;
+            }
+            case 10: {
+                TransferPhase a = (TransferPhase) receiver;
+                TransferPhase b = (TransferPhase) receiver$1;
+                return Boolean.valueOf(a == b && b == TransferPhase.PostExit);
+            }
+            case 11: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 12: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 13: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 14: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 15: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 16: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 17: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 11) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 18: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                } else {
+                    BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, $composer, 196608, 31);
+                }
+                return tpd.a;
+            }
+            case 19: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 20: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                } else {
+                    z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+                            6, 0, 65534);
+                }
+                return tpd.a;
+            }
+            case 21: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 22: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 11) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 23: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 24: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 11) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 25: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 26: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 27: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 11) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            case 28: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 11) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+            default: {
+                go2 $composer = (go2) receiver;
+                int $changed = ((Number) receiver$1).intValue();
+                if (($changed & 11) == 2 && $composer.b()) {
+                    $composer.i();
+                }
+                return tpd.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CompositionKeyedLambda extends LambdaBase implements SuspendFunction2 {
+	final IntervalResult receiver;
+
+	final int index;
+
+	final Object key;
+
+	final int changed;
+
+	public CompositionKeyedLambda(IntervalResult receiver, int index, Object key, int changed) {
+		super(2);
+		this.receiver = receiver;
+		this.index = index;
+		this.key = key;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		ComposeHost composeHost = (ComposeHost) p1;
+		((Number) p2).intValue();
+		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
+		return UnitValue.INSTANCE;
+	}
+}

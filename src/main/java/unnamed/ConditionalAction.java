@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ConditionalAction implements NullaryFunction {
+
+   public final boolean enabled;
+   public final NullaryFunction fallbackAction;
+   public final MutableState firstState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
+   public final MutableState fourthState;
+
+   public ConditionalAction(boolean enabled, NullaryFunction fallbackAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+      this.enabled = enabled;
+      this.fallbackAction = fallbackAction;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+   }
+
+   @Override
+   public final Object invoke() {
+      if (this.enabled) {
+         CodeThemeUi.updateDirtyState(this.firstState, this.secondState, this.thirdState, this.fourthState);
+      } else {
+         this.fallbackAction.invoke();
+      }
+      return UnitValue.INSTANCE;
+   }
+}

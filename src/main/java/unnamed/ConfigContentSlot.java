@@ -1,0 +1,1066 @@
+package unnamed;
+
+/**
+ * One composable body per caseIndex, all sharing the same state and selected fields. What state
+ * must hold depends on the case: cases 3 to 6 read a Boolean, case 13 a String and case 21 a
+ * FilterMode. Pairing one of these indices with a state of another type fails with
+ * ClassCastException when that case runs.
+ */
+public final class ConfigContentSlot implements SuspendFunction2 {
+  public final int caseIndex;
+  public final MutableValue state;
+  public final boolean selected;
+
+  /**
+   * Both constructors set the same three fields and differ only in parameter order, so either
+   * order gives an equivalent instance.
+   */
+  public ConfigContentSlot(MutableValue state, boolean selected, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.state = state;
+    this.selected = selected;
+  }
+
+  public ConfigContentSlot(boolean selected, MutableValue state, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.selected = selected;
+    this.state = state;
+  }
+
+  /**
+   * hostArg must be a ComposeHost and flagsArg an Integer, or the casts throw. Every path returns
+   * Unit, including the skipped ones.
+   */
+  @Override
+  public final Object invoke(Object hostArg, Object flagsArg) {
+    int caseIndex = this.caseIndex;
+    final MutableValue state = this.state;
+    final boolean selected = this.selected;
+
+    final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+    final EmptyValue emptyMarker = ComposerConstants.EMPTY;
+    final UnitValue unit = UnitValue.INSTANCE;
+
+    // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
+    // default body.
+    switch (caseIndex) {
+      case 0: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        // Skip rule shared by every case: when the low two flag bits equal 2 and the composer
+        // reports ready, nothing is emitted and stop is called instead. For example, flags 6 gives
+        // 6 & 3 = 2 and skips when ready, while flags 3 or 4 always render.
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // Remember pattern repeated across the cases: the slot's current value is reused, and a
+          // new callback is built and committed only while the slot still holds the EMPTY marker.
+          // This keeps one callback instance per slot instead of allocating one on every pass.
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateCallback(state, 2);
+            composer.commit(onClick);
+          }
+
+          // The cast assumes the slot holds the callback committed above. Any other stored value
+          // throws ClassCastException.
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-980010493, new ContentLambda(selected, 5), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 1: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateCallback(state, 10);
+            composer.commit(onClick);
+          }
+
+          // The content lambda is this class again with index 3, so the icon inside reads the same
+          // state and selected values that the click callback holds.
+          ButtonComposables.iconButton(
+              (NullaryFunction) onClick,
+              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              false,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(
+                  1102995146, new ConfigContentSlot(selected, state, 3), composer),
+              composer,
+              196662,
+              28);
+        }
+
+        return unit;
+      }
+      case 2: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateCallback(state, 11);
+            composer.commit(onClick);
+          }
+
+          // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
+          // identical icons.
+          ButtonComposables.iconButton(
+              (NullaryFunction) onClick,
+              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              false,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(
+                  -1608907121, new ConfigContentSlot(selected, state, 4), composer),
+              composer,
+              196662,
+              28);
+        }
+
+        return unit;
+      }
+      case 3: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // state must hold a Boolean. It is read once for the icon and once for the description,
+          // so both follow the same flag; true picks the visibility-off icon.
+          IconComposables.icon(
+              ((Boolean) state.getValue()).booleanValue()
+                  ? VisibilityOffIcons.getVisibilityOffIcon()
+                  : VisibilityIcons.getVisibilityIcon(),
+              ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
+              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              ThemeColors.contentColor(selected),
+              composer,
+              384,
+              0);
+        }
+
+        return unit;
+      }
+      case 4: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // Body identical to case 3. The two indices differ only in which button, case 1 or case
+          // 2, hosts them.
+          IconComposables.icon(
+              ((Boolean) state.getValue()).booleanValue()
+                  ? VisibilityOffIcons.getVisibilityOffIcon()
+                  : VisibilityIcons.getVisibilityIcon(),
+              ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
+              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              ThemeColors.contentColor(selected),
+              composer,
+              384,
+              0);
+        }
+
+        return unit;
+      }
+      case 5: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // state must hold a Boolean. It selects between the two label texts, while the color
+          // follows selected.
+          TextComposable.Text(
+              ((Boolean) state.getValue()).booleanValue()
+                  ? "Stop Sequences（逗号分隔）"
+                  : "Stop Sequences（不支持）",
+              null,
+              ThemeColors.contentColor(selected),
+              0L,
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              0,
+              0,
+              131066);
+        }
+
+        return unit;
+      }
+      case 6: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // Same Boolean rule as case 5, applied to the other label.
+          TextComposable.Text(
+              ((Boolean) state.getValue()).booleanValue() ? "Seed（留空=随机）" : "Seed（不支持）",
+              null,
+              ThemeColors.contentColor(selected),
+              0L,
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              0,
+              0,
+              131066);
+        }
+
+        return unit;
+      }
+      case 7: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // Size and color are computed on every pass; only the click callback goes through the
+          // remember slot.
+          long fontSize = DimensionLabel.dimension(13);
+          long color = ThemeColors.contentColor(selected);
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ActionCallback(state, 20);
+            composer.commit(onClick);
+          }
+
+          // The remembered callback goes into the modifier chain built around modifier, not into
+          // Text itself.
+          TextComposable.Text(
+              "取消",
+              androidx.compose.foundation.layout.a.l(
+                  androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
+                  12.0F,
+                  6.0F),
+              color,
+              fontSize,
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              3078,
+              0,
+              131056);
+        }
+
+        return unit;
+      }
+      case 8: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ActionCallback(state, 22);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-1048088877, new ContentLambda(selected, 23), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 9: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            // Cases 9, 10, 11 and 14 share this shape: a StateResetAction2 click callback and
+            // DialogActionHandler content, differing only in the integers passed.
+            onClick = new StateResetAction2(state, 10);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(1007325046, new DialogActionHandler(selected, 7), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 10: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetAction2(state, 8);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(134914484, new DialogActionHandler(selected, 2), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 11: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetAction2(state, 9);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-703953321, new DialogActionHandler(selected, 3), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 12: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // Case 12 emits its own layout node by hand: start, then create or update the node, set
+          // its properties, emit the Text and scaffold children, and finally onDetach. The
+          // children must stay between start and onDetach to fall inside that group.
+          Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+          RowPolicy measurePolicy =
+              ConstraintsHelper.rememberConstraints(Alignment2.CENTER_START, Alignments.VERTICAL_CENTER, composer, 54);
+          int compositeKeyHash = composer.currentCompositeKeyHash();
+          SessionFactory localMap = composer.getPolicy();
+          Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+          ComposeLayoutDefaults.defaultInstance.getClass();
+          NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+          // Without an applier no node can be emitted. That path throws through
+          // throwInvalidApplier, and throw null raises NullPointerException if that call ever
+          // returns.
+          if (composer.getApplier() != null) {
+            composer.start();
+            // A new node is created only while the composer is active; otherwise the existing node
+            // is updated in place.
+            if (composer.isActive()) {
+              composer.createNode(constructor);
+            } else {
+              composer.update();
+            }
+
+            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
+
+            LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            // The composite key is written when the node is new or when the stored value differs
+            // from compositeKeyHash. An unchanged key on an existing node is left alone.
+            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {
+              ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            }
+
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            TextWeight fontWeight = TextWeight.BOLD;
+            TextComposable.Text(
+                "运行配置",
+                null,
+                ThemeColors.labelColor(selected),
+                0L,
+                null,
+                fontWeight,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                196614,
+                0,
+                131034);
+            Object onClick = composer.getCurrentValue();
+            if (onClick == emptyMarker) {
+              onClick = new ActionCallback(state, 26);
+              composer.commit(onClick);
+            }
+
+            // The content lambda holds the same state as the click callback remembered just above.
+            ScaffoldHost.scaffold(
+                (NullaryFunction) onClick,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaFactory2.rememberLambda(
+                    664831463, new SettingsSectionLambda(selected, state, 26), composer),
+                composer,
+                805306374,
+                510);
+            // Must pair with the start call above and come after all children have been emitted.
+            composer.onDetach();
+          } else {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+          }
+        }
+
+        return unit;
+      }
+      case 13: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // state must hold a String here. A null value passes the cast and reaches search
+          // unchanged.
+          String value = (String) state.getValue();
+          Object onValueChange = composer.getCurrentValue();
+          if (onValueChange == emptyMarker) {
+            // The change handler is remembered like the click callbacks, so the field keeps one
+            // handler instance across passes.
+            onValueChange = new ValueChangeHandler(state, 22);
+            composer.commit(onValueChange);
+          }
+
+          SearchField.search(
+              value,
+              (ParamFunction) onValueChange,
+              null,
+              false,
+              false,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-1810119049, new ComposableContent(selected, 5), composer),
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              false,
+              null,
+              null,
+              null,
+              true,
+              0,
+              0,
+              null,
+              CornerShapes.rounded(10.0F),
+              null,
+              composer,
+              1572912,
+              12582912,
+              0,
+              6160316);
+        }
+
+        return unit;
+      }
+      case 14: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetAction2(state, 16);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(1757448307, new DialogActionHandler(selected, 12), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 15: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            // Cases 15 to 20 and 22 use StateResetter callbacks. Case 15 pairs it with
+            // StateContentLambda, cases 19 and 22 with SettingsDialogLambda2, and the rest with
+            // DialogActionHandler.
+            onClick = new StateResetter(state, 11);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(
+                  -422852762, new StateContentLambda(selected, state, 1), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 16: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetter(state, 15);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-1512817300, new DialogActionHandler(selected, 24), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 17: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetter(state, 16);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-1164885419, new DialogActionHandler(selected, 25), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 18: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetter(state, 17);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-115016204, new DialogActionHandler(selected, 26), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 19: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetter(state, 26);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(911593956, new SettingsDialogLambda2(selected, 0), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 20: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetter(state, 23);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-1190859547, new DialogActionHandler(selected, 28), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 21: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          // The filter icon is built once and cached
+          VectorIcon icon = FilterIconCache.icon;
+          // The cache is a static field, so once set the icon is shared by every instance and
+          // every case-21 pass; only a null field triggers a rebuild.
+          if (icon == null) {
+            // The builder gets 24 for all four sizes, and every path coordinate below stays within
+            // 0 to 24.
+            VectorIconBuilder builder =
+                new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+            SolidFill fill = new SolidFill(ColorUtils.DEFAULT);
+            PathBuilder2 path = new PathBuilder2(0);
+            // Worked trace: from (10,18), +4 in x reaches (14,18), -2 in y reaches (14,16), -4 in
+            // x reaches (10,16), +2 in y returns to (10,18), then close: a 4 by 2 bar.
+            path.lineTo(10.0F, 18.0F);
+            path.relHorizontalTo(4.0F);
+            path.relVerticalTo(-2.0F);
+            path.relHorizontalTo(-4.0F);
+            path.relVerticalTo(2.0F);
+            path.close();
+            // Second run: (3,6) to (3,8) to (21,8), after which the helper calls finish the shape.
+            path.lineTo(3.0F, 6.0F);
+            path.relVerticalTo(2.0F);
+            path.relHorizontalTo(18.0F);
+            LogHelper.quadTo(path, 21.0F, 6.0F, 3.0F, 6.0F);
+            StringFormatter.setPathPoints(path, 6.0F, 13.0F, 12.0F, -2.0F);
+            ComposeSupport.arcTo(path, 6.0F, 11.0F, 2.0F);
+            VectorIconBuilder.addPath(builder, path.segments, 0, fill);
+            // Build happens only after every path has been added. The result is then stored, so
+            // later passes skip all of this.
+            icon = builder.build();
+            FilterIconCache.icon = icon;
+          }
+
+          // state must hold a FilterMode. Any mode other than ALL gets the accent color, and ALL
+          // gets the content color.
+          IconComposables.icon(
+              icon,
+              "筛选",
+              null,
+              ((FilterMode) state.getValue()) != FilterMode.ALL
+                  ? ThemeColors.accentColor(selected)
+                  : ThemeColors.contentColor(selected),
+              composer,
+              48,
+              4);
+        }
+
+        return unit;
+      }
+      case 22: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new StateResetter(state, 27);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(1001654246, new SettingsDialogLambda2(selected, 1), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 23: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ToggleSettingAction(state, 10);
+            composer.commit(onClick);
+          }
+
+          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          ProvidedKey textStyleKey = LocalProvider.textStyle;
+          // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
+          // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
+          // argument is 494 instead of 510.
+          ScaffoldHost.scaffold(
+              onClickAction,
+              null,
+              false,
+              null,
+              LocalProvider.provide(ThemeColors.containerColor(selected), composer),
+              null,
+              null,
+              null,
+              null,
+              SearchIcons.CLEAR,
+              composer,
+              805306374,
+              494);
+        }
+
+        return unit;
+      }
+      case 24: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ToggleSettingAction(state, 24);
+            composer.commit(onClick);
+          }
+
+          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          ProvidedKey textStyleKey = LocalProvider.textStyle;
+          ScaffoldHost.scaffold(
+              onClickAction,
+              null,
+              false,
+              null,
+              LocalProvider.provide(ThemeColors.containerColor(selected), composer),
+              null,
+              null,
+              null,
+              null,
+              SearchIcons.DELETE,
+              composer,
+              805306374,
+              494);
+        }
+
+        return unit;
+      }
+      case 25: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ToggleSettingAction(state, 3);
+            composer.commit(onClick);
+          }
+
+          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          ProvidedKey textStyleKey = LocalProvider.textStyle;
+          ScaffoldHost.scaffold(
+              onClickAction,
+              null,
+              false,
+              null,
+              LocalProvider.provide(ThemeColors.containerColor(selected), composer),
+              null,
+              null,
+              null,
+              null,
+              SearchIcons.SAVE,
+              composer,
+              805306374,
+              494);
+        }
+
+        return unit;
+      }
+      case 26: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ModelCallback(state, 24);
+            composer.commit(onClick);
+          }
+
+          // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
+          // only the integers passed to each differ.
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(1618851943, new ComposableLambda3(selected, 8), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 27: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ModelCallback(state, 21);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(1481101828, new ComposableLambda3(selected, 4), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      case 28: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ModelCallback(state, 23);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(1954620771, new ComposableLambda3(selected, 7), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+      // Any index outside 0 to 28 renders this body, so a stray index shows this button rather
+      // than failing.
+      default: {
+        ComposeHost composer = (ComposeHost) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
+          composer.stop();
+        } else {
+          Object onClick = composer.getCurrentValue();
+          if (onClick == emptyMarker) {
+            onClick = new ModelCallback(state, 18);
+            composer.commit(onClick);
+          }
+
+          ScaffoldHost.scaffold(
+              (NullaryFunction) onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ComposableLambdaFactory2.rememberLambda(-1255558524, new ComposableLambda3(selected, 0), composer),
+              composer,
+              805306374,
+              510);
+        }
+
+        return unit;
+      }
+    }
+  }
+}

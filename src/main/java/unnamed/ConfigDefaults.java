@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ConfigDefaults {
+
+    /**
+     * Null-tolerant equality: two nulls are equal, a null and a non-null are not, and otherwise
+     * a.equals(b) decides.
+     */
+    public static boolean equalsSafe(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static final ContentSlot4 DEFAULT_A;
+    public static final ContentSlot4 DEFAULT_B;
+    public static final ContentSlot4 DEFAULT_C;
+
+    static {
+        // Each default pairs a renderer variant, 27 to 29, with false and a fixed int.
+        ComposableSectionRenderer firstRenderer = new ComposableSectionRenderer(27);
+        DEFAULT_A = new ContentSlot4(firstRenderer, false, -510313073);
+
+        ComposableSectionRenderer secondRenderer = new ComposableSectionRenderer(28);
+        DEFAULT_B = new ContentSlot4(secondRenderer, false, -240070656);
+
+        ComposableSectionRenderer thirdRenderer = new ComposableSectionRenderer(29);
+        DEFAULT_C = new ContentSlot4(thirdRenderer, false, 520715191);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@Configuration
+interface ConfigMarker2

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigMarker5 extends DefaultInstanceProvider
+{
+}

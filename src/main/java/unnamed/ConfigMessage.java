@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+    private float canvasHeight;
+    private int elevation;
+    private int offsetX;
+    private int flags;
+    private ProtoPayload2 border;
+    private float canvasWidth;
+    private ProtoPayload2 style;
+    private int placement;
+    private boolean enabled;
+    private boolean rowCount;
+    private int theme;
+    private float opacity;
+    private float animation;
+    private float velocity;
+    private int icon;
+    private NestedConfig shape;
+    private byte memoizedIsInitialized = 2;
+    private ByteString2 description = ByteString2.EMPTY;
+    private ByteString2 label = description;
+    private PagedList action = MutableArrayList.EMPTY;
+    private PagedList details = action;
+    private String error = "";
+    private String metadata = "";
+    private PagedList tint = details;
+    private PagedList status = tint;
+    private int progress = 1;
+    private PagedList priority = status;
+    private ExtendedXmlType settings = ByteStringEmpty.EMPTY;
+    private ByteStringList animations = ByteStringHolder.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+    }
+
+    // Dispatches the generated-message operations selected by index.
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg1) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objects = {"", "", "", "", "", "", "", "", ConfigEntry.class, "", "", "",
+                        ConfigOption.class, "", "", ProtoPayload2.class, "", ConfigDetail.class, "", "", EnumCheck.VERIFIER, "", "", "",
+                        "", "", ProtoPayload2.class, "", "", "", "", "", "", ""};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            }
+            case 3: {
+                return new ConfigMessage();
+            }
+            case 4: {
+                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+        this.memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ConfigMessage10 extends GeneratedMessageBase implements StatusProvider {
+  private static final ConfigMessage10 DEFAULT_INSTANCE = new ConfigMessage10();
+  private int bitField;
+  private MetadataMessage metadata;
+  private StatsMessage stats;
+  private float scale;
+  private DetailsMessage details;
+  private String name = "";
+  private int mode = -1;
+  private MessageList config = MessageLists.EMPTY;
+  private MessageList entries = config;
+  private int version = -1;
+
+  static {
+    GeneratedMessageBase.registerDefaultInstance(ConfigMessage10.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, GeneratedMessageBase arg0) {
+    switch (method - 1) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 2: {
+          Object[] objects = new Object[] {"", "", "", "", "", "", "", "", "", ""};
+        return new FieldLayoutInfo(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3: {
+        return new ConfigMessage10();
+      }
+      case 4: {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ConfigMessage12 extends EffectHandle implements ConfigInterface {
+    private static final ConfigMessage12 DEFAULT_INSTANCE;
+    private int count_;
+    private StyleMessage2 settings_;
+    private float ratio_;
+    private int mode_;
+    private boolean enabled_;
+    private boolean visible_;
+    private MessageList items_ = ArrayMessageList.EMPTY;
+
+    @Override
+    public final Object dynamicMethod(final int i, final EffectHandle b) {
+        switch (i - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return ConfigMessage12.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new DefaultInstanceProvider2(ConfigMessage12.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new ConfigMessage12();
+            }
+            case 2: {
+                return new FieldInfo(ConfigMessage12.DEFAULT_INSTANCE, "", new Object[] { "", "", StyleMessage2.class, "", "", "", "", "", EnumVerifier.INSTANCE });
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+    
+    static {
+        registerDefaultInstance(ConfigMessage12.class, DEFAULT_INSTANCE = new ConfigMessage12());
+        final ParentMessage parent = ParentMessage.getDefaultInstance();
+        final FieldType int32 = FieldType.INT32;
+        if (parent == null) {
+            Failures.fail("Null containingTypeDefaultInstance");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ConfigMessage2 extends GeneratedMessageBase implements ConfigInterface {
+    private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
+    private int bitField;
+    private EntryMessage entries_;
+    private byte memoizedInitialized = 2;
+    private ProtoList fieldList = ListConstants.EMPTY;
+
+    static {
+        GeneratedMessageBase.registerDefault(ConfigMessage2.class, DEFAULT_INSTANCE);
+    }
+ 
+    @Override
+    public final Object dynamicMethod(int methodType, GeneratedMessageBase methodToInvoke) {
+        switch (methodType - 1) {
+            case 0:
+                return this.memoizedInitialized;
+            case 2:
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ConfigMessage2();
+            case 4:
+                return new Wrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedInitialized = methodToInvoke == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

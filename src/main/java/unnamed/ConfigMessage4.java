@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ConfigMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ConfigMessage4 DEFAULT_INSTANCE;
+    private int bitField;
+    private Object payload;
+    private float ratio;
+    private boolean enabled;
+    private int mode;
+    private String label;
+
+    static {
+        ConfigMessage4 message = new ConfigMessage4();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage4.class, message);
+    }
+
+    public ConfigMessage4() {
+        super();
+        this.mode = 0;
+        this.label = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+        switch (method - 1) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                return new RawMessageInfo(ConfigMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            }
+            case 3: {
+                return new ConfigMessage4();
+            }
+            case 4: {
+                return new SubBuilder(ConfigMessage4.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ConfigMessage4.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

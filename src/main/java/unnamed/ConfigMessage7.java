@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ConfigMessage7 extends GeneratedMessageBase
+        implements StatusProvider {
+    private static final ConfigMessage7 DEFAULT_INSTANCE;
+    dff entries;
+    private ProtoList items;
+    private ProtoList otherItems;
+    private int bitField;
+    private String label;
+
+    static {
+        ConfigMessage7 defaultInstance = new ConfigMessage7();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.register(ConfigMessage7.class, defaultInstance);
+    }
+
+    public ConfigMessage7() {
+        this.label = "";
+        ProtoList items = EmptyProtoList.INSTANCE;
+        this.items = items;
+        this.otherItems = items;
+        this.entries = hgf.d;
+    }
+
+    // Returns the object requested by the given method code.
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", ""};
+                ConfigMessage7 defaultInstance = ConfigMessage7.DEFAULT_INSTANCE;
+                return new igf(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new ConfigMessage7();
+            }
+            case 4: {
+                return new pkf(ConfigMessage7.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ConfigMessage7.DEFAULT_INSTANCE;
+            }
+        }
+        return null;
+    }
+}

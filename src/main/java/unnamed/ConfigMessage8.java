@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ConfigMessage8
+extends GeneratedMessageLite
+implements MessageLiteOrBuilder {
+    private static final ConfigMessage8 DEFAULT_INSTANCE;
+    private float limit;
+    private int maxEntries;
+    private int mode;
+    private float ratio;
+
+    static {
+        ConfigMessage8 configMessage8 = new ConfigMessage8();
+        DEFAULT_INSTANCE = configMessage8;
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage8.class, configMessage8);
+    }
+
+    public ConfigMessage8() {
+        this.mode = 3;
+        float f = 100000.0f;
+        this.limit = f;
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, GeneratedMessageLite message) {
+        --n;
+        if (n != 0) {
+            if (n != 2) {
+                if (n != 3) {
+                    if (n != 4) {
+                        if (n != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                }
+                return new ConfigMessage8();
+            }
+            Object[] objectArray = new Object[]{"", "", ConfigMode.DEFAULT, "", ""};
+            ConfigMessage8 configMessage8 = DEFAULT_INSTANCE;
+            return new RawMessageInfo(configMessage8, "", objectArray);
+        }
+        return (byte) 1;
+    }
+}

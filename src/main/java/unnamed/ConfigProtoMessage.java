@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ConfigProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ConfigProtoMessage DEFAULT_INSTANCE;
+    private int configPath_;
+    private int displayName_;
+    private boolean enabled_;
+    private int opCount_;
+    private int pfFilterValue_;
+    private boolean active_;
+    private SettingsMap settings_;
+
+    private PagedList unknownFields = MutableArrayList.EMPTY;
+
+    private int memoizedState = 1;
+
+    static {
+        ConfigProtoMessage configProtoMessage = new ConfigProtoMessage();
+        DEFAULT_INSTANCE = configProtoMessage;
+        GeneratedMessageLite.k(ConfigProtoMessage.class, configProtoMessage);
+    }
+
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", SettingsEntry.class, "", "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ConfigProtoMessage();
+            case 4:
+                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ConfirmationStatus {
+    STARTED,
+    COMPLETED,
+    FAILED,
+    WAITING_CONFIRMATION
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public abstract class ConstraintsHelper {
+    public static final RowMeasurePolicy DEFAULT_CONSTRAINTS = new RowMeasurePolicy(Alignment2.DEFAULT, Alignments.VERTICAL_TOP);
+
+    public static final long constraintsFor(int width, int height, int weight, boolean sizeParam) {
+        if (!sizeParam) {
+            return ConstraintsFactory.create(width, height, 0, weight);
+        } else {
+            width = Math.min(width, 262142);
+            int unbounded = Integer.MAX_VALUE;
+            int boundedHeight;
+            if (height == Integer.MAX_VALUE) {
+                boundedHeight = Integer.MAX_VALUE;
+            } else {
+                boundedHeight = Math.min(height, 262142);
+            }
+
+            int maxHeight = ConstraintsFactory.clampSize(boundedHeight == Integer.MAX_VALUE ? width : boundedHeight);
+            int maxWidth = weight != Integer.MAX_VALUE ? Math.min(maxHeight, weight) : unbounded;
+
+            return ConstraintsFactory.create(width, boundedHeight, Math.min(maxHeight, 0), maxWidth);
+        }
+    }
+
+    public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, ComposeHost $composer, int $changed) {
+        if (horizontalAlignment.equals(Alignment2.DEFAULT) && Equality.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
+            $composer.select(-849081669);
+            $composer.clear();
+            return DEFAULT_CONSTRAINTS;
+        } else {
+            $composer.select(-849030798);
+
+            boolean invalid = ($changed & 14 ^ 6) > 4 && $composer.matches(horizontalAlignment) || ($changed & 6) == 4;
+            invalid = invalid | ((($changed & 112) ^ 48) > 32 && $composer.matches(verticalAlignment) || ($changed & 48) == 32);
+            Object slot = $composer.getCurrentValue();
+            if (invalid || slot == ComposerConstants.EMPTY) {
+                slot = new RowMeasurePolicy(horizontalAlignment, verticalAlignment);
+                $composer.commit(slot);
+            }
+
+            RowMeasurePolicy policy = (RowMeasurePolicy) slot;
+            $composer.clear();
+            return policy;
+        }
+    }
+}

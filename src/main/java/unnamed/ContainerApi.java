@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ContainerApi extends MessageLiteOrBuilder {
+
+    int getType();
+
+    void setListener(IntHelper iface);
+
+    CopyOnWriteBase getPrimary();
+
+    CopyOnWriteBase getSecondary();
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+public abstract class ContentBoxKt {
+
+    public static final void ContentBox(
+            PainterRef painterRef,
+            String str,
+            Modifier2 modifier2,
+            ConnectionTypes placementPolicy,
+            LongCombiner longCombiner,
+            float f,
+            ColorFilterHolder colorFilterHolder,
+            Composer composer,
+            int i,
+            int i2) {
+        int dirty;
+        Composer restartGroup = composer.v(1142754848);
+        if ((i2 & 1) != 0) {
+            dirty = i | 6;
+        } else if ((6 & i) == 0) {
+            dirty = i | (restartGroup.G(painterRef) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((i & 48) == 0) {
+            dirty |= restartGroup.n(str) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            dirty |= 384;
+        } else if ((i & 384) == 0) {
+            dirty |= restartGroup.n(modifier2) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            dirty |= 3072;
+        } else if ((i & 3072) == 0) {
+            dirty |= restartGroup.n(placementPolicy) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            dirty |= 24576;
+        } else if ((i & 24576) == 0) {
+            dirty |= restartGroup.n(longCombiner) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            dirty |= 196608;
+        } else if ((196608 & i) == 0) {
+            dirty |= restartGroup.q(f) ? 131072 : 65536;
+        }
+        if ((i2 & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((1572864 & i) == 0) {
+            dirty |= restartGroup.n(colorFilterHolder) ? 1048576 : 524288;
+        }
+        if ((599187 & dirty) == 599186 && restartGroup.b()) {
+            restartGroup.i();
+            composer = restartGroup;
+        } else {
+            Modifier2 semantics = ModifierCompanion.a;
+            Modifier2 modifier = (i2 & 4) != 0 ? semantics : modifier2;
+            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? Alignments.CENTER : placementPolicy;
+            LongCombiner longCombiner2 = (i2 & 16) != 0 ? LongCombiner2.b : longCombiner;
+            float f2 = (i2 & 32) != 0 ? 1.0f : f;
+            ColorFilterHolder colorFilterHolder2 = (i2 & 64) != 0 ? null : colorFilterHolder;
+            if (str != null) {
+                restartGroup.o(1040258775);
+                boolean changed = (dirty & 112) == 32;
+                Object remembered = restartGroup.E();
+                if (changed || remembered == ComposerEmpty.a) {
+                    remembered = new ContentDescriptionSetter(str);
+                    restartGroup.y(remembered);
+                }
+                semantics = SemanticsModifiers.appendSemantics(semantics, false, (Function1) remembered);
+                restartGroup.U(false);
+            } else {
+                restartGroup.o(1040398089);
+                restartGroup.U(false);
+            }
+            Modifier2 painted = androidx.compose.ui.draw.a.d(ClipHelper.b(modifier.then(semantics)), painterRef, placementPolicy2, longCombiner2, f2, colorFilterHolder2, 2);
+            LayoutMode layoutMode = LayoutMode.i;
+            int compositeKey = restartGroup.P;
+            Modifier2 materialized = ComposedModifierHelper.d(restartGroup, painted);
+            LayoutNodeRef localMap = restartGroup.R();
+            ComposeLayoutDefaults composeLayoutDefaults = ComposeLayoutDefaults.S5;
+            composeLayoutDefaults.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeLayout.b;
+            restartGroup.g();
+            if (restartGroup.O) {
+                restartGroup.H(composeNodeFactory);
+            } else {
+                restartGroup.d();
+            }
+            ComposeSetter.b(restartGroup, ComposeLayout.g, layoutMode);
+            ComposeSetter.b(restartGroup, ComposeLayout.f, localMap);
+            ComposeSetter.b(restartGroup, ComposeLayout.d, materialized);
+            ComposeKey composeKey = ComposeLayout.j;
+            if (restartGroup.O || !Objects2.a(restartGroup.E(), Integer.valueOf(compositeKey))) {
+                ComposeNodeGroup.v(compositeKey, restartGroup, compositeKey, composeKey);
+            }
+            restartGroup.U(true);
+            composer = restartGroup;
+            modifier2 = modifier;
+            placementPolicy = placementPolicy2;
+            longCombiner = longCombiner2;
+            f = f2;
+            colorFilterHolder = colorFilterHolder2;
+        }
+        RecomposeScope recomposeScope = composer.W();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ImageComposableLambda(painterRef, str, modifier2, placementPolicy, longCombiner, f, colorFilterHolder, i, i2);
+        }
+    }
+
+    public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier2 modifier2, LongCombiner longCombiner, Composer composer, int i) {
+        boolean changed = composer.n(bitmap);
+        Object remembered = composer.E();
+        if (changed || remembered == ComposerEmpty.a) {
+            remembered = BitmapUtils.createRequest(bitmap, 1);
+            composer.y(remembered);
+        }
+        ContentBox((BitmapPainterRef) remembered, str, modifier2, Alignments.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Column content chosen by index. 0 passes content to Scaffold$default with plain content, and any
+ * other index also passes a 12-unit rounded shape with rounded content.
+ */
+public final class ContentBoxLambda implements ComposableFunction3 {
+
+    public final int index;
+    public final Function0 content;
+
+    public ContentBoxLambda(final int index, final Function0 content) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2, final Object p3) {
+        final int index = this.index;
+        final Function0 content = this.content;
+        switch (index) {
+            case 0: {
+                final ColumnScope columnScope = (ColumnScope)p1;
+                final Composer composer = (Composer)p2;
+                final int intValue = (int)p3;
+                // getClass() acts as a null check: a null scope throws NullPointerException before
+                // anything is composed.
+                columnScope.getClass();
+                // The low bit clear with bit 0x10 set means nothing changed. In that case the
+                // group is skipped when the composer allows it.
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    final Modifier modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f);
+                    MaterialTheme.Scaffold$default(content, modifier, false, null, null, null, null, null, null, ButtonContents.plainContent, composer, 805306416, 508);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final ColumnScope columnScope2 = (ColumnScope)p1;
+                final Composer composer2 = (Composer)p2;
+                final int intValue2 = (int)p3;
+                columnScope2.getClass();
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    final Modifier modifier2 = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f);
+                    final Shape roundedCorner = DpValue.roundedCorner(12.0f);
+                    // The default mask is 8 lower than branch 0's 508. That is the bit for the
+                    // fourth argument, because the shape is supplied here rather than defaulted.
+                    MaterialTheme.Scaffold$default(content, modifier2, false, roundedCorner, null, null, null, null, null, ButtonContents.roundedContent, composer2, 805306416, 500);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

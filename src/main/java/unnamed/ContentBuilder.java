@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContentBuilder implements ParamFunction {
+  public final boolean isSelectionMode;
+  public final int animationDelay;
+  public final int maxNumImagesAllowed;
+  public final m48 $selectedItems$delegate;
+  public final m48 $showNoContentPlaceHolder$delegate;
+  public final Context $context;
+  public final CoroutineScope $scope;
+  public final m48 $selectedUris$delegate;
+  public final m48 $mediaList$delegate;
+
+  public ContentBuilder(boolean isSelectionMode, int animationDelay, int maxNumImagesAllowed,
+      m48 selectedItems, m48 showNoContentPlaceHolder, Context context,
+      CoroutineScope scope, m48 selectedUris, m48 mediaList) {
+    this.isSelectionMode = isSelectionMode;
+    this.animationDelay = animationDelay;
+    this.maxNumImagesAllowed = maxNumImagesAllowed;
+    this.$selectedItems$delegate = selectedItems;
+    this.$showNoContentPlaceHolder$delegate = showNoContentPlaceHolder;
+    this.$context = context;
+    this.$scope = scope;
+    this.$selectedUris$delegate = selectedUris;
+    this.$mediaList$delegate = mediaList;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    ContentBinder binder = (ContentBinder) p1;
+    binder.getClass();
+    CountStatsContent customGroupHeaderContent = new CountStatsContent(
+        animationDelay,
+        maxNumImagesAllowed,
+        $selectedItems$delegate,
+        isSelectionMode);
+    ContentSlot4 header = new ContentSlot4(customGroupHeaderContent, true, -782821796);
+    ContentBinder.addItem(binder, null, header, 3);
+
+    ContentSlot4 toolbar;
+    if (!((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
+      ComposeContentLambda9 archiveToolbarContent = new ComposeContentLambda9(
+          isSelectionMode,
+          $context,
+          $scope,
+          6);
+      toolbar = new ContentSlot4(archiveToolbarContent, true, 680681847);
+      ContentBinder.addItem(binder, null, toolbar, 3);
+    }
+
+    if (((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
+      SettingsSectionLambda settingsSection = new SettingsSectionLambda(
+          isSelectionMode,
+          $selectedUris$delegate,
+          10);
+      ContentSlot4 dateHeader = new ContentSlot4(settingsSection, true, 943131310);
+      ContentBinder.addItem(binder, null, dateHeader, 3);
+
+      ComposeContentLambda9 contentLambda = new ComposeContentLambda9(
+          isSelectionMode,
+          $scope,
+          $mediaList$delegate,
+          7);
+      toolbar = new ContentSlot4(contentLambda, true, 981521445);
+      ContentBinder.addItem(binder, null, toolbar, 3);
+
+      if (((List<?>) $mediaList$delegate.getValue()).isEmpty()) {
+        ScreenContentLambda4 customScreenContentLambda = new ScreenContentLambda4(isSelectionMode, 20);
+        ContentSlot4 screen = new ContentSlot4(customScreenContentLambda, true, 430671177);
+        ContentBinder.addItem(binder, null, screen, 3);
+      } else {
+        List<?> mediaList = (List<?>) $mediaList$delegate.getValue();
+        SelectorFunction2 mediaListKey = new SelectorFunction2(23);
+        int itemCount = mediaList.size();
+        ListItemKey mediaItemContent = new ListItemKey(mediaListKey, mediaList);
+        ListElementMapper mediaContentType = new ListElementMapper(mediaList);
+        ListItemContent mediaItemContentLambda = new ListItemContent(
+            mediaList,
+            isSelectionMode,
+            $scope,
+            $context);
+        ContentSlot4 mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
+        binder.addItems(itemCount, mediaItemContent, mediaContentType, mediaItems);
+      }
+
+      ContentBinder.addItem(binder, null, AnimationSpecs.trailingItem, 3);
+    }
+
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class ContentBuilderLambda
+implements ParamFunction
+{
+	public final int type;
+	public final MutableState state;
+	public final boolean flag;
+	
+	public ContentBuilderLambda(MutableState state, boolean z, int i)
+	{
+		this.type = i;
+		this.state = state;
+		this.flag = z;
+	}
+	
+	public ContentBuilderLambda(boolean z, MutableState state, int i)
+	{
+		this.type = i;
+		this.flag = z;
+		this.state = state;
+	}
+	
+	@Override
+	public final Object invoke(Object binderObject)
+	{
+		int i = this.type;
+		UnitValue unit = UnitValue.INSTANCE;
+		boolean flag = this.flag;
+		MutableState state = this.state;
+		ContentBinder cb = (ContentBinder)binderObject;
+		switch(i)
+		{
+			case 0:
+			{
+				cb.getClass();
+				List items = Maps.sortedByDay((Iterable)((Map)state.getValue()).entrySet());
+				int size = items.size();
+				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
+				ListItemRenderer renderer = new ListItemRenderer(items, flag);
+				cb.bindItem(size, null, keyMapper, new ContentSlot4(renderer, true, -632812321));
+				return unit;
+			}
+			case 1:
+			{
+				cb.getClass();
+				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
+				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
+				return unit;
+			}
+			case 2:
+			{
+				cb.getClass();
+				List messages = (List)state.getValue();
+				AppTaskDispatcher dispatcher = new AppTaskDispatcher(16);
+				int size = messages.size();
+				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
+				ListItemProvider provider = new ListItemProvider(messages);
+				MessageItemContent content = new MessageItemContent(messages, flag);
+				cb.bindItem(size, indexMapper, provider, new ContentSlot4(content, true, -632812321));
+				return unit;
+			}
+			case 3:
+			{
+				cb.getClass();
+				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 16);
+				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
+				return unit;
+			}
+			case 4:
+			{
+				cb.getClass();
+				int size = ((AppPreferences)state.getValue()).allDiskUsage.size();
+				StorageUsageLambda storageLambda = new StorageUsageLambda(flag, state, 2);
+				ContentBinder.bindRange(cb, size, null, new ContentSlot4(storageLambda, true, -1208624549), 6);
+				return unit;
+			}
+			case 5:
+			{
+				cb.getClass();
+				Iterable iterable = ((AppPreferences)state.getValue()).syncDiffs;
+				ArrayList list = new ArrayList();
+				for(Object item : iterable)
+				{
+					Object diff;
+					Object element = diff = item;
+					SyncDiff syncDiff = (SyncDiff)diff;
+					if(syncDiff.bothExist && !syncDiff.localNewer && !syncDiff.remoteNewer)
+						continue;
+					list.add(element);
+				}
+				int size = list.size();
+				SyncDiffMapper mapper = new SyncDiffMapper(list);
+				SyncDiffRenderer renderer = new SyncDiffRenderer(list, flag);
+				cb.bindItem(size, null, mapper, new ContentSlot4(renderer, true, -632812321));
+				return unit;
+			}
+			case 6:
+			{
+				cb.getClass();
+				List entries = ((AppPreferences)state.getValue()).operationLogs;
+				MultiCaseMapper caseMapper = new MultiCaseMapper(18);
+				int size = entries.size();
+				LogMapper logMapper = new LogMapper(caseMapper, entries);
+				ListItemMapper2 itemMapper = new ListItemMapper2(entries);
+				LogRenderer logRenderer = new LogRenderer(entries, flag);
+				cb.bindItem(size, logMapper, itemMapper, new ContentSlot4(logRenderer, true, -632812321));
+				return unit;
+			}
+			default:
+			{
+				cb.getClass();
+				List items = ((ListUiState)state.getValue()).items;
+				ValueMapper4 valueMapper = new ValueMapper4(12);
+				int size = items.size();
+				ItemMapper itemMapper = new ItemMapper(valueMapper, items);
+				ItemKeys itemKeys = new ItemKeys(items);
+				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
+				cb.bindItem(size, itemMapper, itemKeys, new ContentSlot4(itemRenderer, true, -632812321));
+				if(!StringUtils2.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
+				{
+					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
+					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
+				}
+				if(((ListUiState)state.getValue()).state == SpeechState.THINKING)
+				{
+					ComposableLambda3 thinkingLambda = new ComposableLambda3(flag, 26);
+					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
+				}
+				return unit;
+			}
+		}
+	}
+}

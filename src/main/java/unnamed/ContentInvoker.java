@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
+ * taking a host and a change mask.
+ */
+public final class ContentInvoker implements SuspendFunction2 {
+    public final FileTreeNode state;
+    public final int id;
+    public final String label;
+    public final List items;
+    public final ParamFunction leadingAction;
+    public final ParamFunction trailingAction;
+    public final ParamFunction secondaryAction;
+    public final ParamFunction onSelect;
+    public final ParamFunction onChange;
+    public final boolean enabled;
+    public final int flags;
+
+    public ContentInvoker(FileTreeNode node, int id, String label, List items, ParamFunction leadingAction, ParamFunction trailingAction, ParamFunction secondaryAction, ParamFunction onSelect, ParamFunction onChange, boolean enabled, int flags) {
+        this.state = node;
+        this.id = id;
+        this.label = label;
+        this.items = items;
+        this.leadingAction = leadingAction;
+        this.trailingAction = trailingAction;
+        this.secondaryAction = secondaryAction;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        ((Integer) obj2).getClass();
+        // The caller's change mask is unboxed but not used. The stored flags, with bit 0 set, go
+        // through interleaveBits instead.
+        AttachmentComposables.renderTreeNode(this.state, this.id, this.label, this.items, this.leadingAction, this.trailingAction, this.secondaryAction, this.onSelect, this.onChange, this.enabled, composer, ToolbarUtils.interleaveBits(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

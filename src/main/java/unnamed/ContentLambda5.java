@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.welmevel.WelmeVelApplication;
+import com.welmevel.data.companion.CompanionConfigEntity;
+
+/**
+ * A single composable body that branches on switching_field. Each case casts target, receiver and
+ * host to its own types, so the constructor index must match the object passed.
+ */
+public final class ContentLambda5 implements TriParamFunction {
+
+    public final int switching_field;
+    public final Object target;
+    public final boolean flag;
+
+    public ContentLambda5(Object obj, boolean z, int caseIndex) {
+        this.switching_field = caseIndex;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    /**
+     * This constructor always selects case 7, the divider-and-slot layout.
+     */
+    public ContentLambda5(boolean dark, ContentSlot4 slot) {
+        this.switching_field = 7;
+        this.flag = dark;
+        this.target = slot;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object host, Object changed) {
+        int switching_field = this.switching_field;
+        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        HorizontalAlign alignment = Alignments.HORIZONTAL_START;
+        Arrangement2 arrangement2 = Alignment2.vertical;
+        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        boolean flag = this.flag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (switching_field) {
+            case 0:
+                {
+                    NetworkRequest2 networkRequest2 = (NetworkRequest2) target;
+                    LogTransformer scope = (LogTransformer) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    // Drawing is skipped only when the changed bits masked by 17 equal 16 and
+                    // composer.isReady() is true; otherwise every row is emitted.
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "URL", networkRequest2.url, flag);
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u65b9\u6cd5", networkRequest2.method, flag);
+                        int statusCode = networkRequest2.statusCode;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u72b6\u6001\u7801",
+                                statusCode > 0 ? String.valueOf(statusCode) : networkRequest2.statusText, flag);
+                        String type = networkRequest2.type;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u7c7b\u578b",
+                                StringUtils2.isNullOrEmpty(type) ? "unknown" : type, flag);
+                        String contentType = networkRequest2.contentType;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "Content-Type",
+                                StringUtils2.isNullOrEmpty(contentType) ? "-" : contentType, flag);
+                        long durationMs = networkRequest2.durationMs;
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8017\u65f6",
+                                durationMs > 0L ? NumberText.withSuffix(durationMs, "ms") : "-", flag);
+                        // These two rows always show "-".
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u8bf7\u6c42\u5927\u5c0f", "-", flag);
+                        BrowserContentKt.TitleWithSubtitle(6, composer, "\u54cd\u5e94\u5927\u5c0f", "-", flag);
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;
+                    LogTransformer scope = (LogTransformer) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Activity activity = context instanceof Activity ? (Activity) context : null;
+                        Object remembered = composer.getCurrentValue();
+                        // The helper is computed once and stored with commit; later recompositions
+                        // reuse it.
+                        if (remembered == emptyMarker2) {
+                            WelmeVelApplication welmeVelApplication = WelmeVelApplication.instance;
+                            if (welmeVelApplication != null) {
+                                remembered = welmeVelApplication.floatingWindowManager;
+                                if (remembered == null) {
+                                    // An existing application whose floatingWindowManager is null
+                                    // is an error. A missing application instance only yields a
+                                    // null helper.
+                                    Equality.throwMissing("floatingWindowManager");
+                                    throw null;
+                                }
+                            } else {
+                                remembered = null;
+                            }
+                            composer.commit(remembered);
+                        }
+                        OverlayPermissionHelper overlayPermissionHelper = (OverlayPermissionHelper) remembered;
+                        Object rememberedState = composer.getCurrentValue();
+                        if (rememberedState == emptyMarker2) {
+                            // Without a helper, the overlay state starts as false.
+                            // Settings.canDrawOverlays is read only when the state is first
+                            // created, not on later recompositions.
+                            rememberedState = ComposeStateUtils.createMutableState(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, TermuxMultiHelper.variantFour);
+                            composer.commit(rememberedState);
+                        }
+                        MutableValueState mutableState = (MutableValueState) rememberedState;
+                        Boolean enabled = companionConfigEntity.enabled;
+                        // The | operator runs both checks on every pass. With ||, the second
+                        // composer call would be skipped whenever the first returns true, which
+                        // changes the sequence of composer reads.
+                        boolean keysChanged = composer.matches(companionConfigEntity) | composer.containsValue(overlayPermissionHelper);
+                        Object effect = composer.getCurrentValue();
+                        // The checker effect is rebuilt only when the config entity or helper
+                        // changes, and it is run keyed on the entity's enabled value.
+                        if (keysChanged || effect == emptyMarker2) {
+                            effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
+                            composer.commit(effect);
+                        }
+                        ChatEffects.runEffect(composer, (SuspendFunction2) effect, enabled);
+                        ThemedSurface.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.roundedCorners(14.0f),
+                                ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
+                                ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
+                                ComposableLambdaFactory2.composableLambda(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
+                                composer, 196614, 16);
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    LabelInfo labelInfo = (LabelInfo) target;
+                    ModifierTransform scope = (ModifierTransform) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String text = labelInfo.text;
+                        long textSize = DimensionLabel.textSize(13);
+                        TextComposable.Text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3072, 0, 131058);
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    KeyPairResult keyPairResult = (KeyPairResult) target;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String publicKey = keyPairResult.publicKey;
+                        long textSize = DimensionLabel.textSize(11);
+                        long textColor = ThemeColors.mutedColor(flag);
+                        TextComposable.Text(publicKey, androidx.compose.foundation.layout.a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 3, 0, null, null, composer, 3120, 3072, 122864);
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    ZeroParamFunction onClick = (ZeroParamFunction) target;
+                    LogTransformer scope = (LogTransformer) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        UiModifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                        boolean onClickChanged = composer.matches(onClick);
+                        Object clickAction = composer.getCurrentValue();
+                        // The click action is rebuilt only when onClick changes, so the surface
+                        // keeps the same action instance otherwise.
+                        if (onClickChanged || clickAction == emptyMarker2) {
+                            clickAction = new ToolbarAction(12, onClick);
+                            composer.commit(clickAction);
+                        }
+                        ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.roundedCorners(12.0f),
+                                ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0), null, null,
+                                ComposableLambdaFactory2.composableLambda(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    ChatMessage chatMessage = (ChatMessage) target;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        UiModifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
+                        ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
+                        int currentCompositeKeyHash = composer.getSize();
+                        SessionFactory rememberCompositionContext = composer.getPolicy();
+                        UiModifier materializeModifier = ComposedModifier.materialize(composer, modifier);
+                        ComposeServices.defaultInstance.getClass();
+                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        // A null result means the node cannot be attached, so this throws instead
+                        // of building the box.
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        // A new node is created only when the composer is active; otherwise the
+                        // existing node is updated in place.
+                        if (composer.isActive()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
+                        NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext);
+                        ComposeKey keySetter = ComposeNode.KEY_SETTER;
+                        // The key is rewritten when a node is created or when the stored value
+                        // differs from the current one.
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
+                            StringFormatter.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier);
+                        String content = chatMessage.content;
+                        boolean streaming = chatMessage.streaming;
+                        int length = content.length();
+                        // A streaming message ends with a block cursor; an empty one shows only the cursor
+                        String text = "\u258c";
+                        if (length != 0 || !streaming) {
+                            String fullContent = chatMessage.content;
+                            if (!streaming) {
+                                text = "";
+                            }
+                            text = StringFormatter.concat(fullContent, text);
+                        }
+                        Value bodyStyle = ((TypographyTokens) composer.consume(LocalTextStyles.TEXT_STYLE)).body;
+                        long textColor;
+                        // Each branch opens its own group with a distinct key, and clear closes
+                        // it, so the two paths never share slots.
+                        if (flag) {
+                            composer.select(-574555746);
+                            textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textPrimary;
+                            composer.clear();
+                        } else {
+                            composer.select(-574552416);
+                            textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textSecondary;
+                            composer.clear();
+                        }
+                        TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                65530);
+                        // This ends the node begun by composer.start above and must stay paired
+                        // with it.
+                        composer.onDetach();
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    ActionState stepState = (StepState) target;
+                    ModifierTransform scope = (ModifierTransform) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        int step = stepState.currentStep();
+                        // Step 0 and step 4 each have their own label; every other step uses a
+                        // shared one.
+                        String label = step == 0 ? "\u540c\u610f\u5e76\u7ee7\u7eed"
+                                : step == 4 ? "\u5f00\u59cb\u4f7f\u7528" : "\u4e0b\u4e00\u6b65";
+                        long textSize = DimensionLabel.textSize(15);
+                        FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
+                        // When flag is false, the label is ACTIVE at half alpha.
+                        TextComposable.Text(label, null, flag ? ColorUtils.ACTIVE : ColorUtils.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 199680, 0, 131026);
+                        // The trailing spacer and icon appear only before step 4. Both branches
+                        // open a keyed group that clear closes.
+                        if (stepState.currentStep() < 4) {
+                            composer.select(954561811);
+                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
+                            IconComposable.Icon(IconSource.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
+                        } else {
+                            composer.select(939615688);
+                        }
+                        composer.clear();
+                    }
+                    return unitValue;
+                }
+            case 7:
+                {
+                    ContentSlot4 contentSlot4 = (ContentSlot4) target;
+                    ChatActions scope = (ChatActions) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    ((Integer) changed).getClass();
+                    scope.getClass();
+                    ColumnMeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
+                    int currentCompositeKeyHash2 = composer.getSize();
+                    SessionFactory rememberCompositionContext2 = composer.getPolicy();
+                    UiModifier materializeModifier2 = ComposedModifier.materialize(composer, modifierCompanion2);
+                    ComposeServices.defaultInstance.getClass();
+                    NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
+                    if (composer.getInteractionSource() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
+                    NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext2);
+                    ComposeKey keySetter2 = ComposeNode.KEY_SETTER;
+                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
+                        StringFormatter.setIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier2);
+                    PermissionComposablesKt.ItemDivider(flag, composer, 0);
+                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    // The slot always receives 0 as its changed value.
+                    contentSlot4.invoke(composer, Integer.valueOf(0));
+                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    composer.onDetach();
+                    return unitValue;
+                }
+            case 8:
+                {
+                    PermissionSetting permissionSetting = (PermissionSetting) target;
+                    ModifierTransform scope = (ModifierTransform) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        // A granted setting always shows a fixed label and a fixed color;
+                        // otherwise the action text uses the theme text color.
+                        String label = permissionSetting.granted ? "\u5df2\u6388\u6743" : permissionSetting.actionText;
+                        long textSize = DimensionLabel.textSize(12);
+                        TextComposable.Text(label, null, permissionSetting.granted ? ColorFactory.colorOf(4283215696L) : ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    return unitValue;
+                }
+            case 9:
+                {
+                    TagInfo tagInfo = (TagInfo) target;
+                    ConfigMarker2 scope = (ConfigMarker2) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String name = tagInfo.name;
+                        long color = tagInfo.color;
+                        UiModifier padding = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5);
+                        // Tags get 10 top and 6 bottom padding; mask 5 passes the start and end
+                        // zeros.
+                        ToolComposables.TagLabel(name, color, this.flag, padding, composer, 3072);
+                    }
+                    return unitValue;
+                }
+            // Every index other than 0 through 9 lands here, so target must then be a
+            // ToolSubCategory.
+            default:
+                {
+                    ToolSubCategory toolSubCategory = (ToolSubCategory) target;
+                    ConfigMarker2 scope = (ConfigMarker2) receiver;
+                    ComposeHost composer = (ComposeHost) host;
+                    int intValue = (Integer) changed;
+                    scope.getClass();
+                    if ((intValue & 17) == 16 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String name = toolSubCategory.name;
+                        long color = toolSubCategory.color;
+                        UiModifier padding = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 2.0f, 2.0f, 0.0f, 4.0f, 4);
+                        ToolComposables.CountBadge(name, color, this.flag, padding, composer, 3072);
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

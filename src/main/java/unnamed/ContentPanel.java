@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContentPanel implements SuspendFunction2 {
+    public final MutableState loadingState;
+    public final boolean enabled;
+    public final RemoteFile request;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState retryState;
+    public final MutableState emptyState;
+    public final FileBrowserViewModel theme;
+    public final Context context;
+    public final MutableState selectedState;
+    public final MutableState focusState;
+    public final MutableState hoverState;
+    public final MutableState pressedState;
+    public final MutableState dragState;
+    public final MutableState scrollState;
+    public final MutableState resizeState;
+    public final boolean showDivider;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState iconState;
+    public final MutableState badgeState;
+    public final MutableState tooltipState;
+    public final MutableState sizeState;
+    public final MutableState colorState;
+    public final MutableState shapeState;
+    public final MutableState borderState;
+    public final MutableState shadowState;
+    public final MutableState overlayState;
+    public final MutableState rippleState;
+    public final MutableState gestureState;
+    public final MutableState clipState;
+
+    public ContentPanel(MutableState loadingState,
+                        boolean enabled,
+                        RemoteFile request,
+                        MutableState errorState,
+                        MutableState progressState,
+                        MutableState retryState,
+                        MutableState emptyState,
+                        FileBrowserViewModel theme,
+                        Context context,
+                        MutableState selectedState,
+                        MutableState focusState,
+                        MutableState hoverState,
+                        MutableState pressedState,
+                        MutableState dragState,
+                        MutableState scrollState,
+                        MutableState resizeState,
+                        boolean showDivider,
+                        MutableState titleState,
+                        MutableState subtitleState,
+                        MutableState iconState,
+                        MutableState badgeState,
+                        MutableState tooltipState,
+                        MutableState sizeState,
+                        MutableState colorState,
+                        MutableState shapeState,
+                        MutableState borderState,
+                        MutableState shadowState,
+                        MutableState overlayState,
+                        MutableState rippleState,
+                        MutableState gestureState,
+                        MutableState clipState) {
+        this.loadingState = loadingState;
+        this.enabled = enabled;
+        this.request = request;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.retryState = retryState;
+        this.emptyState = emptyState;
+        this.theme = theme;
+        this.context = context;
+        this.selectedState = selectedState;
+        this.focusState = focusState;
+        this.hoverState = hoverState;
+        this.pressedState = pressedState;
+        this.dragState = dragState;
+        this.scrollState = scrollState;
+        this.resizeState = resizeState;
+        this.showDivider = showDivider;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.iconState = iconState;
+        this.badgeState = badgeState;
+        this.tooltipState = tooltipState;
+        this.sizeState = sizeState;
+        this.colorState = colorState;
+        this.shapeState = shapeState;
+        this.borderState = borderState;
+        this.shadowState = shadowState;
+        this.overlayState = overlayState;
+        this.rippleState = rippleState;
+        this.gestureState = gestureState;
+        this.clipState = clipState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        RemoteFile request = this.request;
+        boolean isDirectory = request.directory;
+        Composer composer = (Composer) arg1;
+        if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
+        else {
+            Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.topCenter, Alignments.HORIZONTAL_START, composer, 0);
+            int current = composer.getSize();
+            SessionFactory sessionFactory = composer.getPolicy();
+            Modifier composedModifier = ComposedModifier.withComposer(composer, own);
+            NodeFactory2 nodeFactory = ComposeNode.factory;
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) composer.createNode(nodeFactory);
+            else composer.update();
+            NodeUpdater.set(composer, ComposeNode.measurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNode.session, sessionFactory);
+            LambdaDispatcher2 block = ComposeNode.setBlock;
+            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), Integer.valueOf(current)))
+                StringFormatter.format(current, composer, current, block);
+            NodeUpdater.set(composer, ComposeNode.modifier, composedModifier);
+            MutableState valueToLaunch = this.loadingState;
+            boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
+            boolean changed = composer.matches(valueToLaunch);
+            Object current2 = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.empty;
+            if (changed || current2 == empty) {
+                current2 = new StateLambda(valueToLaunch, 25);
+                composer.commit(current2);
+            }
+            NullaryFunction callback = (NullaryFunction) current2;
+            int i = 24582;
+            boolean enabled = this.enabled;
+            FileBrowserViewModel theme = this.theme;
+            ContentSlot4 lambda = ComposableLambdaFactory2.create(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue, callback, enabled, lambda, composer, i);
+            String name = request.name;
+            if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == SyncStatus.IMAGE)) {
+                composer.select(-1458916922);
+                MutableState valueToLaunch2 = this.errorState;
+                boolean booleanValue2 = ((Boolean) valueToLaunch2.getValue()).booleanValue();
+                boolean changed2 = composer.matches(valueToLaunch2);
+                Object current3 = composer.getCurrentValue();
+                if (changed2 || current3 == empty) {
+                    current3 = new StateLambda(valueToLaunch2, 26);
+                    composer.commit(current3);
+                }
+                NullaryFunction callback2 = (NullaryFunction) current3;
+                i = 24582;
+                enabled = this.enabled;
+                ContentSlot4 lambda2 = ComposableLambdaFactory2.create(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, enabled, lambda2, composer, i);
+            } else {
+                composer.select(-1478726170);
+            }
+            composer.clear();
+            MutableState valueToLaunch3 = this.progressState;
+            boolean booleanValue3 = ((Boolean) valueToLaunch3.getValue()).booleanValue();
+            boolean changed3 = composer.matches(valueToLaunch3);
+            Object current4 = composer.getCurrentValue();
+            if (changed3 || current4 == empty) {
+                current4 = new StateLambda(valueToLaunch3, 27);
+                composer.commit(current4);
+            }
+            NullaryFunction callback3 = (NullaryFunction) current4;
+            i = 24582;
+            enabled = this.enabled;
+            ContentSlot4 lambda3 = ComposableLambdaFactory2.create(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, enabled, lambda3, composer, i);
+            MutableState valueToLaunch4 = this.retryState;
+            boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
+            boolean changed4 = composer.matches(valueToLaunch4);
+            Object current5 = composer.getCurrentValue();
+            if (changed4 || current5 == empty) {
+                current5 = new StateLambda(valueToLaunch4, 28);
+                composer.commit(current5);
+            }
+            NullaryFunction callback4 = (NullaryFunction) current5;
+            i = 24582;
+            enabled = this.enabled;
+            ContentSlot4 lambda4 = ComposableLambdaFactory2.create(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, enabled, lambda4, composer, i);
+            MutableState valueToLaunch5 = this.emptyState;
+            boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
+            boolean changed5 = composer.matches(valueToLaunch5);
+            Object current6 = composer.getCurrentValue();
+            if (changed5 || current6 == empty) {
+                current6 = new StateLambda(valueToLaunch5, 29);
+                composer.commit(current6);
+            }
+            NullaryFunction callback5 = (NullaryFunction) current6;
+            i = 24582;
+            enabled = this.enabled;
+            ContentSlot4 lambda5 = ComposableLambdaFactory2.create(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
+            ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
+            composer.onDetach();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+public final class ContentSwitchLambda implements TriParamFunction {
+    public final int type;
+    public final ParamFunction callback;
+
+    public ContentSwitchLambda(int n, ParamFunction callback) {
+        this.type = n;
+        this.callback = callback;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        switch (this.type) {
+            case 0: {
+                long j = (Long) obj;
+                long j2 = (Long) obj2;
+                int i = (Integer) obj3;
+                if (j2 > 0) {
+                    this.callback.invoke(StringBuilderHelper.appendAndBuild(new StringBuilder("").append(i).append("% (").append(j / 1024), "", j2 / 1024, ""));
+                } else {
+                    this.callback.invoke("" + j / 1024 + "");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                long j3 = (Long) obj;
+                long j4 = (Long) obj2;
+                int i2 = (Integer) obj3;
+                if (j4 > 0) {
+                    this.callback.invoke(StringBuilderHelper.appendAndBuild(new StringBuilder("").append(i2).append("% (").append(j3 / 1024), "", j4 / 1024, ""));
+                } else {
+                    this.callback.invoke("" + j3 / 1024 + "");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                long j5 = (Long) obj;
+                long j6 = (Long) obj2;
+                int i3 = (Integer) obj3;
+                if (j6 > 0) {
+                    this.callback.invoke(StringBuilderHelper.appendAndBuild(new StringBuilder("").append(i3).append("% (").append(j5 / 1024), "", j6 / 1024, ""));
+                } else {
+                    this.callback.invoke("" + j5 / 1024 + "");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                LogTransformer receiver = (LogTransformer) obj;
+                ComposeHost composeScreen = (ComposeHost) obj2;
+                int i4 = (Integer) obj3;
+                receiver.getClass();
+                if (((i4 & 17) == 16 && composeScreen.isReady() ) ) {
+                    composeScreen.stop();
+                } else {
+                    ParamFunction function = this.callback;
+                    boolean z = composeScreen.matches(function);
+                    java.lang.Object remembered = composeScreen.getCurrentValue();
+                    EmptyMarker2 d = ComposerConstants.EMPTY;
+                    if ((z) || remembered == d) {
+                        java.lang.Object created = new CallbackAction(23, function);
+                        composeScreen.commit(created);
+                        remembered = created;
+                    }
+                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                LogTransformer receiver = (LogTransformer) obj;
+                ComposeHost composePatchDetailPane = (ComposeHost) obj2;
+                int i5 = (Integer) obj3;
+                receiver.getClass();
+                if (((i5 & 17) == 16 && composePatchDetailPane.isReady() ) ) {
+                    composePatchDetailPane.stop();
+                } else {
+                    ParamFunction function2 = this.callback;
+                    boolean z2 = composePatchDetailPane.matches(function2);
+                    java.lang.Object remembered = composePatchDetailPane.getCurrentValue();
+                    EmptyMarker2 d2 = ComposerConstants.EMPTY;
+                    if ((z2) || remembered == d2) {
+                        java.lang.Object created = new CallbackAction(24, function2);
+                        composePatchDetailPane.commit(created);
+                        remembered = created;
+                    }
+                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                LogTransformer receiver = (LogTransformer) obj;
+                ComposeHost composer = (ComposeHost) obj2;
+                int i6 = (Integer) obj3;
+                receiver.getClass();
+                if (((i6 & 17) == 16 && composer.isReady() ) ) {
+                    composer.stop();
+                } else {
+                    RoundedShape shape = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    ColumnMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(shape, Alignments.VERTICAL_TOP, composer, 6);
+                    int density = composer.getSize();
+                    SessionFactory layoutDirection = composer.getPolicy();
+                    CoroutineContextNode composed = ComposedModifier.materialize(composer, modifier);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 applier4 = ComposeNode.factory;
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.setListener(applier4);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, ComposeNode.setPolicy, layoutDirection);
+                    LambdaDispatcher2 setSize = ComposeNode.setSize;
+                    if ((composer.isActive() ) || !Equality.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
+                        StringFormatter.updateKey(density, composer, density, setSize);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+                    ParamFunction function3 = this.callback;
+                    boolean z3 = composer.matches(function3);
+                    java.lang.Object remembered = composer.getCurrentValue();
+                    EmptyMarker2 d3 = ComposerConstants.EMPTY;
+                    if (z3 || remembered == d3) {
+                        java.lang.Object created = new CallbackAction(25, function3);
+                        composer.commit(created);
+                        remembered = created;
+                    }
+                    NullaryFunction lambda2 = (NullaryFunction) remembered;
+                    ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
+                    ScaffoldHost.actionButton(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
+                    ParamFunction function4 = this.callback;
+                    boolean z4 = composer.matches(function4);
+                    java.lang.Object rememberedSecond = composer.getCurrentValue();
+                    EmptyMarker2 d4 = ComposerConstants.EMPTY;
+                    if (z4 || rememberedSecond == d4) {
+                        java.lang.Object createdSecond = new CallbackAction(26, function4);
+                        composer.commit(createdSecond);
+                        rememberedSecond = createdSecond;
+                    }
+                    ScaffoldHost.actionButton((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    composer.end();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                LogTransformer receiver = (LogTransformer) obj;
+                ComposeHost composerv = (ComposeHost) obj2;
+                int i7 = (Integer) obj3;
+                receiver.getClass();
+                if (((i7 & 17) == 16 && composerv.isReady()) ) {
+                    composerv.stop();
+                } else {
+                    ParamFunction function5 = this.callback;
+                    boolean z5 = composerv.matches(function5);
+                    java.lang.Object remembered = composerv.getCurrentValue();
+                    EmptyMarker2 d5 = ComposerConstants.EMPTY;
+                    if ((z5) || remembered == d5) {
+                        java.lang.Object created = new CallbackAction(27, function5);
+                        composerv.commit(created);
+                        remembered = created;
+                    }
+                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentWrapper2 extends LambdaBase implements SuspendFunction2 {
+
+    final ValueSource<SuspendFunction2<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+
+    public ContentWrapper2(ValueSource valueSource) {
+        super(2);
+        this.$currentContent$delegate = valueSource;
+    }
+
+    /**
+     * The content is read from the delegate on every call, so the latest lambda runs. Drawing is
+     * skipped only when the changed bits masked by 3 equal 2 and the composer is ready.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposeHost composer = (ComposeHost) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isReady()) {
+            SuspendFunction2 invoke = (SuspendFunction2) this.$currentContent$delegate.getValue();
+            invoke.invoke(composer, 0);
+        } else {
+            composer.stop();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextCallbackLambda implements vf5 {
+    public final String label;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Integer iconRes;
+    public final Context context;
+    public final String tag;
+
+    public ContextCallbackLambda(String label, String subtitle, boolean enabled, boolean visible, Integer iconRes, Context context, String tag, int i) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.iconRes = iconRes;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        ((Integer) obj2).getClass();
+        CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, ToolbarUtils.interleaveBits(12582913));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public abstract class ContextConfigHelper {
+   public static Context createConfigContext(ConfigurableContext context, Configuration overrideConfiguration) {
+      return context.createConfigurationContext(overrideConfiguration);
+   }
+}

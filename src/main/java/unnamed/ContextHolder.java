@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContextHolder extends ModifierNodeBase2 {
+    public NodeProvider config;
+}

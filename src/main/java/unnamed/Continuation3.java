@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Continuation3<TResult, TContinuationResult> {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContinuationForClone extends gw2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    int label;
+    Object result;
+    final GitRepository this$0;
+
+    public ContinuationForClone(GitRepository gitRepository, gw2 completion) {
+        super(completion);
+        this.this$0 = gitRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed. Every argument below is null, so the
+        // state comes from label and the L$ fields.
+        this.label |= Integer.MIN_VALUE;
+        Object cloneRepository = this.this$0.cloneRepository(null, null, null, null, null, this);
+        // A suspension marker passes back untouched, and anything else is wrapped in
+        // SuccessResult.
+        return cloneRepository == SuspendState.COROUTINE_SUSPENDED ? cloneRepository : new SuccessResult(cloneRepository);
+    }
+}

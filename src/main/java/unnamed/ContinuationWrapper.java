@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for ProjectImportCollector.processState, holding one local and the resume label.
+ */
+public final class ContinuationWrapper extends ContinuationImpl {
+    Object L$0;
+    int label;
+    Object result;
+    final ProjectImportCollector this$0;
+
+    public ContinuationWrapper(ProjectImportCollector collector, Continuation completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells processState that this is a resumed call, not a fresh one.
+        label |= Integer.MIN_VALUE;
+        return this.this$0.processState(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final ProjectRepository this$0;
+
+    public ContinuationWrapper3(ProjectRepository receiver, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object loaded = this.this$0.load(null, null, null, this);
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return loaded;
+        }
+        return new Result(loaded);
+    }
+}

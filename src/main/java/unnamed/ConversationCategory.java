@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ConversationCategory {
+   SIMPLE_CONVERSATION,
+   QUESTION_ANSWERING,
+   SINGLE_ACTION,
+   MULTI_STEP_TASK,
+   COMPLEX_PROJECT,
+   DEBUGGING,
+   REFACTORING,
+   UNKNOWN;
+}

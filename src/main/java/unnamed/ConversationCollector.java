@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.welmevel.data.model.LocalConversationEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ConversationCollector implements FlowCollector {
+	
+	public final int kind;
+	public final ChatViewModel viewModel;
+	
+	public ConversationCollector(ChatViewModel chatViewModel, int i) {
+		this.kind = i;
+		this.viewModel = chatViewModel;
+	}
+	
+	@Override
+	public final Object emit(Object obj, ew2 continuation) {
+		int i = this.kind;
+		tpd unit = tpd.a;
+		ChatViewModel chatViewModel = this.viewModel;
+		switch (i) {
+			case 0:
+				List list = (List) obj;
+				MutableStateFlow mutableStateFlow = chatViewModel.uiState;
+				mutableStateFlow.setValue(LlmUiState.copy$default((LlmUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, list, null, null, false, null, false, null, null, false, null, 65471));
+				// Select the first conversation when none is selected yet.
+				if (((LlmUiState) chatViewModel.uiState.getValue()).selectedConversationId == null && (!list.isEmpty())) {
+					chatViewModel.selectConversation(((LocalConversationEntity) hd2.F(list)).getId());
+				}
+				return unit;
+		}
+		((Number) obj).longValue();
+		chatViewModel.refreshModelState();
+		return unit;
+	}
+}

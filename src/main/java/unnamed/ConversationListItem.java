@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.AiConversation;
+
+import java.util.List;
+
+public final class ConversationListItem extends LambdaBase implements FourArgFunction {
+    final List $items;
+    final String $currentConversationId$inlined;
+    final boolean $isDark$inlined;
+    final ParamFunction $onSwitchConversation$inlined;
+    final MutableValue $showConvList$delegate$inlined;
+    final AiUiState $conversationTransferState$inlined;
+    final ParamFunction $onExportConversation$inlined;
+    final MutableValue $renameConversation$delegate$inlined;
+    final MutableValue $renameTitle$delegate$inlined;
+    final MutableValue $deleteConversationId$delegate$inlined;
+
+    public ConversationListItem(List list, String str, boolean z, ParamFunction onSwitch, MutableValue showConvList, AiUiState transferState, ParamFunction onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
+        this.$items = list;
+        this.$currentConversationId$inlined = str;
+        this.$isDark$inlined = z;
+        this.$onSwitchConversation$inlined = onSwitch;
+        this.$showConvList$delegate$inlined = showConvList;
+        this.$conversationTransferState$inlined = transferState;
+        this.$onExportConversation$inlined = onExport;
+        this.$renameConversation$delegate$inlined = renameConversation;
+        this.$renameTitle$delegate$inlined = renameTitle;
+        this.$deleteConversationId$delegate$inlined = deleteConversationId;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope AnimatedVisibility = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i;
+        if ((intValue2 & 6) == 0) {
+            i = (composer.changed(AnimatedVisibility) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AiConversation conversation = (AiConversation) this.$items.get(intValue);
+            composer.startReplaceGroup(-967535062);
+            boolean areEqual = Equality.areEqual(conversation.getId(), this.$currentConversationId$inlined);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier clipped = ClipHelpers.clip(androidx.compose.foundation.layout.d.f(root, 1.0f), CornerShapes.rounded(8.0f));
+            int schemeId = ThemeColors.SCHEME_ID;
+            boolean isDark = this.$isDark$inlined;
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? BrushData.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), GroupedListsContainer.RECTANGLE);
+            boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
+            Object switchClick = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            if (changed || switchClick == emptyMarker) {
+                switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
+                composer.updateRememberedValue(switchClick);
+            }
+            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            int i2 = composer.getCompoundKeyHash();
+            LayoutNodeRef rowLocals = composer.currentLocals();
+            Modifier rowModifier = ComposedModifierHelper.materialize(composer, modifier);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
+            }
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
+            // Chat icon vector, built once and cached
+            VectorIcon imageVector = IconBrushes.cachedChat;
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int fillRule = VectorDefaults.FILL_RULE;
+                SolidBrush solidBrush = new SolidBrush(BrushData.BLACK);
+                PathBuilder pathBuilder = CodeHelpers.startPath(20.0f, 2.0f, 4.0f, 2.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder.lineTo(2.0f, 22.0f);
+                pathBuilder.lineToRelative(4.0f, -4.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.lineTo(22.0f, 4.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(6.0f, 9.0f);
+                pathBuilder.horizontalLineToRelative(12.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                PathHelpers.lineToTwiceAndClose(pathBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
+                pathBuilder.moveTo(14.0f, 14.0f);
+                PathHelpers.lineToThenVerticalHorizontal(pathBuilder, 6.0f, 14.0f, -2.0f, 8.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0f, 8.0f);
+                pathBuilder.lineTo(6.0f, 8.0f);
+                pathBuilder.lineTo(6.0f, 6.0f);
+                pathBuilder.horizontalLineToRelative(12.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                imageVector = imageVectorBuilder.build();
+                IconBrushes.cachedChat = imageVector;
+            }
+            IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));
+            String title = conversation.getTitle();
+            long fontSize = DimensionLabel.sp(13);
+            long titleColor;
+            if (areEqual) {
+                titleColor = ThemeColors.accent(this.$isDark$inlined);
+            } else {
+                titleColor = ThemeColors.primaryText(this.$isDark$inlined);
+            }
+            if (!(1.0f > 0.0)) {
+                Preconditions.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), titleColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+            boolean changed2 = composer.changedInstance(conversation);
+            Object renameClick = composer.rememberedValue();
+            if (changed2 || renameClick == emptyMarker) {
+                renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
+                composer.updateRememberedValue(renameClick);
+            }
+            LogScrollTarget.iconButton((Action) renameClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            AiUiState sw = this.$conversationTransferState$inlined;
+            String id = conversation.getId();
+            sw.getClass();
+            id.getClass();
+            // Export is disabled while this conversation is being transferred
+            boolean exportEnabled = !Equality.areEqual(sw.transferringId, id);
+            Modifier exportModifier = androidx.compose.foundation.layout.d.n(root, 28.0f);
+            boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
+            Object exportClick = composer.rememberedValue();
+            if (changed3 || exportClick == emptyMarker) {
+                exportClick = new ExportConversationClick(this.$onExportConversation$inlined, conversation);
+                composer.updateRememberedValue(exportClick);
+            }
+            LogScrollTarget.iconButton((Action) exportClick, exportModifier, exportEnabled, null, null, ComposableLambdas.composableLambda(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
+            boolean changed4 = composer.changedInstance(conversation);
+            Object deleteClick = composer.rememberedValue();
+            if (changed4 || deleteClick == emptyMarker) {
+                deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
+                composer.updateRememberedValue(deleteClick);
+            }
+            LogScrollTarget.iconButton((Action) deleteClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

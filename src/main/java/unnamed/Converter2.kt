@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface with no members; T appears only as a type parameter.
+ */
+interface Converter2<T>

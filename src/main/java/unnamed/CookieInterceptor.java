@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.webkit.CookieManager;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class CookieInterceptor implements Interceptor {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) {
+        Request originalRequest = chain.request();
+        String cookie = CookieManager.getInstance().getCookie(originalRequest.url().toString());
+
+        Request.Builder builder = originalRequest.newBuilder();
+        if (cookie != null && !StringUtils2.isBlank(cookie)) {
+            builder.header("Cookie", cookie);
+        }
+
+        Response proceed = chain.proceed(builder.build());
+        // Refuse a redirect that drops from HTTPS to plain HTTP.
+        if (originalRequest.isHttps() && !proceed.request().isHttps()) {
+            proceed.close();
+
+            FilesCallAdapter.throwIOException("");
+            return null;
+        }
+
+        return proceed;
+    }
+}

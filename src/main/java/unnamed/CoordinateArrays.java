@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CoordinateArrays {
+    public double[] xValues;
+    public double[] yValues;
+}

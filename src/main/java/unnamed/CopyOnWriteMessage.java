@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class CopyOnWriteMessage extends CopyOnWriteBase implements MessageLiteOrBuilder {
+
+    @Override
+    public final GeneratedMessageLite getOrCopy() {
+        if (((GeneratedMessageLite4) this.instance).isImmutable()) {
+            ((GeneratedMessageLite4) this.instance).unknownFields.makeImmutable();
+            return (GeneratedMessageLite4) super.getOrCopy();
+        }
+        return (GeneratedMessageLite4) this.instance;
+    }
+
+    @Override
+    public final void ensureUnique() {
+        super.ensureUnique();
+        if (((GeneratedMessageLite4) this.instance).unknownFields != UnknownFieldSet.EMPTY) {
+            ((GeneratedMessageLite4) this.instance).unknownFields = ((GeneratedMessageLite4) this.instance).unknownFields.clone();
+        }
+    }
+
+    @Override
+    public final ContainerApi getMutable() {
+        if (((GeneratedMessageLite4) this.instance).isImmutable()) {
+            ((GeneratedMessageLite4) this.instance).unknownFields.makeImmutable();
+            return (GeneratedMessageLite4) super.getOrCopy();
+        }
+        return (GeneratedMessageLite4) this.instance;
+    }
+
+    public CopyOnWriteMessage(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

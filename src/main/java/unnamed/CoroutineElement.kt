@@ -1,0 +1,10 @@
+package unnamed
+
+interface CoroutineElement : wy2.a {
+    /**
+     * All implementations share the DefaultCallback key.
+     */
+    override val key: wy2.b
+        get() = DefaultCallback
+    suspend fun <V> runWith(block: ParamFunction): V?
+}

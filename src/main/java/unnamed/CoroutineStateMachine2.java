@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStateMachine2 extends ContinuationBase {
+    Object L$0;
+    int label;
+    Object result;
+    final ScrollQueue this$0;
+    public CoroutineStateMachine2(ScrollQueue scrollQueue, ContinuationBase continuation) {
+        super(continuation);
+        this$0 = scrollQueue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resumption, so stop continues this state machine instead of
+        // starting anew.
+        this.label |= 0x80000000;
+        return this$0.stop(this);
+    }
+}

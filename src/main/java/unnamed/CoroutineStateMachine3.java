@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStateMachine3 extends ContinuationImpl {
+    int label;
+    Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, the flag the callee checks to treat this continuation as a
+        // resumption rather than a new call.
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessionKt.establishTextInputSession(null, null, this);
+        // Always reports suspension, whatever the callee returned.
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public CoroutineStateMachine3(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CoroutineStateWrapper implements ScopedFlow, MutableState {
+    public final MutableState $$delegate_0;
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineStateWrapper(MutableState state, CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+        this.$$delegate_0 = state;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.$$delegate_0.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.$$delegate_0.setValue(value);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Mode 0 adds a tab for url. Any other mode closes the tab for url.
+ */
+public final class CountDownTask implements Runnable {
+    public final int mode;
+    public final BookmarkDatabaseHelper helper;
+    public final String url;
+    public final CountDownLatch latch;
+
+    public CountDownTask(BookmarkDatabaseHelper helper, String url, CountDownLatch latch, int mode) {
+        this.mode = mode;
+        this.helper = helper;
+        this.url = url;
+        this.latch = latch;
+    }
+
+    @Override
+    public final void run() {
+        int mode = this.mode;
+        CountDownLatch latch = this.latch;
+        String url = this.url;
+        BookmarkDatabaseHelper helper = this.helper;
+        // The latch counts down only after the action returns. If the action throws, countDown is
+        // skipped and a waiting thread stays blocked.
+        switch(mode) {
+            case 0:
+                BookmarkDatabaseHelper.addTabWithDefaultUrl(helper, url, 2);
+                latch.countDown();
+                return;
+            default:
+                helper.closeTab(url);
+                latch.countDown();
+                return;
+        }
+    }
+}

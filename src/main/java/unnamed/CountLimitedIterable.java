@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class CountLimitedIterable implements ItemIterable, IndexedSource {
+    public final int count;
+    public final ItemIterable source;
+
+    public CountLimitedIterable(ItemIterable source, int i) {
+        source.getClass();
+        this.source = source;
+        this.count = i;
+        if (i < 0) {
+            CoroutineErrors.fail(MiscUtils.concatWithChar("count must be non-negative, but was ", i, '.'));
+            throw null;
+        }
+    }
+
+    @Override
+    public final ItemIterable getSource(int i) {
+        int i2 = this.count + i;
+        // A negative sum means the count overflowed, so wrap this instance instead.
+        if (i2 < 0) {
+            return new CountLimitedIterable(this, i);
+        }
+        return new CountLimitedIterable(this.source, i2);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new ReadOnlyIterator(this);
+    }
+}

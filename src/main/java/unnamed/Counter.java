@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Counter extends Resettable {
+    int getCount();
+
+    void increment();
+
+    void reset();
+}

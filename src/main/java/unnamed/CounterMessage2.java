@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CounterMessage2 extends GeneratedMessageBase implements ConfigInterface {
+    private static final CounterMessage2 DEFAULT_INSTANCE;
+    private int count_;
+    private int type_;
+    private long updateTs_;
+
+    static {
+        CounterMessage2 instance = new CounterMessage2();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageBase.registerDefaultInstance(CounterMessage2.class, instance);
+    }
+
+    @Override
+    public final Object dispatchOperation(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.typeVerifier, ""});
+            case 3:
+                return new CounterMessage2();
+            case 4:
+                return new MessageBuilderWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class CounterMessage3 extends b2f implements MessageInfoFactory2 {
+    private static final CounterMessage3 DEFAULT_INSTANCE;
+    private int retryCount_;
+    private int timeoutMillis_;
+    private int maxItems_;
+    private String label_ = "";
+
+    static {
+        CounterMessage3 defaultInstance = new CounterMessage3();
+        DEFAULT_INSTANCE = defaultInstance;
+        b2f.k(CounterMessage3.class, defaultInstance);
+    }
+
+    @Override
+    public final Object o(int methodToInvoke, b2f arg) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = {"", "", "", ""};
+                CounterMessage3 defaultInstance = DEFAULT_INSTANCE;
+                return new g3f(defaultInstance, "",
+                        objects);
+            }
+            case 3: {
+                return new CounterMessage3();
+            }
+            case 4: {
+                return new qqe(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

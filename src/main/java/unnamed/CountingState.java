@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CountingState extends Counters {
+    public int count;
+}

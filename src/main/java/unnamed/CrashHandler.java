@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.welmevel.CrashActivity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Process-wide uncaught-exception handler. It builds a text report, writes it to three files,
+ * hands it to a BackgroundTask on a new thread, opens CrashActivity for main-thread crashes, then
+ * delegates to defaultHandler.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public static final CrashHandler INSTANCE;
+    public static volatile Application appContext;
+    public static Thread.UncaughtExceptionHandler defaultHandler;
+    public static volatile boolean crashing;
+    public static volatile String baseUrl;
+
+    @Override
+    public final void uncaughtException(Thread thread, final Throwable e) {
+        // Re-entry guard. Any later exception returns at once, and defaultHandler is not called
+        // for it.
+        if (crashing) {
+            return;
+        }
+        crashing = true;
+        StringWriter stringwriter = new StringWriter();
+        PrintWriter printwriter = new PrintWriter(stringwriter);
+        e.printStackTrace(printwriter);
+        String w_stacktrace = stringwriter.toString();
+        StringBuilder stringbuilder = new StringBuilder("\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\n  Orbitly \u5d29\u6e83\u62a5\u544a\n\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\n\n");
+        String w_timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        stringbuilder.append("📅 时间: " + w_timestamp);
+        stringbuilder.append('\n');
+        stringbuilder.append("📱 设备: " + Build.MANUFACTURER + " " + Build.MODEL);
+        stringbuilder.append('\n');
+        stringbuilder.append(ExceptionHelper.format("🔧 Android: ", Build.VERSION.SDK_INT, Build.VERSION.RELEASE, " (API ", ")"));
+        stringbuilder.append('\n');
+        Application application = appContext;
+        String w_pkg = application != null ? application.getPackageName() : null;
+        stringbuilder.append("📦 应用: " + w_pkg);
+        stringbuilder.append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u5f02\u5e38\u4fe1\u606f \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n");
+        stringbuilder.append("类型: " + e.getClass().getName());
+        stringbuilder.append('\n');
+        String w_message = e.getLocalizedMessage();
+        stringbuilder.append("消息: " + (w_message != null ? w_message : "无"));
+        stringbuilder.append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u5806\u6808\u8ddf\u8e2a \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n");
+        // The main trace is capped at 8000 by truncate (limit first, text second), and each cause
+        // at 3000.
+        stringbuilder.append(StringUtils2.truncate(8000, w_stacktrace));
+        stringbuilder.append('\n');
+        Throwable cause = e.getCause();
+        // Depth starts at 1, so the cause headers run #1 to #5.
+        int w_depth = 1;
+        // Append at most five nested causes
+        while (cause != null && w_depth <= 5) {
+            stringbuilder.append('\n');
+            stringbuilder.append("\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u539f\u56e0 #" + w_depth + " \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500");
+            stringbuilder.append('\n');
+            stringbuilder.append("类型: " + cause.getClass().getName());
+            stringbuilder.append('\n');
+            String w_cause_message = cause.getLocalizedMessage();
+            stringbuilder.append("消息: " + (w_cause_message != null ? w_cause_message : "无"));
+            stringbuilder.append('\n');
+            StringWriter stringwriter2 = new StringWriter();
+            PrintWriter printwriter2 = new PrintWriter(stringwriter2);
+            cause.printStackTrace(printwriter2);
+            String w_cause_stack = stringwriter2.toString();
+            stringbuilder.append(StringUtils2.truncate(3000, w_cause_stack));
+            stringbuilder.append('\n');
+            cause = cause.getCause();
+            w_depth++;
+        }
+        String w_report = stringbuilder.toString();
+        // Each write has its own try, so one failing does not stop the rest. With appContext null,
+        // the null parent makes the File resolve against the working directory.
+        try {
+            Application application3 = appContext;
+            FileUtils2.writeText(new File(application3 != null ? application3.getCacheDir() : null, "last_crash.log"), w_report);
+        } catch (Exception ignored) {
+        }
+        try {
+            Application application4 = appContext;
+            File crashFile = new File(application4 != null ? application4.getFilesDir() : null, "termux_crash.txt");
+            // Opened in append mode, so the file gathers every crash. Locale.US keeps the
+            // timestamp digits ASCII whatever the device locale.
+            FileWriter writer = new FileWriter(crashFile, true);
+            String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+            writer.write(timestamp + "\n");
+            writer.write("Thread: " + thread + "\n");
+            writer.write(w_report + "\n\n");
+            writer.flush();
+            writer.close();
+        } catch (Exception ignored) {
+        }
+        try {
+            String customDir = StoragePaths.customDir;
+            String crashDir;
+            // A blank custom directory falls back to externalRoot plus "/Orbitly". The mkdirs
+            // result is not checked; if it fails, FileWriter throws and the exception is
+            // swallowed.
+            if (StringUtils2.isBlank(customDir)) {
+                crashDir = StoragePaths.externalRoot().concat("/Orbitly");
+            } else {
+                crashDir = customDir;
+            }
+            File dir = new File(crashDir);
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+            File extFile = new File(dir, "termux_crash.txt");
+            FileWriter writer2 = new FileWriter(extFile, true);
+            String timestamp2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+            writer2.write(timestamp2 + "\n");
+            writer2.write("Thread: " + thread + "\n");
+            writer2.write(w_report + "\n\n");
+            writer2.flush();
+            writer2.close();
+        } catch (Exception ignored) {
+        }
+        // The same text as w_stacktrace, taken from the first writer.
+        String stack_trace = stringwriter.toString();
+        try {
+            Application application5 = appContext;
+            if (application5 != null) {
+                PackageInfo info = application5.getPackageManager().getPackageInfo(application5.getPackageName(), 0);
+                String version_name = info.versionName;
+                // Stays "unknown" when the android_id lookup returns null or throws.
+                String device_id = "unknown";
+                if (version_name == null) {
+                    version_name = "unknown";
+                }
+                // Null Build fields become empty strings so the map holds no nulls.
+                Map<String, String> meta_tags = MapFactory.mapOf(
+                        new Pair("model", Build.MODEL != null ? Build.MODEL : ""),
+                        new Pair("android_version", Build.VERSION.RELEASE != null ? Build.VERSION.RELEASE : ""),
+                        new Pair("manufacturer", Build.MANUFACTURER != null ? Build.MANUFACTURER : ""),
+                        new Pair("app_version", version_name));
+                try {
+                    String android_id = Settings.Secure.getString(application5.getContentResolver(), "android_id");
+                    if (android_id != null) {
+                        device_id = android_id;
+                    }
+                } catch (Exception ignored2) {
+                }
+                // The thread is not joined. The handler moves on to delegation without waiting.
+                new Thread(new BackgroundTask(e, version_name, device_id, stack_trace, meta_tags)).start();
+            }
+        } catch (Exception ignored3) {
+        }
+
+        // Only main-thread crashes open CrashActivity. NEW_TASK is required when starting from an
+        // Application context, and CLEAR_TASK drops the existing task.
+        if (thread.equals(Looper.getMainLooper().getThread())) {
+            try {
+                Intent intent3 = new Intent(appContext, CrashActivity.class);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent3.putExtra("error_detail", w_report);
+                Application application6 = appContext;
+                if (application6 != null) {
+                    application6.startActivity(intent3);
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        // Delegation comes last, so the report is written first. With no previous handler, the
+        // method simply returns.
+        Thread.UncaughtExceptionHandler handler = defaultHandler;
+        if (handler != null) {
+            handler.uncaughtException(thread, e);
+        }
+    }
+
+    static {
+        CrashHandler crash_handler = new CrashHandler();
+        INSTANCE = crash_handler;
+        baseUrl = "http://service.example/api/v1";
+    }
+}

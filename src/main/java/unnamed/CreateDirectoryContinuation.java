@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CreateDirectoryContinuation
+extends ContinuationImpl {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    boolean Z$0;
+    int label;
+    Object result;
+    final SshSessionPool this$0;
+
+    public CreateDirectoryContinuation(SshSessionPool sshSessionPool, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = sshSessionPool;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.createDirectory(0L, null, null, false, this);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class CreateDirectoryTask2(private val serverId: Long, private val path: String, private val sshSessionPool: SshSessionPool) {
+    /**
+     * 创建目录（mkdir -p）
+     */
+    suspend fun run(): Result<Unit> {
+        // Each quote becomes '\'' so the path stays one shell argument.
+        val escaped = StringMatcher.replace(path, "'", "'\\''")
+        val command = "mkdir -p '" + escaped + "'"
+
+        val result = sshSessionPool.sessionFactory.runRemoteCommand(serverId, command, 10000L)
+
+        if (result.isFailure) {
+            // A failure without an exception still gets one.
+            return Result.failure(result.exceptionOrNull() ?: Exception("创建目录失败"))
+        }
+        return Result.success(Unit)
+    }
+
+}

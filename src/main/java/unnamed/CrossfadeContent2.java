@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class CrossfadeContent2 {
+    public static e46 sharedState;
+
+    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, hf5 contentKey, final xf5 content, go2 composer, int changed, int defaults) {
+        int dirty;
+        uy7 modifier2;
+        l35 animationSpec2;
+        hf5 contentKey2;
+        no2 restartGroup = composer.v(679005231);
+        if ((defaults & 0x80000000) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartGroup.n(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 48) == 0) {
+            modifier2 = modifier;
+            dirty |= restartGroup.n(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int specDefault = defaults & 2;
+        if (specDefault != 0) {
+            dirty |= 384;
+            animationSpec2 = animationSpec;
+        } else if ((changed & 384) == 0) {
+            animationSpec2 = animationSpec;
+            dirty |= restartGroup.G(animationSpec) ? 256 : 128;
+        } else {
+            animationSpec2 = animationSpec;
+        }
+        int keyDefault = defaults & 4;
+        if (keyDefault != 0) {
+            dirty |= 3072;
+            contentKey2 = contentKey;
+        } else if ((changed & 3072) == 0) {
+            contentKey2 = contentKey;
+            dirty |= restartGroup.G(contentKey) ? 2048 : 1024;
+        } else {
+            contentKey2 = contentKey;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartGroup.G(content) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) != 9362 || !restartGroup.b()) {
+            if (modifierDefault != 0) {
+                modifier2 = ty7.a;
+            }
+            if (specDefault != 0) {
+                animationSpec2 = cfg.d(0, 0, null, 7);
+            }
+            if (keyDefault != 0) {
+                contentKey2 = ir0.B;
+            }
+            Object rememberedItems = restartGroup.E();
+            eo5 empty = eo2.a;
+            if (rememberedItems == empty) {
+                v9c createdItems = new v9c();
+                rememberedItems = createdItems;
+                createdItems.add(transition.c());
+                restartGroup.y(rememberedItems);
+            }
+            v9c items = (v9c) rememberedItems;
+            Object rememberedMap = restartGroup.E();
+            if (rememberedMap == empty) {
+                long[] emptyGroup = u0b.a;
+                rememberedMap = new e48();
+                restartGroup.y(rememberedMap);
+            }
+            e48 contentMap = (e48) rememberedMap;
+            Object currentState = transition.c();
+            mu8 targetState = transition.d;
+            if (te6.a(currentState, targetState.getValue())) {
+                restartGroup.o(860660313);
+                if (items.size() == 1 && te6.a(items.get(0), targetState.getValue())) {
+                    restartGroup.o(860984945);
+                    restartGroup.U(false);
+                } else {
+                    restartGroup.o(860794667);
+                    boolean transitionChanged = (dirty & 14) == 4;
+                    Object remover = restartGroup.E();
+                    if (transitionChanged || remover == empty) {
+                        remover = new c03(transition);
+                        restartGroup.y(remover);
+                    }
+                    md2.v(items, (hf5) remover);
+                    contentMap.a();
+                    restartGroup.U(false);
+                }
+                restartGroup.U(false);
+            } else {
+                restartGroup.o(860990897);
+                restartGroup.U(false);
+            }
+            Object target = targetState.getValue();
+            int hash;
+            if (target != null) {
+                contentMap.getClass();
+                hash = target.hashCode();
+            } else {
+                hash = 0;
+            }
+            // Open-addressing probe of the content map for the target state.
+            int scrambled = hash * -862048943;
+            int mixed = scrambled ^ scrambled << 16;
+            int lowBits = mixed & 127;
+            int mask = contentMap.d;
+            int probe = mixed >>> 7 & mask;
+            int probeOffset = 0;
+            search: while (true) {
+                long[] metadata = contentMap.a;
+                int word = probe >> 3;
+                int shift = (probe & 7) << 3;
+                long group = metadata[word] >>> shift | metadata[word + 1] << 64 - shift & -(long) shift >> 63;
+                long matchBits = lowBits * 72340172838076673L ^ group;
+                long matches = matchBits - 72340172838076673L & ~matchBits & 0x8080808080808080L;
+                while (true) {
+                    int index;
+                    if (matches != 0L) {
+                        index = probe + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
+                        if (!te6.a(contentMap.b[index], target)) {
+                            matches &= matches - 1L;
+                            continue;
+                        }
+                    } else {
+                        if ((group & ~group << 6 & 0x8080808080808080L) == 0L) {
+                            probeOffset += 8;
+                            probe = probe + probeOffset & mask;
+                            break;
+                        }
+                        index = -1;
+                    }
+                    if (index < 0) {
+                        restartGroup.o(861052122);
+                        ListIterator iterator = items.listIterator();
+                        int matchIndex = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                matchIndex = -1;
+                                break;
+                            } else if (te6.a(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
+                                break;
+                            } else {
+                                matchIndex++;
+                            }
+                        }
+                        if (matchIndex == -1) {
+                            items.add(targetState.getValue());
+                        } else {
+                            items.set(matchIndex, targetState.getValue());
+                        }
+                        contentMap.a();
+                        int size = items.size();
+                        for (int position = 0; position < size; position++) {
+                            Object item = items.get(position);
+                            contentMap.i(item, r9f.c(-1426421288, new f03(transition, animationSpec2, item, content), restartGroup));
+                        }
+                        restartGroup.U(false);
+                    } else {
+                        restartGroup.o(861812273);
+                        restartGroup.U(false);
+                    }
+                    ck7 measurePolicy = hr0.e(sk.a, false);
+                    int keyHash = restartGroup.P;
+                    iy8 locals = restartGroup.R();
+                    uy7 materializedModifier = asg.d(restartGroup, modifier2);
+                    xn2.S5.getClass();
+                    bq2 nodeFactory = wn2.b;
+                    restartGroup.g();
+                    if (restartGroup.O) {
+                        restartGroup.H(nodeFactory);
+                    } else {
+                        restartGroup.d();
+                    }
+                    stg.b(restartGroup, wn2.g, measurePolicy);
+                    stg.b(restartGroup, wn2.f, locals);
+                    rm2 setKeyHash = wn2.j;
+                    if (restartGroup.O || !te6.a(restartGroup.E(), keyHash)) {
+                        v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
+                    }
+                    stg.b(restartGroup, wn2.d, materializedModifier);
+                    restartGroup.o(-187482432);
+                    int itemCount = items.size();
+                    for (int position = 0; position < itemCount; position++) {
+                        Object item = items.get(position);
+                        restartGroup.I(-1081873445, contentKey2.invoke(item));
+                        vf5 itemContent = (vf5) contentMap.e(item);
+                        if (itemContent == null) {
+                            restartGroup.o(821713034);
+                        } else {
+                            restartGroup.o(-1081871785);
+                            itemContent.invoke(restartGroup, 0);
+                        }
+                        restartGroup.U(false);
+                        restartGroup.U(false);
+                    }
+                    restartGroup.U(false);
+                    restartGroup.U(true);
+                    break search;
+                }
+            }
+        } else {
+            restartGroup.i();
+        }
+        yq9 scope = restartGroup.W();
+        if (scope != null) {
+            scope.d = new g03(transition, modifier2, animationSpec2, contentKey2, content, changed, defaults);
+        }
+    }
+
+    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final xf5 content, go2 composer, int changed, int defaults) {
+        int dirty;
+        uy7 modifier2;
+        l35 animationSpec2;
+        String label2;
+        no2 restartGroup = composer.v(-310686752);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? restartGroup.n(targetState) : restartGroup.G(targetState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 48) == 0) {
+            modifier2 = modifier;
+            dirty |= restartGroup.n(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int specDefault = defaults & 4;
+        if (specDefault != 0) {
+            dirty |= 384;
+            animationSpec2 = animationSpec;
+        } else if ((changed & 384) == 0) {
+            animationSpec2 = animationSpec;
+            dirty |= restartGroup.G(animationSpec) ? 256 : 128;
+        } else {
+            animationSpec2 = animationSpec;
+        }
+        int labelDefault = defaults & 8;
+        if (labelDefault != 0) {
+            dirty |= 3072;
+            label2 = label;
+        } else if ((changed & 3072) == 0) {
+            label2 = label;
+            dirty |= restartGroup.n(label) ? 2048 : 1024;
+        } else {
+            label2 = label;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartGroup.G(content) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && restartGroup.b()) {
+            restartGroup.i();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = ty7.a;
+            }
+            if (specDefault != 0) {
+                animationSpec2 = cfg.d(0, 0, null, 7);
+            }
+            if (labelDefault != 0) {
+                label2 = "Crossfade";
+            }
+            crossfadeTransition(thd.c(targetState, label2, restartGroup, dirty & 14 | dirty >> 6 & 112, 0), modifier2, animationSpec2, null, content, restartGroup, dirty & 58352, 4);
+        }
+        yq9 scope = restartGroup.W();
+        if (scope != null) {
+            scope.d = new b03(targetState, modifier2, animationSpec2, label2, content, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.impl.store.Cursor;
+
+public final class CursorActionRunnable2 implements Runnable {
+    public final int action;
+    public final Cursor cursor;
+    public final QName name;
+
+    public CursorActionRunnable2(Cursor cursor, QName qName, int i) {
+        this.action = i;
+        this.cursor = cursor;
+        this.name = qName;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.action;
+        QName qName = this.name;
+        Cursor cursor = this.cursor;
+        switch (i) {
+            case 0:
+                Cursor.zZ(cursor, qName);
+                return;
+            case 1:
+                Cursor.SZ(cursor, qName);
+                return;
+            case 2:
+                Cursor.qZ(cursor, qName);
+                return;
+            default:
+                Cursor.c00(cursor, qName);
+                return;
+        }
+    }
+}

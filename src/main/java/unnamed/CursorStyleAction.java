@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CursorStyleAction extends LambdaBase implements ParamFunction {
+    final long position;
+
+    public CursorStyleAction(long l) {
+        super(1);
+        this.position = l;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ResultListener6 receiver = (ResultListener6) object;
+        AccessibilityKey accessibilityKey = SelectionHandleKeys.HANDLE_INFO;
+        long handlePosition = this.position;
+        HandleKind kind = HandleKind.Cursor;
+        // Records a cursor handle at the stored position under the selection-handle key.
+        receiver.set(accessibilityKey, new HandleInfo(kind, handlePosition, 2, true));
+        return UnitValue.INSTANCE;
+    }
+}

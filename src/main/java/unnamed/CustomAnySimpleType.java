@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlAnySimpleType;
+
+public interface CustomAnySimpleType extends XmlAnySimpleType {
+}

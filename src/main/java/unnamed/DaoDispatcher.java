@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.welmevel.data.agent.ConversationEntity;
+import com.welmevel.data.agent.LessonEntity;
+import com.welmevel.data.model.DownloadTaskDao_Impl;
+import com.welmevel.data.model.InstalledModelDao_Impl;
+import com.welmevel.data.model.LocalConversationDao_Impl;
+import com.welmevel.data.runtime.InstalledRuntime;
+import com.welmevel.data.software.InstalledSoftwareDao_Impl;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class DaoDispatcher implements ParamFunction {
+    public final int kind;
+    public final String arg;
+    public DaoDispatcher(String str, AiToolRegistry registry) {
+        this(str, 1);
+    }
+
+    public DaoDispatcher(String str, int i) {
+        kind = i;
+        arg = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        boolean z = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        String str = arg;
+        switch (i) {
+            case 0:
+                File file = (File) obj;
+                File parentFile = file.getParentFile();
+                if (parentFile != null) {
+                    String name = parentFile.getName();
+                    return name == null ? str : name;
+                }
+                return str;
+            case 1:
+                File file2 = (File) obj;
+                if (str == null) {
+                    return Boolean.TRUE;
+                }
+                // converts the glob pattern into an anchored regular expression
+                return Boolean.valueOf(new PatternMatcher(StringConcat.concat("^", StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(str, ".", "\\."), "*", ".*"), "?", "."), "$")).matches(file2.getName()));
+            case 2:
+                return new DisposeAction(str, 5);
+            case 3:
+                String status = (String) obj;
+                InstallStatusFlow.state.setValue(new InstallPreparingStatus(str, status));
+                return unit;
+            case 4:
+                String status2 = (String) obj;
+                InstallStatusFlow.state.setValue(new UninstallingState(str, status2));
+                return unit;
+            case 5:
+                SqlConnection driver = (SqlConnection) obj;
+                SqliteStatement stmt = driver.prepareStatement("SELECT * FROM conversations WHERE id = ?");
+                try {
+                    stmt.bindText(1, str);
+                    int columnIndex0 = CursorUtil.getColumnIndex(stmt, "");
+                    int columnIndex1 = CursorUtil.getColumnIndex(stmt, "projectPath");
+                    int columnIndex2 = CursorUtil.getColumnIndex(stmt, "title");
+                    int columnIndex3 = CursorUtil.getColumnIndex(stmt, "createdAt");
+                    int columnIndex4 = CursorUtil.getColumnIndex(stmt, "updatedAt");
+                    if (stmt.step()) {
+                        z = false;
+                    }
+                    if (z) {
+                        return null;
+                    }
+                    return new ConversationEntity(stmt.getLong(columnIndex3), stmt.getLong(columnIndex4), stmt.getText(columnIndex0), stmt.getText(columnIndex1), stmt.getText(columnIndex2));
+                }
+                finally {
+                    stmt.close();
+                }
+            case 6:
+                SqlConnection driver2 = (SqlConnection) obj;
+                SqliteStatement stmt2 = driver2.prepareStatement("SELECT * FROM conversations WHERE projectPath = ? ORDER BY updatedAt DESC");
+                try {
+                    stmt2.bindText(1, str);
+                    int columnIndex0 = CursorUtil.getColumnIndex(stmt2, "");
+                    int columnIndex1 = CursorUtil.getColumnIndex(stmt2, "projectPath");
+                    int columnIndex2 = CursorUtil.getColumnIndex(stmt2, "title");
+                    int columnIndex3 = CursorUtil.getColumnIndex(stmt2, "createdAt");
+                    int columnIndex4 = CursorUtil.getColumnIndex(stmt2, "updatedAt");
+                    ArrayList arrayList = new ArrayList();
+                    while (stmt2.step()) {
+                        arrayList.add(new ConversationEntity(stmt2.getLong(columnIndex3), stmt2.getLong(columnIndex4), stmt2.getText(columnIndex0), stmt2.getText(columnIndex1), stmt2.getText(columnIndex2)));
+                    }
+                    return arrayList;
+                }
+                finally {
+                    stmt2.close();
+                }
+            case 7:
+                SqlConnection driver3 = (SqlConnection) obj;
+                SqliteStatement stmt3 = driver3.prepareStatement("DELETE FROM conversations WHERE id = ?");
+                try {
+                    stmt3.bindText(1, str);
+                    stmt3.step();
+                }
+                finally {
+                    stmt3.close();
+                }
+                return unit;
+            case 8:
+                return DownloadTaskDao_Impl.deleteById(str, (SqlConnection) obj);
+            case 9:
+                return DownloadTaskDao_Impl.findById(str, (SqlConnection) obj);
+            case 10:
+                Map.Entry it = (Map.Entry) obj;
+                return !Equality.areEqual(((LocalFileStore) it.getValue()).getDirectoryPath(), str) || ActiveModelHolder.activeModels.containsValue(it.getKey()) ? false : true;
+            case 11:
+                QueuedTask task = (QueuedTask) obj;
+                return task.recordId.equals(str);
+            case 12:
+                return InstalledModelDao_Impl.queryActiveByCategory(str, (SqlConnection) obj);
+            case 13:
+                return InstalledModelDao_Impl.queryByCategory(str, (SqlConnection) obj);
+            case 14:
+                return InstalledModelDao_Impl.executeDeactivateCategory(str, (SqlConnection) obj);
+            case 15:
+                return InstalledModelDao_Impl.queryById(str, (SqlConnection) obj);
+            case 16:
+                return InstalledModelDao_Impl.executeDelete(str, (SqlConnection) obj);
+            case 17:
+                SqlConnection driver4 = (SqlConnection) obj;
+                SqliteStatement stmt4 = driver4.prepareStatement("SELECT * FROM installed_runtimes WHERE runtimeType = ? LIMIT 1");
+                try {
+                    stmt4.bindText(1, str);
+                    int columnIndex0 = CursorUtil.getColumnIndex(stmt4, "");
+                    int columnIndex1 = CursorUtil.getColumnIndex(stmt4, "packageId");
+                    int columnIndex2 = CursorUtil.getColumnIndex(stmt4, "versionId");
+                    int columnIndex3 = CursorUtil.getColumnIndex(stmt4, "runtimeType");
+                    int columnIndex4 = CursorUtil.getColumnIndex(stmt4, "name");
+                    int columnIndex5 = CursorUtil.getColumnIndex(stmt4, "displayName");
+                    int columnIndex6 = CursorUtil.getColumnIndex(stmt4, "versionName");
+                    int columnIndex7 = CursorUtil.getColumnIndex(stmt4, "installDir");
+                    int columnIndex8 = CursorUtil.getColumnIndex(stmt4, "binaryPath");
+                    int columnIndex9 = CursorUtil.getColumnIndex(stmt4, "versionCommand");
+                    int columnIndex10 = CursorUtil.getColumnIndex(stmt4, "verifyCommand");
+                    int columnIndex11 = CursorUtil.getColumnIndex(stmt4, "configPath");
+                    int columnIndex12 = CursorUtil.getColumnIndex(stmt4, "extensionDir");
+                    int columnIndex13 = CursorUtil.getColumnIndex(stmt4, "packageFormat");
+                    int columnIndex14 = CursorUtil.getColumnIndex(stmt4, "sha256");
+                    int columnIndex15 = CursorUtil.getColumnIndex(stmt4, "fileSize");
+                    int columnIndex16 = CursorUtil.getColumnIndex(stmt4, "channel");
+                    int columnIndex17 = CursorUtil.getColumnIndex(stmt4, "");
+                    int columnIndex18 = CursorUtil.getColumnIndex(stmt4, "");
+                    int columnIndex19 = CursorUtil.getColumnIndex(stmt4, "zendApi");
+                    int columnIndex20 = CursorUtil.getColumnIndex(stmt4, "phpizePath");
+                    int columnIndex21 = CursorUtil.getColumnIndex(stmt4, "phpConfigPath");
+                    int columnIndex22 = CursorUtil.getColumnIndex(stmt4, "installedAt");
+                    if (stmt4.step()) {
+                        z = false;
+                    }
+                    if (z) {
+                        return null;
+                    }
+                    return new InstalledRuntime(stmt4.getLong(columnIndex0), stmt4.getText(columnIndex1), stmt4.getText(columnIndex2), stmt4.getText(columnIndex3), stmt4.getText(columnIndex4), stmt4.getText(columnIndex5), stmt4.getText(columnIndex6), stmt4.getText(columnIndex7), stmt4.getText(columnIndex8), stmt4.getText(columnIndex9), stmt4.getText(columnIndex10), stmt4.getText(columnIndex11), stmt4.getText(columnIndex12), stmt4.getText(columnIndex13), stmt4.getText(columnIndex14), stmt4.getLong(columnIndex15), stmt4.getText(columnIndex16), stmt4.getText(columnIndex17), stmt4.getText(columnIndex18), stmt4.getText(columnIndex19), stmt4.getText(columnIndex20), stmt4.getText(columnIndex21), stmt4.getLong(columnIndex22));
+                }
+                finally {
+                    stmt4.close();
+                }
+            case 18:
+                SqlConnection driver5 = (SqlConnection) obj;
+                SqliteStatement stmt5 = driver5.prepareStatement("DELETE FROM installed_runtimes WHERE versionId = ?");
+                try {
+                    stmt5.bindText(1, str);
+                    stmt5.step();
+                }
+                finally {
+                    stmt5.close();
+                }
+                return unit;
+            case 19:
+                return InstalledSoftwareDao_Impl.queryByPackageId(str, (SqlConnection) obj);
+            case 20:
+                return InstalledSoftwareDao_Impl.queryObserveByGroupKey(str, (SqlConnection) obj);
+            case 21:
+                return InstalledSoftwareDao_Impl.queryByVersionId(str, (SqlConnection) obj);
+            case 22:
+                return InstalledSoftwareDao_Impl.runDeleteByPackageId(str, (SqlConnection) obj);
+            case 23:
+                return InstalledSoftwareDao_Impl.queryListByPackageId(str, (SqlConnection) obj);
+            case 24:
+                return InstalledSoftwareDao_Impl.runDeleteByVersionId(str, (SqlConnection) obj);
+            case 25:
+                return InstalledSoftwareDao_Impl.queryListByGroupKey(str, (SqlConnection) obj);
+            case 26:
+                SqlConnection driver6 = (SqlConnection) obj;
+                SqliteStatement stmt6 = driver6.prepareStatement("SELECT * FROM lessons WHERE projectPath = ? AND embedding IS NOT NULL ORDER BY timestamp DESC LIMIT ?");
+                try {
+                    stmt6.bindText(1, str);
+                    stmt6.bindLong(2, 100L);
+                    int columnIndex0 = CursorUtil.getColumnIndex(stmt6, "");
+                    int columnIndex1 = CursorUtil.getColumnIndex(stmt6, "projectPath");
+                    int columnIndex2 = CursorUtil.getColumnIndex(stmt6, "situation");
+                    int columnIndex3 = CursorUtil.getColumnIndex(stmt6, "actionTaken");
+                    int columnIndex4 = CursorUtil.getColumnIndex(stmt6, "outcome");
+                    int columnIndex5 = CursorUtil.getColumnIndex(stmt6, "rootCause");
+                    int columnIndex6 = CursorUtil.getColumnIndex(stmt6, "resolution");
+                    int columnIndex7 = CursorUtil.getColumnIndex(stmt6, "generalizableRule");
+                    int columnIndex8 = CursorUtil.getColumnIndex(stmt6, "timestamp");
+                    int columnIndex9 = CursorUtil.getColumnIndex(stmt6, "embedding");
+                    ArrayList arrayList2 = new ArrayList();
+                    while (stmt6.step()) {
+                        String text = stmt6.getText(columnIndex0);
+                        String text2 = stmt6.getText(columnIndex1);
+                        String text3 = stmt6.getText(columnIndex2);
+                        String text4 = stmt6.getText(columnIndex3);
+                        String text5 = stmt6.getText(columnIndex4);
+                        String text6 = stmt6.getText(columnIndex5);
+                        String text7 = stmt6.getText(columnIndex6);
+                        String text8 = stmt6.getText(columnIndex7);
+                        long j = stmt6.getLong(columnIndex8);
+                        byte[] blob = stmt6.isNull(columnIndex9) ? null : stmt6.getBlob(columnIndex9);
+                        arrayList2.add(new LessonEntity(text, text2, text3, text4, text5, text6, text7, text8, j, blob));
+                    }
+                    return arrayList2;
+                }
+                finally {
+                    stmt6.close();
+                }
+            case 27:
+                return LocalConversationDao_Impl.queryConversationById(str, (SqlConnection) obj);
+            case 28:
+                return LocalConversationDao_Impl.deleteConversationTx(str, (SqlConnection) obj);
+            default:
+                return LocalConversationDao_Impl.deleteMessageTx(str, (SqlConnection) obj);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.welmevel.data.server.ServerDatabase_Impl;
+
+public final class DaoFactory implements ff5 {
+    public final int kind;
+    public final ServerDatabase_Impl database;
+
+    public DaoFactory(ServerDatabase_Impl serverDatabase_Impl, int i) {
+        this.kind = i;
+        this.database = serverDatabase_Impl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ServerDaoImpl(this.database);
+            case 1:
+                return new BookmarkStore(this.database);
+            default:
+                return new ServerEntryDaoImpl(this.database);
+        }
+    }
+}

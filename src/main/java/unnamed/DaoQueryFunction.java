@@ -1,0 +1,187 @@
+package unnamed;
+
+import com.welmevel.browser.download.DownloadEntity;
+import com.welmevel.data.companion.CompanionMessageEntity;
+import com.welmevel.data.server.Bookmark;
+import com.welmevel.data.server.OperationLogEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DaoQueryFunction implements hf5 {
+    public final int kind;
+    public final long id;
+
+    public DaoQueryFunction(long id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int kind = this.kind;
+            tpd unit = tpd.a;
+            long id = this.id;
+            DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+            switch (kind) {
+                case 0:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt = databaseConnection.prepareStatement("SELECT * FROM bookmarks WHERE serverId = ? ORDER BY createdAt DESC");
+                    try {
+                        stmt.bindLong(1, id);
+                        int columnIndex = scg.b(stmt, "");
+                        int columnIndex2 = scg.b(stmt, "serverId");
+                        int columnIndex3 = scg.b(stmt, "name");
+                        int columnIndex4 = scg.b(stmt, "path");
+                        int columnIndex5 = scg.b(stmt, "createdAt");
+                        List destination = new ArrayList();
+                        while (stmt.step()) {
+                            destination.add(new Bookmark(stmt.getLong(columnIndex), stmt.getLong(columnIndex2), stmt.getText(columnIndex3), stmt.getText(columnIndex4), stmt.getLong(columnIndex5)));
+                        }
+                        return destination;
+                    } finally {
+                        stmt.close();
+                    }
+                case 1:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt2 = databaseConnection.prepareStatement("DELETE FROM companion_messages WHERE conversationId = ?");
+                    try {
+                        stmt2.bindLong(1, id);
+                        stmt2.step();
+                        return unit;
+                    } finally {
+                        stmt2.close();
+                    }
+                case 2:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt3 = databaseConnection.prepareStatement("SELECT * FROM companion_messages WHERE conversationId = ? ORDER BY seq ASC");
+                    try {
+                        stmt3.bindLong(1, id);
+                        int columnIndex6 = scg.b(stmt3, "uid");
+                        int columnIndex7 = scg.b(stmt3, "conversationId");
+                        int columnIndex8 = scg.b(stmt3, "seq");
+                        int columnIndex9 = scg.b(stmt3, "type");
+                        int columnIndex10 = scg.b(stmt3, "content");
+                        int columnIndex11 = scg.b(stmt3, "reasoningContent");
+                        int columnIndex12 = scg.b(stmt3, "toolCallsJson");
+                        int columnIndex13 = scg.b(stmt3, "toolCallId");
+                        int columnIndex14 = scg.b(stmt3, "toolName");
+                        int columnIndex15 = scg.b(stmt3, "arguments");
+                        int columnIndex16 = scg.b(stmt3, "result");
+                        int columnIndex17 = scg.b(stmt3, "isSuccess");
+                        int columnIndex18 = scg.b(stmt3, "requiresConfirmation");
+                        int columnIndex19 = scg.b(stmt3, "confirmationMessage");
+                        int columnIndex20 = scg.b(stmt3, "isConfirmed");
+                        int columnIndex21 = scg.b(stmt3, "displayName");
+                        int columnIndex22 = scg.b(stmt3, "timestamp");
+                        List destination2 = new ArrayList();
+                        while (stmt3.step()) {
+                            destination2.add(new CompanionMessageEntity(stmt3.getLong(columnIndex6), stmt3.getLong(columnIndex7), (int) stmt3.getLong(columnIndex8), stmt3.getText(columnIndex9), stmt3.getText(columnIndex10), stmt3.getText(columnIndex11), stmt3.getText(columnIndex12), stmt3.getText(columnIndex13), stmt3.getText(columnIndex14), stmt3.getText(columnIndex15), stmt3.getText(columnIndex16), ((int) stmt3.getLong(columnIndex17)) != 0, ((int) stmt3.getLong(columnIndex18)) != 0, stmt3.getText(columnIndex19), ((int) stmt3.getLong(columnIndex20)) != 0, stmt3.getText(columnIndex21), stmt3.getLong(columnIndex22)));
+                        }
+                        return destination2;
+                    } finally {
+                        stmt3.close();
+                    }
+                case 3:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt4 = databaseConnection.prepareStatement("SELECT MAX(seq) FROM companion_messages WHERE conversationId = ?");
+                    try {
+                        stmt4.bindLong(1, id);
+                        return !stmt4.step() || stmt4.isNull(0) ? null : (int) stmt4.getLong(0);
+                    } finally {
+                        stmt4.close();
+                    }
+                case 4:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt5 = databaseConnection.prepareStatement("SELECT * FROM downloads WHERE id = ?");
+                    try {
+                        stmt5.bindLong(1, id);
+                        int columnIndex23 = scg.b(stmt5, "");
+                        int columnIndex24 = scg.b(stmt5, "url");
+                        int columnIndex25 = scg.b(stmt5, "fileName");
+                        int columnIndex26 = scg.b(stmt5, "filePath");
+                        int columnIndex27 = scg.b(stmt5, "mimeType");
+                        int columnIndex28 = scg.b(stmt5, "totalSize");
+                        int columnIndex29 = scg.b(stmt5, "downloadedSize");
+                        int columnIndex30 = scg.b(stmt5, "status");
+                        int columnIndex31 = scg.b(stmt5, "retryCount");
+                        int columnIndex32 = scg.b(stmt5, "errorMessage");
+                        int columnIndex33 = scg.b(stmt5, "etag");
+                        int columnIndex34 = scg.b(stmt5, "lastModified");
+                        int columnIndex35 = scg.b(stmt5, "headers");
+                        int columnIndex36 = scg.b(stmt5, "createdAt");
+                        int columnIndex37 = scg.b(stmt5, "completedAt");
+                        int columnIndex38 = scg.b(stmt5, "updatedAt");
+                        DownloadEntity downloadEntity = null;
+                        if (stmt5.step()) {
+                            long j = stmt5.getLong(columnIndex23);
+                            String text = stmt5.getText(columnIndex24);
+                            String text2 = stmt5.getText(columnIndex25);
+                            String text3 = stmt5.getText(columnIndex26);
+                            String text4 = stmt5.getText(columnIndex27);
+                            long j2 = stmt5.getLong(columnIndex28);
+                            long j3 = stmt5.getLong(columnIndex29);
+                            int i = (int) stmt5.getLong(columnIndex30);
+                            int i2 = (int) stmt5.getLong(columnIndex31);
+                            String text5 = stmt5.isNull(columnIndex32) ? null : stmt5.getText(columnIndex32);
+                            String text6 = stmt5.isNull(columnIndex33) ? null : stmt5.getText(columnIndex33);
+                            String text7 = stmt5.isNull(columnIndex34) ? null : stmt5.getText(columnIndex34);
+                            String text8 = stmt5.getText(columnIndex35);
+                            long j4 = stmt5.getLong(columnIndex36);
+                            Long valueOf = stmt5.isNull(columnIndex37) ? null : Long.valueOf(stmt5.getLong(columnIndex37));
+                            downloadEntity = new DownloadEntity(j, text, text2, text3, text4, j2, j3, i, i2, text5, text6, text7, text8, j4, valueOf, stmt5.getLong(columnIndex38));
+                        }
+                        return downloadEntity;
+                    } finally {
+                        stmt5.close();
+                    }
+                case 5:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt6 = databaseConnection.prepareStatement("DELETE FROM downloads WHERE id = ?");
+                    try {
+                        stmt6.bindLong(1, id);
+                        stmt6.step();
+                        return unit;
+                    } finally {
+                        stmt6.close();
+                    }
+                case 6:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt7 = databaseConnection.prepareStatement("SELECT * FROM operation_logs WHERE serverId = ? ORDER BY timestamp DESC");
+                    try {
+                        stmt7.bindLong(1, id);
+                        int columnIndex39 = scg.b(stmt7, "");
+                        int columnIndex40 = scg.b(stmt7, "serverId");
+                        int columnIndex41 = scg.b(stmt7, "action");
+                        int columnIndex42 = scg.b(stmt7, "target");
+                        int columnIndex43 = scg.b(stmt7, "result");
+                        int columnIndex44 = scg.b(stmt7, "timestamp");
+                        List destination3 = new ArrayList();
+                        while (stmt7.step()) {
+                            destination3.add(new OperationLogEntity(stmt7.getLong(columnIndex39), stmt7.getLong(columnIndex40), stmt7.getLong(columnIndex44), stmt7.getText(columnIndex41), stmt7.getText(columnIndex42), stmt7.getText(columnIndex43)));
+                        }
+                        return destination3;
+                    } finally {
+                        stmt7.close();
+                    }
+                default:
+                    databaseConnection.getClass();
+                    SqliteStatement stmt8 = databaseConnection.prepareStatement("DELETE FROM operation_logs WHERE serverId = ?");
+                    try {
+                        stmt8.bindLong(1, id);
+                        stmt8.step();
+                        return unit;
+                    } finally {
+                        stmt8.close();
+                    }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class DataMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final DataMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private int mode;
+    private ByteString items;
+    public DataMessage() {
+        this.items = ObjectArrayList.EMPTY;
+   }
+
+    @Override
+    public Object newMessage(int method, GeneratedMessageBase other) {
+        switch(method - 1) {
+            case 0: {
+                byte value = 1;
+                return Byte.valueOf(value);
+            }
+            case 2: {
+                return new FieldInfo(DataMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", DataItem.class, ""});
+            }
+            case 3: {
+                return new DataMessage();
+            }
+            case 4: {
+                return new WrappedProtoMessage(DataMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DataMessage.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public ByteString getItems() {
+        return this.items;
+    }
+    static {
+        DataMessage defaultInstance = new DataMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(DataMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Adds access to the primary and secondary stores on top of ItemSource.
+ */
+interface DataSourceProvider : ItemSource {
+    fun getPrimaryStore(): ItemIndexer
+    fun getSecondaryStore(): SecondaryStore
+}

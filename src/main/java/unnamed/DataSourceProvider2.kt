@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * 数据源提供者接口
+ */
+interface DataSourceProvider2 {
+    /**
+     * 获取数据源
+     * @return SqlConnection 实例
+     */
+    fun getSource(): SqlConnection
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Persists the enabled flag for one runtime type through PreferenceKeys.
+ */
+suspend fun dataStoreWriteSuspend(context: Context, runtimeType: RuntimeType, enabled: Boolean) {
+    PreferenceKeys.setRuntimeEnabled(context, runtimeType, enabled)
+}

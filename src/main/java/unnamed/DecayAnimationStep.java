@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class DecayAnimationStep extends qp6 implements hf5 {
+    final float $targetOffset;
+    final ht9 $previousValue;
+    final DecaySpec $animateDecay;
+    final hf5<Float, tpd> $onAnimationStep;
+
+    public DecayAnimationStep(float targetOffset, ht9 previousValue, DecaySpec animateDecay, hf5 onAnimationStep) {
+        super(1);
+        this.$targetOffset = targetOffset;
+        this.$previousValue = previousValue;
+        this.$animateDecay = animateDecay;
+        this.$onAnimationStep = onAnimationStep;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        dz $this$animateDecay = (dz) obj;
+        float reachedValue = 0.0f;
+        float currentAbs = (float) Math.abs(((Number) $this$animateDecay.e.getValue()).floatValue());
+        float targetAbs = (float) Math.abs($targetOffset);
+        float low = targetAbs;
+        hf5<Float, tpd> $onAnimationStep = this.$onAnimationStep;
+        DecaySpec $animateDecay = this.$animateDecay;
+        ht9 $previousValue = this.$previousValue;
+        if (currentAbs >= low) {
+            float clampToLimit = MathUtils.clampToLimit(((Number) $this$animateDecay.e.getValue()).floatValue(), $targetOffset);
+            reachedValue += clampToLimit;
+            float delta = reachedValue - $previousValue.element;
+            float distanceLeft = (float) $animateDecay.map(delta);
+            $onAnimationStep.invoke(distanceLeft);
+            if (Math.abs((float) (delta - distanceLeft)) > 0.5f) {
+                $this$animateDecay.a();
+            }
+            $this$animateDecay.a();
+            $previousValue.element = clampToLimit;
+        } else {
+            float delta2 = ((Number) $this$animateDecay.e.getValue()).floatValue() - $previousValue.element;
+            float distanceLeft2 = (float) $animateDecay.map(delta2);
+            $onAnimationStep.invoke(distanceLeft2);
+            if (Math.abs((float) (delta2 - distanceLeft2)) > 0.5f) {
+                $this$animateDecay.a();
+            }
+            $previousValue.element = ((Number) $this$animateDecay.e.getValue()).floatValue();
+        }
+        return tpd.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DefaultAttributes extends Registry2 {
+    public DefaultAttributes(Registry2 registry2) {
+        registry2.getClass();
+        this.entries.putAll(registry2.entries);
+    }
+
+    @Override
+    public final Object resolve(ValueHolder7 valueHolder7) {
+        valueHolder7.getClass();
+        return this.entries.get(valueHolder7);
+    }
+
+    public DefaultAttributes() {
+        this(CreationExtrasEmpty.INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DefaultConfigMessage extends GeneratedMessageBase implements StatusProvider {
+   
+   private static final DefaultConfigMessage DEFAULT_INSTANCE = new DefaultConfigMessage();
+   
+   private ByteString fields = ObjectArrayList.EMPTY;
+   
+   private ConfigMetadata config;
+   
+   private int bitField0;
+   
+   static {
+      GeneratedMessageBase.registerDefaultInstance(DefaultConfigMessage.class, DEFAULT_INSTANCE);
+   }
+   
+   @Override
+   public final Object dynamicMethod(int i, GeneratedMessageBase generatedmessagebase) {
+      int method = i - 1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     return null;
+                  }
+                  return DefaultConfigMessage.DEFAULT_INSTANCE;
+               }
+               return new ConfigSubtype(DefaultConfigMessage.DEFAULT_INSTANCE);
+            }
+            return new DefaultConfigMessage();
+         }
+         Object[] objectArray = {"",
+                                 "",
+                                 ProtoFloatQuad.class,
+                                 ""};
+         DefaultConfigMessage protomessage = DefaultConfigMessage.DEFAULT_INSTANCE;
+         return new FieldInfo(protomessage, "", objectArray);
+      }
+      return (byte) 1;
+   }
+   
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs an empty mutation at Default priority and performs no scrolling itself.
+ */
+internal suspend fun ScrollController.defaultDispatchTask() = mutateScroll(
+    mutatePriority = MutatePriority.Default,
+) { }

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DefaultFactory implements ByteEncoder.EncoderFactory {
+    @Override
+    public final boolean accepts(Format format) {
+        return false;
+    }
+
+    @Override
+    public final ByteEncoder create(Format format) {
+        throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
+    }
+
+    @Override
+    public final int sizeOf(Format format) {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultHolder extends BaseSettings {
+    public static DefaultHolder instance;
+
+}

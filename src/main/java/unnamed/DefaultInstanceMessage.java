@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DefaultInstanceMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final DefaultInstanceMessage DEFAULT_INSTANCE = new DefaultInstanceMessage();
+   private int bitField0;
+   private String text = "";
+   private int mode;
+   private float ratio;
+   private PagedList items;
+   private PagedList cachedItems;
+
+   public DefaultInstanceMessage() {
+      this.mode = -1;
+      PagedList empty = MutableArrayList.EMPTY;
+      this.items = empty;
+      this.cachedItems = empty;
+   }
+
+   @Override
+   public final Object dispatch(int method, GeneratedMessageLite other) {
+      int methodIndex = method - 1;
+      if (methodIndex != 0) {
+         if (methodIndex != 2) {
+            if (methodIndex != 3) {
+               if (methodIndex != 4) {
+                  if (methodIndex != 5) {
+                     other = null;
+                  } else {
+                     other = DEFAULT_INSTANCE;
+                  }
+
+                  return other;
+               } else {
+                  return new ImmutableBuilder(DEFAULT_INSTANCE);
+               }
+            } else {
+               return new DefaultInstanceMessage();
+            }
+         } else {
+            Object[] fieldInfo = new Object[]{"", "", "", "", "", ""};
+            DefaultInstanceMessage defaultInstance = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultInstance, "", fieldInfo);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(DefaultInstanceMessage.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultInstanceProvider {
+    GeneratedMessage3 getDefaultInstanceForType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultMarker
+implements Marker {
+    public static final DefaultMarker INSTANCE = new DefaultMarker();
+}

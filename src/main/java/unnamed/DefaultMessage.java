@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DefaultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   
+   private static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage();
+   
+   private int status = 0;
+   
+   private Object value;
+   
+   static {
+      GeneratedMessageLite.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
+   }
+   
+   @Override
+   public final Object dynamicMethod(int i, GeneratedMessageLite generatedmessagelite) {
+      int method = i - 1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     return null;
+                  }
+                  return DefaultMessage.DEFAULT_INSTANCE;
+               }
+               return new MessageSubtype(DefaultMessage.DEFAULT_INSTANCE);
+            }
+            return new DefaultMessage();
+         }
+         Object[] objectArray = {"", ""};
+         DefaultMessage protomessage = DefaultMessage.DEFAULT_INSTANCE;
+         return new RawMessageInfo(protomessage, "", objectArray);
+      }
+      return (byte) 1;
+   }
+   
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DefaultMessage2 extends BaseMessageBuilder implements DefaultInstanceProvider {
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+
+    @Override
+    public final GeneratedMessage3 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public DefaultMessage2(GeneratedMessage3 generatedMessage3) {
+        super(generatedMessage3);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DefaultProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final DefaultProtoMessage DEFAULT_INSTANCE;
+    private PagedList unknownFields;
+
+    static {
+        DefaultProtoMessage object = new DefaultProtoMessage();
+        DEFAULT_INSTANCE = object;
+        GeneratedMessageLite.registerDefaultInstance(DefaultProtoMessage.class, object);
+    }
+
+    public DefaultProtoMessage() {
+        MutableArrayList mutableArrayList = MutableArrayList.EMPTY;
+        this.unknownFields = mutableArrayList;
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, GeneratedMessageLite message) {
+        int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultBuilder(DEFAULT_INSTANCE);
+                }
+                return new DefaultProtoMessage();
+            }
+            Object[] objectArray = new Object[]{"", MessageType.class};
+            DefaultProtoMessage defaultProtoMessage2 = DEFAULT_INSTANCE;
+            return new RawMessageInfo(defaultProtoMessage2, "", objectArray);
+        }
+        return (byte) 1;
+    }
+}

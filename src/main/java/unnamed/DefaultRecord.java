@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DefaultRecord extends GeneratedMessageBase implements StatusProvider {
+    private static final DefaultRecord DEFAULT_INSTANCE = new DefaultRecord();
+    // the fields below are read by the message runtime through their names
+    private int zzd;
+    private ProtoMessage15 zze;
+    private SubMessageB zzf;
+    private BodyMessage zzg;
+
+    static {
+        GeneratedMessageBase.s(DefaultRecord.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object w(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new DefaultRecord();
+            case 4:
+                return new ServiceWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultSpecHolder {
+    public static final sl2 DEFAULT_SPEC;
+
+    static {
+        rm2 key = rm2.e;
+        DEFAULT_SPEC = new sl2(
+                key,
+                false,
+                -1741544742
+        );
+    }
+}

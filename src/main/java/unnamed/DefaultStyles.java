@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class DefaultStyles {
+    public static final TextStyleSet styles;
+
+    static {
+        FontWeightSpec fontWeight400 = FontWeightSpec.normal;
+        long fontSize16sp = TypesKt.sp(16);
+        long c = TypesKt.sp(24);
+        TextStyleSpec textStyle1 = new TextStyleSpec(
+            0L,
+            fontSize16sp,
+            fontWeight400,
+            ColorScheme3.defaults,
+            TypesKt.fractionalSp(0.5),
+            0,
+            c,
+            16645977
+        );
+        TextStyleSpec textStyle2 = new TextStyleSpec(
+            0L,
+            TypesKt.sp(22),
+            fontWeight400,
+            ColorScheme3.defaults,
+            TypesKt.sp(0),
+            0,
+            TypesKt.sp(28),
+            16645977
+        );
+        TextStyleSpec textStyle3 = new TextStyleSpec(
+            0L,
+            TypesKt.sp(11),
+            FontWeightSpec.medium,
+            ColorScheme3.defaults,
+            TypesKt.fractionalSp(0.5),
+            0,
+            TypesKt.sp(16),
+            16645977
+        );
+        styles = new TextStyleSet(textStyle2, textStyle1, textStyle3, 15807);
+    }
+}

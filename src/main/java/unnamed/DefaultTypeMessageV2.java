@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements StatusProvider
+{
+    private static final DefaultTypeMessageV2 DEFAULT_INSTANCE;
+    private int bitField;
+    private fnf inner;
+    private int kind;
+    private FreezableLinkedMap metadata;
+    private String name;
+    private String title;
+    private String description;
+    private dff itemsA;
+    private dff itemsB;
+    private dff itemsC;
+    private Object valueObject;
+    
+    static {
+        registerDefault(DefaultTypeMessageV2.class, DEFAULT_INSTANCE = new DefaultTypeMessageV2());
+    }
+    
+    public DefaultTypeMessageV2() {
+        this.kind = 0;
+        this.metadata = FreezableLinkedMap.EMPTY;
+        this.name = "";
+        this.title = "";
+        this.description = "";
+        final dff empty = hgf.d;
+        this.itemsA = empty;
+        this.itemsB = empty;
+        this.itemsC = empty;
+    }
+    
+    // Dispatches on the requested operation index.
+    @Override
+    public final Object dispatch(final int n, final GeneratedMessageBase generatedMessageBase) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DefaultTypeMessageV2.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new ProtoSettingsBuilder(DefaultTypeMessageV2.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new DefaultTypeMessageV2();
+            }
+            case 2: {
+                return new igf(DefaultTypeMessageV2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", hnf.class, "", inf.class, enf.class, "", gnf.a, "", vdf.class, "", "" });
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+}

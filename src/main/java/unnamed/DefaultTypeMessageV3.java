@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DefaultTypeMessageV3 extends b2f implements y2f
+{
+    private static final DefaultTypeMessageV3 DEFAULT_INSTANCE;
+    private int bitField;
+    private ioe containingType;
+    private float scale;
+    private int count;
+    private boolean flagA;
+    private boolean flagB;
+    private j2f unknownFields;
+    
+    static {
+        k(DefaultTypeMessageV3.class, DEFAULT_INSTANCE = new DefaultTypeMessageV3());
+        final hoe containingTypeDefault = hoe.t();
+        final x3f fieldType = x3f.INT32;
+        if (containingTypeDefault == null) {
+            CoroutineErrors.fail("Null containingTypeDefaultInstance");
+        }
+    }
+    
+    public DefaultTypeMessageV3() {
+        this.unknownFields = MutableArrayList.EMPTY;
+    }
+    
+    // Dispatches on the requested operation index.
+    @Override
+    public final Object o(final int n, final b2f generatedMessageLite) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DefaultTypeMessageV3.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new MessageSubtype(DefaultTypeMessageV3.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new DefaultTypeMessageV3();
+            }
+            case 2: {
+                return new g3f(DefaultTypeMessageV3.DEFAULT_INSTANCE, "", new Object[] { "", "", ioe.class, "", "", "", "", "", nme.o });
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DefaultTypeMessageV4 extends GeneratedMessageBase implements StatusProvider
+{
+    private static final DefaultTypeMessageV4 DEFAULT_INSTANCE;
+    private double scale;
+    private String label;
+    private String tag;
+    
+    static {
+        registerDefault(DefaultTypeMessageV4.class, DEFAULT_INSTANCE = new DefaultTypeMessageV4());
+    }
+    
+    public DefaultTypeMessageV4() {
+        this.label = "";
+        this.tag = "";
+    }
+    
+    // Dispatches on the requested operation index.
+    @Override
+    public final Object dispatch(final int n, final GeneratedMessageBase generatedMessageBase) {
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 5: {
+                return DefaultTypeMessageV4.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new ConfigSubtype(DefaultTypeMessageV4.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new DefaultTypeMessageV4();
+            }
+            case 2: {
+                return new igf(DefaultTypeMessageV4.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+}

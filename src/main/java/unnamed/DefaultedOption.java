@@ -1,0 +1,8 @@
+package unnamed;
+
+@RuntimeAnnotationTarget
+public @interface DefaultedOption {
+   int value();
+
+   IntegerEncoding mode() default IntegerEncoding.DEFAULT;
+}

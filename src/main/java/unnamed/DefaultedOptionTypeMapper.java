@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DefaultedOptionTypeMapper implements Accumulator {
+    public static final DefaultedOptionTypeMapper INSTANCE = new DefaultedOptionTypeMapper();
+
+    // Builds a nested chain of mappings for indices 1 to 5.
+    static {
+        TypeMaps.copyAndDiscard(
+                TypeMaps.newClassToArgSpecMap(
+                        DefaultedOption.class,
+                        TypeMaps.newArgSpec(
+                                TypeMaps.newClassToArgSpecMap(
+                                        DefaultedOption.class,
+                                        TypeMaps.newArgSpec(
+                                                TypeMaps.newClassToArgSpecMap(
+                                                        DefaultedOption.class,
+                                                        TypeMaps.newArgSpec(
+                                                                TypeMaps.newClassToArgSpecMap(
+                                                                        DefaultedOption.class,
+                                                                        TypeMaps.newArgSpec(
+                                                                                TypeMaps.newClassToArgSpecMap(
+                                                                                        DefaultedOption.class,
+                                                                                        new ArgSpec(
+                                                                                                1)),
+                                                                                2)),
+                                                                3)),
+                                                4)),
+                                5)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter2 writer = (ValueWriter2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
+    public final MutableState2 delegate;
+
+    public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
+        // The provider sits in a mutable state holder so it can be swapped after construction.
+        this.delegate = ComposeStateUtils.createMutableState(intrinsicMeasureProvider, TermuxMultiHelper.variantFour);
+    }
+
+    @Override // unnamed.IntrinsicMeasureProvider
+    public final int measureHeight(DensityConversions densityConversions, Constraints constraints) {
+        // Every measurement reads the delegate at call time, so a replaced provider takes effect
+        // on the next call without recreating this policy.
+        return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureHeight(densityConversions, constraints);
+    }
+
+    @Override // unnamed.IntrinsicMeasureProvider
+    public final int measureWidth(DensityConversions densityConversions, Constraints constraints) {
+        return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureWidth(densityConversions, constraints);
+    }
+
+    @Override // unnamed.IntrinsicMeasureProvider
+    public final int minIntrinsicHeight(DensityConversions densityConversions) {
+        return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicHeight(densityConversions);
+    }
+
+    @Override // unnamed.IntrinsicMeasureProvider
+    public final int minIntrinsicWidth(DensityConversions densityConversions) {
+        return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicWidth(densityConversions);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+private suspend fun DelayedServiceCheck(connectionManager: ConnectionManager) {
+    // Waits 200 ms before re-checking connections.
+    delay(200)
+    connectionManager.checkConnectionsOnResume()
+}

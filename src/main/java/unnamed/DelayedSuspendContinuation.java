@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DelayedSuspendContinuation extends SuspendFrame {
+   int intSpill;
+   long longSpill;
+   Object objectSpill;
+   int label;
+
+   final FileRepository owner;
+   Object result;
+
+   public DelayedSuspendContinuation(FileRepository owner, SuspendFrame completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.sendKeepAlive(0L, null, 0, this);
+      if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         return new SuccessResult(outcome);
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DelayedTimeSource implements Clock2 {
+    public final ContextMenuBuilder source;
+    public final boolean reverse;
+
+    public DelayedTimeSource(ContextMenuBuilder source, boolean reverse) {
+        this.source = source;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final long now() {
+        return this.source.computeTime(this.reverse);
+    }
+}

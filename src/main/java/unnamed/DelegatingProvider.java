@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public final class DelegatingProvider implements RequestBridge, ChangeListener2 {
+
+    public final DeferredValueStore delegate;
+    public final MutableState2 wrappedHolder;
+    public final LinkedHashSet keys;
+
+
+    public DelegatingProvider(RequestBridge wrapped, Map changed) {
+        RegistryPredicate impl = new RegistryPredicate(wrapped);
+        SessionHolder2 defaultRegistry = DefaultRegistry.DEFAULT_REGISTRY;
+        DeferredValueStore delegate = new DeferredValueStore(changed, impl);
+        this.delegate = delegate;
+        this.wrappedHolder = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
+        this.keys = new LinkedHashSet<>();
+    }
+
+    @Override
+    public final boolean matches(Object stateKey) {
+        return this.delegate.matches(stateKey);
+    }
+
+    @Override
+    public final RequestBridge.Callback2 subscribe(String value, NullaryFunction callback) {
+        return this.delegate.subscribe(value, callback);
+    }
+
+    @Override
+    public final void onUpdate(Object value) {
+        ChangeListener2 wrapped = (ChangeListener2) this.wrappedHolder.getValue();
+        if (wrapped != null) {
+            wrapped.onUpdate(value);
+            return;
+        }
+        CoroutineErrors.fail("null wrappedHolder");
+    }
+
+    @Override
+    public final void onSubmit(Object data, SuspendFunction2 content, ComposeHost composer, int resultFlags) {
+        int newFlags;
+        ComposerImpl composerImpl = composer.startRestartGroup(-697180401);
+        if ((resultFlags & 6) == 0) {
+            newFlags = (composerImpl.changed(data) ? 4 : 2) | resultFlags;
+        } else {
+            newFlags = resultFlags;
+        }
+        if ((resultFlags & 48) == 0) {
+            newFlags |= composerImpl.changed(content) ? 32 : 16;
+        }
+        if ((resultFlags & 384) == 0) {
+            newFlags |= composerImpl.changed(this) ? 256 : 128;
+        }
+        int r4 = newFlags;
+        if ((r4 & 147) == 146 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ChangeListener2 wrapped = (ChangeListener2) this.wrappedHolder.getValue();
+            if (wrapped == null) {
+                CoroutineErrors.fail("null wrappedHolder");
+                return;
+            }
+            wrapped.onSubmit(data, content, composerImpl, r4 & 126);
+            boolean changed = composerImpl.changed(this) | composerImpl.changed(data);
+            Object value = composerImpl.rememberedValue();
+            if (changed || value == ComposerConstants.EMPTY) {
+                value = new ReactionCallback(this, data);
+                composerImpl.updateRememberedValue(value);
+            }
+            EffectRunner.sideEffect((Object) data, (ParamFunction) value, (ComposeHost) composerImpl);
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KeyedContentLambda(this, data, content, resultFlags);
+        }
+    }
+
+    @Override
+    public final Object fetch(String key) {
+        return this.delegate.fetch(key);
+    }
+
+}

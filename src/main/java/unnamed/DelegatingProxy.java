@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A kind of 0 delegates to an ApiSettingsRepository and any other value to a DatabaseAccessor. A
+ * target of the other type fails with ClassCastException on the first call.
+ */
+public final class DelegatingProxy implements TaggedEntity, DataSourceProvider2 {
+    public final int kind;
+    public final Object target;
+
+    public DelegatingProxy(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final DatabaseConnection getConnection() {
+        switch (this.kind) {
+            case 0:
+                return ((ApiSettingsRepository) this.target).connection;
+            default:
+                return ((DatabaseAccessor) this.target).connection;
+        }
+    }
+
+    @Override
+    public final Object execute(String key, hf5 block, gw2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return ((ApiSettingsRepository) this.target).execute(key, block, continuation);
+            default:
+                return ((DatabaseAccessor) this.target).execute(key, block, continuation);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Deletable {
+
+    void delete() throws Exception;
+}

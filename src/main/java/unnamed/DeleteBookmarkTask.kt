@@ -1,0 +1,13 @@
+package unnamed
+
+class DeleteBookmarkTask(
+    private val database: BookmarkDatabaseHelper,
+    private val id: Long
+) {
+    fun run() {
+        // An unknown id deletes no rows, but both refreshes still run.
+        database.settings.getWritableDatabase().delete("bookmarks", "id=?", arrayOf(id.toString()))
+        database.updateBookmarksLiveData()
+        database.updateNavigationState()
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DeleteConfirmDialog implements SuspendFunction2 {
+    public final int kind;
+    public final ExpandedDirSet items;
+    public final boolean confirm;
+
+    public DeleteConfirmDialog(ExpandedDirSet items, boolean confirm, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.confirm = confirm;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                String str1;
+                ComposeHost startRestartGroup = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.isReady()) {
+                    startRestartGroup.stop();
+                } else {
+                    str1 = Messages2.concatNumber(this.items.size(), "", ")");
+                    TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.confirm), 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                String str2;
+                ComposeHost startRestartGroup = (ComposeHost) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.isReady()) {
+                    startRestartGroup.stop();
+                } else {
+                    str2 = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
+                    TextComposable.text(str2, null, ThemeColors.secondaryTextColor(this.confirm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

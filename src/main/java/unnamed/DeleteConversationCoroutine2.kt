@@ -1,0 +1,14 @@
+package unnamed
+
+class DeleteConversationCoroutine2(
+    private val repository: AiConversationRepository,
+    private val conversationId: String,
+) {
+    /**
+     * Messages for this id are handled first, then the conversation lookup runs.
+     */
+    suspend operator fun invoke() {
+        repository.messageDao.deleteMessage(conversationId)
+        repository.conversationDao.getConversationById(conversationId)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import io.github.rosemoe.sora.widget.CodeEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs [SaveFilesTask] for [filesToSave] on the IO dispatcher, closes the tabs at the
+ * pending AI-delete indices (highest index first) and clears the pending list.
+ */
+private suspend fun deletePendingAiFiles(
+    filesToSave: List<Pair2>,
+    pendingAiDeleteIndices: MutableState<List<Int>>,
+    openedFiles: ExpandedDirSet,
+    activeFileIndex: IntStateHolder,
+    editorRef: MutableState<CodeEditor?>,
+    settingsViewModel: SettingsViewModel,
+    projectPath: MutableState<String>,
+    expandedDirs: ExpandedDirSet,
+    coroutineScope: CoroutineScope,
+    fileTree: MutableState<FileTreeNode?>,
+) {
+    // Saving finishes on the IO dispatcher before any tab is closed.
+    withContext(Dispatchers.IO, SaveFilesTask(filesToSave))
+    // Highest index first, so each close leaves the lower pending indices pointing at the same
+    // tabs.
+    pendingAiDeleteIndices.value.sortedDescending().forEach { idx ->
+        closeTabAt(openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath, idx)
+    }
+    // Cleared only after every listed tab is closed, so these indices are not applied again.
+    pendingAiDeleteIndices.value = emptyList()
+    openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun PluginViewModel.DeletePluginReviewJob(reviewId: String, pluginId: String) {
+    val result = repository.deletePluginReview(reviewId)
+    result.onSuccess { removePlugin(pluginId) }
+    // On failure, an error state is set, with fixed text when the message is null.
+    result.exceptionOrNull()?.let { exception ->
+        pendingRequest.value = ErrorEmailState(exception.localizedMessage ?: "删除失败")
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun ModelProfileViewModel.`deleteProfileTask`(profileId: String) {
+        // Exceptions from the repository propagate; this function adds no handling.
+        repository.deleteProfile(profileId)
+}

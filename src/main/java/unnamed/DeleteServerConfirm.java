@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Kind 0 draws the server status icon. Kind 1 draws the delete confirmation text, with a longer
+ * message when the server is connected or connecting.
+ */
+public final class DeleteServerConfirm implements SuspendFunction2 {
+    public final int kind;
+    public final boolean darkTheme;
+    public final ConnectionState server;
+
+    public DeleteServerConfirm(ConnectionState connectionState, boolean z) {
+        this.kind = 1;
+        this.server = connectionState;
+        this.darkTheme = z;
+    }
+
+    // the int parameter only selects this overload
+    public DeleteServerConfirm(ConnectionState connectionState, boolean z, int i) {
+        this.kind = 0;
+        this.server = connectionState;
+        this.darkTheme = z;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = this.darkTheme;
+        ConnectionState connectionState = this.server;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                ServerStatusUi.StatusIcon(connectionState, z, composeHost, ToolbarUtils.interleaveBits(1));
+                return unitValue;
+            default:
+                // Skipped only when the low two bits of the flags equal 2 and the host allows
+                // skipping.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else if ((connectionState instanceof ConnectedStatus) || (connectionState instanceof ConnectingState)) {
+                    // Each branch sits between select, with its own key, and clear. Keep the keys
+                    // distinct and the calls paired.
+                    composeHost.select(436004882);
+                    TextComposable.show("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    composeHost.clear();
+                } else {
+                    composeHost.select(436121349);
+                    TextComposable.show("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    composeHost.clear();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.welmevel.data.Project;
+
+/**
+ * Zero-argument action bound to one project. Kind 0 deploys, and any other kind syncs.
+ */
+public final class DeployOrSyncAction implements NullaryFunction {
+    public final int              kind;
+    public final SuspendFunction2 callback;
+    public final Project          project;
+    
+    public DeployOrSyncAction(SuspendFunction2 $callback, Project $project, int kind) {
+        this.kind     = kind;
+        super();
+        this.callback = $callback;
+        this.project  = $project;
+    }
+    
+    @Override
+    public final Object invoke() {
+        int kind        = this.kind;
+        
+        UnitValue result;
+        // Any nonzero kind selects SYNC, not only 1.
+        if(kind != 0) {
+            this.callback.invoke(this.project.getId(), DeployMode.SYNC);
+        } else {
+            this.callback.invoke(this.project.getId(), DeployMode.DEPLOY);
+        }
+        result = UnitValue.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DeploymentMode {
+    SYNC,
+    DEPLOY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Deprecated
+public interface DeprecatedLifecycleOwner extends HasLifecycle {
+    @Override
+    AppLifecycle getLifecycle();
+}

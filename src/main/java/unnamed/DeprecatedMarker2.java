@@ -1,0 +1,5 @@
+package unnamed;
+
+@Deprecated
+@Annotation2
+public interface DeprecatedMarker2 {}

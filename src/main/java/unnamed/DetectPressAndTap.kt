@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands this scope and both handlers to PressGestureHandler2, launched on host.
+ */
+suspend fun CoroutineScope.detectTapAndPress(
+    host: ScrollFlingHost,
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onTap: ((Offset) -> Unit)?,
+    pressScope: PressScope,
+): Unit = CoroutineHelpers2.launchInScope(host, PressGestureHandler2(
+    this, onPress, onTap, pressScope
+))

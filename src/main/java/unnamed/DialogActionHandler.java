@@ -1,0 +1,461 @@
+package unnamed;
+
+// Composable content lambdas for dialog buttons and panels; `kind` selects the content.
+public final class DialogActionHandler implements TriParamFunction {
+    /**
+     * Selects which content to draw. Kinds 0 through 28 have their own cases, and any other value
+     * takes the default branch.
+     */
+    public final int kind;
+    /**
+     * Passed to the color, hint and title helpers. In kind 0 it also picks the label text.
+     */
+    public final boolean pending;
+
+    /**
+     * The argument order is (pending, kind), the reverse of the field order.
+     */
+    public DialogActionHandler(boolean pending, int kind) {
+        this.kind = kind;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        boolean pending = this.pending;
+        UnitValue u = UnitValue.INSTANCE;
+        // Cases are not in numeric order. A new kind needs an explicit case, because any unlisted
+        // value silently falls to the default.
+        switch (kind) {
+            case 0: {
+                RowContentScope rs = (RowContentScope) arg1;
+                ComposeHost composer = (ComposeHost) arg2;
+                int intValue = (Integer) arg3;
+                // Throws NullPointerException at once when the scope is null. The scope is not
+                // otherwise used.
+                rs.getClass();
+                // The mask 17 keeps bits 0 and 4, and equality with 16 means bit 4 is set and bit
+                // 0 is clear. Drawing is skipped only then, and only if the host is ready. For
+                // example, flags 16 skip when the host is ready, while 17 or 0 always draw.
+                if ((intValue & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // The label text is the only thing that changes with pending here.
+                    String text = pending ? "安装中..." : "确定";
+                    // The color argument is the constant 0L, so pending cannot change the color of
+                    // this label, only its text.
+                    TextComposable.text(text, null, 0L, TextSizes.sp(14), null, TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1FFD6);
+                }
+                return u;
+            }
+            case 23: {
+                ColumnContentScope lg = (ColumnContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                lg.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Follows the same empty-hint pattern as kinds 13, 14 and 16; only the message
+                    // differs.
+                    ServiceManageScreensKt.emptyHint(48, c, "暂无扩展数据，点击右上角「刷新」加载", pending);
+                }
+                return u;
+            }
+            case 22: {
+                ColumnContentScope lg = (ColumnContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                lg.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Box holding a progress indicator
+                    ModifierCompanion2 mc = ModifierCompanion2.INSTANCE;
+                    // Used for both the box padding and the indicator size, so changing it resizes
+                    // both.
+                    float spacing = 20;
+                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(mc, 1.0f), spacing);
+                    IntrinsicMeasurePolicy alignment = box.measurePolicy(Alignments.CENTER, false);
+                    // Captured before start() and compared against the stored value at the key
+                    // step below.
+                    int keyHash = c.getSize();
+                    LocalValueMap locals = c.getPolicy();
+                    CoroutineContextNode modifier = ModifierMaterializer.materialize(c, padded);
+                    EventSink eventSinkInstance = EventSink.defaultInstance;
+                    eventSinkInstance.getClass();
+                    NodeFactory2 constructor = ComposeNode.constructor;
+                    // The host must return a non-null value here before any node is opened.
+                    // Otherwise creation aborts with an exception and start() is never reached.
+                    if (!(c.getInteractionSource() != null)) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    // start() here and onDetach() at the end bracket this node and must stay
+                    // paired on every path.
+                    c.start();
+                    // While isActive() a new node is built from the constructor; otherwise the
+                    // existing node is reused through update().
+                    if (c.isActive()) {
+                        c.setListener(constructor);
+                    } else {
+                        c.update();
+                    }
+                    // Measure policy and locals are written before the key and the modifier.
+                    NodeUpdater.set(c, ComposeNode.setMeasurePolicy, alignment);
+                    NodeUpdater.set(c, ComposeNode.setLocalMap, locals);
+                    LambdaDispatcher2 block = ComposeNode.setCompositeKey;
+                    // The key is written on insertion, or when the stored value differs from
+                    // keyHash. This avoids a redundant write when nothing changed.
+                    if (c.isActive() || !Equality.areEqual(c.getCurrentValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, c, keyHash, block);
+                    }
+                    NodeUpdater.set(c, ComposeNode.setModifier, modifier);
+                    // The indicator is a child of the box. Its size uses the same spacing, and its
+                    // color follows pending.
+                    IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    // Closes the node opened by start().
+                    c.onDetach();
+                }
+                return u;
+            }
+            case 21: {
+                RowContentScope bs = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                bs.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Kinds 19, 20 and 21 differ only in label; all use 11sp text in the primary
+                    // color.
+                    TextComposable.text("查看", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                }
+                return u;
+            }
+            case 20: {
+                RowContentScope bs = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                bs.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("授权", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                }
+                return u;
+            }
+            case 19: {
+                RowContentScope bs = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                bs.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("编辑", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                }
+                return u;
+            }
+            case 18: {
+                ColumnContentScope col = (ColumnContentScope) arg1;
+                ComposeHost composer = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                col.getClass();
+                if ((i & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Section titles for kinds 15, 17 and 18 pass identical arguments apart from
+                    // the title text.
+                    ServiceManageScreensKt.sectionTitle(pending, "全局配置", null, composer, 48, 4);
+                }
+                return u;
+            }
+            case 17: {
+                ColumnContentScope col = (ColumnContentScope) arg1;
+                ComposeHost composer = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                col.getClass();
+                if ((i & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    ServiceManageScreensKt.sectionTitle(pending, "Pool 配置 (www.conf)", null, composer, 48, 4);
+                }
+                return u;
+            }
+            case 16: {
+                ColumnContentScope col = (ColumnContentScope) arg1;
+                ComposeHost composer = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                col.getClass();
+                if ((i & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    ServiceManageScreensKt.emptyHint(48, composer, "暂无站点，点击「创建站点」添加", pending);
+                }
+                return u;
+            }
+            case 15: {
+                ColumnContentScope col = (ColumnContentScope) arg1;
+                ComposeHost composer = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                col.getClass();
+                if ((i & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    ServiceManageScreensKt.sectionTitle(pending, "Redis Key 浏览", null, composer, 48, 4);
+                }
+                return u;
+            }
+            case 14: {
+                ColumnContentScope col = (ColumnContentScope) arg1;
+                ComposeHost composer = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                col.getClass();
+                if ((i & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    ServiceManageScreensKt.emptyHint(48, composer, "暂无自定义用户，点击「建用户」创建", pending);
+                }
+                return u;
+            }
+            case 13: {
+                ColumnContentScope col = (ColumnContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                col.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    ServiceManageScreensKt.emptyHint(48, c, "暂无数据库，点击「建库」创建", pending);
+                }
+                return u;
+            }
+            case 12: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // This label is shared by kinds 1, 2, 3, 7, 12, 24, 25, 26 and 28. All use the
+                    // secondary color and pass 0 for the size.
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 11: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Kinds 9, 10 and 11 use 12sp labels in the primary color.
+                    TextComposable.text("安装依赖", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                }
+                return u;
+            }
+            case 10: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("检查更新/安全", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                }
+                return u;
+            }
+            case 9: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("生成配置", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                }
+                return u;
+            }
+            case 8: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Kinds 6 and 8 use 13sp text with emphasized weight.
+                    TextComposable.text("管理", null, HomePageComponents.primaryColor(pending), TextSizes.sp(13), null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
+                }
+                return u;
+            }
+            case 7: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 6: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("新建", null, HomePageComponents.primaryColor(pending), TextSizes.sp(13), null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
+                }
+                return u;
+            }
+            case 5: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
+                    TextComposable.text("保存", null, HomePageComponents.primaryColor(pending), 0, null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
+                }
+                return u;
+            }
+            case 4: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("确定", null, HomePageComponents.primaryColor(pending), 0, null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
+                }
+                return u;
+            }
+            case 3: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 2: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 1: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 24: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 25: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 26: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 27: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    // Same label and styling as the default branch.
+                    TextComposable.text("断开并编辑", null, HomePageComponents.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            case 28: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+            // Any kind without its own case, including negatives and values above 28, renders this
+            // label rather than failing.
+            default: {
+                RowContentScope alert = (RowContentScope) arg1;
+                ComposeHost c = (ComposeHost) arg2;
+                int i = (Integer) arg3;
+                alert.getClass();
+                if ((i & 17) == 16 && c.isReady()) {
+                    c.stop();
+                } else {
+                    TextComposable.text("断开并编辑", null, HomePageComponents.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                }
+                return u;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.PermissionRequest;
+import android.webkit.SslErrorHandler;
+
+import com.welmevel.termux.app.TermuxActivity;
+import com.welmevel.termux.app.api.file.FileReceiverActivity;
+import com.welmevel.termux.terminal.ConfirmedAction;
+
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public final Object target;
+
+    public DialogButtonListener(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.kind) {
+            case 0:
+                JsResult jsResult = (JsPromptResult) this.target;
+                if (jsResult != null) {
+                    jsResult.cancel();
+                }
+                return;
+            case 1:
+                PermissionRequest permissionRequest = (PermissionRequest) this.target;
+                permissionRequest.deny();
+                return;
+            case 2:
+                SslErrorHandler sslErrorHandler = (SslErrorHandler) this.target;
+                if (sslErrorHandler != null) {
+                    sslErrorHandler.cancel();
+                    return;
+                }
+                return;
+            case 3:
+                HttpAuthHandler httpAuthHandler = (HttpAuthHandler) this.target;
+                if (httpAuthHandler != null) {
+                    httpAuthHandler.cancel();
+                    return;
+                }
+                return;
+            case 4:
+                int i3 = FileReceiverActivity.FILE_RECEIVER_FLAG;
+                ((FileReceiverActivity) this.target).finish();
+                return;
+            case 5:
+                int i4 = TermuxActivity.REQUEST_CODE;
+                ActivityUtils.startActivitySafely((TermuxActivity) this.target, new Intent("android.intent.action.VIEW", Uri.parse("https://f-droid.org/en/packages/com.welmevel.styling")), true);
+                return;
+            default:
+                ConfirmedAction confirmedAction = (ConfirmedAction) this.target;
+                int i5 = TermuxActivity.REQUEST_CODE;
+                dialogInterface.dismiss();
+                confirmedAction.perform();
+                return;
+        }
+    }
+}

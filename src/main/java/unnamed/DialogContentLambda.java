@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+
+public final class DialogContentLambda extends Lambda implements Function2 {
+    final Function2<Composer, Integer, UnitValue> icon;
+    final Function2<Composer, Integer, UnitValue> title;
+    final Function2<Composer, Integer, UnitValue> text;
+    final long iconContentColor;
+    final long titleContentColor;
+    final long textContentColor;
+    final long buttonContentColor;
+    final Function2<Composer, Integer, UnitValue> buttons;
+
+    public DialogContentLambda(Function2 icon,
+                               Function2 title,
+                               Function2 text,
+                               long iconContentColor, long titleContentColor, long textContentColor, long buttonContentColor,
+                               Function2 buttons) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.buttonContentColor = buttonContentColor;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        final Composer composer = (Composer) obj;
+        final int intValue = ((Number) obj2).intValue();
+        Integer zero = 0;
+
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // outer layout
+            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogPadding.CONTENT);
+
+            final Function2<Composer, Integer, UnitValue> iconContent = this.icon;
+            final Function2<Composer, Integer, UnitValue> titleContent = this.title;
+            final Function2<Composer, Integer, UnitValue> textContent = this.text;
+            long iconColor = this.iconContentColor;
+            long titleColor = this.titleContentColor;
+            long textColor = this.textContentColor;
+            long buttonColor = this.buttonContentColor;
+            final Function2<Composer, Integer, UnitValue> buttonsContent = this.buttons;
+
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START,
+                                                              composer, 0);
+
+            composer.startReplaceableGroup(-1323940314);
+
+            int aIndex = composer.getCompoundKeyHash();
+            SessionFactory localMap = composer.getCurrentCompositionLocalMap();
+            EventSink.Companion.getClass();
+
+            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
+
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+
+            // compose layout
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, p, measurePolicy);
+            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            NodeUpdater.set(composer, density, localMap);
+
+            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
+                StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
+            }
+
+            Messages2.invokeContent(composer, content, composer, zero, 2058660585);
+
+            composer.startReplaceableGroup(76440827);
+            if (iconContent != null) {
+                ComposeStateHelpers.provideState(
+                        HashUtils.with(iconColor, DefaultPaddingValues.VALUE),
+                        ComposableLambdaFactory2.composableLambda(composer, 934657765, new IconContentLambda(iconContent)),
+                        composer,
+                        56
+                );
+            }
+            composer.endReplaceableGroup();
+
+            composer.startReplaceableGroup(76441222);
+            if (titleContent != null) {
+                Typography typography = (Typography) composer.consume(TypographyTokens.KEY);
+                AnimationsKt.ProvideContentStyle(
+                        titleColor,
+                        TypographyTokens.styleFor(typography, 9),
+                        ComposableLambdaFactory2.composableLambda(composer, 434448772, new TitleContentLambda(iconContent, titleContent)),
+                        composer,
+                        384
+                );
+            }
+            composer.endReplaceableGroup();
+
+            composer.startReplaceableGroup(76442054);
+            if (textContent != null) {
+                Typography typography2 = (Typography) composer.consume(TypographyTokens.KEY);
+                AnimationsKt.ProvideContentStyle(
+                        textColor,
+                        TypographyTokens.styleFor(typography2, 2),
+                        ComposableLambdaFactory2.composableLambda(composer, -796843771, new TextContentLambda(textContent)),
+                        composer,
+                        384
+                );
+            }
+            composer.endReplaceableGroup();
+
+            HorizontalAlignElement endAligned = new HorizontalAlignElement(Alignments.HORIZONTAL_END);
+
+            composer.startReplaceableGroup(733328855);
+            BoxMeasurePolicy4 policy = BoxLayout.measureBox(Alignments.TOP_START, false, composer, 0);
+
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsKey = composer.getCompoundKeyHash();
+            SessionFactory buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+
+            ContentSlot4 buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
+
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+
+            // compose layout
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, p, policy);
+            NodeUpdater.set(composer, density, buttonsLocalMap);
+
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+                StringFormatter.reconcileNode(buttonsKey, composer, buttonsKey, layoutdir);
+            }
+
+            Messages2.invokeContent(composer, buttonsSlot, composer, zero, 2058660585);
+
+            Typography typography3 = (Typography) composer.consume(TypographyTokens.KEY);
+
+            AnimationsKt.ProvideContentStyle(
+                    buttonColor,
+                    TypographyTokens.styleFor(typography3, 10),
+                    buttonsContent,
+                    composer,
+                    0
+            );
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,413 @@
+package unnamed;
+
+// caseIndex selects which lambda body runs.
+public final class DialogContentLambda2 implements SuspendFunction2 {
+    /**
+     * caseIndex is fixed at construction and picks one body per call; values 0 to 28 have their
+     * own case and any other value runs the default body. The same state object serves every case
+     * but is read as a different type in each.
+     */
+    public final int caseIndex;
+    public final m48 state;
+
+    public DialogContentLambda2(m48 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseIndex = this.caseIndex;
+        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        m48 state = this.state;
+        switch (caseIndex) {
+            case 0: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                // When the low two bits of the mask equal 2 and the composer reports skipping,
+                // nothing is emitted and only the group end is reached. Every composable case
+                // repeats this check before doing any work.
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    // Cases 0 to 2 colour their label with the primary theme colour chosen from
+                    // the Boolean state.
+                    TextComposable.text("重命名", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 1: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    TextComposable.text("确认删除", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 2: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    TextComposable.text("恢复上次打开的文件？", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 3: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    // Cases 3, 4, 6 and 7 pass the same arguments as cases 0 to 2, except that the
+                    // colour comes from the secondary theme colour.
+                    TextComposable.text("APK 信息", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 4: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    TextComposable.text("正在删除", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 5: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Case 5 emits a single layout node. The progress bar and the text below
+                    // become its children in call order, so both must stay between startNode and
+                    // endNode.
+                    Modifier2 fill = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    BoxWithConstraints boxWithConstraints = cf2.rememberBox(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Modifier2 composed = ComposedModifierHelper.materialize(composer, fill);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    // This check runs before startNode, so a failure never leaves a node open.
+                    if (composer.getRecomposeScope() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        // Reached only if the helper returns instead of throwing; the explicit
+                        // throw ends the branch and then raises NullPointerException.
+                        throw null;
+                    }
+                    composer.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.isInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxWithConstraints);
+                    ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
+                    ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs, so an unchanged hash is not rewritten on every recomposition.
+                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
+                    int themeSeed = ThemeColors.SEED;
+                    long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
+                    // The label uses the primary colour while the bar above uses the secondary
+                    // one, both read from the same Boolean state.
+                    TextComposable.text("正在删除文件，请稍等..", null, ThemeColors.primary((Boolean) stateValue.getValue()), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composer.endNode();
+                }
+                return unit;
+            }
+            case 6: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    TextComposable.text("正在解压", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 7: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorTokens color = ColorTokens.DEFAULT;
+                    int themeSeed = ThemeColors.SEED;
+                    TextComposable.text("属性", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 8: {
+                // Cases 8 to 21 share this body and only the first Float is stored. The second is
+                // unboxed and discarded, so a null or non-Float second still throws.
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 9: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 10: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 11: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 12: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 13: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 14: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 15: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 16: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 17: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 18: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 19: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 20: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 21: {
+                float value = (Float) first;
+                ((Float) second).floatValue();
+                AttachmentComposables.setFloatValue(state, value);
+                return unit;
+            }
+            case 22: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the exact value "email" selects the first label; every other value
+                    // selects the second.
+                    TextComposable.text(Objects2.equals((String) stateValue.getValue(), "email") ? "邮箱地址" : "手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 23: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextSpec textSpec = lhg.defaultColors();
+                    int themeSeed = ThemeColors.SEED;
+                    long tint = ThemeColors.tint((Boolean) stateValue.getValue());
+                    // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
+                    // to be made in all three.
+                    k26.Icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 24: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextSpec textSpec = lhg.defaultColors();
+                    int themeSeed = ThemeColors.SEED;
+                    long tint = ThemeColors.tint((Boolean) stateValue.getValue());
+                    k26.Icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 25: {
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The action is built only while the remembered slot holds EMPTY and is then
+                    // stored there. Later recompositions reuse the same DialogStateAction
+                    // instance.
+                    Object lambda = composer.rememberedValue();
+                    if (lambda == ComposerConstants.EMPTY) {
+                        lambda = new DialogStateAction(state, 16);
+                        composer.updateRememberedValue(lambda);
+                    }
+                    ScaffoldHost.Scaffold((ff5) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 26: {
+                dic stateValue = state;
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextSpec textSpec = lhg.defaultColors();
+                    int themeSeed = ThemeColors.SEED;
+                    long tint = ThemeColors.tint((Boolean) stateValue.getValue());
+                    k26.Icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                }
+                return unit;
+            }
+            case 27: {
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextSpec textSpec = lhg.defaultColors();
+                    int themeSeed = ThemeColors.SEED;
+                    // Here state holds a ValueHolder, and its value field chooses the primary
+                    // colour.
+                    k26.Icon(textSpec, null, null, ThemeColors.primary(((ValueHolder) state.getValue()).value), composer, 48, 4);
+                }
+                return unit;
+            }
+            case 28: {
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The content description switches with toolMode, and the colour comes from
+                    // the colour scheme consumed from the composer.
+                    k26.Icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).primary, composer, 0, 4);
+                }
+                return unit;
+            }
+            default: {
+                go2 composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
+                    // The default body builds one node in the same order as case 5: scope check,
+                    // start, create or reuse, setters, then children.
+                    y5a columnPolicy = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, vertical, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Modifier2 composed = ComposedModifierHelper.materialize(composer, modifier);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer.getRecomposeScope() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
+                    ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    }
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
+                    SessionHolder2 aiKey = AiSessionKeys.KEY;
+                    TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
+                    // Each branch opens a replace group with its own key so the composer can tell
+                    // the two shapes apart. Both empty branches share one key. Every start is
+                    // closed by the endReplaceGroup that follows the if.
+                    if (((ChatUiState) state.getValue()).toolMode) {
+                        composer.startReplaceGroup(1794339175);
+                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                        TextComposable.text("📡", null, 0L, DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    } else {
+                        composer.startReplaceGroup(1787467746);
+                    }
+                    composer.endReplaceGroup();
+                    // When statusText is null no status line is emitted. Otherwise toolMode
+                    // appends a suffix, so for example a status of "X" is shown as "X · 工具模式".
+                    if (((ChatUiState) state.getValue()).statusText != null) {
+                        composer.startReplaceGroup(1794679555);
+                        String label;
+                        if (((ChatUiState) state.getValue()).toolMode) {
+                            label = StringFormatter.append(((ChatUiState) state.getValue()).statusText, " · 工具模式");
+                        } else {
+                            label = ((ChatUiState) state.getValue()).statusText;
+                            label.getClass();
+                        }
+                        u9d textStyle = ((IndicatorStyle) composer.consume(aiKey)).textStyle;
+                        TextComposable.text(label, null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    } else {
+                        composer.startReplaceGroup(1787467746);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                }
+                return unit;
+            }
+        }
+    }
+}

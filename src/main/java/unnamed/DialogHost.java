@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.UUID;
+
+public abstract class DialogHost {
+   public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
+
+   public static final void DialogContent(LongTripleMapper offset, NullaryFunction onDismissRequest, ImageSize properties, SuspendFunction2 content, ComposeHost host, int changed, int defaults) {
+      ComposeRecorder composer = host.startRestartGroup(-830247068);
+      int dirty;
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (composer.changed(offset) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 384) == 0) {
+         dirty |= composer.changed(properties) ? 256 : 128;
+      }
+
+      if ((defaults & 8) != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
+      }
+
+      if ((dirty & 1171) != 1170 || !composer.skipping()) {
+         if ((defaults & 2) != 0) {
+            onDismissRequest = null;
+         }
+
+         if ((defaults & 4) != 0) {
+            properties = new ImageSize(15);
+         }
+
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.localDensity);
+         String testTag = (String) composer.consume(sharedLocalsProvider);
+         ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
+         CompositionParent parent = composer.currentCompositionLocalScope();
+         StateHolder currentContent = ComposeStateUtils.rememberMutableState(content, composer);
+         UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
+         Object remembered = composer.rememberedValue();
+         EmptyMarker2 empty = ComposerConstants.empty;
+         if (remembered == empty) {
+            SystemGestureView created = new SystemGestureView(onDismissRequest, properties, testTag, view, density, offset, id);
+            PopupContentBody body = new PopupContentBody(created, currentContent);
+            created.setContent(parent, new RestartableLambda(body, true, 1302892335));
+            composer.updateRememberedValue(created);
+            remembered = created;
+         }
+
+         SystemGestureView popup = (SystemGestureView) remembered;
+         int dismissBits = dirty & 112;
+         int propertiesBits = dirty & 896;
+         boolean invalid = composer.changedInstance(popup) | dismissBits == 32 | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
+         Object disposeEffect = composer.rememberedValue();
+         if (invalid || disposeEffect == empty) {
+            disposeEffect = new PopupLambda(popup, onDismissRequest, properties, testTag, layoutDirection);
+            composer.updateRememberedValue(disposeEffect);
+         }
+
+         EffectRunner.disposableEffect(popup, (ParamFunction) disposeEffect, composer);
+         invalid = dismissBits == 32 | composer.changedInstance(popup) | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
+         Object update = composer.rememberedValue();
+         if (invalid || update == empty) {
+            PopupUpdateAction action = new PopupUpdateAction(popup, onDismissRequest, properties, testTag, layoutDirection);
+            composer.updateRememberedValue(action);
+            update = action;
+         }
+
+         composer.sideEffect((NullaryFunction) update);
+         invalid = composer.changedInstance(popup) | (dirty & 14) == 4;
+         Object positionEffect = composer.rememberedValue();
+         if (invalid || positionEffect == empty) {
+            positionEffect = new PopupPositionTracker2(popup, offset);
+            composer.updateRememberedValue(positionEffect);
+         }
+
+         EffectRunner.disposableEffect(offset, (ParamFunction) positionEffect, composer);
+         invalid = composer.changedInstance(popup);
+         Object launched = composer.rememberedValue();
+         if (invalid || launched == empty) {
+            launched = new PopupPositionTracker(popup, null);
+            composer.updateRememberedValue(launched);
+         }
+
+         EffectRunner.launchedEffect(composer, (SuspendFunction2) launched, popup);
+         invalid = composer.changedInstance(popup);
+         Object positioned = composer.rememberedValue();
+         if (invalid || positioned == empty) {
+            positioned = new PopupBoundsCallback(popup);
+            composer.updateRememberedValue(positioned);
+         }
+
+         ParamFunction onPositioned = (ParamFunction) positioned;
+         UiModifier modifier = androidx.compose.ui.layout.a.d(ModifierCompanion2.instance, onPositioned);
+         invalid = composer.changedInstance(popup) | composer.changed(layoutDirection);
+         Object policy = composer.rememberedValue();
+         if (invalid || policy == empty) {
+            policy = new LayoutMeasurePolicy(popup, layoutDirection, 0);
+            composer.updateRememberedValue(policy);
+         }
+
+         IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
+         int keyHash = composer.compoundKeyHash;
+         SessionFactory localMap = composer.currentLocalsMap();
+         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         EventSink.defaultInstance.getClass();
+         NodeFactory2 factory = LayoutNodeOps.factory;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.update(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
+         NodeUpdater.update(composer, LayoutNodeOps.setLocalMap, localMap);
+         LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.update(composer, LayoutNodeOps.setModifier, materialized);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PopupContentLambda(offset, onDismissRequest, properties, content, changed, defaults);
+      }
+
+   }
+
+   public static final boolean isSecureWindow(View view) {
+      ViewGroup.LayoutParams layoutParams = view.getRootView().getLayoutParams();
+      WindowManager.LayoutParams params;
+      if (layoutParams instanceof WindowManager.LayoutParams) {
+         params = (WindowManager.LayoutParams) layoutParams;
+      } else {
+         params = null;
+      }
+
+      return params != null && (params.flags & 8192) != 0;
+   }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+
+import java.lang.ref.Reference;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+public final class DialogTask implements Runnable {
+    public final int mode;
+    public final BrowserWebView owner;
+    public final String text;
+    public final String extra;
+
+    public DialogTask(BrowserWebView browserWebView, String text, String extra, int i) {
+        this.mode = i;
+        this.owner = browserWebView;
+        this.text = text;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void run() {
+        int iParseInt2;
+        int iParseInt3;
+        int mode = this.mode;
+        String text = this.text;
+        final BrowserWebView browserWebView = this.owner;
+        String str = this.extra;
+        switch (mode) {
+            case 0:
+                Reference reference = browserWebView.activityReference;
+                Activity activity3 = reference != null ? (Activity) reference.get() : null;
+                if (activity3 == null || activity3.isFinishing()) {
+                    return;
+                }
+                IntHolder intRef = new IntHolder(0);
+                String colorText = str.length() == 0 ? "" : str;
+                try {
+                    intRef.element = Color.parseColor(colorText);
+                } catch (Exception unused) {
+                    intRef.element = -16777216;
+                }
+                float[] fArr = new float[3];
+                Color.colorToHSV(intRef.element, fArr);
+                ColorPickerView colorPickerView = new ColorPickerView(activity3);
+                colorPickerView.setColor(intRef.element);
+                View view = new View(activity3);
+                view.setBackgroundColor(intRef.element);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 80);
+                layoutParams.setMargins(0, 16, 0, 0);
+                view.setLayoutParams(layoutParams);
+                HueSliderView hueSliderView = new HueSliderView(activity3);
+                float f = fArr[0];
+                UiActionLambda uiActionLambda = new UiActionLambda(colorPickerView, intRef, view, 0);
+                hueSliderView.hue = f;
+                hueSliderView.onHueChanged = uiActionLambda;
+                hueSliderView.invalidate();
+                colorPickerView.setOnColorChangedListener(new ListenerLambda(intRef, view, 13));
+                LinearLayout linearLayout = new LinearLayout(activity3);
+                linearLayout.setOrientation(1);
+                linearLayout.setPadding(48, 24, 48, 0);
+                linearLayout.addView(colorPickerView);
+                linearLayout.addView(hueSliderView);
+                linearLayout.addView(view);
+                new AlertDialog.Builder(activity3).setTitle("").setView(linearLayout).setPositiveButton("", new LocationPermissionListener(intRef, browserWebView, text, 0)).setNegativeButton("", null).show();
+                return;
+            case 1:
+                browserWebView.getPendingSchemeUrl().setValue(text);
+                MutableState pendingSchemeName2 = browserWebView.getPendingSchemeName();
+                String upperCase = str.toUpperCase(Locale.ROOT);
+                pendingSchemeName2.setValue(upperCase);
+                browserWebView.getShowSchemeDialog().setValue(Boolean.TRUE);
+                return;
+            case 2:
+                Reference reference2 = browserWebView.activityReference;
+                Activity activity4 = reference2 != null ? (Activity) reference2.get() : null;
+                if (activity4 == null || activity4.isFinishing()) {
+                    return;
+                }
+                Calendar calendar = Calendar.getInstance();
+                if (str.length() > 0) {
+                    try {
+                        List listSplit$default = StringUtils2.split$default(StringMatcher.replace(str, "", "-"), new String[]{"-"});
+                        if (listSplit$default.size() >= 3) {
+                            calendar.set(Integer.parseInt((String) listSplit$default.get(0)), Integer.parseInt((String) listSplit$default.get(1)) - 1, Integer.parseInt((String) listSplit$default.get(2)));
+                            List listSplit$default2 = StringUtils2.split$default((CharSequence) listSplit$default.get(3), new String[]{":"});
+                            if (listSplit$default2.size() >= 2) {
+                                calendar.set(11, Integer.parseInt((String) listSplit$default2.get(0)));
+                                calendar.set(12, Integer.parseInt((String) listSplit$default2.get(1)));
+                            }
+                        }
+                    } catch (Exception unused2) {
+                    }
+                }
+                IntHolder intRef2 = new IntHolder(0);
+                intRef2.element = calendar.get(1);
+                IntHolder intRef3 = new IntHolder(0);
+                intRef3.element = calendar.get(2);
+                IntHolder intRef4 = new IntHolder(0);
+                intRef4.element = calendar.get(5);
+                IntHolder intRef5 = new IntHolder(0);
+                intRef5.element = calendar.get(11);
+                IntHolder intRef6 = new IntHolder(0);
+                intRef6.element = calendar.get(12);
+                new DatePickerDialog(activity4, new DatePickerToTimeListener(intRef2, intRef3, intRef4, activity4, intRef5, intRef6, browserWebView, text), intRef2.element, intRef3.element, intRef4.element).show();
+                return;
+            case 3:
+                Reference reference3 = browserWebView.activityReference;
+                Activity activity5 = reference3 != null ? (Activity) reference3.get() : null;
+                if (activity5 == null || activity5.isFinishing()) {
+                    return;
+                }
+                Calendar calendar2 = Calendar.getInstance();
+                if (str.length() > 0) {
+                    try {
+                        List listSplit$default3 = StringUtils2.split$default(str, new String[]{"-"});
+                        if (listSplit$default3.size() >= 2) {
+                            calendar2.set(Integer.parseInt((String) listSplit$default3.get(0)), Integer.parseInt((String) listSplit$default3.get(1)) - 1, 1);
+                        }
+                    } catch (Exception unused3) {
+                    }
+                }
+                int i = calendar2.get(1);
+                int i2 = calendar2.get(2);
+                String[] strArr = {"", "", "", "", "", "", "", "", "", "", "", ""};
+                NumberPicker numberPicker = new NumberPicker(activity5);
+                numberPicker.setMinValue(1900);
+                numberPicker.setMaxValue(2100);
+                numberPicker.setValue(i);
+                numberPicker.setWrapSelectorWheel(false);
+                NumberPicker numberPicker2 = new NumberPicker(activity5);
+                numberPicker2.setMinValue(0);
+                numberPicker2.setMaxValue(11);
+                numberPicker2.setDisplayedValues(strArr);
+                numberPicker2.setValue(i2);
+                numberPicker2.setWrapSelectorWheel(false);
+                LinearLayout linearLayout2 = new LinearLayout(activity5);
+                linearLayout2.setOrientation(0);
+                linearLayout2.setGravity(17);
+                linearLayout2.setPadding(48, 24, 48, 24);
+                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -2, 1.0f);
+                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, -2, 1.0f);
+                linearLayout2.addView(numberPicker, layoutParams2);
+                linearLayout2.addView(numberPicker2, layoutParams3);
+                new AlertDialog.Builder(activity5).setTitle("").setView(linearLayout2).setPositiveButton("", new MediaPermissionListener(numberPicker, numberPicker2, browserWebView, text, 0)).setNegativeButton("", null).show();
+                return;
+            default:
+                Reference reference4 = browserWebView.activityReference;
+                Activity activity2 = reference4 != null ? (Activity) reference4.get() : null;
+                if (activity2 == null || activity2.isFinishing()) {
+                    return;
+                }
+                iParseInt2 = 0;
+                iParseInt3 = 0;
+                if (str.length() > 0) {
+                    try {
+                        List listSplit$default4 = StringUtils2.split$default(str, new String[]{":"});
+                        if (listSplit$default4.size() >= 2) {
+                            iParseInt2 = Integer.parseInt((String) listSplit$default4.get(0));
+                            iParseInt3 = Integer.parseInt((String) listSplit$default4.get(1));
+                        }
+                    } catch (Exception unused4) {
+                    }
+                }
+                new TimePickerDialog(activity2, new TimeSetListener(browserWebView, text), iParseInt2, iParseInt3, true).show();
+                return;
+        }
+    }
+
+    public DialogTask(BrowserWebView browserWebView, String str, String str2, String str3, String str4, int i) {
+        this.mode = i;
+        this.owner = browserWebView;
+        this.text = str;
+        this.extra = str2;
+    }
+}

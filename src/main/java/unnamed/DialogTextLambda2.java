@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Returns the captured text when invoked.
+ */
+public final class DialogTextLambda2 extends Lambda implements Function0 {
+
+    final AnnotatedString text;
+
+    public DialogTextLambda2(AnnotatedString text) {
+        super(0);
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.text;
+    }
+}

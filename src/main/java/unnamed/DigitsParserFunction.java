@@ -1,0 +1,135 @@
+package unnamed;
+
+// Modes 0-3 keep only the digits of the input (mode 1 also keeps '-') and parse them into the int holder;
+// the other modes store the input itself and set the int holder to a fixed value.
+public final class DigitsParserFunction
+  implements ParamFunction
+{
+  public final int mode;
+  public final MutableState valueHolder;
+  public final IntStateHolder intValueHolder;
+
+  public DigitsParserFunction(MutableState valueHolder, IntStateHolder intValueHolder, int mode)
+  {
+    this.mode = mode;
+    this.valueHolder = valueHolder;
+    this.intValueHolder = intValueHolder;
+  }
+
+  @Override
+  public final Object invoke(Object input)
+  {
+    String str1;
+    switch (this.mode)
+    {
+      case 0:
+      {
+        String str2 = (String) input;
+        StringBuilder sb = new StringBuilder();
+        int len = str2.length();
+        for (int i = 0; i < len; ++i)
+        {
+          char ch = str2.charAt(i);
+          if (!Character.isDigit(ch)) continue;
+          sb.append(ch);
+        }
+        this.valueHolder.setValue(sb.toString());
+        str1 = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
+        return UnitValue.INSTANCE;
+      }
+      case 1:
+      {
+        String str2 = (String) input;
+        StringBuilder sb = new StringBuilder();
+        int len = str2.length();
+        for (int i = 0; i < len; ++i)
+        {
+          char ch = str2.charAt(i);
+          if (Character.isDigit(ch) || ch == '-') sb.append(ch);
+        }
+        this.valueHolder.setValue(sb.toString());
+        str1 = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
+        return UnitValue.INSTANCE;
+      }
+      case 2:
+      {
+        String str2 = (String) input;
+        StringBuilder sb = new StringBuilder();
+        int len = str2.length();
+        for (int i = 0; i < len; ++i)
+        {
+          char ch = str2.charAt(i);
+          if (!Character.isDigit(ch)) continue;
+          sb.append(ch);
+        }
+        this.valueHolder.setValue(sb.toString());
+        str1 = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
+        return UnitValue.INSTANCE;
+      }
+      case 3:
+      {
+        String str2 = (String) input;
+        StringBuilder sb = new StringBuilder();
+        int len = str2.length();
+        for (int i = 0; i < len; ++i)
+        {
+          char ch = str2.charAt(i);
+          if (!Character.isDigit(ch)) continue;
+          sb.append(ch);
+        }
+        this.valueHolder.setValue(sb.toString());
+        str1 = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
+        return UnitValue.INSTANCE;
+      }
+      case 4:
+        this.valueHolder.setValue((String) input);
+        this.intValueHolder.setIntValue(-1);
+        return UnitValue.INSTANCE;
+      case 5:
+        NotificationDetail detailNotification = new NotificationDetail(((NotificationSource) input).id, ((NotificationSource) input).title, ((NotificationSource) input).content, ((NotificationSource) input).time, ((NotificationSource) input).extra);
+        this.valueHolder.setValue(detailNotification);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 6:
+        this.valueHolder.setValue((String) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 7:
+        this.valueHolder.setValue((String) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 8:
+        this.valueHolder.setValue((Long) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 9:
+        this.valueHolder.setValue((Long) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 10:
+        this.valueHolder.setValue((Long) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 11:
+        this.valueHolder.setValue((Long) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      case 12:
+        this.valueHolder.setValue((Long) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+      default:
+        this.valueHolder.setValue((Long) input);
+        this.intValueHolder.setIntValue(1);
+        return UnitValue.INSTANCE;
+    }
+  }
+}

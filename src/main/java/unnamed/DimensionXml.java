@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface DimensionXml extends XmlObject {
+    DimensionValue getStart();
+
+    DimensionValue getEnd();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DirectionalHalfOffset extends LambdaBase implements SuspendFunction2 {
+   public static final DirectionalHalfOffset INSTANCE = new DirectionalHalfOffset(2);
+
+   @Override
+   public final Object invoke(Object size, Object direction) {
+      int intValue = ((Number) size).intValue();
+      return Math.round((1.0F + ((Constraints) direction == Constraints.Ltr ? -1.0F : 1.0F)) * (intValue / 2.0F));
+   }
+
+   public DirectionalHalfOffset(int arity) {
+      super(arity);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DirectionalOffset implements LongTripleMapper {
+    public final long offset;
+
+    public DirectionalOffset(long offset) {
+        this.offset = offset;
+    }
+
+    @Override // unnamed.LongTripleMapper
+    public final long map(ScrollRect scrollRect, long windowSize, Constraints constraints, long contentSize) {
+        long packedOffset = this.offset;
+        return IntOffsetPacker.pack(IntMath.mix(scrollRect.left + ((int) (packedOffset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), constraints == Constraints.Ltr), IntMath.mix(scrollRect.top + ((int) (packedOffset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true));
+    }
+}

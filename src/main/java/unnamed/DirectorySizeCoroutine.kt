@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * 获取目录大小的挂起函数
+ */
+internal suspend fun DirectorySizeCoroutine(
+    viewModel: FileBrowserViewModel,
+    path: String,
+    onResult: ParamFunction<Long, Unit>
+) {
+    val result = viewModel.remoteFiles.fileExists(viewModel.serverId, path)
+
+    // The calculating flag clears before the result is checked, so it resets on both success and
+    // failure.
+    viewModel.mutableState.update { it.copy(isCalculatingDirSize = false) }
+
+    result.onSuccess {
+        onResult.invoke(it)
+    }.onFailure {
+        viewModel.mutableState.update { state ->
+            state.copy(error = StringFormatter.concat("获取目录大小失败: ", it.message))
+        }
+    }
+}

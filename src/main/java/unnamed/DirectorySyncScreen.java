@@ -1,0 +1,938 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
+ * cast to SftpUiState, and a theme flag. variant picks the block, and all four fields are final
+ * and set once.
+ */
+public final class DirectorySyncScreen implements vf5 {
+    public final int variant;
+    public final FileBrowserViewModel viewModel;
+    public final m48 state;
+    public final boolean darkTheme;
+
+    /**
+     * The three constructors differ only in parameter order. Each stores the same four fields, so
+     * the choice of constructor has no effect on what is rendered.
+     */
+    public DirectorySyncScreen(FileBrowserViewModel viewModel, m48 state, boolean darkTheme, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.darkTheme = darkTheme;
+    }
+
+    public DirectorySyncScreen(m48 state, boolean darkTheme, FileBrowserViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.darkTheme = darkTheme;
+        this.viewModel = viewModel;
+    }
+
+    public DirectorySyncScreen(boolean darkTheme, FileBrowserViewModel viewModel, m48 state, int variant) {
+        this.variant = variant;
+        this.darkTheme = darkTheme;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    /**
+     * Block for variant 7: a single button whose handler is FileActionHandler(viewModel, state,
+     * 11). It returns tpd.a on both paths.
+     */
+    private final Object renderBottomBar(Object obj, Object obj2) {
+        go2 composeHost = (go2) obj;
+        // When the low two bits of obj2 equal 2 and b() is true, only i() runs and nothing else in
+        // the block is emitted. Every block in this class starts with this same guard.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+            composeHost.i();
+        } else {
+            FileBrowserViewModel viewModel = this.viewModel;
+            boolean changed = composeHost.G(viewModel);
+            Object onClick = composeHost.E();
+            // The handler is rebuilt only when G(viewModel) is true or E() yields the eo2.a
+            // marker; otherwise the object from E() is reused. state is captured but not tested,
+            // so a different state object alone does not rebuild the handler.
+            if (changed || onClick == eo2.a) {
+                onClick = new FileActionHandler(viewModel, state, 11);
+                composeHost.y(onClick);
+            }
+            wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                    r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
+        }
+        return tpd.a;
+    }
+
+    /**
+     * Block for variant 6: a row holding a weighted label and a switch bound to showHiddenFiles.
+     * It returns tpd.a, or null only on the invalid-weight path.
+     */
+    private final Object renderShowHiddenToggle(Object obj, Object obj2) {
+        go2 composeHost = (go2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+            composeHost.i();
+        } else {
+            y5a rowPolicy = w5a.b(k80.a, sk.k, composeHost, 48);
+            int hash = composeHost.K();
+            iy8 locals = composeHost.c();
+            ty7 modifier = ty7.a;
+            uy7 materialized = asg.d(composeHost, modifier);
+            xn2.S5.getClass();
+            bq2 constructor = wn2.b;
+            // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
+            // null ends the call, with a NullPointerException if zrg.c() returns.
+            if (composeHost.w() == null) {
+                zrg.c();
+                throw null;
+            }
+            // The g() opened here is matched by the e() at the end of this block. Everything
+            // emitted between them lands inside the row.
+            composeHost.g();
+            if (composeHost.u()) {
+                composeHost.H(constructor);
+            } else {
+                composeHost.d();
+            }
+            stg.b(composeHost, wn2.g, rowPolicy);
+            stg.b(composeHost, wn2.f, locals);
+            rm2 setHash = wn2.j;
+            // The hash is written only when u() is true or te6.a reports that E() differs from
+            // hash.
+            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                StringFormatter.updateKey(hash, composeHost, hash, setHash);
+            }
+            stg.b(composeHost, wn2.d, materialized);
+            boolean darkMode = this.darkTheme;
+            long textColor = ThemeColors.secondaryTextColor(darkMode);
+            float weight = 1.0F;
+            // A weight must be greater than zero, and values above Float.MAX_VALUE are capped. The
+            // literal 1 passes the check, so the label is drawn.
+            if (!(1.0F > 0.0)) {
+                vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            y7d.b("\u663e\u793a\u9690\u85cf\u6587\u4ef6",
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131064);
+            // The switch shows showHiddenFiles as read now. Toggling goes through
+            // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
+            boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
+            gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
+            uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+            FileBrowserViewModel viewModel = this.viewModel;
+            boolean changed = composeHost.G(viewModel);
+            Object onCheckedChange = composeHost.E();
+            if (changed || onCheckedChange == eo2.a) {
+                onCheckedChange = new CallbackDispatcher(viewModel, 4);
+                composeHost.y(onCheckedChange);
+            }
+            qsc.a(showHidden, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
+                    88);
+            // This closes the row from g(). It must stay after qsc.a so that the switch ends up
+            // inside the row.
+            composeHost.e();
+        }
+        return tpd.a;
+    }
+
+    /**
+     * Block for variant 8: the same shape as the variant 7 button, with handler code 2 and its own
+     * label lambda. The handler is rebuilt only on a viewModel change or the eo2.a marker.
+     */
+    private final Object renderTopBar(Object obj, Object obj2) {
+        go2 composeHost = (go2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+            composeHost.i();
+        } else {
+            FileBrowserViewModel viewModel = this.viewModel;
+            boolean changed = composeHost.G(viewModel);
+            Object onClick = composeHost.E();
+            if (changed || onClick == eo2.a) {
+                onClick = new FileActionHandler(viewModel, state, 2);
+                composeHost.y(onClick);
+            }
+            wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                    r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
+                    510);
+        }
+        return tpd.a;
+    }
+
+    /**
+     * Variants 0 to 5 and the default block are inline below, and 6 to 8 go to the private
+     * methods. Any value outside 0 to 8, negative included, falls to the default block. Every path
+     * returns tpd.a except the invalid-weight paths, which return null.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        dl0 boxAlignment = sk.e;
+        b80 rowArrangement = k80.a;
+        cl0 rowAlignment = sk.k;
+        i80 spacingAlignment = i80.a;
+        ty7 modifier = ty7.a;
+        boolean darkTheme = this.darkTheme;
+        tpd unit = tpd.a;
+        eo5 emptyMarker = eo2.a;
+        m48 state = this.state;
+        FileBrowserViewModel viewModel = this.viewModel;
+        // the variant selects which composable block this instance renders
+        switch (variant) {
+            case 0:
+                {
+                    go2 composeHost = (go2) obj;
+                    // This is the same low-two-bits guard used by the private methods.
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else if (((SftpUiState) state.getValue()).loading) {
+                        // Each branch calls o() with its own key and ends with k(), which keeps
+                        // the calls balanced on every path of the if chain.
+                        composeHost.o(-612610664);
+                        uy7 boxModifier = androidx.compose.foundation.layout.d.h(
+                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 60.0F);
+                        ck7 boxPolicy = hr0.e(boxAlignment, false);
+                        int hash = composeHost.K();
+                        iy8 locals = composeHost.c();
+                        uy7 materialized = asg.d(composeHost, boxModifier);
+                        xn2.S5.getClass();
+                        bq2 constructor = wn2.b;
+                        if (composeHost.w() == null) {
+                            zrg.c();
+                            throw null;
+                        }
+                        composeHost.g();
+                        if (composeHost.u()) {
+                            composeHost.H(constructor);
+                        } else {
+                            composeHost.d();
+                        }
+                        stg.b(composeHost, wn2.g, boxPolicy);
+                        stg.b(composeHost, wn2.f, locals);
+                        rm2 setHash = wn2.j;
+                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        }
+                        stg.b(composeHost, wn2.d, materialized);
+                        long indicatorColor = ThemeColors.accentColor(darkTheme);
+                        le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
+                                composeHost, 6, 28);
+                        // The box from g() is closed with e() before the group is closed with k().
+                        // Inner closes first.
+                        composeHost.e();
+                        composeHost.k();
+                    } else if (((SftpUiState) state.getValue()).errorMessage != null) {
+                        composeHost.o(-612290837);
+                        uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        bl0 centerHorizontally = sk.n;
+                        ef2 columnPolicy = cf2.a(k80.c, centerHorizontally, composeHost, 48);
+                        int hash = composeHost.K();
+                        iy8 locals = composeHost.c();
+                        uy7 materialized = asg.d(composeHost, columnModifier);
+                        xn2.S5.getClass();
+                        bq2 constructor = wn2.b;
+                        if (composeHost.w() == null) {
+                            zrg.c();
+                            throw null;
+                        }
+                        composeHost.g();
+                        if (composeHost.u()) {
+                            composeHost.H(constructor);
+                        } else {
+                            composeHost.d();
+                        }
+                        stg.b(composeHost, wn2.g, columnPolicy);
+                        stg.b(composeHost, wn2.f, locals);
+                        rm2 setHash = wn2.j;
+                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        }
+                        stg.b(composeHost, wn2.d, materialized);
+                        // errorMessage is read again here, so the "" fallback still covers a null
+                        // on this second read.
+                        String errorMessage = ((SftpUiState) state.getValue()).errorMessage;
+                        y7d.b(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, yrg.d(13), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
+                                131058);
+                        pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        // The retry handler BrowserActionRunnable(viewModel, 2) captures only
+                        // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
+                        boolean changed = composeHost.G(viewModel);
+                        Object onClick = composeHost.E();
+                        if (changed || onClick == emptyMarker) {
+                            onClick = new BrowserActionRunnable(viewModel, 2);
+                            composeHost.y(onClick);
+                        }
+                        wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
+                                805306368, 510);
+                        composeHost.e();
+                        composeHost.k();
+                    } else {
+                        composeHost.o(-611729582);
+                        uy7 listModifier = androidx.compose.foundation.layout.d.j(
+                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
+                        g80 spacing = new g80(8.0F, true, spacingAlignment);
+                        // The list content captures state and darkTheme, so a change in either
+                        // rebuilds it. The single | evaluates both n() and p() every pass; with ||
+                        // the second call would be skipped whenever the first is true.
+                        boolean changed = composeHost.n(state) | composeHost.p(darkTheme);
+                        Object content = composeHost.E();
+                        if (changed || content == emptyMarker) {
+                            content = new ContentBuilderLambda(state, darkTheme, 4);
+                            composeHost.y(content);
+                        }
+                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
+                                24582, 238);
+                        composeHost.k();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    go2 composeHost = (go2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else {
+                        // Precedence here is: comparing shows progress, then an empty diffs list
+                        // shows the empty view with the recursive switch, and otherwise the
+                        // summary and list are shown.
+                        boolean comparing = ((SftpUiState) state.getValue()).comparing;
+                        boolean darkMode = this.darkTheme;
+                        bl0 centerHorizontally = sk.n;
+                        d80 topArrangement = k80.c;
+                        if (comparing) {
+                            composeHost.o(-35978194);
+                            uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                            ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
+                            int hash = composeHost.K();
+                            iy8 locals = composeHost.c();
+                            uy7 materialized = asg.d(composeHost, columnModifier);
+                            xn2.S5.getClass();
+                            bq2 constructor = wn2.b;
+                            if (composeHost.w() == null) {
+                                zrg.c();
+                                throw null;
+                            }
+                            composeHost.g();
+                            if (composeHost.u()) {
+                                composeHost.H(constructor);
+                            } else {
+                                composeHost.d();
+                            }
+                            stg.b(composeHost, wn2.g, columnPolicy);
+                            stg.b(composeHost, wn2.f, locals);
+                            rm2 setHash = wn2.j;
+                            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                            }
+                            stg.b(composeHost, wn2.d, materialized);
+                            long indicatorColor = ThemeColors.accentColor(darkMode);
+                            le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
+                                    composeHost, 6, 28);
+                            // The progress text comes from the SftpUiState returned by
+                            // spacerThenValue(modifier, 12, composeHost, state). A null message
+                            // falls back to the fixed text.
+                            String progressMessage = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 12.0F,
+                                    composeHost, state)).progressMessage;
+                            y7d.b(progressMessage == null ? "\u5904\u7406\u4e2d..." : progressMessage, null,
+                                    ThemeColors.statusColor(darkMode), yrg.d(13), null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                            // The recursive flag only chooses between two fixed labels. No other
+                            // state goes into the text.
+                            String recursiveLabel = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 8.0F,
+                                    composeHost, state)).recursive ? "\u9012\u5f52\u6a21\u5f0f: \u5f00\u542f"
+                                    : "\u9012\u5f52\u6a21\u5f0f: \u5173\u95ed";
+                            long labelSize = yrg.d(11);
+                            y7d.b(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                            composeHost.e();
+                            composeHost.k();
+                        } else {
+                            // diffs must be non-null here because isEmpty() is called on it
+                            // directly.
+                            boolean noDiffs = ((SftpUiState) state.getValue()).diffs.isEmpty();
+                            b6a rowScope = b6a.a;
+                            if (noDiffs) {
+                                composeHost.o(-35047481);
+                                uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
+                                int hash = composeHost.K();
+                                iy8 locals = composeHost.c();
+                                uy7 materialized = asg.d(composeHost, columnModifier);
+                                xn2.S5.getClass();
+                                bq2 constructor = wn2.b;
+                                if (composeHost.w() == null) {
+                                    zrg.c();
+                                    throw null;
+                                }
+                                composeHost.g();
+                                if (composeHost.u()) {
+                                    composeHost.H(constructor);
+                                } else {
+                                    composeHost.d();
+                                }
+                                rm2 setPolicy = wn2.g;
+                                stg.b(composeHost, setPolicy, columnPolicy);
+                                rm2 setLocals = wn2.f;
+                                stg.b(composeHost, setLocals, locals);
+                                rm2 setHash = wn2.j;
+                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                    StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                                }
+                                rm2 setModifier = wn2.d;
+                                stg.b(composeHost, setModifier, materialized);
+                                e46 icon = mog.a();
+                                uy7 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+                                long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
+                                k26.a(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
+                                y7d.b("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
+                                        highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
+                                        null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
+                                        200070, 0, 131026);
+                                pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                                y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
+                                int rowHash = composeHost.K();
+                                iy8 rowLocals = composeHost.c();
+                                uy7 rowMaterialized = asg.d(composeHost, modifier);
+                                // This second g() opens a row nested inside the column above. It
+                                // reuses constructor and the same setters, so it must also pass
+                                // the w() check.
+                                if (composeHost.w() == null) {
+                                    zrg.c();
+                                    throw null;
+                                }
+                                composeHost.g();
+                                if (composeHost.u()) {
+                                    composeHost.H(constructor);
+                                } else {
+                                    composeHost.d();
+                                }
+                                stg.b(composeHost, setPolicy, rowPolicy);
+                                stg.b(composeHost, setLocals, rowLocals);
+                                if (composeHost.u() || !te6.a(composeHost.E(), rowHash)) {
+                                    StringFormatter.updateKey(rowHash, composeHost, rowHash, setHash);
+                                }
+                                stg.b(composeHost, setModifier, rowMaterialized);
+                                long labelSize = yrg.d(13);
+                                long labelColor = ThemeColors.secondaryTextColor(darkMode);
+                                y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                        labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        composeHost, 3078, 0, 131056);
+                                boolean recursive = ((SftpUiState) state.getValue()).recursive;
+                                gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
+                                        65533);
+                                uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                                boolean changed = composeHost.G(viewModel);
+                                Object onCheckedChange = composeHost.E();
+                                if (changed || onCheckedChange == emptyMarker) {
+                                    // The same recursive switch uses dispatcher code 0 here and
+                                    // code 1 in the summary branch, and each site keeps its own
+                                    // code.
+                                    onCheckedChange = new CallbackDispatcher(viewModel, 0);
+                                    composeHost.y(onCheckedChange);
+                                }
+                                qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                        composeHost, 384, 88);
+                                // This is the only closing call in this branch, which opened one
+                                // o() group and two g() blocks.
+                                ComposeHelpers.closeNodesAndGroup(composeHost);
+                            } else {
+                                composeHost.o(-33605919);
+                                // count the diff entries per category
+                                List diffs = ((SftpUiState) state.getValue()).diffs;
+                                // Each of the five loops walks diffs on its own and counts one
+                                // condition, so an entry with several flags is counted in every
+                                // matching category and the totals need not add up to
+                                // diffs.size(). An empty list gives 0 without iterating. ++count <
+                                // 0 is true only after wrapping past Integer.MAX_VALUE; id2.p()
+                                // and throw null then end rendering instead of showing a negative
+                                // count. For example, entries {localOnly}, {existsOnBoth,
+                                // localNewer} and {existsOnBoth} give local-only 1, local-newer 1,
+                                // identical 1 and the other two 0.
+                                int localOnlyCount;
+                                if (diffs != null && diffs.isEmpty()) {
+                                    localOnlyCount = 0;
+                                } else {
+                                    Iterator iterator = diffs.iterator();
+                                    localOnlyCount = 0;
+                                    while (iterator.hasNext()) {
+                                        if (((SyncDiff) iterator.next()).localOnly && ++localOnlyCount < 0) {
+                                            id2.p();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                List diffs1 = ((SftpUiState) state.getValue()).diffs;
+                                int remoteOnlyCount;
+                                if (diffs1 != null && diffs1.isEmpty()) {
+                                    remoteOnlyCount = 0;
+                                } else {
+                                    Iterator iterator = diffs1.iterator();
+                                    remoteOnlyCount = 0;
+                                    while (iterator.hasNext()) {
+                                        if (((SyncDiff) iterator.next()).remoteOnly && ++remoteOnlyCount < 0) {
+                                            id2.p();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                List diffs2 = ((SftpUiState) state.getValue()).diffs;
+                                int localNewerCount;
+                                if (diffs2 != null && diffs2.isEmpty()) {
+                                    localNewerCount = 0;
+                                } else {
+                                    Iterator iterator = diffs2.iterator();
+                                    localNewerCount = 0;
+                                    while (iterator.hasNext()) {
+                                        if (((SyncDiff) iterator.next()).localNewer && ++localNewerCount < 0) {
+                                            id2.p();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                List diffs3 = ((SftpUiState) state.getValue()).diffs;
+                                int remoteNewerCount;
+                                if (diffs3 != null && diffs3.isEmpty()) {
+                                    remoteNewerCount = 0;
+                                } else {
+                                    Iterator iterator = diffs3.iterator();
+                                    remoteNewerCount = 0;
+                                    while (iterator.hasNext()) {
+                                        if (((SyncDiff) iterator.next()).remoteNewer && ++remoteNewerCount < 0) {
+                                            id2.p();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                List diffs4 = ((SftpUiState) state.getValue()).diffs;
+                                int identicalCount;
+                                if (diffs4 != null && diffs4.isEmpty()) {
+                                    identicalCount = 0;
+                                } else {
+                                    Iterator iterator = diffs4.iterator();
+                                    identicalCount = 0;
+                                    while (iterator.hasNext()) {
+                                        SyncDiff syncDiff = (SyncDiff) iterator.next();
+                                        // An entry counts as identical only when it exists on both
+                                        // sides and neither side is newer. {existsOnBoth,
+                                        // remoteNewer} counts under remote-newer, not here.
+                                        if (syncDiff.existsOnBoth && !syncDiff.localNewer && !syncDiff.remoteNewer
+                                                && ++identicalCount < 0) {
+                                            id2.p();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                // This outer column holds the header row, the summary row, the
+                                // identical label and the list. It is closed by the e() at 572.
+                                ef2 columnPolicy = cf2.a(topArrangement, sk.m, composeHost, 0);
+                                int hash = composeHost.K();
+                                iy8 locals = composeHost.c();
+                                uy7 materialized = asg.d(composeHost, modifier);
+                                xn2.S5.getClass();
+                                bq2 constructor = wn2.b;
+                                if (composeHost.w() == null) {
+                                    zrg.c();
+                                    throw null;
+                                }
+                                composeHost.g();
+                                if (composeHost.u()) {
+                                    composeHost.H(constructor);
+                                } else {
+                                    composeHost.d();
+                                }
+                                rm2 setPolicy = wn2.g;
+                                stg.b(composeHost, setPolicy, columnPolicy);
+                                rm2 setLocals = wn2.f;
+                                stg.b(composeHost, setLocals, locals);
+                                rm2 setHash = wn2.j;
+                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                    StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                                }
+                                rm2 setModifier = wn2.d;
+                                stg.b(composeHost, setModifier, materialized);
+                                // The header row is full width with a bottom gap of 8. It holds
+                                // the weighted label and the recursive switch.
+                                uy7 headerModifier = androidx.compose.foundation.layout.a.o(
+                                        androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
+                                int headerHash = composeHost.K();
+                                iy8 headerLocals = composeHost.c();
+                                uy7 headerMaterialized = asg.d(composeHost, headerModifier);
+                                if (composeHost.w() == null) {
+                                    zrg.c();
+                                    throw null;
+                                }
+                                composeHost.g();
+                                if (composeHost.u()) {
+                                    composeHost.H(constructor);
+                                } else {
+                                    composeHost.d();
+                                }
+                                stg.b(composeHost, setPolicy, headerPolicy);
+                                stg.b(composeHost, setLocals, headerLocals);
+                                if (composeHost.u() || !te6.a(composeHost.E(), headerHash)) {
+                                    StringFormatter.updateKey(headerHash, composeHost, headerHash, setHash);
+                                }
+                                stg.b(composeHost, setModifier, headerMaterialized);
+                                long labelSize = yrg.d(13);
+                                long labelColor = ThemeColors.secondaryTextColor(darkMode);
+                                y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                        labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        composeHost, 3078, 0, 131056);
+                                boolean recursive = ((SftpUiState) state.getValue()).recursive;
+                                gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
+                                        65533);
+                                uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                                boolean changed = composeHost.G(viewModel);
+                                Object onCheckedChange = composeHost.E();
+                                if (changed || onCheckedChange == emptyMarker) {
+                                    onCheckedChange = new CallbackDispatcher(viewModel, 1);
+                                    composeHost.y(onCheckedChange);
+                                }
+                                qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                        composeHost, 384, 88);
+                                // This closes the header row before the summary row opens. Moving
+                                // it lower would nest the summary inside the header.
+                                composeHost.e();
+                                uy7 summaryModifier = androidx.compose.foundation.layout.a.k(
+                                        androidx.compose.foundation.a.b(
+                                                rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(8.0F)),
+                                                ThemeColors.primaryColor(darkMode), dwf.a),
+                                        10.0F);
+                                y5a summaryPolicy = w5a.b(k80.f, sk.j, composeHost, 6);
+                                int summaryHash = composeHost.K();
+                                iy8 summaryLocals = composeHost.c();
+                                uy7 summaryMaterialized = asg.d(composeHost, summaryModifier);
+                                if (composeHost.w() == null) {
+                                    zrg.c();
+                                    throw null;
+                                }
+                                composeHost.g();
+                                if (composeHost.u()) {
+                                    composeHost.H(constructor);
+                                } else {
+                                    composeHost.d();
+                                }
+                                stg.b(composeHost, setPolicy, summaryPolicy);
+                                stg.b(composeHost, setLocals, summaryLocals);
+                                if (composeHost.u() || !te6.a(composeHost.E(), summaryHash)) {
+                                    StringFormatter.updateKey(summaryHash, composeHost, summaryHash, setHash);
+                                }
+                                stg.b(composeHost, setModifier, summaryMaterialized);
+                                // All four badges are drawn even when their count is 0. Only the
+                                // identical label is conditional.
+                                ListItemRenderer2.CountBadge("\u4ec5\u672c\u5730", localOnlyCount,
+                                        ThemeColors.MUTED_COLOR, darkMode, composeHost, 390);
+                                ListItemRenderer2.CountBadge("\u4ec5\u8fdc\u7a0b", remoteOnlyCount,
+                                        ThemeColors.PRIMARY_COLOR, darkMode, composeHost, 390);
+                                ListItemRenderer2.CountBadge("\u672c\u5730\u66f4\u65b0", localNewerCount,
+                                        ThemeColors.HIGHLIGHT_COLOR, darkMode, composeHost, 390);
+                                ListItemRenderer2.CountBadge("\u8fdc\u7a0b\u66f4\u65b0", remoteNewerCount,
+                                        ThemeColors.accentColor(darkMode), darkMode, composeHost, 6);
+                                composeHost.e();
+                                // The identical label appears only when identicalCount is greater
+                                // than 0. Otherwise an empty group with another key is opened, so
+                                // the k() at 559 closes whichever group was opened.
+                                if (identicalCount > 0) {
+                                    composeHost.o(509740112);
+                                    pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                                    // For example, an identicalCount of 3 gives "3" followed by
+                                    // the fixed suffix.
+                                    String identicalLabel = TextHelpers.build(new StringBuilder(), identicalCount,
+                                            " \u4e2a\u6587\u4ef6\u5b8c\u5168\u76f8\u540c");
+                                    long identicalSize = yrg.d(11);
+                                    y7d.b(identicalLabel, null, ThemeColors.mutedColor(darkMode), identicalSize, null,
+                                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
+                                            3072, 0, 131058);
+                                } else {
+                                    composeHost.o(426857179);
+                                }
+                                composeHost.k();
+                                uy7 listModifier = androidx.compose.foundation.layout.d.j(
+                                        ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
+                                        0.0F, 300.0F, 1);
+                                g80 spacing = new g80(2.0F, true, spacingAlignment);
+                                // The diff list content captures state and darkMode. Both are
+                                // evaluated with the single | and either one rebuilds it.
+                                boolean contentChanged = composeHost.n(state) | composeHost.p(darkMode);
+                                Object content = composeHost.E();
+                                if (contentChanged || content == emptyMarker) {
+                                    content = new ContentBuilderLambda(state, darkMode, 5);
+                                    composeHost.y(content);
+                                }
+                                ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content,
+                                        composeHost, 24582, 238);
+                                // This closes the outer column, and then k() closes the group
+                                // opened by o() at 373.
+                                composeHost.e();
+                                composeHost.k();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    go2 composeHost = (go2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else {
+                        boolean changed = composeHost.G(viewModel);
+                        Object onClick = composeHost.E();
+                        if (changed || onClick == emptyMarker) {
+                            // The variant 2 button uses handler code 9. It is rebuilt only on a
+                            // viewModel change or the eo2.a marker.
+                            onClick = new FileActionHandler(viewModel, state, 9);
+                            composeHost.y(onClick);
+                        }
+                        wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
+                                805306368, 510);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    go2 composeHost = (go2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
+                        composeHost.o(920451917);
+                        uy7 boxModifier = androidx.compose.foundation.layout.d.h(
+                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F);
+                        ck7 boxPolicy = hr0.e(boxAlignment, false);
+                        int hash = composeHost.K();
+                        iy8 locals = composeHost.c();
+                        uy7 materialized = asg.d(composeHost, boxModifier);
+                        xn2.S5.getClass();
+                        bq2 constructor = wn2.b;
+                        if (composeHost.w() == null) {
+                            zrg.c();
+                            throw null;
+                        }
+                        composeHost.g();
+                        if (composeHost.u()) {
+                            composeHost.H(constructor);
+                        } else {
+                            composeHost.d();
+                        }
+                        stg.b(composeHost, wn2.g, boxPolicy);
+                        stg.b(composeHost, wn2.f, locals);
+                        rm2 setHash = wn2.j;
+                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        }
+                        stg.b(composeHost, wn2.d, materialized);
+                        y7d.b("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
+                                yrg.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 3078, 0, 131058);
+                        composeHost.e();
+                        composeHost.k();
+                    } else {
+                        composeHost.o(920852282);
+                        uy7 listModifier = androidx.compose.foundation.layout.d.j(
+                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
+                        g80 spacing = new g80(4.0F, true, spacingAlignment);
+                        // MultiActionCallback captures state, darkTheme and viewModel, so all
+                        // three are tested and a change in any one rebuilds it.
+                        boolean changed = composeHost.n(state) | composeHost.p(darkTheme) | composeHost.G(viewModel);
+                        Object content = composeHost.E();
+                        if (changed || content == emptyMarker) {
+                            content = new MultiActionCallback(state, darkTheme, viewModel, 8);
+                            composeHost.y(content);
+                        }
+                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
+                                24582, 238);
+                        composeHost.k();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    go2 composeHost = (go2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else {
+                        // searchQuery must be non-null. The button is shown only for a non-empty
+                        // query; an empty query opens an empty group so that the k() at 671 always
+                        // has a match.
+                        if (((SftpUiState) state.getValue()).searchQuery.length() > 0) {
+                            composeHost.o(-259484712);
+                            boolean changed = composeHost.G(viewModel);
+                            Object onClick = composeHost.E();
+                            if (changed || onClick == emptyMarker) {
+                                onClick = new BrowserActionRunnable(viewModel, 27);
+                                composeHost.y(onClick);
+                            }
+                            l0h.b((ff5) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
+                                    null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
+                                    composeHost, 196656, 28);
+                        } else {
+                            composeHost.o(-375216609);
+                        }
+                        composeHost.k();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    go2 composeHost = (go2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else {
+                        y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
+                        int hash = composeHost.K();
+                        iy8 locals = composeHost.c();
+                        uy7 materialized = asg.d(composeHost, modifier);
+                        xn2.S5.getClass();
+                        bq2 constructor = wn2.b;
+                        if (composeHost.w() == null) {
+                            zrg.c();
+                            throw null;
+                        }
+                        composeHost.g();
+                        if (composeHost.u()) {
+                            composeHost.H(constructor);
+                        } else {
+                            composeHost.d();
+                        }
+                        stg.b(composeHost, wn2.g, rowPolicy);
+                        stg.b(composeHost, wn2.f, locals);
+                        rm2 setHash = wn2.j;
+                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        }
+                        stg.b(composeHost, wn2.d, materialized);
+                        long textColor = ThemeColors.secondaryTextColor(darkTheme);
+                        // Same rule as the show-hidden row: the weight must be greater than zero,
+                        // and 1 passes. The failing branch sets unit to null, so this variant
+                        // would then return null instead of tpd.a.
+                        if (1.0F > 0.0) {
+                            y7d.b("\u76ee\u5f55\u4f18\u5148",
+                                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composeHost, 6, 0, 131064);
+                            // The switch reflects directoriesFirst as read now and toggles through
+                            // CallbackDispatcher(viewModel, 3).
+                            boolean directoriesFirst = ((SftpUiState) state.getValue()).directoriesFirst;
+                            gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
+                                    65533);
+                            uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                            boolean changed = composeHost.G(viewModel);
+                            Object onCheckedChange = composeHost.E();
+                            if (changed || onCheckedChange == emptyMarker) {
+                                onCheckedChange = new CallbackDispatcher(viewModel, 3);
+                                composeHost.y(onCheckedChange);
+                            }
+                            qsc.a(directoriesFirst, (hf5) onCheckedChange, switchModifier, null, false, switchColors,
+                                    null, composeHost, 384, 88);
+                            composeHost.e();
+                        } else {
+                            vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                return renderShowHiddenToggle(obj, obj2);
+            case 7:
+                return renderBottomBar(obj, obj2);
+            case 8:
+                return renderTopBar(obj, obj2);
+            default:
+                {
+                    go2 composeHost = (go2) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
+                        composeHost.i();
+                    } else {
+                        // Buttons appear only while not comparing and with a non-empty diffs list.
+                        // In every other case a single empty group is opened and then closed by
+                        // the k() at 805.
+                        if (!((SftpUiState) state.getValue()).comparing
+                                && !((SftpUiState) state.getValue()).diffs.isEmpty()) {
+                            composeHost.o(-897998038);
+                            List diffs = ((SftpUiState) state.getValue()).diffs;
+                            int hasLocalChanges;
+                            // The first entry that is localOnly or localNewer sets the flag to 1
+                            // and leaves the block, which skips the assignment of 0. If no entry
+                            // matches, the loop falls through to 0. For example, {remoteOnly} then
+                            // {localNewer} gives 1 on the second entry.
+                            localScan: {
+                                if (diffs == null || !diffs.isEmpty()) {
+                                    for (SyncDiff diff : (List<SyncDiff>) diffs) {
+                                        if (!diff.localOnly && !diff.localNewer) {
+                                            continue;
+                                        }
+                                        hasLocalChanges = 1;
+                                        break localScan;
+                                    }
+                                }
+                                hasLocalChanges = 0;
+                            }
+                            List diffs1 = ((SftpUiState) state.getValue()).diffs;
+                            int hasRemoteChanges;
+                            // This is the same scan for remoteOnly or remoteNewer. It is
+                            // independent of the local scan, so one entry can't set both flags.
+                            remoteScan: {
+                                if (diffs1 == null || !diffs1.isEmpty()) {
+                                    for (SyncDiff diff : (List<SyncDiff>) diffs1) {
+                                        if (!diff.remoteOnly && !diff.remoteNewer) {
+                                            continue;
+                                        }
+                                        hasRemoteChanges = 1;
+                                        break remoteScan;
+                                    }
+                                }
+                                hasRemoteChanges = 0;
+                            }
+                            // Each button is shown independently, so both, one or neither can
+                            // appear. Their handlers capture viewModel and state, and a change in
+                            // either rebuilds them.
+                            if (hasLocalChanges != 0) {
+                                composeHost.o(-897784448);
+                                boolean changed = composeHost.G(viewModel) | composeHost.n(state);
+                                Object onClick = composeHost.E();
+                                if (changed || onClick == emptyMarker) {
+                                    onClick = new FileActionHandler(viewModel, state, 5);
+                                    composeHost.y(onClick);
+                                }
+                                wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                        ScaffoldContent.CONTENT, composeHost, 805306368, 510);
+                            } else {
+                                composeHost.o(-981836484);
+                            }
+                            // This closes whichever group was opened above, either the button or
+                            // the empty group.
+                            composeHost.k();
+                            if (hasRemoteChanges != 0) {
+                                composeHost.o(-897205771);
+                                boolean changed = composeHost.G(viewModel) | composeHost.n(state);
+                                Object onClick = composeHost.E();
+                                if (changed || onClick == emptyMarker) {
+                                    onClick = new FileActionHandler(viewModel, state, 6);
+                                    composeHost.y(onClick);
+                                }
+                                wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                        r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
+                                        composeHost, 805306368, 510);
+                            } else {
+                                composeHost.o(-981836484);
+                            }
+                            composeHost.k();
+                        } else {
+                            composeHost.o(-981836484);
+                        }
+                        composeHost.k();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

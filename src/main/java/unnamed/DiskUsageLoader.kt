@@ -1,0 +1,41 @@
+package unnamed
+
+class DiskUsageLoader(
+    private val pool: SshSessionPool,
+    private val serverId: Long
+) {
+
+    suspend fun load(): Result<List<DiskUsage>> {
+        // tail -n +2 removes the df header row and stderr is discarded. The command gets a 10_000
+        // ms timeout.
+        val res = pool.sessionFactory.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
+        if (res.isFailure) {
+            // If a failure carries no exception, a fallback one is used, so the returned failure
+            // always holds a throwable.
+            val throwable = res.exceptionOrNull() ?: Exception("\u83b7\u53d6\u78c1\u76d8\u4fe1\u606f\u5931\u8d25")
+            return Result.failure(throwable)
+        }
+        val output = res.getOrThrow()
+        val lines = output.lines().filter { !it.isBlank() }
+        val disks = lines.mapNotNull { line ->
+            // df columns: filesystem, size, used, available, use%, mount point
+            val parts = Regex("\\s+").split(line)
+            // Rows with fewer than six fields are skipped instead of failing the whole load.
+            if (parts.size >= 6) {
+                // The arguments are not in column order. Use% loses its sign, so "42%" becomes
+                // "42".
+                DiskUsage(
+                    pool.parseSizeToBytes(parts[1]),
+                    pool.parseSizeToBytes(parts[2]),
+                    pool.parseSizeToBytes(parts[3]),
+                    parts[5],
+                    parts[0],
+                    parts[4].replace("%", "")
+                )
+            } else {
+                null
+            }
+        }
+        return Result.success(disks)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+internal suspend fun queryDiskUsage(sessionFactory: ConnectionManager2, serverId: Long, path: String): Result<DiskUsage> {
+    // Each single quote becomes '\'' so the path stays one single-quoted shell word, e.g. it's
+    // becomes 'it'\''s'.
+    val safePath = path.replace("'", "'\\''")
+    // -P keeps each filesystem on one line; plain df -k runs only if the first command fails.
+    val command = "df -P -k '$safePath' 2>/dev/null || df -k '$safePath'"
+    val result = sessionFactory.runRemoteCommand(serverId, command, 10000L).getOrElse { return Result.failure(it) }
+    return try {
+        val lines = result.trim().lines()
+        if (lines.size < 2) { return Result.failure(IllegalStateException("无法解析 df 输出")) }
+        val parts = lines[1].trim().split(Regex("\\s+"))
+        if (parts.size < 6) { return Result.failure(IllegalStateException("无法解析 df 输出")) }
+
+        // df -k counts 1024-byte blocks, e.g. 2048 becomes 2097152 bytes; unparsable fields become
+        // 0.
+        val totalBytes = (parts[1].toLongOrNull() ?: 0L) * 1024
+        val usedBytes = (parts[2].toLongOrNull() ?: 0L) * 1024
+        val availableBytes = (parts[3].toLongOrNull() ?: 0L) * 1024
+        // The mount point is rejoined from column six on, since it may contain spaces.
+        val mountPoint = parts.drop(5).joinToString(" ")
+        Result.success(
+            DiskUsage(
+                totalBytes = totalBytes,
+                usedBytes = usedBytes,
+                availableBytes = availableBytes,
+                mountPoint = mountPoint,
+                filesystem = parts[0],
+                usePercent = parts[4].replace("%", "")
+            )
+        )
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed
+
+import android.content.Context
+import android.view.SurfaceView
+import androidx.lifecycle.viewModelScope
+import com.welmevel.data.FileInfo
+import com.welmevel.data.ToolFunction
+import com.welmevel.data.ToolProperty
+import com.welmevel.data.server.Server
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import org.videolan.libvlc.MediaPlayer
+
+/**
+ * One function type serves many call sites. kind picks the behaviour, and payload holds the
+ * captured value, which each branch casts.
+ */
+class DispatchFunction3(
+    val payload: Any,
+    val kind: Int,
+) : ParamFunction {
+    override fun invoke(it: Any): Any {
+        return when (kind) {
+            // The identity check keeps a collection that contains itself from recursing into its
+            // own toString.
+            0 -> if (it === payload) "(this Collection)" else it.toString()
+            1 -> {
+                val selfMap = payload
+                val e = it as Map.Entry<*, *>
+                buildString {
+                    // Same guard for a map that holds itself as a key or a value.
+                    append(if (e.key === selfMap) "(this Map)" else e.key)
+                    append('=')
+                    append(if (e.value === selfMap) "(this Map)" else e.value)
+                }
+            }
+            2 -> {
+                val indentCount = payload as Ref.IntRef
+                // True while the counter is below 5,000. For example, 4,999 passes and 5,000
+                // stops.
+                indentCount.element < 5_000
+            }
+            3 -> {
+                val viewModel = payload as DownloadViewModel2
+                DisposeAction(viewModel, 6)
+            }
+            4 -> {
+                val callback = payload as StringCallback
+                val file = it as String
+                callback.invoke(file)
+                Unit
+            }
+            // Behaves the same as kind 4.
+            5 -> {
+                val callback = payload as StringCallback
+                val file = it as String
+                callback.invoke(file)
+                Unit
+            }
+            6 -> {
+                val popup = payload as PopupState
+                popup.isOpen = false
+                Unit
+            }
+            7 -> {
+                // Matches on uriString only, so two FileInfo values with the same URI count as
+                // equal even if other fields differ.
+                val f = payload as FileInfo
+                (it as FileInfo).uriString == f.uriString
+            }
+            8 -> {
+                val viewModel = payload as GitPushViewModel
+                val useSsh = it as Boolean
+                // Turning SSH on converts the selected remote URL. Turning it off leaves the URL
+                // unchanged.
+                viewModel.uiState.value = with(viewModel.uiState.value) {
+                    copy(
+                        useSSH = useSsh,
+                        selectedRemoteUrl = if (useSsh) viewModel.toSshUrl(selectedRemoteUrl) else selectedRemoteUrl,
+                    )
+                }
+                // The platform is read after the update, so credentials load for the state that
+                // was just set.
+                val platform = viewModel.uiState.value.selectedPlatform
+
+                viewModel.viewModelScope.launch {
+                    viewModel.loadCredentials(platform)
+                }
+                Unit
+            }
+            9 -> {
+                val rootDir = payload as File
+                val file = it as File
+                // relativeTo throws IllegalArgumentException when file and rootDir have different
+                // roots. Backslashes become slashes, so "src\a.kt" turns into "src/a.kt".
+                file.relativeTo(rootDir).path.replace("\\", "/")
+            }
+            10 -> {
+                val function = payload as ToolFunction
+                val prop = it as Map.Entry<String, ToolProperty>
+                val name = prop.key
+                val property = prop.value
+
+                // Produces, for example, "path: string (required) - Target file". Parameters not
+                // listed as required get no suffix.
+                val required = if (function.parameters.required.contains(name)) " (required)" else ""
+                "$name: ${property.type}$required - ${property.description}"
+            }
+            11 -> {
+                val viewModel = payload as ModelDownloadViewModel
+                val enabled = it as Boolean
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    useHfMirror = enabled
+                )
+                Unit
+            }
+            12 -> {
+                val viewModel = payload as BrowserWebView
+                DisposeAction(viewModel, 15)
+            }
+            13 -> {
+                val e = payload as Exception
+                it as CachedItem
+                // A null exception message is stored as an empty string.
+                it.copy(state = ServiceState.ERROR, error = e.message ?: "")
+            }
+            14 -> {
+                val state = payload as ServiceState
+                it as CachedItem
+                it.copy(state = state)
+            }
+            15 -> {
+                val holder = payload as ConnectionHolder
+                val db = it as DatabaseConnection
+                holder.value = db
+                Unit
+            }
+            16 -> {
+                val database = payload as BaseDatabase
+                val config = it as OpenConfig
+                database.createOpenHelper(config)
+            }
+            17 -> {
+                val impl = payload as ServerDaoImpl
+                val connection = it as SqlConnection
+                // Rows come back with the most recently connected server first.
+                val _stmt = connection.prepare("SELECT * FROM servers ORDER BY lastConnected DESC")
+                try {
+                    with(_stmt) {
+                        val _columnIndexOfId = getColumnIndex("id")
+                        val _columnIndexOfName = getColumnIndex("name")
+                        val _columnIndexOfHost = getColumnIndex("host")
+                        val _columnIndexOfPort = getColumnIndex("port")
+                        val _columnIndexOfUsername = getColumnIndex("username")
+                        val _columnIndexOfAuthType = getColumnIndex("authType")
+                        val _columnIndexOfPassword = getColumnIndex("password")
+                        val _columnIndexOfPrivateKey = getColumnIndex("privateKey")
+                        val _columnIndexOfPassphrase = getColumnIndex("passphrase")
+                        val _columnIndexOfGroup = getColumnIndex("group")
+                        val _columnIndexOfOsInfo = getColumnIndex("osInfo")
+                        val _columnIndexOfStatus = getColumnIndex("status")
+                        val _columnIndexOfLastConnected = getColumnIndex("lastConnected")
+                        val _columnIndexOfColor = getColumnIndex("color")
+                        val _columnIndexOfIcon = getColumnIndex("icon")
+                        val _columnIndexOfConnectTimeout = getColumnIndex("connectTimeout")
+                        val _columnIndexOfKeepAliveInterval = getColumnIndex("keepAliveInterval")
+                        val _columnIndexOfCreatedAt = getColumnIndex("createdAt")
+                        val _result = ArrayList<Server>()
+                        // Each step() moves to the next row and returns false after the last one.
+                        while (step()) {
+                            val _item: Server =
+                                Server(
+                                    id = getLong(_columnIndexOfId),
+                                    name = getText(_columnIndexOfName),
+                                    host = getText(_columnIndexOfHost),
+                                    port = getLong(_columnIndexOfPort).toInt(),
+                                    username = getText(_columnIndexOfUsername),
+                                    authType =
+                                        ServerDaoImpl.__AuthType_stringToEnum(getText(_columnIndexOfAuthType)),
+                                    password = getText(_columnIndexOfPassword),
+                                    privateKey = getText(_columnIndexOfPrivateKey),
+                                    passphrase = getText(_columnIndexOfPassphrase),
+                                    group = getText(_columnIndexOfGroup),
+                                    osInfo = getText(_columnIndexOfOsInfo),
+                                    status =
+                                        ServerDaoImpl.__ServerStatus_stringToEnum(getText(_columnIndexOfStatus)),
+                                    lastConnected = getLong(_columnIndexOfLastConnected),
+                                    color = getLong(_columnIndexOfColor),
+                                    icon = impl.iconConverter.toIcon(getText(_columnIndexOfIcon)),
+                                    connectTimeout = getLong(_columnIndexOfConnectTimeout).toInt(),
+                                    keepAliveInterval = getLong(_columnIndexOfKeepAliveInterval).toInt(),
+                                    createdAt = getLong(_columnIndexOfCreatedAt),
+                                )
+                            _result.add(_item)
+                        }
+                        _result
+                    }
+                } finally {
+                    // The statement is closed even when a column read or enum conversion throws.
+                    _stmt.close()
+                }
+            }
+            18 -> {
+                val indentSet = payload as ExpandedDirSet
+                DisposeAction(indentSet, 18)
+            }
+            else -> {
+                // Every kind outside 0 to 18 lands here and expects a MediaPlayer payload and a
+                // Context argument.
+                val player = payload as MediaPlayer
+                val ctx = it as Context
+                val surfaceView = SurfaceView(ctx)
+
+                // The new surface's holder events go to a VideoSurfaceCallback bound to this
+                // player.
+                surfaceView.holder.addCallback(
+                    VideoSurfaceCallback(player, 2)
+                )
+
+                surfaceView
+            }
+        }
+    }
+}

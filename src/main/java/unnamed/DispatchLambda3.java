@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the
+ * header, and any other value the log panel.
+ */
+public final class DispatchLambda3 implements SuspendFunction2 {
+    public final int variant;
+    public final boolean enabled;
+    public final ProjectDeploymentTaskState taskState;
+
+    public DispatchLambda3(boolean enabled, ProjectDeploymentTaskState projectDeployTask, int flags, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.taskState = projectDeployTask;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ProjectDeploymentTaskState projectDeployTask = this.taskState;
+        boolean enabled = this.enabled;
+        ComposeHost composeHost = (ComposeHost) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                SyncDeployUiKt.StatusSection(enabled, projectDeployTask, composeHost, ToolbarUtils.interleaveBits(1));
+                return unitValue;
+            case 1:
+                SyncDeployUiKt.HeaderSection(enabled, projectDeployTask, composeHost, ToolbarUtils.interleaveBits(1));
+                return unitValue;
+            default:
+                SyncDeployUiKt.LogPanel(enabled, projectDeployTask, composeHost, ToolbarUtils.interleaveBits(1));
+                return unitValue;
+        }
+    }
+}

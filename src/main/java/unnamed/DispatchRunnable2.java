@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.welmevel.data.welmevel.PluginReview;
+
+import java.util.List;
+
+public final class DispatchRunnable2 implements NullaryFunction {
+
+	public final int kind;
+	public final Object target;
+	public final Object argument;
+	public final int index;
+	
+	public DispatchRunnable2(ResultCallback result, Object value, int index, int kind) {
+		this.kind = kind;
+		this.target = result;
+		this.argument = value;
+		this.index = index;
+	}
+	
+	public DispatchRunnable2(IntStateHolder index, MutableState expanded, int alias) {
+		this.kind = 2;
+		this.index = alias;
+		this.target = index;
+		this.argument = expanded;
+	}
+	
+	@Override
+	public final Object invoke() {
+		switch(this.kind) {
+        case 0: {
+            ((ParamFunction) this.target).invoke(ListUtils.L(ListUtils.Y(((List) this.argument), this.index + 1), "/", null, null, null, 62));
+            return UnitValue.INSTANCE;
+        }
+        case 1: {
+            ((SuspendFunction2) this.target).invoke(((PluginReview) this.argument).getImages(), this.index);
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            ((IntStateHolder) this.target).setIntValue(this.index);
+            ((MutableState) this.argument).setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.future.FutureKt;
+
+import org.apache.commons.lang3.Functions;
+import org.apache.commons.lang3.function.Failable;
+import org.apache.commons.lang3.function.FailableBiFunction;
+import org.apache.poi.ss.formula.eval.RelationalOperationEval;
+import org.apache.poi.ss.formula.eval.TwoOperandNumericOperation;
+import org.apache.poi.ss.formula.eval.ValueEval;
+import org.eclipse.tm4e.core.internal.utils.ObjectCloner;
+
+public final class DispatchingBiFunction implements BiFunction {
+
+    public final int kind;
+    public final Object target;
+
+
+    public DispatchingBiFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object ctx, Object node) {
+        return switch(kind) {
+            case 0 -> Failable.t((FailableBiFunction) target, ctx, node);
+            case 1 -> Functions.e((Functions.FailableBiFunction) target, ctx, node);
+            case 2 -> FutureKt.a((SuspendFunction2) target, ctx, (Throwable)node);
+            case 3 -> FutureKt.b((Job) target, ctx, (Throwable)node);
+            case 4 -> ObjectCloner.f((Map) target, ctx, node);
+            case 5 -> RelationalOperationEval.a((RelationalOperationEval)target, (ValueEval)ctx, (ValueEval)node);
+            default -> TwoOperandNumericOperation.a((TwoOperandNumericOperation)target, (ValueEval)ctx, (ValueEval)node);
+        };
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XmlBeans document type that adds two no-argument document operations.
+ */
+public interface DocumentActions
+        extends XmlObject {
+    void validateDocument();
+
+    void refreshDocument();
+}

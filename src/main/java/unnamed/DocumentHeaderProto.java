@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DocumentHeaderProto extends GeneratedMessageBase implements StatusProvider {
+
+    private static final DocumentHeaderProto DEFAULT_INSTANCE;
+    private int status;
+    private int version;
+    private ExtendedSettingsMessage document;
+    private ProtoMessage3 apiDocument;
+    private ProtoSettingsMessage apiDocumentType;
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase instance) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", DocumentStatusVerifier.INSTANCE, "", "", ""};
+                DocumentHeaderProto hostQueueResponse = DocumentHeaderProto.DEFAULT_INSTANCE;
+                MessageSchemaInfo schemaInfo = new MessageSchemaInfo(hostQueueResponse, "", objects);
+                return schemaInfo;
+            case 3:
+                DocumentHeaderProto serverFeatureFlagsData = new DocumentHeaderProto();
+                return serverFeatureFlagsData;
+            case 4:
+                Wrapper wrapper = new Wrapper(DocumentHeaderProto.DEFAULT_INSTANCE);
+                return wrapper;
+            case 5:
+                return DocumentHeaderProto.DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DocumentHeaderProto serverFeatureFlagsData = new DocumentHeaderProto();
+        DEFAULT_INSTANCE = serverFeatureFlagsData;
+        GeneratedMessageBase.registerDefaultInstance(DocumentHeaderProto.class, serverFeatureFlagsData);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface DocumentModel extends XmlObject {
+
+    Definition getDefinition();
+
+    void unsetDefinition();
+}

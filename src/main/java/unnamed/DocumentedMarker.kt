@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
+annotation class DocumentedMarker

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DomInspectorItemContent extends LambdaBase implements Function4 {
+    final List items;
+    final boolean isDark;
+    final BrowserWebView webView;
+    final MutableState selectedNodeDelegate;
+    final MutableState inspectModeDelegate;
+    final MutableState domTreeDelegate;
+    final MutableState computedStylesDelegate;
+
+    public DomInspectorItemContent(List list, boolean z, BrowserWebView browserWebView, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        super(4);
+        this.items = list;
+        this.isDark = z;
+        this.webView = browserWebView;
+        this.selectedNodeDelegate = mutableState;
+        this.inspectModeDelegate = mutableState2;
+        this.domTreeDelegate = mutableState3;
+        this.computedStylesDelegate = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        LogTransformer $this$items = (LogTransformer) obj;
+        int i2 = ((Number) obj2).intValue();
+        ComposeHost composer = (ComposeHost) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            i = changed | (composer.matches($this$items) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((i & 48) == 0) {
+            i |= composer.handleInt(i2) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            DomNode item = (DomNode) this.items.get(i2);
+            composer.select(237439101);
+            boolean z = this.isDark;
+            boolean z2 = Equality.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
+            Object rememberedValue = composer.getCurrentValue();
+            EmptySentinel empty = ComposerConstants.EMPTY;
+            if (rememberedValue == empty) {
+                SelectedNodeCallback invoke = new SelectedNodeCallback(this.selectedNodeDelegate, 0);
+                composer.commit(invoke);
+                rememberedValue = invoke;
+            }
+            ParamFunction onSelect = (ParamFunction) rememberedValue;
+            boolean invalid$iv = composer.containsValue(this.webView);
+            Object result$iv = composer.getCurrentValue();
+            if (invalid$iv || result$iv == empty) {
+                StateUpdateHandler invoke2 = new StateUpdateHandler(this.webView, this.selectedNodeDelegate, this.inspectModeDelegate, this.domTreeDelegate, this.computedStylesDelegate);
+                composer.commit(invoke2);
+                result$iv = invoke2;
+            }
+            BrowserContentKt.renderDomNode(item, z, z2, onSelect, (ParamFunction) result$iv, composer, 3072);
+            composer.clear();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.function.Function;
+
+import org.apache.xmlbeans.impl.soap.SOAPHeaderElement;
+import org.apache.xmlbeans.impl.store.DomImpl;
+
+public final class DomMapper implements Function {
+    public final int mode;
+    public final SOAPHeaderElement element;
+
+    @Override
+    public final Object apply(Object dom) {
+        int i = this.mode;
+        SOAPHeaderElement headerElement = this.element;
+        DomImpl.Dom d = (DomImpl.Dom) dom;
+        switch (i) {
+            case 0:
+                return DomImpl.N0(headerElement, d);
+            default:
+                return DomImpl.a1(headerElement, d);
+        }
+    }
+
+    public DomMapper(SOAPHeaderElement element, int i) {
+        this.mode = i;
+        this.element = element;
+    }
+}

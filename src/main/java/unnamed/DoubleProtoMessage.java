@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DoubleProtoMessage extends vef implements vff {
+    private static final DoubleProtoMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private ProtoMessageTwo shape_;
+    private double x_;
+    private double y_;
+
+    static {
+        DoubleProtoMessage message = new DoubleProtoMessage();
+        DEFAULT_INSTANCE = message;
+        vef.s(DoubleProtoMessage.class, message);
+    }
+
+    @Override
+    public final Object w(int i, vef parent) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                DoubleProtoMessage message = DEFAULT_INSTANCE;
+                return new igf(message, "", objArr);
+            case 3:
+                return new DoubleProtoMessage();
+            case 4:
+                return new FloatDefaultFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlDouble;
+
+public interface DoubleXmlType extends XmlDouble {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum DownloadAction {
+    PAUSE,
+    RESUME,
+    CANCEL,
+    RETRY,
+    OPEN,
+    DELETE,
+    MORE
+}

@@ -1,0 +1,572 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.ui.viewmodel.DownloadRecord;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Compose content lambda taking a scope, the composer and change flags. One class serves three
+ * bodies, so each shared field holds a different type per body and invoke casts it.
+ */
+public final class DownloadDetailContent implements TriParamFunction {
+    // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
+    // 1 is the quick-command panel itself, 2 is a download row.
+    public final int stateIndex;
+    /**
+     * Holds the server id in the quick-command bodies and the icon background color in the
+     * download row.
+     */
+    public final long serverIdOrColor;
+    /**
+     * The view model in the quick-command bodies, or the row's click callback.
+     */
+    public final Object handler;
+    /**
+     * The command-text state in the quick-command bodies, or the row's icon.
+     */
+    public final Object iconOrCommand;
+    /**
+     * Tint passed on to the hint card in the quick-command bodies, or the icon tint in the
+     * download row.
+     */
+    public final long tint;
+    /**
+     * The running-commands map source in the quick-command bodies, or the row's download record.
+     */
+    public final Object recordOrProgress;
+    public final boolean isDark;
+    public final String subtitle;
+
+    /**
+     * Always builds the download-row body (index 2).
+     */
+    public DownloadDetailContent(long iconBackgroundColor, NullaryFunction onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+        stateIndex = 2;
+        this.serverIdOrColor = iconBackgroundColor;
+        this.handler = onClick;
+        this.iconOrCommand = icon;
+        this.tint = tint;
+        this.recordOrProgress = record;
+        this.isDark = isDark;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int stateIndex = this.stateIndex;
+        HorizontalAlignment start = Alignments.START;
+        VerticalArrangement top = Arrangements.TOP;
+        Shape rectangle = Shapes.RECTANGLE;
+        HorizontalArrangement startArrangement = Arrangements.START;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        boolean dark = isDark;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Object recordOrProgress = this.recordOrProgress;
+        Object iconOrCommand = this.iconOrCommand;
+        Object handler = this.handler;
+        switch (stateIndex) {
+            case 0:
+                {
+                    ServerListViewModel viewModel = (ServerListViewModel) handler;
+                    MutableState command = (MutableState) iconOrCommand;
+                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    ScrollableCardScope scope = (ScrollableCardScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    // Null check on the scope; getClass() throws NullPointerException if it is
+                    // null.
+                    scope.getClass();
+                    // Skips only when the change flags report nothing new and the composer allows
+                    // skipping. Otherwise the whole body is emitted again.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        RoundedShape shape = CornerShapes.rounded(14.0F);
+                        boolean darkTheme = isDark;
+                        // The card's content is a second instance at index 1 carrying the same
+                        // fields. The numeric lambda key identifies this lambda across
+                        // recompositions, so keep it unchanged.
+                        Cards.card(fillWidth, shape, CardDefaults.colors(ColorProvider.cardColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
+                                ComposableLambdaFactory.composableLambda(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
+                                16);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ServerListViewModel viewModel = (ServerListViewModel) handler;
+                    MutableState command = (MutableState) iconOrCommand;
+                    ValueSource runningCommands = (ValueSource) recordOrProgress;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    // Inverted skip test: the panel is emitted here, and the skip path is at the
+                    // end of this case.
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        ComposeHost locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierHelper.materialize(composer, padded);
+                        ComposeLayoutDefaults.COMPANION.getClass();
+                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        // Nodes can only be emitted into an applier's tree, so this stops before
+                        // any node is started.
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        // Order matters for every node in this file: start, create or reuse, then
+                        // set the measure policy, locals, composite key and modifier, then emit
+                        // the children, then endNode. Children emitted outside that span attach to
+                        // the wrong parent.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeNodeFactory.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
+                        ComposeNodeFactory.set(composer, setLocals, locals);
+                        NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        // The composite key is written only on first insert or when the remembered
+                        // key differs, which avoids a redundant write on every recomposition.
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                        }
+                        NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeNodeFactory.set(composer, setModifier, materialized);
+                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
+                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        // This column holds the title, then the preset row, the input row and the
+                        // optional hint card.
+                        Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+                        // Tiles are spaced 6 dp apart.
+                        SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, SpacedAlignment.INSTANCE);
+                        VerticalAlignment topAlignment = Alignments.TOP;
+                        RowMeasurePolicy presetRowPolicy = RowLayout.measurePolicy(spacedBy, topAlignment, composer, 6);
+                        int presetRowKey = composer.getCompoundKeyHash();
+                        ComposeHost presetRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier presetRowMaterialized = ComposedModifierHelper.materialize(composer, presetRowModifier);
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeFactory.set(composer, setMeasurePolicy, presetRowPolicy);
+                        ComposeNodeFactory.set(composer, setLocals, presetRowLocals);
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), presetRowKey)) {
+                            StringFormatter.updateCompositeKey(presetRowKey, composer, presetRowKey, setCompositeKey);
+                        }
+                        ComposeNodeFactory.set(composer, setModifier, presetRowMaterialized);
+                        // A replace group wraps the tile loop so that its slots stay together as a
+                        // single unit.
+                        composer.startReplaceGroup(-660673416);
+                        // Four fixed presets, each a label and a shell command, always emitted in
+                        // this order.
+                        Iterator iterator = CollectionUtils.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
+                                new Pair("\u78c1\u76d8", "df -h"), new Pair("\u5185\u5b58", "free -h"),
+                                new Pair("\u7aef\u53e3", "ss -tlnp")}).iterator();
+                        long serverId;
+                        EmptyValue empty;
+                        RowScopeInstance rowScope;
+                        // These are assigned before the hasNext test so they are definitely set
+                        // after the loop, where the input row and button reuse them.
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            serverId = this.serverIdOrColor;
+                            empty = ComposerConstants.EMPTY;
+                            rowScope = RowScopeInstance.INSTANCE;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Pair preset = (Pair) iterator.next();
+                            String label = (String) preset.component1();
+                            String presetCommand = (String) preset.component2();
+                            // Each tile gets weight 1 with fill, so the four tiles split the row
+                            // equally after the three 6 dp gaps. For example, a 300 dp row gives
+                            // (300 - 18) / 4 = 70.5 dp per tile.
+                            Modifier tileBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(rowScope.weight(emptyModifier, 1.0F, true), CornerShapes.rounded(8.0F)),
+                                    ColorProvider.surfaceColor(dark), rectangle);
+                            // The non-short-circuit | makes every changed() call run. Each call
+                            // uses its own slot, and || would skip some and shift the slot layout.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(serverId) | composer.changed(presetCommand);
+                            Object onClick = composer.rememberedValue();
+                            // The remembered click action is reused unless the view model
+                            // instance, server id or preset command changed.
+                            if (invalid || onClick == empty) {
+                                onClick = new AdbShellAction(viewModel, serverId, presetCommand);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                    (NullaryFunction) onClick, tileBackground, null, false), 6.0F, 8.0F);
+                            ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            int tileKey = composer.getCompoundKeyHash();
+                            ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier tileMaterialized = ComposedModifierHelper.materialize(composer, tileModifier);
+                            ComposeLayoutDefaults.COMPANION.getClass();
+                            NodeFactory2 tileConstructor = ComposeLayout.CONSTRUCTOR;
+                            if (composer.getApplier() == null) {
+                                ComposeIllegalState.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(tileConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
+                            ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCALS, tileLocals);
+                            NodeUpdater tileSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
+                                StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
+                            }
+                            ComposeNodeFactory.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
+                            long labelSize = DimensionLabel.sp(11);
+                            TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 199680, 0, 131026);
+                            // Shows at most the first 15 characters. "top -bn1 | head -20" shows
+                            // as "top -bn1 | head", while "df -h" is shown whole.
+                            String shortCommand = StringExtensions.take(15, presetCommand);
+                            long commandSize = DimensionLabel.sp(9);
+                            TextComposable.text(shortCommand, null, ColorProvider.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                    null, composer, 3072, 3072, 122866);
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        // Closes the preset row.
+                        composer.endNode();
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
+                        Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        RowMeasurePolicy inputRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        int inputRowKey = composer.getCompoundKeyHash();
+                        ComposeHost inputRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier inputRowMaterialized = ComposedModifierHelper.materialize(composer, inputRowModifier);
+                        ComposeLayoutDefaults.COMPANION.getClass();
+                        NodeFactory2 inputConstructor = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(inputConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeNodeFactory.set(composer, inputSetMeasurePolicy, inputRowPolicy);
+                        NodeUpdater inputSetLocals = ComposeLayout.SET_LOCALS;
+                        ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
+                        NodeUpdater inputSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
+                            StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
+                        }
+                        NodeUpdater inputSetModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeNodeFactory.set(composer, inputSetModifier, inputRowMaterialized);
+                        // Reading the state during composition subscribes to it, so each edit
+                        // recomposes this panel.
+                        String commandText = (String) command.getValue();
+                        Modifier fieldModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                        RoundedShape fieldShape = CornerShapes.rounded(10.0F);
+                        long fieldFontSize = DimensionLabel.sp(13);
+                        long fieldTextColor = ColorProvider.primaryText(dark);
+                        TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
+                        // Remembered with no keys, so the setter stays bound to the state object
+                        // seen on first composition.
+                        Object onValueChange = composer.rememberedValue();
+                        MutableState commandState;
+                        if (onValueChange == empty) {
+                            onValueChange = new MutableStateSetter(commandState = command, 21);
+                            composer.updateRememberedValue(onValueChange);
+                        } else {
+                            commandState = command;
+                        }
+                        boolean darkTheme;
+                        SearchField.textField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
+                                ComposableLambdaFactory.composableLambda(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                        // The button background is the accent color when the command has
+                        // non-whitespace text and the surface color otherwise.
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(10.0F)),
+                                !StringExtensions.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
+                        long commandServerId;
+                        Modifier buttonClick;
+                        // A click modifier is attached only when the command is not blank, so a
+                        // blank command cannot be executed.
+                        if (!StringExtensions.isBlank((String) commandState.getValue())) {
+                            // Both branches open and close a replace group with its own key. This
+                            // keeps the slot layout consistent when the command switches between
+                            // blank and non-blank.
+                            composer.startReplaceGroup(1600754656);
+                            // The key set is the view model and server id only. The command is
+                            // passed as its state object rather than its text, so typing does not
+                            // rebuild this action.
+                            boolean executeInvalid = composer.changedInstance(viewModel) | composer.changed(serverId);
+                            Object remembered = composer.rememberedValue();
+                            Object onExecute;
+                            if (!executeInvalid && remembered != empty) {
+                                onExecute = remembered;
+                                commandServerId = serverId;
+                            } else {
+                                onExecute = new ActionDialogContent2(viewModel, commandServerId = serverId, commandState, 2);
+                                composer.updateRememberedValue(onExecute);
+                            }
+                            buttonClick = androidx.compose.foundation.a.f(7, (NullaryFunction) onExecute, emptyModifier, null, false);
+                            composer.endReplaceGroup();
+                        } else {
+                            commandServerId = serverId;
+                            composer.startReplaceGroup(1600761676);
+                            composer.endReplaceGroup();
+                            buttonClick = emptyModifier;
+                        }
+                        // The click modifier follows the clipped background, so the clickable area
+                        // matches the rounded shape.
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
+                        RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
+                        int buttonKey = composer.getCompoundKeyHash();
+                        ComposeHost buttonLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonMaterialized = ComposedModifierHelper.materialize(composer, buttonModifier);
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(inputConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeFactory.set(composer, inputSetMeasurePolicy, buttonPolicy);
+                        ComposeNodeFactory.set(composer, inputSetLocals, buttonLocals);
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonKey)) {
+                            StringFormatter.updateCompositeKey(buttonKey, composer, buttonKey, inputSetCompositeKey);
+                        }
+                        ComposeNodeFactory.set(composer, inputSetModifier, buttonMaterialized);
+                        // The spinner shows only when the map holds exactly Boolean.TRUE for this
+                        // server id. A missing entry or false shows the label instead.
+                        if (Objects2.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
+                            composer.startReplaceGroup(-381085337);
+                            IndicatorAnimations.progressIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-380892486);
+                            // The label color follows the same blank test as the background.
+                            long labelColor = !StringExtensions.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
+                            FontWeight buttonWeight = FontWeight.SEMI_BOLD;
+                            TextComposable.text("\u6267\u884c", null, labelColor, DimensionLabel.sp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 199686, 0, 131026);
+                            composer.endReplaceGroup();
+                        }
+                        // Closes the button.
+                        composer.endNode();
+                        // Closes the input row.
+                        composer.endNode();
+                        String hint = this.subtitle;
+                        // The hint card appears only when the subtitle has non-whitespace text.
+                        // Each branch opens one group, and the shared endReplaceGroup below closes
+                        // it.
+                        if (!StringExtensions.isBlank(hint)) {
+                            SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
+                            Cards.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
+                                    CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
+                                    ComposableLambdaFactory.composableLambda(921388530, new GitServerHintContent(hint, tint), composer),
+                                    composer, 196614, 16);
+                        } else {
+                            composer.startReplaceGroup(502222883);
+                        }
+                        // Closes whichever group the branch above opened.
+                        composer.endReplaceGroup();
+                        // Closes the outer column.
+                        composer.endNode();
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            default:
+                {
+                    NullaryFunction onClick = (NullaryFunction) handler;
+                    IconImage icon = (IconImage) iconOrCommand;
+                    DownloadRecord record = (DownloadRecord) recordOrProgress;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                                14.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        ComposeHost rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
+                        ComposeLayoutDefaults.COMPANION.getClass();
+                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        ComposeNodeFactory.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
+                        ComposeNodeFactory.set(composer, setLocals, rowLocals);
+                        NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
+                            StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+                        ComposeNodeFactory.set(composer, setModifier, rowMaterialized);
+                        // In this body serverIdOrColor is the icon box's background color. The box
+                        // is a 40 dp square with a 10 dp corner radius.
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
+                                40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int boxKey = composer.getCompoundKeyHash();
+                        ComposeHost boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierHelper.materialize(composer, iconBoxModifier);
+                        if (composer.getApplier() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeFactory.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeNodeFactory.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKey)) {
+                            StringFormatter.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+                        }
+                        ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
+                        StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 12.0F, composer);
+                        // Compose rejects a weight of zero or less. The weight here is 1, and it
+                        // is capped at Float.MAX_VALUE, so the text column takes all width left
+                        // beside the icon box and the size column.
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                    : Float.MAX_VALUE, true);
+                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            int textColumnKey = composer.getCompoundKeyHash();
+                            ComposeHost textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textColumnMaterialized = ComposedModifierHelper.materialize(composer, element);
+                            if (composer.getApplier() == null) {
+                                ComposeIllegalState.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeFactory.set(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposeNodeFactory.set(composer, setLocals, textColumnLocals);
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textColumnKey)) {
+                                StringFormatter.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
+                            }
+                            ComposeNodeFactory.set(composer, setModifier, textColumnMaterialized);
+                            // The name and URL sit in the weighted column, so long values are
+                            // limited to the width left over after the fixed parts.
+                            String name = record.getName();
+                            long nameSize = DimensionLabel.sp(13);
+                            FontWeight medium = FontWeight.MEDIUM;
+                            TextComposable.text(name, null, ColorProvider.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    null, composer, 199680, 3120, 120786);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
+                            String url = record.getUrl();
+                            long urlSize = DimensionLabel.sp(11);
+                            TextComposable.text(url, null, ColorProvider.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    null, composer, 3072, 3120, 120818);
+                            StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
+                            ColumnMeasurePolicy sizeColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.END, composer, 48);
+                            int sizeColumnKey = composer.getCompoundKeyHash();
+                            ComposeHost sizeColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier sizeColumnMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            if (composer.getApplier() == null) {
+                                ComposeIllegalState.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeFactory.set(composer, setMeasurePolicy, sizeColumnPolicy);
+                            ComposeNodeFactory.set(composer, setLocals, sizeColumnLocals);
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sizeColumnKey)) {
+                                StringFormatter.updateCompositeKey(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
+                            }
+                            ComposeNodeFactory.set(composer, setModifier, sizeColumnMaterialized);
+                            // The size and subtitle are end-aligned in their own column at natural
+                            // width.
+                            String size = record.getSize();
+                            long sizeFontSize = DimensionLabel.sp(12);
+                            TextComposable.text(size, null, ColorProvider.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 199680, 0, 131026);
+                            String subtitleText = this.subtitle;
+                            // The subtitle must be non-null here; getClass() throws
+                            // NullPointerException otherwise.
+                            subtitleText.getClass();
+                            long subtitleSize = DimensionLabel.sp(10);
+                            TextComposable.text(subtitleText, null, ColorProvider.secondaryText(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 3072, 0, 131058);
+                            StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
+                            // The trailing button invokes the click callback passed to the row
+                            // constructor.
+                            ButtonComposables.iconButton(onClick, androidx.compose.foundation.layout.d.n(emptyModifier, 28.0F), false, null, null,
+                                    ComposableLambdaFactory.composableLambda(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
+                            // Closes the row opened at the start of this body.
+                            composer.endNode();
+                        } else {
+                            Preconditions.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds a quick-command body. stateIndex should be 0 or 1, because any other value renders
+     * the download row and casts these fields to the row's types.
+     */
+    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, ValueSource runningCommands, long tint, int stateIndex) {
+        this.stateIndex = stateIndex;
+        this.isDark = isDark;
+        this.subtitle = subtitle;
+        handler = viewModel;
+        serverIdOrColor = serverId;
+        iconOrCommand = command;
+        recordOrProgress = runningCommands;
+        this.tint = tint;
+    }
+}

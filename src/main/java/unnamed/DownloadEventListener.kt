@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Receives progress events and is also a NodeProvider, so implementers must provide both.
+ */
+interface DownloadEventListener : NodeProvider {
+    fun onEvent(event: ProgressEvent)
+}

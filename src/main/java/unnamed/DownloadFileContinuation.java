@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DownloadFileContinuation extends ContinuationBase {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final FileRepository this$0;
+
+    public DownloadFileContinuation(FileRepository fileRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = fileRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        Object invokeSuspend = this.this$0.downloadFile(0L, null, null, this);
+        return invokeSuspend == SuspensionMarkers.COROUTINE_SUSPENDED ? invokeSuspend : new ResultBox(invokeSuspend);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class DownloadItem {
+
+    public final long createdAt;
+
+    public final long downloadId;
+
+    public final String fileName;
+
+    public final String filePath;
+
+    public final long fileSize;
+
+    public final int progress;
+
+    public final int status;
+
+    public final long systemDownloadId;
+
+    public final String url;
+
+    public DownloadItem(long j, String str, String str2, long j2, int i, String str3, long j3, long j4, int i2) {
+        this.downloadId = j;
+        this.fileName = str;
+        this.filePath = str2;
+        this.fileSize = j2;
+        this.status = i;
+        this.url = str3;
+        this.createdAt = j3;
+        this.systemDownloadId = j4;
+        this.progress = i2;
+    }
+
+    public static DownloadItem withProgress(DownloadItem downloadItem, int i) {
+        return new DownloadItem(downloadItem.downloadId, downloadItem.fileName, downloadItem.filePath, downloadItem.fileSize, downloadItem.status, downloadItem.url, downloadItem.createdAt, downloadItem.systemDownloadId, i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DownloadItem) {
+            DownloadItem downloadItem = (DownloadItem) obj;
+            if (this.downloadId == downloadItem.downloadId && this.fileName.equals(downloadItem.fileName) && Equality.equal(this.filePath, downloadItem.filePath) && this.fileSize == downloadItem.fileSize && this.status == downloadItem.status && this.url.equals(downloadItem.url) && this.createdAt == downloadItem.createdAt && this.systemDownloadId == downloadItem.systemDownloadId && this.progress == downloadItem.progress) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int v = HashUtils.mixString(Long.hashCode(this.downloadId) * 31, 31, this.fileName);
+        String str = this.filePath;
+        return Integer.hashCode(this.progress) + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(Messages2.mixInt(this.status, HashUtils.mixLong((v + (str == null ? 0 : str.hashCode())) * 31, 31, this.fileSize), 31), 31, this.url), 31, this.createdAt), 31, this.systemDownloadId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = LogHelper.startBuilder("DownloadItem(id=", this.downloadId, ", fileName=", this.fileName);
+        CodeHelpers.appendThreeStrings(", filePath=", this.filePath, ", fileSize=", sb);
+        sb.append(this.fileSize);
+        sb.append(", status=");
+        sb.append(this.status);
+        CodeHelpers.appendThreeStrings(", url=", this.url, ", createdAt=", sb);
+        sb.append(this.createdAt);
+        ExceptionHelper.appendTaggedLong(sb, ", systemDownloadId=", this.systemDownloadId, ", progress=");
+        return CodeHelpers.appendIntStringAndGet(sb, this.progress, ")");
+    }
+}

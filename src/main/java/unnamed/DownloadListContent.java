@@ -1,0 +1,197 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class DownloadListContent implements TriParamFunction {
+   public final MutableState status;
+   public final boolean dark;
+   public final List items;
+   public final MutableState clickAction;
+   public final MutableState toggleAction;
+   public final MutableState deleteAction;
+   public final MutableState openAction;
+   public final MutableState cancelAction;
+   public final MutableState refreshAction;
+   public final MutableState isLoading;
+   public final DownloadViewModel2 listState;
+   public final MutableState errorState;
+   public final int paddingStart;
+   public final int paddingTop;
+   public final int paddingEnd;
+   public final int paddingBottom;
+
+   public DownloadListContent(boolean dark, List items, DownloadViewModel2 listState, MutableState status, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
+      this.dark = dark;
+      this.items = items;
+      this.listState = listState;
+      this.status = status;
+      this.paddingStart = paddingStart;
+      this.paddingTop = paddingTop;
+      this.paddingEnd = paddingEnd;
+      this.paddingBottom = paddingBottom;
+      this.isLoading = isLoading;
+      this.errorState = errorState;
+      this.clickAction = clickAction;
+      this.toggleAction = toggleAction;
+      this.deleteAction = deleteAction;
+      this.openAction = openAction;
+      this.cancelAction = cancelAction;
+      this.refreshAction = refreshAction;
+   }
+
+   @Override
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+      ScrollMetrics contentPadding = (ScrollMetrics)paddingArg;
+      ComposeHost composer = (ComposeHost)composerArg;
+      int changed = (Integer)changedArg;
+      contentPadding.getClass();
+      if ((((changed & 6) == 0 ? changed | (composer.matches(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
+         composer.stop();
+      } else {
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, contentPadding);
+         CenterHorizontalAlignElement startAlignment = Alignments.HORIZONTAL_START;
+         VerticalArrangement topArrangement = Alignment2.TOP;
+         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, startAlignment, composer, 0);
+         int keyHash = composer.getSize();
+         SessionFactory locals = composer.getPolicy();
+         CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+         EventSink.defaultInstance.getClass();
+         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         if (composer.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+         }
+
+         composer.start();
+         if (composer.isActive()) {
+            composer.setCallback(factory);
+         } else {
+            composer.update();
+         }
+
+         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+         NodeUpdater.set(composer, setLocals, locals);
+         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+            StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+         NodeUpdater.set(composer, setModifier, columnModifier);
+         MutableState status = this.status;
+         int selectedTab = ((DownloadTab)status.getValue()).ordinal();
+         boolean dark = this.dark;
+         long surfaceColor = ThemeColors.surfaceColor(dark);
+         long contentColor = ThemeColors.contentColor(dark);
+         ContentSlot4 indicator = ComposableLambdaFactory2.composableLambda(1473125753, new SettingsSectionLambda(dark, status, 5), composer);
+         ContentSlot4 tabs = ComposableLambdaFactory2.composableLambda(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
+         TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
+         boolean loading = (Boolean)this.isLoading.getValue();
+         EnterAnimation enter = AnimationSpecs3.flingBehaviorDefault(null, 3);
+         ExitAnimation exit = AnimationSpecs3.flingBehaviorLinear(null, 3);
+         ContentSlot4 errorContent = ComposableLambdaFactory2.composableLambda(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
+         androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
+         List items = this.items;
+         if (items.isEmpty()) {
+            composer.select(-989376333);
+            CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = composer.getSize();
+            SessionFactory boxLocals = composer.getPolicy();
+            CoroutineContextNode boxNodeModifier = ComposedModifier.materialize(composer, boxModifier);
+            if (composer.getInteractionSource() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            composer.start();
+            if (composer.isActive()) {
+               composer.setCallback(factory);
+            } else {
+               composer.update();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
+               StringFormatter.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer, setModifier, boxNodeModifier);
+            ColumnMeasurePolicy emptyColumnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
+            int emptyKeyHash = composer.getSize();
+            SessionFactory emptyLocals = composer.getPolicy();
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            CoroutineContextNode emptyModifier = ComposedModifier.materialize(composer, modifierRoot);
+            if (composer.getInteractionSource() == null) {
+               TextLayoutUtils.throwInvalidApplier();
+               throw null;
+            }
+
+            composer.start();
+            if (composer.isActive()) {
+               composer.setCallback(factory);
+            } else {
+               composer.update();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, emptyColumnPolicy);
+            NodeUpdater.set(composer, setLocals, emptyLocals);
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), emptyKeyHash)) {
+               StringFormatter.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer, setModifier, emptyModifier);
+            IconImage.draw(PlaceholderIcons.empty(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
+            String message;
+            if (emptyTab != 0) {
+               if (emptyTab != 1) {
+                  if (emptyTab != 2) {
+                     if (emptyTab != 3) {
+                        CodecFilter.throwUnsupported();
+                        return null;
+                     }
+
+                     message = "\u6682\u65e0\u5931\u8d25\u7684\u4e0b\u8f7d";
+                  } else {
+                     message = "\u6682\u65e0\u5df2\u5b8c\u6210\u7684\u4e0b\u8f7d";
+                  }
+               } else {
+                  message = "\u6682\u65e0\u4e0b\u8f7d\u4e2d\u7684\u4efb\u52a1";
+               }
+            } else {
+               message = "\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55";
+            }
+
+            TextStyle bodyStyle = ((AppTypography)composer.resolve(TypographyLocals.CURRENT)).body;
+            TextComposable.text(message, null, ThemeColors.hintTextColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            LogHelper.endEmptyState(composer);
+         } else {
+            composer.select(-988081370);
+            TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
+            RoundedShape itemSpacing = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
+            boolean itemsChanged = composer.containsValue(items) | composer.handleBoolean(dark);
+            DownloadViewModel2 viewModel = this.listState;
+            boolean invalid = itemsChanged | composer.containsValue(viewModel);
+            Object itemsContent = composer.getCurrentValue();
+            if (invalid || itemsContent == ComposerConstants.EMPTY) {
+               itemsContent = new InstalledSoftwareTask(items, dark, viewModel, this.clickAction, this.toggleAction, this.deleteAction, this.openAction, this.cancelAction, this.refreshAction);
+               composer.commit(itemsContent);
+            }
+
+            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (ParamFunction)itemsContent, composer, 24966, 234);
+            composer.clear();
+         }
+
+         composer.onDetach();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

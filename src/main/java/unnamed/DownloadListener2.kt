@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; one type satisfying both NodeProvider and NoteObserver.
+ */
+interface DownloadListener2 : NodeProvider, NoteObserver {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.welmevel.browser.download.DownloadService
+import kotlinx.coroutines.CoroutineScope
+
+internal class DownloadServiceCollector(
+    private val service: DownloadService,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        DownloadService.DEFAULT_FLAGS
+        // Suspends here until the collecting coroutine is cancelled; DownloadFlowCollector handles
+        // each event.
+        service.getDownloadManager().events.collect(DownloadFlowCollector(service, 1))
+        // Collecting a shared flow never completes normally
+        ExtractorFactory2.throwUnsupported()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.welmevel.browser.download.DownloadService;
+
+/**
+ * Case 0 acquires from the download limiter. Every other caseId returns the repository's download
+ * manager, both for the same service.
+ */
+public final class DownloadTaskAction implements NullaryFunction {
+    public final int caseId;
+    public final DownloadService service;
+
+    public DownloadTaskAction(DownloadService downloadService, int i) {
+        this.caseId = i;
+        this.service = downloadService;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        int i = this.caseId;
+        DownloadService downloadService = this.service;
+        // Only 0 is matched, so any other caseId, including negatives, takes the manager branch.
+        switch (i) {
+            case 0:
+                int limiterFlags = DownloadService.DEFAULT_FLAGS;
+                return DownloadEngine.downloadLimiter.acquire(downloadService);
+            default:
+                int repositoryFlags = DownloadService.DEFAULT_FLAGS;
+                return DownloadRepository.lock.getDownloadManager(downloadService);
+        }
+    }
+}

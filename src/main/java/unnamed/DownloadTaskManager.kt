@@ -1,0 +1,13 @@
+package unnamed
+
+interface DownloadTaskManager {
+    /**
+     * Returns a Long; runTask and the progress map also use Long keys.
+     */
+    fun enqueue(fileId: Long, chunks: Int, totalSizeTransformer: TransformBO): Long
+
+        val isCancelled: Boolean
+        suspend fun runTask(taskId: Long, progressCollector: FlowPageCollector2): DownloadStatus2
+
+    val progress: Flow2<Map<Long, DownloadStatus2>>
+}

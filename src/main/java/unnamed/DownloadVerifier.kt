@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadVerifier(private val manager: VoiceCallManager, private val downloadFailed: MutableState<Boolean>) {
+
+    suspend fun run() {
+
+        // Setup runs on the IO dispatcher; a false result marks the download failed.
+        val success = withContext(Dispatchers.IO, SttModelSetupContinuation(manager))
+
+        if (!success) {
+
+            downloadFailed.value = true
+
+        }
+
+    }
+
+}

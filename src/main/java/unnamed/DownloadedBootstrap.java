@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class DownloadedBootstrap {
+   public final byte[] bytes;
+   public final String expectedSha256;
+
+   public DownloadedBootstrap(byte[] bArray, String string) {
+      this.bytes = bArray;
+      this.expectedSha256 = string;
+   }
+
+   @Override
+   public final boolean equals(Object object) {
+      if (this != object) {
+         if (object instanceof DownloadedBootstrap) {
+            DownloadedBootstrap downloadedBootstrap = (DownloadedBootstrap)object;
+            if (this.bytes.equals(downloadedBootstrap.bytes) && Equality.areEqual(this.expectedSha256, downloadedBootstrap.expectedSha256)) {
+               return true;
+            }
+            return false;
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hashCode = Arrays.hashCode(this.bytes);
+      String string = this.expectedSha256;
+      return hashCode * 31 + (string == null ? 0 : string.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return TextConcat.of("DownloadedBootstrap(bytes=", Arrays.toString(this.bytes), ", expectedSha256=", this.expectedSha256, ")");
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Holds no state, so one instance can be shared.
+ */
+class DragEndHandler {
+    // The end of a drag needs no handling.
+    suspend fun invoke(scope: CoroutineDataSource, offset: Offset2) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal suspend fun dragGestures(
+    scope: CoroutineScopeHolder,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (Float, Float) -> Unit,
+) {
+    val onDragStart = ArrayBuilder(5)
+    val endHandler = DragEndAdapter(2, onDragEnd)
+    val cancelHandler = DragEndAdapter(3, onDragCancel)
+    val dragHandler = DragAdapter(1, onDrag)
+    // Handlers are passed by position as start, end, cancel, then drag, so keep this order.
+    detectDragGestures(scope, onDragStart, endHandler, cancelHandler, dragHandler)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal suspend fun ScrollFlingHost.dragGesture(
+    screenWidthPx: Float,
+    screenHeightPx: Float,
+    onDrag: (Float, Float) -> Unit,
+    offsetX: FloatStateValue,
+    offsetY: FloatStateValue
+) {
+    // The receiver is passed both to detectDrag and into the handler.
+    detectDrag(this, OffsetClampHandler(screenWidthPx, this, screenHeightPx, onDrag, offsetX, offsetY))
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+public final class DragHandleLambda extends LambdaBase
+    implements ParamFunction {
+
+  final /* synthetic */ long $handleColor;
+
+  final /* synthetic */ NullaryFunction<Boolean> $iconVisible;
+
+  final /* synthetic */ boolean $isLeft;
+
+  @Override // ParamFunction
+  public final Object invoke(Object receiver) {
+    CachedDrawScope scope = (CachedDrawScope) receiver;
+    Dimensioned2 handlePath =
+        HandlePaths.build(scope, Dimensions.minDimension(scope.params.getSize()) / 2.0f);
+    long j = $handleColor;
+    int b = Build.VERSION.SDK_INT;
+    ColorFilterSpec colorFilter =
+            new ColorFilterSpec(
+                j, 5, b >= 29 ?
+                BlendModeFilters.INSTANCE.create(j, 5) :
+                new PorterDuffColorFilter(ColorFactory.toArgb(j), BlendModes.toPorterDuffMode(5)
+                )
+            );
+    return scope.newLayoutNode(
+        new HandleContentDrawer(
+        $iconVisible,
+        $isLeft,
+        handlePath,
+        colorFilter
+        ));
+  }
+
+  public DragHandleLambda(long i, NullaryFunction iconVisible, boolean z) {
+    super(1);
+    this.$handleColor = i;
+    this.$iconVisible = iconVisible;
+    this.$isLeft = z;
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DraggableLambda extends qp6 implements xf5 {
+    final boolean $enabled;
+    final mr3 $draggableState;
+    final g38 $interactionSource;
+    final float $maxPx;
+    final boolean $isRtl;
+    final m48<Float> $pressOffset;
+    final dic<Float> $rawOffset;
+    final dic<hf5<Float, tpd>> $gestureEndAction;
+
+    public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, z28 pressOffset, z28 rawOffset, m48 gestureEndAction) {
+        super(3);
+        this.$enabled = enabled;
+        this.$draggableState = draggableState;
+        this.$interactionSource = interactionSource;
+        this.$maxPx = maxPx;
+        this.$isRtl = isRtl;
+        this.$pressOffset = pressOffset;
+        this.$rawOffset = rawOffset;
+        this.$gestureEndAction = gestureEndAction;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        uy7 modifier2 = (uy7) modifier;
+        go2 composer2 = (go2) composer;
+        ((Number) changed).intValue();
+        composer2.D(1945228890);
+        if (this.$enabled) {
+            composer2.D(773894976);
+            composer2.D(-492369756);
+            Object key3 = composer2.E();
+            // Remember a composition-scoped coroutine scope on first composition.
+            if (key3 == eo2.a) {
+                CoroutineScope compositionScopedCoroutineScope = sc4.i(composer2);
+                gq2 coroutineHolder = new gq2(compositionScopedCoroutineScope);
+                composer2.y(coroutineHolder);
+                key3 = coroutineHolder;
+            }
+            composer2.M();
+            CoroutineScope scope = ((gq2) key3).a;
+            composer2.M();
+            Object key1 = this.$draggableState;
+            Object key2 = this.$interactionSource;
+            Object key32 = this.$maxPx;
+            Object key4 = this.$isRtl;
+            u4c draggableGestureHandler = new u4c(this.$isRtl, this.$maxPx, this.$pressOffset, this.$rawOffset, scope, this.$draggableState, this.$gestureEndAction, null);
+            z59 pointerInputConstant = jrc.a;
+            modifier2 = modifier2.then(new SuspendPointerInputElement(null, null, new Object[]{key1, key2, key32, key4}, draggableGestureHandler, 3));
+        }
+        composer2.M();
+        return modifier2;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+                public final class DrawerOffsetFraction extends Lambda implements NullaryFunction {
+                    final float minValue;
+                    final float maxValue;
+                    final DrawerHolder drawerState;
+
+                    public DrawerOffsetFraction(float minValue, DrawerHolder drawerState) {
+                        super(0);
+                        this.minValue = minValue;
+                        this.maxValue = 0.0F;
+                        this.drawerState = drawerState;
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        float current = this.drawerState.state.current();
+                        DrawerDefaultSpec spec = DrawerDefaults.spec;
+                        return MathUtils2.clamp((current - this.minValue) / (this.maxValue - this.minValue), 0.0F, 1.0F);
+                    }
+                }

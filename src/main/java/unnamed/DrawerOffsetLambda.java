@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DrawerOffsetLambda extends qp6 implements hf5 {
+
+    final st3 drawerState;
+
+    public DrawerOffsetLambda(st3 drawerState0) {
+        super(1);
+        this.drawerState = drawerState0;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        le3 density = (le3)arg;
+        long offset = r1h.a(nj7.d(this.drawerState.a.e()), 0);
+        return new hb6(offset);
+    }
+}

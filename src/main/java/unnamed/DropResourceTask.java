@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DropResourceTask implements NullaryFunction {
+    public final int taskType;
+    public final String resourceName;
+
+    public DropResourceTask(String str, int i) {
+        this.taskType = i;
+        this.resourceName = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.taskType) {
+            case 0: {
+                ActionHandlers actionHandlers = ActionHandlers.INSTANCE;
+                String str = this.resourceName;
+                str.getClass();
+                Map map = SingletonMaps.singletonMap(new Pair2("user", str));
+                ActionHandlers.dispatch(RuntimeAction.MYSQL_DROP_USER, RuntimeType.MYSQL, "mariadb", "".concat(str), map);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ActionHandlers actionHandlers2 = ActionHandlers.INSTANCE;
+                String str2 = this.resourceName;
+                str2.getClass();
+                Map map = SingletonMaps.singletonMap(new Pair2("name", str2));
+                ActionHandlers.dispatch(RuntimeAction.MYSQL_DROP_DB, RuntimeType.MYSQL, "mariadb", "".concat(str2), map);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ActionHandlers actionHandlers3 = ActionHandlers.INSTANCE;
+                String str3 = this.resourceName;
+                str3.getClass();
+                Map map = SingletonMaps.singletonMap(new Pair2("name", str3));
+                ActionHandlers.dispatch(RuntimeAction.NGINX_DELETE_SITE, RuntimeType.NGINX, "nginx", "".concat(str3), map);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds two independent EventQueue instances. Both are created with the object and are never
+ * replaced.
+ */
+public final class DualEventQueue extends EnterExitTransitions {
+    public final EventQueue queueA = new EventQueue();
+    public final EventQueue queueB = new EventQueue();
+}

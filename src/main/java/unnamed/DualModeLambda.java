@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DualModeLambda implements SuspendFunction2
+{
+    public final int $changed;
+    public final Object $modifier;
+    public final int $mode;
+    public final Object this$0;
+    
+    public DualModeLambda(final int changed, final List items, final CoroutineContextNode modifier, final int mode) {
+        super();
+        this.$mode = 0;
+        this.this$0 = items;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+    
+    public DualModeLambda(final GitPushUiState state, final NullaryFunction action, final int changed) {
+        super();
+        this.$mode = 1;
+        this.this$0 = state;
+        this.$modifier = action;
+        this.$changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int mode = this.$mode;
+        final UnitValue instance = UnitValue.INSTANCE;
+        final int changed = this.$changed;
+        final Object $modifier = this.$modifier;
+        final Object this$0 = this.this$0;
+        switch (mode) {
+            default: {
+                final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
+                final NullaryFunction nullaryFunction = (NullaryFunction)$modifier;
+                final ComposeHost composer = (ComposeHost)o;
+                PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, ToolbarUtils.interleaveBits(changed | 0x1));
+                return instance;
+            }
+            case 0: {
+                final List list = (List)this$0;
+                final CoroutineContextNode coroutineContextNode = (CoroutineContextNode)$modifier;
+                final ComposeHost composer2 = (ComposeHost)o;
+                PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DurationConstants {
+    public static final long defaultTimeout;
+    public static final int defaultCount = 0;
+
+    static {
+        defaultTimeout = DurationKt.createTimeout(0, 0, 0, 15);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DurationScaledFrameCallback extends qp6 implements ParamFunction {
+
+    final FloatAnimator this$0;
+    final float durationScale;
+    final ParamFunction<Float, UnitValue> beforeFrame;
+
+    public DurationScaledFrameCallback(FloatAnimator floatAnimator, float durationScale, ParamFunction beforeFrame) {
+        super(1);
+        this.this$0 = floatAnimator;
+        this.durationScale = durationScale;
+        this.beforeFrame = beforeFrame;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long longValue = ((Number) obj).longValue();
+        FloatAnimator floatAnimator = this.this$0;
+        if (floatAnimator.lastFrameTime == Long.MIN_VALUE) {
+            floatAnimator.lastFrameTime = longValue;
+        }
+        FloatAnimator floatAnimator2 = this.this$0;
+        float startValue = floatAnimator2.velocity;
+        float scale = durationScale;
+        FloatValue startVector = new FloatValue(startValue);
+        FloatValue targetVector = FloatAnimator.zeroValue;
+        long playTime = scale == 0.0f ? floatAnimator2.mutex.c(new FloatValue(startValue), targetVector, this.this$0.offset) : nj7.e((float) (longValue - this.this$0.lastFrameTime) / scale);
+        float newValue = ((FloatValue) this.this$0.mutex.m(playTime, startVector, targetVector, this.this$0.offset)).value;
+        FloatAnimator floatAnimator3 = this.this$0;
+        floatAnimator3.offset = (FloatValue) floatAnimator3.mutex.j(playTime, startVector, targetVector, this.this$0.offset);
+        this.this$0.lastFrameTime = longValue;
+        float delta = this.this$0.velocity - newValue;
+        this.this$0.velocity = newValue;
+        beforeFrame.invoke(delta);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+public final class EditorActionLambda extends LambdaBase implements ParamFunction {
+    public static final EditorActionLambda ACTION_0 = new EditorActionLambda(1, 0);
+    public static final EditorActionLambda ACTION_1 = new EditorActionLambda(1, 1);
+    public static final EditorActionLambda ACTION_2 = new EditorActionLambda(1, 2);
+    public static final EditorActionLambda ACTION_3 = new EditorActionLambda(1, 3);
+    public static final EditorActionLambda ACTION_4 = new EditorActionLambda(1, 4);
+    public static final EditorActionLambda ACTION_5 = new EditorActionLambda(1, 5);
+    public static final EditorActionLambda ACTION_6 = new EditorActionLambda(1, 6);
+    public static final EditorActionLambda ACTION_7 = new EditorActionLambda(1, 7);
+    public static final EditorActionLambda ACTION_8 = new EditorActionLambda(1, 8);
+    public static final EditorActionLambda ACTION_9 = new EditorActionLambda(1, 9);
+    public static final EditorActionLambda ACTION_10 = new EditorActionLambda(1, 10);
+    public static final EditorActionLambda ACTION_11 = new EditorActionLambda(1, 11);
+    public static final EditorActionLambda ACTION_12 = new EditorActionLambda(1, 12);
+    public static final EditorActionLambda ACTION_13 = new EditorActionLambda(1, 13);
+    public static final EditorActionLambda ACTION_14 = new EditorActionLambda(1, 14);
+    public static final EditorActionLambda ACTION_15 = new EditorActionLambda(1, 15);
+    public static final EditorActionLambda ACTION_16 = new EditorActionLambda(1, 16);
+    public static final EditorActionLambda ACTION_17 = new EditorActionLambda(1, 17);
+    public static final EditorActionLambda ACTION_18 = new EditorActionLambda(1, 18);
+    public static final EditorActionLambda ACTION_19 = new EditorActionLambda(1, 19);
+    public static final EditorActionLambda ACTION_20 = new EditorActionLambda(1, 20);
+    public static final EditorActionLambda ACTION_21 = new EditorActionLambda(1, 21);
+    public static final EditorActionLambda ACTION_22 = new EditorActionLambda(1, 22);
+    public static final EditorActionLambda ACTION_23 = new EditorActionLambda(1, 23);
+    public static final EditorActionLambda ACTION_24 = new EditorActionLambda(1, 24);
+    public static final EditorActionLambda ACTION_25 = new EditorActionLambda(1, 25);
+    public static final EditorActionLambda ACTION_26 = new EditorActionLambda(1, 26);
+    public static final EditorActionLambda ACTION_27 = new EditorActionLambda(1, 27);
+    public static final EditorActionLambda ACTION_28 = new EditorActionLambda(1, 28);
+    public static final EditorActionLambda ACTION_29 = new EditorActionLambda(1, 29);
+    public final int $id;
+
+    public EditorActionLambda(int n, int n2) {
+        super(n);
+        this.$id = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.$id;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (n) {
+            case 0: {
+                MatchCandidate candidate = (MatchCandidate) object;
+                return Boolean.TRUE;
+            }
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                return null;
+            case 8: {
+                DrawLayer layer = ((ProgressEvent) object).layer;
+                if (layer != null) {
+                    layer.invalidate();
+                }
+                return unitValue;
+            }
+            case 9: {
+                ProgressEvent event = (ProgressEvent) object;
+                if (event.isAttached()) {
+                    LayoutSnapshot snapshot = event.layoutSnapshot;
+                    if (snapshot == null) {
+                        event.markDirty(true);
+                    } else {
+                        // keep the previous values to detect a change
+                        LayoutSnapshot scratch = ProgressEvent.SCRATCH;
+                        scratch.getClass();
+                        scratch.x = snapshot.x;
+                        scratch.numbers = snapshot.numbers;
+                        scratch.detail = snapshot.detail;
+                        scratch.flags = snapshot.flags;
+                        scratch.numCols = snapshot.numCols;
+                        scratch.numRows = snapshot.numRows;
+                        scratch.contentHash = snapshot.contentHash;
+                        scratch.depth = snapshot.depth;
+                        scratch.usedCells = snapshot.usedCells;
+                        event.markDirty(true);
+                        if (scratch.x != snapshot.x || scratch.numbers != snapshot.numbers
+                                || scratch.detail != snapshot.detail || scratch.flags != snapshot.flags
+                                || scratch.numCols != snapshot.numCols || scratch.numRows != snapshot.numRows
+                                || scratch.contentHash != snapshot.contentHash || scratch.depth != snapshot.depth
+                                || !PackedValues.areEqual(scratch.usedCells, snapshot.usedCells)) {
+                            ItemPriority node = event.node;
+                            PassState pass = node.pass;
+                            if (pass.count > 0) {
+                                if (pass.needsMeasure || pass.needsLayout) {
+                                    node.markLayoutDirty(false);
+                                }
+                                pass.scheduler.schedule();
+                            }
+                            NodeOwner owner = node.owner;
+                            if (owner != null) {
+                                owner.onNodeInserted(node);
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 10: {
+                NodeAttachedChecker checker = (NodeAttachedChecker) object;
+                if (checker.isAttached()) {
+                    checker.nodeHolder.dispatchAttach();
+                }
+                return unitValue;
+            }
+            case 11: {
+                PropertyReceiver receiver = (PropertyReceiver) object;
+                return unitValue;
+            }
+            case 12: {
+                object.getClass();
+                return !((ScopeState) object).isEnabled();
+            }
+            case 13: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    node.markLayoutDirty(false);
+                }
+                return unitValue;
+            }
+            case 14: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    node.markLayoutDirty(false);
+                }
+                return unitValue;
+            }
+            case 15: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    node.markMeasureDirty(false);
+                }
+                return unitValue;
+            }
+            case 16: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    node.markMeasureDirty(false);
+                }
+                return unitValue;
+            }
+            case 17: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    ItemPriority.markNodeDirty(node, false, 7);
+                }
+                return unitValue;
+            }
+            case 18: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    ItemPriority.markNodeMeasureDirty(node, false, 7);
+                }
+                return unitValue;
+            }
+            case 19: {
+                ItemPriority node = (ItemPriority) object;
+                if (node.isDirty()) {
+                    node.clearPending();
+                }
+                return unitValue;
+            }
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+                return null;
+            case 24: {
+                ActionTarget target = (ActionTarget) object;
+                return unitValue;
+            }
+            case 25:
+            case 26:
+                return null;
+            case 27: {
+                SystemGestureView view = (SystemGestureView) object;
+                if (view.isAttachedToWindow()) {
+                    view.clearGesture();
+                }
+                return unitValue;
+            }
+            case 28: {
+                PropertyReceiver receiver = (PropertyReceiver) object;
+                return unitValue;
+            }
+            default: {
+                PropertyReceiver receiver = (PropertyReceiver) object;
+                ValueTag value = ValueTag.VALUE;
+                PropertyRef[] properties = PropertyAccessors.properties;
+                PropertyKey key = UserSViewProperties.KEY;
+                PropertyRef property = PropertyAccessors.properties[1];
+                key.getClass();
+                receiver.onResult(key, value);
+                return unitValue;
+            }
+        }
+    }
+}

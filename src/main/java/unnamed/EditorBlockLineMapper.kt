@@ -1,0 +1,16 @@
+package unnamed
+
+import com.welmevel.data.AppSettings
+import kotlinx.coroutines.flow.FlowCollector
+
+class EditorBlockLineMapper(
+    private val downstream: FlowCollector<Boolean>
+) : FlowCollector<AppSettings> {
+    /**
+     * Forwards every emission, including repeats of the same value.
+     */
+    override suspend fun emit(value: AppSettings) {
+        val result = value.editorShowBlockLine
+        downstream.emit(result)
+    }
+}

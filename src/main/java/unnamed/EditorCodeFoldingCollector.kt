@@ -1,0 +1,16 @@
+package unnamed
+
+import com.welmevel.data.AppSettings
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each settings emission to its code-folding flag, which may be null.
+ */
+internal class EditorCodeFoldingCollector(val downstream: FlowCollector<Boolean?>) :
+    FlowCollector<AppSettings> {
+    override suspend fun emit(value: AppSettings) {
+        val adaptingLambda = value.editorCodeFolding
+        val collectorVal = downstream
+        collectorVal.emit(adaptingLambda)
+    }
+}

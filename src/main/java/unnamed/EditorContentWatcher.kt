@@ -1,0 +1,37 @@
+package unnamed
+
+import io.github.rosemoe.sora.widget.CodeEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Polls the editor every 500 ms and marks the document modified when its length changes
+suspend fun CoroutineScope.watchEditorContent(
+    code: String,
+    isEditable: StateHolder<Boolean>,
+    editorRef: StateHolder<CodeEditor?>,
+    lastContentLength: IntStateHolder,
+    isModified: StateHolder<Boolean>,
+    currentCode: StateHolder<String>,
+) {
+    // Non-editable documents are never watched. Otherwise the loop runs until the coroutine is
+    // cancelled.
+    if (isEditable.value) {
+        while (true) {
+            delay(500L)
+            val editor = editorRef.value
+            if (editor != null) {
+                val length = editor.text.length
+                // A negative value means there is no baseline yet. The initial code length is
+                // used, so an unchanged first poll does not mark the document modified.
+                if (lastContentLength.intValue < 0) {
+                    lastContentLength.intValue = code.length
+                }
+                if (length != lastContentLength.intValue) {
+                    isModified.value = true
+                    currentCode.value = editor.text.toString()
+                    lastContentLength.intValue = length
+                }
+            }
+        }
+    }
+}

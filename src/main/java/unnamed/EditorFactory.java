@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
+import io.github.rosemoe.sora.widget.component.EditorTextActionWindow;
+
+public final class EditorFactory implements ParamFunction {
+    public final MutableState readOnly;
+    public final ValueSource textSize;
+    public final MutableState wordWrap;
+    public final MutableState autoCompletion;
+    public final MutableState blockLines;
+    public final MutableState lineNumbers;
+    public final MutableState highlightLine;
+    public final MutableState bracketPair;
+    public final MutableState nonPrintable;
+    public final MutableState stickyScroll;
+    public final MutableState aiEnabled;
+    public final MutableState onClick;
+    public final MutableState buttonRef;
+
+    public EditorFactory(MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+        this.readOnly = mutableState;
+        this.textSize = mutableState1;
+        this.wordWrap = mutableState2;
+        this.autoCompletion = mutableState3;
+        this.blockLines = mutableState4;
+        this.lineNumbers = mutableState5;
+        this.highlightLine = mutableState6;
+        this.bracketPair = mutableState7;
+        this.nonPrintable = mutableState8;
+        this.stickyScroll = mutableState9;
+        this.aiEnabled = mutableState10;
+        this.onClick = mutableState11;
+        this.buttonRef = mutableState12;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        context.getClass();
+        CodeEditor codeEditor = new CodeEditor(context);
+        codeEditor.setEditable(!EditorFrameComposables.readFlagState2(this.readOnly));
+        codeEditor.setTextSize(((Number) this.textSize.getValue()).intValue());
+        codeEditor.setText("");
+        codeEditor.setWordwrap(EditorFrameComposables.readWordWrap(this.wordWrap));
+        TextMateHelper.initialize(context);
+        codeEditor.setTabWidth(4);
+        EditorAutoCompletion component = codeEditor.getComponent(EditorAutoCompletion.class);
+        if (component != null) {
+            component.setEnabled(((Boolean) this.autoCompletion.getValue()).booleanValue());
+        }
+        codeEditor.getProps().symbolPairAutoCompletion = true;
+        codeEditor.setBlockLineEnabled(EditorFrameComposables.readExpanded(this.blockLines));
+        codeEditor.setLineNumberEnabled(EditorFrameComposables.readToggleState(this.lineNumbers));
+        codeEditor.setHighlightCurrentLine(EditorFrameComposables.readChecked(this.highlightLine));
+        codeEditor.setHighlightCurrentBlock(true);
+        codeEditor.setHighlightBracketPair(EditorFrameComposables.readEnabled(this.bracketPair));
+        codeEditor.setNonPrintablePaintingFlags(EditorFrameComposables.readVisible(this.nonPrintable) ? 15 : 0);
+        codeEditor.getProps().stickyScroll = EditorFrameComposables.readFlag(this.stickyScroll);
+        codeEditor.getProps().deleteEmptyLineFast = true;
+        codeEditor.getProps().deleteMultiSpaces = 1;
+        try {
+            EditorSelectionWindow actionWindow = new EditorSelectionWindow(codeEditor);
+            ViewGroup view = actionWindow.getView();
+            view.getClass();
+            View viewFindViewById = view.findViewById(io.github.rosemoe.sora.R.id.panel_hv);
+            viewFindViewById.getClass();
+            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) viewFindViewById;
+            View childAt = horizontalScrollView.getChildAt(0);
+            childAt.getClass();
+            LinearLayout linearLayout = (LinearLayout) childAt;
+            horizontalScrollView.removeView(linearLayout);
+            int iIndexOfChild = view.indexOfChild(horizontalScrollView);
+            view.removeView(horizontalScrollView);
+            view.addView(linearLayout, iIndexOfChild);
+            int dpUnit = (int) (codeEditor.getDpUnit() * 44.0f);
+            int dpUnit2 = (int) (codeEditor.getDpUnit() * 6.0f);
+            linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, dpUnit));
+            linearLayout.setGravity(16);
+            linearLayout.setPadding(dpUnit2, 0, dpUnit2, 0);
+            int dpUnit3 = (int) (codeEditor.getDpUnit() * 6.0f);
+            int dpUnit4 = (int) (codeEditor.getDpUnit() * 44.0f);
+            TypedValue typedValue = new TypedValue();
+            context.getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, typedValue, true);
+            int childCount = linearLayout.getChildCount();
+            int i = 0;
+            while (i < childCount) {
+                View childAt3 = linearLayout.getChildAt(i);
+                childAt3.getClass();
+                ImageButton imageButton2 = (ImageButton) childAt3;
+                imageButton2.setPadding(dpUnit3, dpUnit3, dpUnit3, dpUnit3);
+                imageButton2.setLayoutParams(new LinearLayout.LayoutParams(dpUnit4, -1));
+                imageButton2.setBackgroundResource(typedValue.resourceId);
+                i++;
+            }
+            ImageButton imageButton3 = new ImageButton(context);
+            imageButton3.setImageResource(com.welmevel.R.drawable.ic_ai_psychology);
+            imageButton3.setLayoutParams(new LinearLayout.LayoutParams(dpUnit4, -1));
+            imageButton3.setPadding(dpUnit3, dpUnit3, dpUnit3, dpUnit3);
+            TypedValue typedValue2 = new TypedValue();
+            context.getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, typedValue2, true);
+            imageButton3.setBackgroundResource(typedValue2.resourceId);
+            imageButton3.setContentDescription("");
+            imageButton3.setVisibility(8);
+            imageButton3.setImageTintList(ColorStateList.valueOf(Color.parseColor(((Boolean) this.aiEnabled.getValue()).booleanValue() ? "" : "")));
+            imageButton3.setOnClickListener(new ClickHandler(codeEditor, actionWindow, this.onClick, 0));
+            actionWindow.actionButton = imageButton3;
+            this.buttonRef.setValue(imageButton3);
+            linearLayout.addView(imageButton3);
+            actionWindow.setSize((dpUnit2 * 2) + (linearLayout.getChildCount() * dpUnit4), dpUnit);
+            codeEditor.replaceComponent(EditorTextActionWindow.class, actionWindow);
+        } catch (Exception unused) {
+        }
+        return codeEditor;
+    }
+}

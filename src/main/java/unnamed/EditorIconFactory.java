@@ -1,0 +1,473 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
+ * and kept in a static field, and the colors, flags and modifier are passed on unchanged.
+ */
+public final class EditorIconFactory implements TriParamFunction {
+   public final int kind;
+   public final long contentColor;
+   public final long disabledColor;
+   public final long focusColor;
+   public final boolean expanded;
+   public final boolean enabled;
+   public final NullaryFunction modifier;
+
+   /**
+    * Always produces kind 6, the expand/collapse row. Note the parameter order differs from the
+    * seven-argument constructor: expanded comes first here.
+    */
+   public EditorIconFactory(boolean expanded, long contentColor, long disabledColor, long focusColor, boolean enabled, NullaryFunction modifier) {
+      this.kind = 6;
+      this.expanded = expanded;
+      this.contentColor = contentColor;
+      this.disabledColor = disabledColor;
+      this.focusColor = focusColor;
+      this.enabled = enabled;
+      this.modifier = modifier;
+   }
+
+   // kind selects which settings toggle row is drawn
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      // Fields are read into locals once, so every branch works from the same snapshot of this
+      // instance.
+      int kind = this.kind;
+      boolean enabled = this.enabled;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (kind) {
+      case 0: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         // Calling getClass() on a null scope throws NullPointerException, so a missing scope
+         // fails here before anything is drawn.
+         scope.getClass();
+         // nothing changed and the composer can skip this group
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            TextSpec icon = WrapTextIcon.cachedIcon;
+            // Lazy cache: the first call builds the vector and stores it. Later calls reuse it, so
+            // the path below runs only while the field is still null.
+            if (icon == null) {
+               // Path coordinates stay within 0 to 24, matching the 24.0F size and viewport values
+               // given here.
+               d46 builder = new d46("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               uv8 path = new uv8(0);
+               path.h(4.0F, 19.0F);
+               path.e(6.0F);
+               path.l(-2.0F);
+               StringFormatter.appendCorner(path, 4.0F, 17.0F, 2.0F);
+               path.h(20.0F, 5.0F);
+               LogHelper.addRoundedShape(path, 4.0F, 5.0F, 2.0F, 16.0F);
+               path.f(20.0F, 5.0F);
+               path.a();
+               path.h(17.0F, 11.0F);
+               LogHelper.addRoundedShape(path, 4.0F, 11.0F, 2.0F, 13.25F);
+               path.c(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+               path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+               path.f(15.0F, 17.0F);
+               path.l(-2.0F);
+               path.g(-3.0F, 3.0F);
+               path.g(3.0F, 3.0F);
+               path.l(-2.0F);
+               path.e(2.0F);
+               path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+               path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+               path.a();
+               // Fill type 0 is passed here. The default branch passes 1 for its icon.
+               d46.a(builder, path.a, 0, fill);
+               icon = builder.b();
+               WrapTextIcon.cachedIcon = icon;
+            }
+
+            // Boxed because ToggleOptionRow takes a Boolean in this slot. Case 6 passes null there
+            // instead.
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 1: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            // This icon comes from a getter rather than a local cache, so no path is built in this
+            // branch.
+            TextSpec icon = MicIconSource.getIcon();
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 2: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            TextSpec icon = IndexChecks.cachedIcon;
+            if (icon == null) {
+               // Same caching pattern as case 0. The result is stored in IndexChecks.cachedIcon,
+               // not in a field of this class.
+               d46 builder = new d46("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               uv8 path = new uv8(0);
+               path.h(2.0F, 17.0F);
+               path.e(2.0F);
+               path.l(0.5F);
+               LogHelper.addRoundedShape(path, 3.0F, 17.5F, 1.0F, 1.0F);
+               path.l(0.5F);
+               path.f(2.0F, 19.0F);
+               path.l(1.0F);
+               path.e(3.0F);
+               path.l(-4.0F);
+               path.f(2.0F, 16.0F);
+               path.l(1.0F);
+               path.a();
+               path.h(3.0F, 8.0F);
+               path.e(1.0F);
+               path.f(4.0F, 4.0F);
+               LogHelper.addRoundedShape(path, 2.0F, 4.0F, 1.0F, 1.0F);
+               path.l(3.0F);
+               path.a();
+               path.h(2.0F, 11.0F);
+               path.e(1.8F);
+               LogHelper.addRoundedShape(path, 2.0F, 13.1F, 0.9F, 3.0F);
+               path.l(-1.0F);
+               path.f(3.2F, 13.0F);
+               path.f(5.0F, 10.9F);
+               path.f(5.0F, 10.0F);
+               StringFormatter.appendCorner(path, 2.0F, 10.0F, 1.0F);
+               path.h(7.0F, 5.0F);
+               path.l(2.0F);
+               path.e(14.0F);
+               LogHelper.addArc(path, 21.0F, 5.0F, 7.0F, 5.0F);
+               CodeHelpers.setPathPoints(path, 7.0F, 19.0F, 14.0F, -2.0F);
+               StringFormatter.appendCorner(path, 7.0F, 17.0F, 2.0F);
+               CodeHelpers.setPathPoints(path, 7.0F, 13.0F, 14.0F, -2.0F);
+               StringFormatter.appendCorner(path, 7.0F, 11.0F, 2.0F);
+               d46.a(builder, path.a, 0, fill);
+               icon = builder.b();
+               IndexChecks.cachedIcon = icon;
+            }
+
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 3: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            TextSpec icon = LightbulbIcon.cachedIcon;
+            if (icon == null) {
+               d46 builder = new d46("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               // The path starts through LogHelper.startPath at (9, 21) rather than through new
+               // uv8(0) followed by a move.
+               uv8 path = LogHelper.startPath(9.0F, 21.0F);
+               path.c(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+               path.e(4.0F);
+               path.c(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+               path.l(-1.0F);
+               path.f(9.0F, 20.0F);
+               path.l(1.0F);
+               path.a();
+               path.h(12.0F, 2.0F);
+               path.b(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
+               path.c(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
+               path.f(8.0F, 17.0F);
+               path.c(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+               path.e(6.0F);
+               path.c(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+               path.l(-2.3F);
+               path.c(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
+               path.c(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
+               path.a();
+               d46.a(builder, path.a, 0, fill);
+               icon = builder.b();
+               LightbulbIcon.cachedIcon = icon;
+            }
+
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 4: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            TextSpec icon = VisibilityIcons.getVisibilityIcon();
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 5: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            TextSpec icon = CodeBlockLineIcon.getIcon();
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 6: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            // expanded picks both the icon and the label of this row. Each direction has its own
+            // cache field, so toggling never rebuilds an icon after the first use of each.
+            boolean expandedState = this.expanded;
+            TextSpec icon;
+            if (expandedState) {
+               icon = SharedRegistry2.sharedContext;
+               if (icon == null) {
+                  d46 builder = new d46("Filled.KeyboardDoubleArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+                  // The first fill color is captured so the second chevron gets an identical fill
+                  // without reading ColorUtils again.
+                  long fillColor;
+                  ncc fill = new ncc(fillColor = ColorUtils.DEFAULT_COLOR);
+                  // Each chevron is its own node list added to the builder separately, giving two
+                  // closed shapes. The capacity of 32 is only an initial size.
+                  ArrayList nodes = new ArrayList<>(32);
+                  nodes.add(new Offset2D(18.0F, 6.41F));
+                  nodes.add(new lw8(-1.41F, -1.41F));
+                  nodes.add(new lw8(-4.59F, 4.58F));
+                  nodes.add(new lw8(-4.59F, -4.58F));
+                  nodes.add(new lw8(-1.41F, 1.41F));
+                  nodes.add(new lw8(6.0F, 6.0F));
+                  // One CloseCommand.INSTANCE closes both chevrons. Reusing the shared instance
+                  // avoids allocating a node per shape.
+                  CloseCommand close = CloseCommand.INSTANCE;
+                  nodes.add(close);
+                  d46.a(builder, nodes, 0, fill);
+                  ncc secondFill = new ncc(fillColor);
+                  ArrayList secondNodes = new ArrayList<>(32);
+                  // Same chevron as above, started 6.59 units lower (y 13.0 versus 6.41).
+                  secondNodes.add(new Offset2D(18.0F, 13.0F));
+                  secondNodes.add(new lw8(-1.41F, -1.41F));
+                  secondNodes.add(new lw8(-4.59F, 4.58F));
+                  secondNodes.add(new lw8(-4.59F, -4.58F));
+                  secondNodes.add(new lw8(-1.41F, 1.41F));
+                  secondNodes.add(new lw8(6.0F, 6.0F));
+                  secondNodes.add(close);
+                  d46.a(builder, secondNodes, 0, secondFill);
+                  icon = builder.b();
+                  SharedRegistry2.sharedContext = icon;
+               }
+            } else {
+               icon = DoubleArrowUpIcon.cachedIcon;
+               if (icon == null) {
+                  d46 builder = new d46("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+                  long fillColor;
+                  ncc fill = new ncc(fillColor = ColorUtils.DEFAULT_COLOR);
+                  ArrayList nodes = new ArrayList<>(32);
+                  // Mirror of the down arrow: start y values are 17.59 and 11.0, and every
+                  // relative step has its sign flipped.
+                  nodes.add(new Offset2D(6.0F, 17.59F));
+                  nodes.add(new lw8(1.41F, 1.41F));
+                  nodes.add(new lw8(4.59F, -4.58F));
+                  nodes.add(new lw8(4.59F, 4.58F));
+                  nodes.add(new lw8(1.41F, -1.41F));
+                  nodes.add(new lw8(-6.0F, -6.0F));
+                  CloseCommand close = CloseCommand.INSTANCE;
+                  nodes.add(close);
+                  d46.a(builder, nodes, 0, fill);
+                  ncc secondFill = new ncc(fillColor);
+                  ArrayList secondNodes = new ArrayList<>(32);
+                  secondNodes.add(new Offset2D(6.0F, 11.0F));
+                  secondNodes.add(new lw8(1.41F, 1.41F));
+                  secondNodes.add(new lw8(4.59F, -4.58F));
+                  secondNodes.add(new lw8(4.59F, 4.58F));
+                  secondNodes.add(new lw8(1.41F, -1.41F));
+                  secondNodes.add(new lw8(-6.0F, -6.0F));
+                  secondNodes.add(close);
+                  d46.a(builder, secondNodes, 0, secondFill);
+                  // The chained assignment stores the built icon in the cache and uses it for this
+                  // call in one step.
+                  icon = DoubleArrowUpIcon.cachedIcon = builder.b();
+               }
+            }
+
+            // Unlike the other rows, this passes this.enabled in the slot the others fill with
+            // this.expanded. It also passes null for the Boolean and the values 0 and 320 instead
+            // of 48 and 256.
+            AttachmentComposables.ToggleOptionRow(icon, expandedState ? "\u5c55\u5f00\u5168\u90e8" : "\u6298\u53e0\u5168\u90e8", this.contentColor, this.disabledColor, this.focusColor, this.enabled, null, modifier, null, composer, 0, 320);
+         }
+
+         return unit;
+      }
+      case 7: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            TextSpec icon = HighlightIcon.cachedIcon;
+            if (icon == null) {
+               d46 builder = new d46("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = ConfigConstants.DEFAULT_VALUE;
+               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               uv8 path = new uv8(0);
+               path.h(6.0F, 14.0F);
+               path.g(3.0F, 3.0F);
+               path.l(5.0F);
+               path.e(6.0F);
+               path.l(-5.0F);
+               path.g(3.0F, -3.0F);
+               path.k(9.0F);
+               path.d(6.0F);
+               path.k(14.0F);
+               path.a();
+               CodeHelpers.setPathPoints(path, 11.0F, 2.0F, 2.0F, 3.0F);
+               path.e(-2.0F);
+               path.k(2.0F);
+               path.a();
+               path.h(3.5F, 5.88F);
+               path.g(1.41F, -1.41F);
+               path.g(2.12F, 2.12F);
+               LogHelper.addArc(path, 5.62F, 8.0F, 3.5F, 5.88F);
+               path.h(16.96F, 6.59F);
+               path.g(2.12F, -2.12F);
+               path.g(1.41F, 1.41F);
+               LogHelper.addArc(path, 18.38F, 8.0F, 16.96F, 6.59F);
+               d46.a(builder, path.a, 0, fill);
+               icon = builder.b();
+               HighlightIcon.cachedIcon = icon;
+            }
+
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      case 8: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
+            TextSpec icon = NodeUpdater.getIcon();
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      default: {
+         LogTransformer scope = (LogTransformer) p1;
+         ComposeHost composer = (ComposeHost) p2;
+         int changed = (Integer) p3;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+         } else {
+            // The default branch covers every kind not matched above, including negative values or
+            // values above 8.
+            TextSpec icon = PushPinIcon.cachedIcon;
+            if (icon == null) {
+               d46 builder = new d46("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               uv8 path = new uv8(0);
+               path.h(16.0F, 9.0F);
+               path.k(4.0F);
+               path.g(1.0F, 0.0F);
+               path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+               path.l(0.0F);
+               path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+               path.d(7.0F);
+               path.b(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
+               path.l(0.0F);
+               path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+               path.g(1.0F, 0.0F);
+               path.l(5.0F);
+               path.c(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+               path.e(0.0F);
+               path.l(2.0F);
+               path.e(5.97F);
+               path.l(7.0F);
+               path.g(1.0F, 1.0F);
+               path.g(1.0F, -1.0F);
+               path.l(-7.0F);
+               path.d(19.0F);
+               path.l(-2.0F);
+               path.e(0.0F);
+               path.b(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
+               path.a();
+               // Fill type 1 here, where every other icon in this class uses 0.
+               d46.a(builder, path.a, 1, fill);
+               icon = builder.b();
+               PushPinIcon.cachedIcon = icon;
+            }
+
+            Boolean enabledValue = enabled;
+            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.contentColor, this.disabledColor, this.focusColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+         }
+
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * General constructor: kind is taken as given, and any value outside 0 to 8 falls through to
+    * the default row.
+    */
+   public EditorIconFactory(long contentColor, long disabledColor, long focusColor, boolean expanded, boolean enabled, NullaryFunction modifier, int kind) {
+      this.kind = kind;
+      this.contentColor = contentColor;
+      this.disabledColor = disabledColor;
+      this.focusColor = focusColor;
+      this.expanded = expanded;
+      this.enabled = enabled;
+      this.modifier = modifier;
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class EditorSettings {
+    public final boolean autoComplete;
+    public final boolean codeFolding;
+    public final String filePath;
+    public final int fontSize;
+    public final boolean highlightBracketPair;
+    public final boolean highlightCurrentLine;
+    public final boolean showBlockLine;
+    public final boolean showLineNumber;
+    public final boolean showNonPrintable;
+    public final boolean stickyScroll;
+    public final String themeKey;
+    public final boolean wordWrap;
+
+    public EditorSettings(String filePath, String themeKey, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
+        this.filePath = filePath;
+        this.themeKey = themeKey;
+        this.fontSize = i;
+        this.wordWrap = z;
+        this.autoComplete = z2;
+        this.showLineNumber = z3;
+        this.showNonPrintable = z4;
+        this.showBlockLine = z5;
+        this.codeFolding = z6;
+        this.highlightCurrentLine = z7;
+        this.highlightBracketPair = z8;
+        this.stickyScroll = z9;
+    }
+
+    public static EditorSettings withFilePath(EditorSettings editorSettings, String filePath) {
+        String themeKey = editorSettings.themeKey;
+        int i = editorSettings.fontSize;
+        boolean z = editorSettings.wordWrap;
+        boolean z2 = editorSettings.autoComplete;
+        boolean z3 = editorSettings.showLineNumber;
+        boolean z4 = editorSettings.showNonPrintable;
+        boolean z5 = editorSettings.showBlockLine;
+        boolean z6 = editorSettings.codeFolding;
+        boolean z7 = editorSettings.highlightCurrentLine;
+        boolean z8 = editorSettings.highlightBracketPair;
+        boolean z9 = editorSettings.stickyScroll;
+        return new EditorSettings(filePath, themeKey, i, z, z2, z3, z4, z5, z6, z7, z8, z9);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditorSettings)) {
+            return false;
+        }
+        EditorSettings editorLoadState = (EditorSettings) other;
+        return Equality.areEqual(this.filePath, editorLoadState.filePath) && this.themeKey.equals(editorLoadState.themeKey) && this.fontSize == editorLoadState.fontSize && this.wordWrap == editorLoadState.wordWrap && this.autoComplete == editorLoadState.autoComplete && this.showLineNumber == editorLoadState.showLineNumber && this.showNonPrintable == editorLoadState.showNonPrintable && this.showBlockLine == editorLoadState.showBlockLine && this.codeFolding == editorLoadState.codeFolding && this.highlightCurrentLine == editorLoadState.highlightCurrentLine && this.highlightBracketPair == editorLoadState.highlightBracketPair && this.stickyScroll == editorLoadState.stickyScroll;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(false) + HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(FloatHash.combineInt(this.fontSize, HashUtils.combine(this.filePath.hashCode() * 31, 31, this.themeKey), 31), 31, this.wordWrap), 31, this.autoComplete), 31, this.showLineNumber), 31, this.showNonPrintable), 31, this.showBlockLine), 31, this.codeFolding), 31, this.highlightCurrentLine), 31, this.highlightBracketPair), 31, this.stickyScroll);
+    }
+
+    public final String toString() {
+        StringBuilder combineBoolean = HashUtils.startBuilder("EditorLoadState(filePath=", this.filePath, ", themeKey=", this.themeKey, ", fontSize=");
+        combineBoolean.append(this.fontSize);
+        combineBoolean.append(", wordWrap=");
+        combineBoolean.append(this.wordWrap);
+        combineBoolean.append(", autoComplete=");
+        LogHelper.appendBoolField(combineBoolean, this.autoComplete, ", showLineNumber=", this.showLineNumber, ", showNonPrintable=");
+        LogHelper.appendBoolField(combineBoolean, this.showNonPrintable, ", showBlockLine=", this.showBlockLine, ", codeFolding=");
+        LogHelper.appendBoolField(combineBoolean, this.codeFolding, ", highlightCurrentLine=", this.highlightCurrentLine, ", highlightBracketPair=");
+        combineBoolean.append(this.highlightBracketPair);
+        combineBoolean.append(", stickyScroll=");
+        combineBoolean.append(this.stickyScroll);
+        combineBoolean.append(", readOnly=false)");
+        return combineBoolean.toString();
+    }
+}

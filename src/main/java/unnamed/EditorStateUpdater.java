@@ -1,0 +1,215 @@
+package unnamed;
+
+import coil.compose.AsyncImagePainter;
+
+import io.github.rosemoe.sora.text.Cursor;
+import io.github.rosemoe.sora.widget.CodeEditor;
+
+public final class EditorStateUpdater implements ParamFunction {
+    public final int caseId;
+    public final MutableState state;
+
+    public EditorStateUpdater(MutableState mutableState, int i) {
+        this.caseId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i;
+        int i2 = this.caseId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (i2) {
+            case 0:
+                String str = (String) obj;
+                str.getClass();
+                CodeEditor u = (CodeEditor) mutableState.getValue();
+                if (u != null) {
+                    switch (str.hashCode()) {
+                        case 0:
+                            if (str.equals("")) {
+                                Cursor cursor = u.getCursor();
+                                if (cursor.getLeftColumn() > 0) {
+                                    i = cursor.getLeftLine();
+                                    i2 = cursor.getLeftColumn() - 1;
+                                } else if (cursor.getLeftLine() <= 0) {
+                                    return unitValue;
+                                } else {
+                                    i = cursor.getLeftLine() - 1;
+                                    i2 = u.getText().getColumnCount(cursor.getLeftLine() - 1);
+                                }
+                                u.setSelection(i, i2);
+                                return unitValue;
+                            }
+                            break;
+                        case 3272:
+                            if (str.equals("")) {
+                                if (u.getCursor().isSelected()) {
+                                    u.deleteText();
+                                }
+                                int leftLine = u.getCursor().getLeftLine();
+                                int leftColumn = u.getCursor().getLeftColumn();
+                                u.commitText("function () {\n  \n}", true);
+                                u.setSelection(leftLine, leftColumn + 10);
+                                return unitValue;
+                            }
+                            break;
+                        case 83829:
+                            if (str.equals("Tab")) {
+                                if (u.getCursor().isSelected()) {
+                                    u.deleteText();
+                                }
+                                u.commitText("    ", true);
+                                return unitValue;
+                            }
+                            break;
+                    }
+                    if (u.getCursor().isSelected()) {
+                        u.deleteText();
+                    }
+                    u.commitText(str, true);
+                }
+                return unitValue;
+            case 1:
+                String str2 = (String) obj;
+                str2.getClass();
+                mutableState.setValue(str2);
+                return unitValue;
+            case 2:
+                String str3 = (String) obj;
+                str3.getClass();
+                mutableState.setValue(str3);
+                return unitValue;
+            case 3:
+                Cancellable2 cancellable2 = (Cancellable2) obj;
+                cancellable2.getClass();
+                mutableState.setValue(cancellable2.isCancelled());
+                return unitValue;
+            case 4:
+                String str4 = (String) obj;
+                str4.getClass();
+                mutableState.setValue(str4);
+                return unitValue;
+            case 5:
+                String str5 = (String) obj;
+                str5.getClass();
+                mutableState.setValue(str5);
+                return unitValue;
+            case 6:
+                String str6 = (String) obj;
+                str6.getClass();
+                mutableState.setValue(str6);
+                return unitValue;
+            case 7:
+                String str7 = (String) obj;
+                str7.getClass();
+                mutableState.setValue(str7);
+                return unitValue;
+            case 8:
+                String str8 = (String) obj;
+                str8.getClass();
+                mutableState.setValue(str8);
+                return unitValue;
+            case 9:
+                AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) obj;
+                loading.getClass();
+                mutableState.setValue(loading);
+                return unitValue;
+            case 10:
+                AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) obj;
+                success.getClass();
+                mutableState.setValue(success);
+                return unitValue;
+            case 11:
+                AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) obj;
+                error.getClass();
+                mutableState.setValue(error);
+                return unitValue;
+            case 12:
+                AttachmentComposables.setSheetOffset(mutableState, (Float) obj);
+                return unitValue;
+            case 13:
+                AttachmentComposables.setSheetOffset(mutableState, (Float) obj);
+                return unitValue;
+            case 14:
+                AttachmentComposables.setSheetOffset(mutableState, (Float) obj);
+                return unitValue;
+            case 15:
+                String str9 = (String) obj;
+                str9.getClass();
+                mutableState.setValue(str9);
+                return unitValue;
+            case 16:
+                String str10 = (String) obj;
+                str10.getClass();
+                mutableState.setValue(str10);
+                return unitValue;
+            case 17:
+                String str11 = (String) obj;
+                str11.getClass();
+                mutableState.setValue(str11);
+                return unitValue;
+            case 18:
+                String str12 = (String) obj;
+                str12.getClass();
+                mutableState.setValue(str12);
+                return unitValue;
+            case 19:
+                String str13 = (String) obj;
+                str13.getClass();
+                mutableState.setValue(str13);
+                return unitValue;
+            case 20:
+                String str14 = (String) obj;
+                str14.getClass();
+                mutableState.setValue(str14);
+                return unitValue;
+            case 21:
+                String str15 = (String) obj;
+                str15.getClass();
+                mutableState.setValue(str15);
+                return unitValue;
+            case 22:
+                String str16 = (String) obj;
+                str16.getClass();
+                mutableState.setValue(str16);
+                return unitValue;
+            case 23:
+                String str17 = (String) obj;
+                str17.getClass();
+                mutableState.setValue(str17);
+                return unitValue;
+            case 24:
+                String str18 = (String) obj;
+                str18.getClass();
+                mutableState.setValue(str18);
+                return unitValue;
+            case 25:
+                String str19 = (String) obj;
+                str19.getClass();
+                mutableState.setValue(str19);
+                return unitValue;
+            case 26:
+                String str20 = (String) obj;
+                str20.getClass();
+                mutableState.setValue(str20);
+                return unitValue;
+            case 27:
+                String str21 = (String) obj;
+                str21.getClass();
+                mutableState.setValue(str21);
+                return unitValue;
+            case 28:
+                String str22 = (String) obj;
+                str22.getClass();
+                mutableState.setValue(str22);
+                return unitValue;
+            default:
+                String it = (String) obj;
+                it.getClass();
+                mutableState.setValue(it);
+                return unitValue;
+        }
+    }
+}

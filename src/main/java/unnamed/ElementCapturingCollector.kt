@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ElementCapturingCollector(val downstream: FlowCollector<DeploymentProgressEvent>, val holder: kt9<ProjectDeploymentResult?>) : FlowCollector<DeploymentProgressEvent> {
+    /**
+     * Every event is forwarded first. Only non-null results are stored, so a later null keeps the
+     * earlier result.
+     */
+    suspend fun collectInternal(tf: DeploymentProgressEvent) {
+        downstream.emit(tf)
+        val j = tf.result
+        if (j != null) holder.element = j
+    }
+    override suspend fun emit(value: DeploymentProgressEvent) = collectInternal(value)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl;
+
+public final class ElementCountSupplier implements Supplier {
+    public final int kind;
+    public final ElementImpl element;
+
+    public ElementCountSupplier(ElementImpl elementImpl, int i) {
+        this.kind = i;
+        this.element = elementImpl;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(this.element.sizeOfKeyrefArray());
+            case 1:
+                return Integer.valueOf(this.element.sizeOfUniqueArray());
+            default:
+                return Integer.valueOf(this.element.sizeOfKeyArray());
+        }
+    }
+}

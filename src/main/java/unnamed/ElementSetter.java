@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ElementSetter extends Lambda implements ParamFunction {
+   final ObjectRef $placeableItem;
+
+   public ElementSetter(ObjectRef placeableItem) {
+      super(1);
+      this.$placeableItem = placeableItem;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      MeasuredPlaceable it = (MeasuredPlaceable) o;
+      this.$placeableItem.element = it;
+      return UnitValue.INSTANCE;
+   }
+}

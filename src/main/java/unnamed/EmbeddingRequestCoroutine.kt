@@ -1,0 +1,54 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class EmbeddingRequestCoroutine(
+    private val `this$0`: EmbeddingService,
+    private val `$text`: String,
+) {
+    /**
+     * Returns the first embedding vector, or null on a failed call, non-2xx response, missing body
+     * or empty data array. Exceptions are logged.
+     */
+    suspend fun run(): FloatArray? {
+        val params = try {
+            withContext(Dispatchers.IO) { `this$0`.prefs.resolveService() }
+        } catch (e: Exception) {
+            Log.w("EmbeddingService", "Embedding API call failed", e)
+            return null
+        }
+        return try {
+            val url = normalizePath(params.baseUrl) + "/embeddings"
+            // The text goes through JsonMapper rather than being inserted raw, so the body stays
+            // valid JSON.
+            val body = """{"model":"text-embedding-3-small","input":${JsonMapper().toJson(`$text`)}}"""
+            val request = okhttp3.Request.Builder()
+                .url(url)
+                .addHeader("Authorization", "Bearer ${params.apiKey}")
+                .addHeader("Content-Type", "application/json")
+                .post(body.toRequestBody("application/json".toMediaType()))
+                .build()
+            val response = `this$0`.httpClient.newCall(request).execute()
+            // Close the response here, because the finally below only covers the success path.
+            if (!response.isSuccessful) { response.close(); return null }
+            try {
+                val text = response.body?.string() ?: return null
+                val jsonData = JsonMapper().fromJson(JsonObjectNode::class.java, text).getArray("data")
+                if (jsonData == null || jsonData.elements.size == 0) return null
+                val embeddingArray = jsonData.get(0).asObject().getArray("embedding")
+                // Each element becomes one Float, so a three-element embedding gives a FloatArray
+                // of size 3.
+                FloatArray(embeddingArray.elements.size) { embeddingArray.get(it).asFloat() }
+            } finally {
+                response.close()
+            }
+        } catch (e: Exception) {
+            Log.w("EmbeddingService", "Embedding API call failed", e)
+            null
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resume record for BracketPairFlowMapper.emit. The L$ and I$ fields and label carry its state
+ * across suspensions.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final BracketPairFlowMapper this$0;
+
+    public EmitContinuation(BracketPairFlowMapper bracketPairFlowMapper, Continuation continuation) {
+        this.this$0 = bracketPairFlowMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags a resumed call for the emit state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation11 extends gw2 {
+    Object L$0;
+    int label;
+    Object result;
+    final FilteringCollector this$0;
+
+    public EmitContinuation11(FilteringCollector filteringCollector, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = filteringCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

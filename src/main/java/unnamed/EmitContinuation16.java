@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation16 extends ContinuationImpl {
+   int savedInt;
+   Object savedObject0;
+   Object savedObject1;
+   Object savedObject2;
+   Object savedObject3;
+   int label;
+   Object result;
+   final HighlightThemeCollector collector;
+
+   public EmitContinuation16(HighlightThemeCollector collector, Continuation2 completion) {
+      this.collector = collector;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

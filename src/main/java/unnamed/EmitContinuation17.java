@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation17 extends ContinuationImpl {
+   int I$0;
+   Object L$0;
+   Object L$1;
+   Object L$2;
+   Object L$3;
+   int label;
+   Object result;
+   final UiTreeDepthCollector this$0;
+
+   public EmitContinuation17(UiTreeDepthCollector collector, Continuation2 completion) {
+      super(completion);
+      this.this$0 = collector;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation19 extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int I$0;
+    int label;
+    Object result;
+    final SettingsFlowCollector this$0;
+
+    public EmitContinuation19(SettingsFlowCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

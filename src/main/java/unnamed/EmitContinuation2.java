@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation2 extends ContinuationImpl {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final LocalLlmFlowFilter this$0;
+
+    public EmitContinuation2(LocalLlmFlowFilter localLlmFlowFilter, Continuation continuation) {
+        super(continuation);
+        this.this$0 = localLlmFlowFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

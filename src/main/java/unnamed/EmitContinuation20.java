@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Suspended state of LocalLlmContextMapper.emit. The L$ and I$ fields keep locals alive across
+ * suspension points.
+ */
+public final class EmitContinuation20 extends SuspendContinuation {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final LocalLlmContextMapper this$0;
+
+    public EmitContinuation20(LocalLlmContextMapper localLlmContextMapper, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = localLlmContextMapper;
+    }
+
+    @Override // unnamed.SuspendContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so emit continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspension frame for AutoApproveMapper.emit. invokeSuspend stores the result and re-enters emit
+ * with this frame.
+ */
+public final class EmitContinuation21 extends ContinuationFrame {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final AutoApproveMapper this$0;
+
+    public EmitContinuation21(AutoApproveMapper autoApproveMapper, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = autoApproveMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

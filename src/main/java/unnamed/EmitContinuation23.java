@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmitContinuation23 extends SuspendContinuation {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final EditorBlockLineMapper this$0;
+
+    public EmitContinuation23(EditorBlockLineMapper outer, Continuation2 completion){
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result){
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so emit continues from the saved
+        // label instead of starting over.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.emit((Object) null, (Continuation2) this);
+    }
+}

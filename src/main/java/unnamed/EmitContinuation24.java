@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation24 extends ContinuationImpl {
+    Object result;
+    int label;
+    Object savedObject0;
+    Object savedObject1;
+    int savedInt;
+    Object savedObject2;
+    Object savedObject3;
+    final GiteeTokenMapper mapper;
+
+    public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation2 continuation2) {
+        this.mapper = mapper;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

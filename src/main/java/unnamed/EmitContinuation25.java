@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmitContinuation25 extends ContinuationImpl {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final DeviceIntervalCollector this$0;
+
+    public EmitContinuation25(DeviceIntervalCollector deviceIntervalCollector, Continuation2 continuation) {
+        this.this$0 = deviceIntervalCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. Emit's result, including a suspend marker, is returned
+        // unwrapped.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation26 extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final /* synthetic */ JobRestartCollector collector;
+
+    public EmitContinuation26(final JobRestartCollector collector, final Continuation2 being) {
+        super(being);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EmitContinuation28 extends gw2 {
+  Object L$0;
+  Object L$1;
+  Object L$2;
+  Object L$3;
+  int I$0;
+
+  int label;
+
+  Object result;
+
+  final LocalLlmThreadsMapper this$0;
+
+  public EmitContinuation28(LocalLlmThreadsMapper localLlmThreadsMapper, ew2 completion) {
+    super(completion);
+    this.this$0 = localLlmThreadsMapper;
+  }
+
+  @Override
+
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= 0x80000000;
+    return this$0.emit(null, this);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation29 extends ContinuationImpl {
+   Object savedRef0;
+   int savedInt;
+   Object savedRef1;
+   Object savedRef2;
+   Object savedRef3;
+   int state;
+   Object result;
+   final AiContextRoundsMapper mapper;
+
+   public EmitContinuation29(AiContextRoundsMapper owner, Continuation2 continuation) {
+      super(continuation);
+      this.mapper = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.mapper.emit(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation3 extends ContinuationImpl {
+    int label;
+    final EditorFontSizeMapper outer;
+    Object result;
+    int savedInt;
+    Object savedObject0;
+    Object savedObject1;
+    Object savedObject2;
+    Object savedObject3;
+
+    public EmitContinuation3(EditorFontSizeMapper editorFontSizeMapper, Continuation continuation) {
+        super(continuation);
+        this.outer = editorFontSizeMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EmitContinuation30 extends ContinuationImpl {
+    int label;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int I$0;
+    final /* synthetic */ AutoSaveFlowCollector this$0;
+    Object result;
+
+    /**
+     * 构造延续
+     */
+    public EmitContinuation30(AutoSaveFlowCollector autoSaveFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = autoSaveFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmitContinuation31 extends ContinuationImpl {
+    Object savedRef0;
+    Object savedRef1;
+    Object savedRef2;
+    Object savedRef3;
+    int savedInt;
+    int label;
+    Object result;
+    final GpuLayersMapper owner;
+
+    public EmitContinuation31(GpuLayersMapper mapper, Continuation2 completion) {
+        super(completion);
+        this.owner = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Fields keep saved locals between suspensions; label's high bit is set before re-entering
+        // emit with this continuation.
+        this.label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EmitContinuation4 extends ContinuationBase {
+    int savedInt;
+    Object savedA;
+    Object savedB;
+    Object savedC;
+    Object savedD;
+    int label;
+    Object result;
+    final PreferencesFlowMapper mapper;
+
+    public EmitContinuation4(PreferencesFlowMapper em, Continuation2 ew) {
+        super(ew);
+        this.mapper = em;
+    }
+
+    /**
+     * Sets the top bit of label before re-entering emit with this continuation. The saved fields
+     * carry state across the suspension.
+     */
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmitContinuation5 extends ContinuationImpl {
+
+    int savedInt;
+    Object savedObject0;
+    Object savedObject1;
+    Object savedObject2;
+    Object savedObject3;
+    int label;
+    Object result;
+    final EditorReadOnlyCollector outer;
+
+    public EmitContinuation5(EditorReadOnlyCollector editorReadOnlyCollector, Continuation2 continuation) {
+        super(continuation);
+        this.outer = editorReadOnlyCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return outer.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation6 extends gw2 {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final /* synthetic */ DownloadMappingCollector this$0;
+
+    public EmitContinuation6(DownloadMappingCollector singleResultCallback, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = singleResultCallback;
+    }
+
+    @Override // unnamed.gw2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation7 extends gw2 {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    final AppSettingsCollector this$0;
+    int label;
+    Object result;
+
+    public EmitContinuation7(AppSettingsCollector collector, ew2 continuation) {
+        super(continuation);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

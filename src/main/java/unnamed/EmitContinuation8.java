@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation8 extends ContinuationImpl {
+    final DeviceAutoApproveCollector this$0;
+    int label;
+    Object result;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int I$0;
+
+    public EmitContinuation8(DeviceAutoApproveCollector collector, Continuation2 completion) {
+        super(((Continuation2)completion));
+        this.this$0 = collector;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.emit(null, this);
+    }
+}

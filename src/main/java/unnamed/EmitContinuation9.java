@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmitContinuation9 extends ContinuationImpl {
+      int intState;
+      Object ref0;
+      Object ref1;
+      Object ref2;
+      Object ref3;
+      int label;
+      Object result;
+
+      final ProjectListCollector collector;
+
+      public EmitContinuation9(ProjectListCollector collector, Continuation2 completion) {
+         super(completion);
+         this.collector = collector;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object obj) {
+         this.result = obj;
+         this.label |= Integer.MIN_VALUE;
+         return this.collector.emit( null, this);
+      }
+   }

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitStateContinuation extends SuspendContinuation {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final AutoBackupFilter this$0;
+
+    public EmitStateContinuation(AutoBackupFilter filter, Continuation2 continuation) {
+        this.this$0 = filter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EmptyContext implements ScaleProvider {
+
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final float getFactor() {
+        return 0.0f;
+    }
+
+    @Override
+    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+        return CoroutineContextDefaults.fold(this, obj, suspendFunction2);
+    }
+
+    @Override
+    public final CoroutineContext.Element2 get(CoroutineContext.Key2 key2) {
+        return CoroutineContextDefaults.get(this, key2);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key2 key2) {
+        return CoroutineContextDefaults.minusKey(this, key2);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContextDefaults.plus(coroutineContext, this);
+    }
+}

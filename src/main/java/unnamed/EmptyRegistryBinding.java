@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyRegistryBinding extends BaseNode2 implements StatusProvider {
+    public EmptyRegistryBinding(GeneratedMessageBase generatedMessageBase) {
+        super(generatedMessageBase);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no body, so it returns at once without ever suspending.
+ */
+private suspend fun EmptySuspendLambda() {}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Changes one preference in a single edit, so it must run inside a coroutine.
+ */
+class EnabledStateSetter2(private val owner: SettingsViewModel, private val enabled: Boolean) {
+    suspend fun run() {
+        // Passes the flag as given together with the fixed constant 22.
+        owner.settingsRepository.editPreferences(SettingsToggleAction(enabled, 22))
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EntryListMessage extends b2f implements y2f {
+
+    private static final EntryListMessage DEFAULT_INSTANCE;
+    private j2f entries;
+
+    public EntryListMessage() {
+        this.entries = f3f.d;
+    }
+
+    @Override
+    public final Object o(int i, b2f obj) {
+        int methodIndex = i - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ure(DEFAULT_INSTANCE);
+                }
+                return new EntryListMessage();
+            }
+            Object[] objArr = {"", SettingsMessage5.class};
+            EntryListMessage defaultInstance = DEFAULT_INSTANCE;
+            return new g3f(defaultInstance, "", objArr);
+        }
+        return (byte) 1;
+    }
+
+    static {
+        EntryListMessage instance = new EntryListMessage();
+        DEFAULT_INSTANCE = instance;
+        b2f.k(EntryListMessage.class, instance);
+    }
+}

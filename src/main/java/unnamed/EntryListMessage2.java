@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EntryListMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final EntryListMessage2 DEFAULT_INSTANCE = new EntryListMessage2();
+    private PagedList entries = MutableArrayList.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EntryListMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatch(int n, GeneratedMessageLite generatedMessageLite) {
+        switch (n - 1) {
+            case 1: {
+                return null;
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 3: {
+                return new EntryListMessage2();
+            }
+            case 4: {
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", SingleStringMessage.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+        }
+        return null;
+    }
+}

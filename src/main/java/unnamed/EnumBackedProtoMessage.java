@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class EnumBackedProtoMessage extends LiteMessageBase implements LiteMessageMarker {
+    private static final EnumBackedProtoMessage defaultInstance;
+    private byte memoizedInitialized;
+    private ProtoList emptyFields;
+
+    public EnumBackedProtoMessage() {
+        this.memoizedInitialized = (byte) 2;
+        this.emptyFields = MutableArrayList.EMPTY;
+    }
+
+    static {
+        EnumBackedProtoMessage instance = new EnumBackedProtoMessage();
+        defaultInstance = instance;
+        LiteMessageBase.registerDefaultInstance(EnumBackedProtoMessage.class, instance);
+    }
+
+    @Override
+    public final Object dispatch(int visitorArg, LiteMessageBase message) {
+        int step = visitorArg - 1;
+        if (step == 0) {
+            return Byte.valueOf(this.memoizedInitialized);
+        }
+        if (step != 2) {
+            if (step == 3) {
+                return new EnumBackedProtoMessage();
+            }
+            if (step != 4) {
+                if (step != 5) {
+                    this.memoizedInitialized = message == null ? (byte) 0 : (byte) 1;
+                    return null;
+                }
+                return defaultInstance;
+            }
+            return new LiteMessageBuilder(defaultInstance);
+        }
+        Object[] objArr = {"", ElementMessage.class};
+        EnumBackedProtoMessage defaultInstance = EnumBackedProtoMessage.defaultInstance;
+        return new LiteSchemaInfo(defaultInstance, "", objArr);
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.data.ProjectType
+import java.io.File
+
+/**
+ * Builds a Node.js project health report. Each check yields its own level, and all of them are
+ * combined into the overall result.
+ */
+class EnvironmentChecker : FileInstallStep {
+    val dispatcher: FileWriter2 = IoTaskRunner
+    val runner: ContextLoader = NodeEnvironmentChecker()
+
+    override suspend fun install(context: Context, dir: File, autoFix: Boolean): ProjectHealth {
+        val cfg = ProjectConfigs.loadProjectConfig(dir)
+        // This is null when there is no config or no nodeVersion. Every package manager command
+        // then falls back to plain "npm".
+        val rr = cfg?.runtime?.nodeVersion?.let { RuntimeFactory.createRuntime("node", it) }
+        val runtime = if (runner is NodeEnvironmentChecker) {
+            runner.checkTools(context, dispatcher, rr)
+        } else {
+            runner.loadData(context)
+        }
+        
+        val configStatus = checkConfigLoaded(dir)
+        val entry = checkEntryPoint(dir, ProjectType.NODEJS, configStatus)
+
+        val lockFiles = listOf("package-lock.json", "pnpm-lock.yaml", "yarn.lock")
+        val existing = lockFiles.filter { File(dir, it).exists() }
+        // No lock file only warns. Exactly one is OK. Two or more also warn, because they can
+        // resolve versions differently.
+        val lockStatus = when {
+            existing.isEmpty() -> ValidationResult3(ValidationLevel.WARN, "未检测到锁文件，依赖版本可能漂移")
+            existing.size == 1 -> ValidationResult3(ValidationLevel.OK, "检测到 ${existing.first()}")
+            else -> ValidationResult3(ValidationLevel.WARN, "检测到多个锁文件: ${existing.joinToString()}")
+        }
+        
+        // When the runtime check is not OK, the dependency check is skipped but reported as OK,
+        // with no updates and no details.
+        val updateResult = if (runtime.level == ValidationLevel.OK) {
+            collectDependencies(context, dir, autoFix, rr)
+        } else {
+            TableCellItem(ValidationResult3(ValidationLevel.OK, "运行环境检测已移至服务端"), false, emptyList())
+        }
+        val (dependencyStatus, hasUpdates, dependencyDetails) = updateResult
+
+        // The audit runs only when autoFix is on and the runtime is OK. Otherwise the check is
+        // reported as OK.
+        val securityStatus = if (autoFix && runtime.level == ValidationLevel.OK) {
+            runSecurityAudit(context, dir, rr)
+        } else {
+            ValidationResult3(ValidationLevel.OK, "未执行安全扫描")
+        }
+
+        return ProjectHealth(
+            overall = combineResults(
+                runtime, configStatus, entry, dependencyStatus, lockStatus, securityStatus
+            ),
+            runtime = runtime,
+            config = configStatus,
+            entryFile = entry,
+            dependencies = dependencyStatus,
+            dependencyDetails = dependencyDetails,
+            hasUpdates = hasUpdates,
+            lockFile = lockStatus,
+            security = securityStatus
+        )
+    }
+
+    private suspend fun collectDependencies(
+        context: Context,
+        dir: File,
+        autoFix: Boolean,
+        rr: RuntimeProfile?
+    ): TableCellItem<ValidationResult3, Boolean, List<DependencyInfo>> {
+        val packageJson = File(dir, "package.json")
+        if (!packageJson.exists()) {
+            return TableCellItem(ValidationResult3(ValidationLevel.OK, "未检测到 package.json"), false, emptyList())
+        }
+
+        val deps = try {
+            val root = i2h.b(FileUtils2.readText(packageJson)).o()
+            // Keeps declaration order. A name in devDependencies overwrites the same name from
+            // dependencies.
+            val declared = LinkedHashMap<String, String?>()
+            for (section in listOf("dependencies", "devDependencies")) {
+                val sectionObject = try { root.A(section) } catch (e: Exception) { null }
+                sectionObject?.entrySet()?.forEach { declared[it.key] = it.value?.s() }
+            }
+            declared.toList()
+        } catch (e: Exception) {
+            emptyList()
+        }
+
+        if (deps.isEmpty()) {
+            return TableCellItem(ValidationResult3(ValidationLevel.OK, "package.json 未声明依赖"), false, emptyList())
+        }
+
+        // Single-quote the package manager path for the shell
+        val pm = if (rr != null) "'" + rr.packageManagerPath.replace("'", "'\\''") + "'" else "npm"
+        val listCommand = "$pm ls --json --depth=0"
+        val listOutput = dispatcher.writeFile(context, dir, listCommand, 30_000).output
+
+        // Blank or unparsable ls output leaves this map empty, so every declared dependency then
+        // counts as MISSING.
+        val installed = if (listOutput.isNotBlank()) {
+            try {
+                val o = i2h.b(listOutput).o()
+                val deps = try { o.A("dependencies") } catch (e: Exception) { null }
+                if (deps == null) emptyMap<String, DependencyDetail>() else deps.entrySet().associate { (name, element) ->
+                    val info = element.o()
+                    val version = info.x("version")?.s()
+                    val missing = info.x("missing")?.e()
+                    val invalid = info.x("invalid")?.e()
+                    name to DependencyDetail(version, missing, invalid)
+                }
+            } catch (e: Exception) {
+                emptyMap<String, DependencyDetail>()
+            }
+        } else {
+            emptyMap()
+        }
+
+        val details = deps.map { (name, required) ->
+            val detail = installed[name]
+            // The missing flag wins over invalid. A dependency absent from the ls output is also
+            // MISSING.
+            val state = when {
+                detail == null -> DependencyState.MISSING
+                detail.missing == true -> DependencyState.MISSING
+                detail.invalid == true -> DependencyState.VERSION_MISMATCH
+                else -> DependencyState.INSTALLED
+            }
+            DependencyInfo(
+                name = name,
+                requiredVersion = required,
+                installedVersion = detail?.version
+            ,
+                state = state)
+        }
+
+        val hasMissing = details.any { it.state == DependencyState.MISSING }
+        val hasMismatch = details.any { it.state == DependencyState.VERSION_MISMATCH }
+        // Outdated versions are only queried when nothing is missing and autoFix is on.
+        val outdatedMap = if (!hasMissing && autoFix) {
+            fetchOutdated(context, dir, rr)
+        } else {
+            emptyMap()
+        }
+        val merged = details.map { dep ->
+            val latest = outdatedMap[dep.name]
+            // latestVersion is set only when it differs from the installed version.
+            if (latest != null && latest != dep.installedVersion) dep.copy(latestVersion = latest) else dep
+        }
+
+        // Missing dependencies give ERROR and hide mismatches. Mismatches or available updates
+        // give WARN.
+        val result = when {
+            hasMissing -> {
+                val missingCount = merged.count { it.state == DependencyState.MISSING }
+                ValidationResult3(ValidationLevel.ERROR, "缺少 $missingCount 个依赖")
+            }
+            hasMismatch || outdatedMap.isNotEmpty() -> {
+                val summary = buildString {
+                    append(if (hasMismatch) "部分依赖版本不匹配" else "依赖完整 (${merged.size})")
+                    if (outdatedMap.isNotEmpty()) append(" · 有 ${outdatedMap.size} 个可更新")
+                }
+                ValidationResult3(ValidationLevel.WARN, summary)
+            }
+            else -> ValidationResult3(ValidationLevel.OK, "依赖完整 (${merged.size})")
+        }
+        return TableCellItem(result, outdatedMap.isNotEmpty(), merged)
+    }
+
+    private suspend fun runSecurityAudit(context: Context, dir: File, rr: RuntimeProfile?): ValidationResult3 {
+        if (!File(dir, "package.json").exists()) {
+            return ValidationResult3(ValidationLevel.OK, "未检测到 package.json")
+        }
+        // Each ' becomes '\'' inside the quotes, so a path a'b becomes 'a'\''b' and stays one
+        // shell word.
+        val pm = if (rr != null) "'" + rr.packageManagerPath.replace("'", "'\\''") + "'" else "npm"
+        val auditCommand = "$pm audit --json"
+        
+        val output = dispatcher.writeFile(context, dir, auditCommand, 20_000).output
+        // Blank or unparsable audit output warns. A missing total counts as 0 and reports OK.
+        if (output.isBlank()) return ValidationResult3(ValidationLevel.WARN, "安全扫描无输出")
+
+        return try {
+            val root = i2h.b(output).o()
+            val metadata = try { root.A("metadata") } catch (e: Exception) { null }
+            val vulnerabilities = metadata?.let { try { it.A("vulnerabilities") } catch (e: Exception) { null } }
+            val totalVulns = vulnerabilities?.x("total")?.l() ?: 0
+            if (totalVulns > 0) {
+                ValidationResult3(ValidationLevel.WARN, "发现 $totalVulns 个安全风险")
+            } else {
+                ValidationResult3(ValidationLevel.OK, "未发现安全风险")
+            }
+        } catch (e: Exception) {
+            ValidationResult3(ValidationLevel.WARN, "安全扫描结果无法解析")
+        }
+    }
+
+    private suspend fun fetchOutdated(context: Context, dir: File, rr: RuntimeProfile?): Map<String, String> {
+        val pm = if (rr != null) "'" + rr.packageManagerPath.replace("'", "'\\''") + "'" else "npm"
+        val command = "$pm outdated --json"
+        val output = dispatcher.writeFile(context, dir, command, 15_000).output
+        if (output.isBlank()) return emptyMap()
+        return try {
+            i2h.b(output).o().entrySet().mapNotNull { (name, element) ->
+                val info = element.o()
+                val latest = info.x("latest")?.s()
+                // Packages without a latest version are dropped, so they never count as updatable.
+                if (latest.isNullOrBlank()) null else name to latest
+            }.toMap()
+        } catch (e: Exception) {
+            emptyMap()
+        }
+    }
+}

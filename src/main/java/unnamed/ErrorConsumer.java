@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ErrorConsumer implements Accumulator {
+    public static final ErrorConsumer INSTANCE = new ErrorConsumer();
+
+    static {
+        MiscUtils.copyAndDiscard(MiscUtils.classMapOf(DefaultedOption.class, new ArgSpec(1)));
+    }
+
+    /**
+     * Never returns normally. A null first argument throws NullPointerException and any other
+     * value throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorWrapper extends BaseException {
+    public ErrorWrapper(Exception cause, int code) {
+        super(cause, code);
+    }
+}

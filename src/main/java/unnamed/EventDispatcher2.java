@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EventDispatcher2 extends BaseSessionComponent implements AsyncValueSource {
+
+    public static final NodeEnvironmentDispatcher DEFAULT_KEY;
+
+    static {
+        DEFAULT_KEY = new NodeEnvironmentDispatcher(15);
+    }
+
+    public LayoutAction handler;
+
+    /**
+     * Runs this handler first, then each ancestor dispatcher in turn with the same coordinates,
+     * stopping at the first level with no parent. handler must be set.
+     */
+    public final void dispatch(PlacementCoordinates coordinates) {
+        this.handler.invoke(coordinates);
+        EventDispatcher2 parent = (EventDispatcher2)NodeTraversal.findParent(this);
+        if(parent != null)
+            parent.dispatch(coordinates);
+    }
+
+    @Override
+    public final Object awaitResult() {
+        return EventDispatcher2.DEFAULT_KEY;
+    }
+}

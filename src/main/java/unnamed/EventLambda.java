@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class EventLambda extends LambdaBase implements SuspendFunction2 {
+    final LifecycleEvent2 $event;
+    final LifecycleOwner $lifecycleOwner;
+    final Function0<Unit> $onEvent;
+    final int $$changed;
+    final int $$default;
+
+    public EventLambda(final LifecycleEvent2 event,
+                       final LifecycleOwner lifecycleOwner,
+                       final Function0 onEvent,
+                       final int changed,
+                       final int defaults) {
+        super(2);
+        $event = event;
+        $lifecycleOwner = lifecycleOwner;
+        $onEvent = onEvent;
+        $$changed = changed;
+        $$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        final Composer composer = (Composer)p0;
+        ((Number)p1).intValue();
+        LifecycleComposables.LifecycleEventEffect(
+                $event,
+                $lifecycleOwner,
+                $onEvent,
+                composer,
+                ToolbarUtils.interleaveBits($$changed | 0x1),
+                $$default);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener3 {
+    void onEvent(PairHolder first);
+}

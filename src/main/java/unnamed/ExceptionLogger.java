@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+abstract public class ExceptionLogger {
+    public static void logError(TerminalSessionCallbacks terminalSessionCallbacks, String tag, String message, Exception exception) {
+        StringBuilder exceptionTextBuilder = BuilderUtils.newBuilder(message, ":\n");
+        String stackTrace = null;
+        try {
+            StringWriter errors = new StringWriter();
+            PrintWriter pw = new PrintWriter(errors);
+            exception.printStackTrace(pw);
+            pw.close();
+            stackTrace = errors.toString();
+            errors.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        String errorString = exceptionTextBuilder.append(stackTrace).toString();
+
+        if (terminalSessionCallbacks != null)
+            terminalSessionCallbacks.log(tag, errorString);
+        else
+            Log.e(tag, errorString);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class ExecuteCommandTask2(
+    private val viewModel: ServerListViewModel,
+    private val serverId: Long,
+    private val combinedCmd: String,
+) {
+
+    suspend fun run(): Any? {
+        // Times out after 20 seconds. Any failure yields an empty string, the same as empty
+        // output.
+        return viewModel.settingsSource.runRemoteCommand(serverId, combinedCmd, timeoutMs = 20000)
+            .getOrElse { "" }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ExecutionPhase {
+   Initial,
+   Main,
+   Final;
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public final class ExecutorTask implements Runnable {
+    public final int mode;
+    public final Runnable task;
+
+    public ExecutorTask(Runnable runnable, int i) {
+        this.mode = i;
+        this.task = runnable;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        Runnable runnable = this.task;
+        switch (i) {
+            case 0:
+                try {
+                    runnable.run();
+                    return;
+                } catch (Exception e) {
+                    Log.e("TransportRuntime.".concat("Executor"), "Background execution failure.", e);
+                    return;
+                }
+            case 1:
+                Deque deque = (Deque) ExecutorQueues.pendingTasks.get();
+                Preconditions.checkNotNull(deque);
+                deque.add(runnable);
+                // Only the outermost call drains the queue, so nested tasks run in order afterwards.
+                if (deque.size() <= 1) {
+                    do {
+                        runnable.run();
+                        deque.removeFirst();
+                        runnable = (Runnable) deque.peekFirst();
+                    } while (runnable != null);
+                    return;
+                }
+                return;
+            default:
+                ExecutorQueues.pendingTasks.set(new ArrayDeque());
+                runnable.run();
+                return;
+        }
+    }
+}

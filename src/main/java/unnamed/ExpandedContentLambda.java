@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ExpandedContentLambda extends LambdaBase implements SuspendFunction2 {
+    final Modifier2 modifier;
+    final AnimationController scrollState;
+    final ComposableFunction3<ComposeModifierHolder, Composer, Integer, Unit> content;
+    final AnimatedContainer animatedContainer;
+    final ExpandedState expandedState;
+    final MutableState<TransformOrigin> transformOriginState;
+
+    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier2 modifier2, ComposableFunction3 composableFunction3) {
+        super(2);
+        this.expandedState = expandedState;
+        this.transformOriginState = mutableState;
+        this.scrollState = scrollState;
+        this.animatedContainer = animatedContainer;
+        this.modifier = modifier2;
+        this.content = composableFunction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            AnimatedContainerBase containerBase = (AnimatedContainerBase) this.animatedContainer;
+            AnimatedContainerContent.render(this.expandedState, this.transformOriginState, this.scrollState, androidx.compose.ui.layout.a.b(this.modifier, new ContainerBounds(containerBase.width, containerBase.height)), this.content, composer, 48, 0);
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ExpiringTimer implements TimerSource {
+    public long expiryNanos;
+
+    public ExpiringTimer() {
+        this.expiryNanos = Long.MIN_VALUE;
+    }
+
+    public long remainingNanos() {
+        return Math.max(0L, this.expiryNanos - System.nanoTime());
+    }
+
+    public SettingsInitializer createTimer() {
+        return new SettingsInitializer(this);
+    }
+
+    public ExpiringTimer(int ignored) {
+    }
+}

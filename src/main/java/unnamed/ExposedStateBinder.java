@@ -1,0 +1,84 @@
+package unnamed;
+
+public abstract class ExposedStateBinder {
+    public static final void bindState(Object exposedKey, int index, ItemOwner owner, SuspendFunction2 content, ComposeHost composer, int $changed) {
+        ComposerImpl $composer = composer.getItemAt(-2079116560);
+        int realChanged = $changed;
+        if (($changed & 6) == 0) {
+            realChanged = $changed | ($composer.changedAny(exposedKey) ? 4 : 2);
+        }
+
+        if (($changed & 48) == 0) {
+            realChanged |= $composer.changedInt(index) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            realChanged |= $composer.changedAny(owner) ? 256 : 128;
+        }
+
+        if (($changed & 3072) == 0) {
+            realChanged |= $composer.changedAny(content) ? 2048 : 1024;
+        }
+
+        if ((realChanged & 1171) == 1170 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            boolean keyChanged = $composer.changedValue(exposedKey) | $composer.changedValue(owner);
+            Object slot = $composer.nextSlot();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (keyChanged || slot == empty) {
+                slot = new RefCountedKey(exposedKey, owner);
+                $composer.updateValue(slot);
+            }
+
+            RefCountedKey link = (RefCountedKey) slot;
+            MutableIntStateParcel indexStateParcel = link.index;
+            MutableState2 acquiredRef = link.acquiredParent;
+            MutableState2 parentRefHolder = link.parentRef;
+
+            indexStateParcel.setIntValue(index);
+
+            final LocalKey local = ResourceLocals.KEY;
+            ResourceProvider provider = (ResourceProvider) $composer.resolveLocal(local);
+            Snapshot snapshot = ComposeSupport.currentSnapshot();
+            ParamFunction observer;
+            if (snapshot != null) {
+                observer = snapshot.getReadObserver();
+            } else {
+                observer = null;
+            }
+            Snapshot derived = ComposeSupport.takeNestedSnapshot(snapshot);
+            try {
+                if (provider != (ResourceProvider) parentRefHolder.getValue()) {
+                    parentRefHolder.setValue(provider);
+                    if (link.refCount.getIntValue() > 0) {
+                        ResourceProvider.Releasable releasable = (ResourceProvider.Releasable) acquiredRef.getValue();
+                        if (releasable != null) {
+                            releasable.release();
+                        }
+
+                        Object handle = provider != null ? provider.getResourceHandle() : null;
+                        acquiredRef.setValue(handle);
+                    }
+                }
+            } finally {
+                ComposeSupport.restoreSnapshot(snapshot, derived, observer);
+            }
+
+            boolean linkChanged = $composer.changedValue(link);
+            slot = $composer.nextSlot();
+            if (linkChanged || slot == empty) {
+                slot = new PinnableItemFactoryLambda(link);
+                $composer.updateValue(slot);
+            }
+
+            EffectRunner.run(link, (ParamFunction) slot, $composer);
+            ComposeStateHelpers.provideState(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
+        }
+
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BindingUpdate(exposedKey, index, owner, content, $changed);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ExtendedBaseModel extends BaseModel implements Serializable2 {
+}

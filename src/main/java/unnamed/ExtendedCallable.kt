@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members of its own beyond ActionInvoker2.
+ */
+interface ExtendedCallable : ActionInvoker2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; implementers take on only ChainBaseMarker's contract.
+ */
+interface ExtendedChainMarker : ChainBaseMarker

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.DataOutput;
+
+@NonnullByDefault
+public interface ExtendedDataOutput extends DataOutput {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ExtendedInfoMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final ExtendedInfoMessage DEFAULT_INSTANCE;
+    private String title_ = "";
+    private String subtitle_ = "";
+    private int flags_;
+    private float scale_;
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new DelegateClass(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new ExtendedInfoMessage();
+            case 4:
+                return new Wrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        ExtendedInfoMessage extendedInfo = new ExtendedInfoMessage();
+        DEFAULT_INSTANCE = extendedInfo;
+        GeneratedMessageBase.registerDefaultInstance(ExtendedInfoMessage.class, extendedInfo);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ExtendedSchemaValidator
+implements Accumulator {
+    public static final ExtendedSchemaValidator INSTANCE = new ExtendedSchemaValidator();
+
+    static {
+        Class<ProtoSchemaTarget> clazz = ProtoSchemaTarget.class;
+        Class<ProtoSchemaTarget> clazz2 = ProtoSchemaTarget.class;
+        Class<ProtoSchemaTarget> clazz3 = ProtoSchemaTarget.class;
+        Class<ProtoSchemaTarget> clazz4 = ProtoSchemaTarget.class;
+        Class<ProtoSchemaTarget> clazz5 = ProtoSchemaTarget.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz5, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz4, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz3, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz2, MiscUtils.newHolder(MiscUtils.newClassToHolderMap(clazz, new IntHolder(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public void accept(Object obj, Object recurseDepth) {
+        if (obj == null) {
+            ValueWriter2 writer = (ValueWriter2) recurseDepth;
+            throw new NullPointerException();
+        }
+        throw new ClassCastException();
+    }
+}

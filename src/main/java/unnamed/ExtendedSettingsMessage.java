@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ExtendedSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final ExtendedSettingsMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int zoom_;
+    private OffsetMessage offset_;
+    private LeaderSettingMessage leaderSetting_;
+    private AnchorMessage anchor_;
+    private SpacingMessage spacing_;
+    private TargetsMessage targets_;
+    private LocationMessage location_;
+    private WrapMessage wrap_;
+    private ZoneMessage zone_;
+    private LockingMessage locking_;
+    private TabStopsMessage tabStops_;
+    private TabStopsMessage visibility_;
+    private TabStopsMessage revision_;
+    private boolean show_;
+    private DimensionsMessage dimensions_;
+    private boolean zOrder_;
+    private BorderMessage border_;
+    private TextPairMessage value_;
+    private int validation_ = -1;
+
+    static {
+        ExtendedSettingsMessage aExtendedSettingsMessage = new ExtendedSettingsMessage();
+        DEFAULT_INSTANCE = aExtendedSettingsMessage;
+        GeneratedMessageBase.registerDefaultInstance(ExtendedSettingsMessage.class, aExtendedSettingsMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", EnumVerifiers.KIND, "", "", "", "", "", "", "", "", "", "",
+                    "", "", "", "", "", "", "", ""};
+            ExtendedSettingsMessage aExtendedSettingsMessage = DEFAULT_INSTANCE;
+            return new FieldInfo(aExtendedSettingsMessage,
+                    "",
+                    objArr);
+        }
+        if (i2 != 3) {
+            if (i2 != 4) {
+                if (i2 != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+        return new ExtendedSettingsMessage();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlString;
+
+public interface ExtendedXmlString extends XmlString
+{
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the extension list for [manager] into [extensions].
+ * [loadingExt] is true while loading is in progress.
+ */
+suspend fun extensionLoadCoroutine(
+    manager: PackageManagerApi,
+    context: Context,
+    loadingExt: MutableState<Boolean>,
+    extensions: MutableState<List<PhpExtension>>,
+): RuntimeCommandResult {
+    loadingExt.value = true
+    // A PhpFpmService lists extensions for its own version on the calling dispatcher; any other
+    // manager scans on the IO dispatcher.
+    val exts = when (manager) {
+        is PhpFpmService -> PhpExtensionManager.listExtensions(context, manager.version)
+        else -> withContext(Dispatchers.IO) { PhpExtensionManager.scanExtensions(context) }
+    }
+    extensions.value = exts
+    loadingExt.value = false
+    return RuntimeCommandResult(0, "已加载 ${exts.size} 个扩展")
+}

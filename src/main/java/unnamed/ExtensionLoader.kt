@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ExtensionLoader(
+    private val context: Context,
+   /**
+    * Расширение, передаваемое в фоновую задачу.
+    */
+    private val ext: ExtensionStatus,
+){
+
+    /**
+     * Выполняет задачу расширения на Dispatchers.IO.
+     */
+    suspend fun load() {
+        // Suspends the caller until the job completes on the IO dispatcher, which keeps its work
+        // off the calling thread.
+        withContext(Dispatchers.IO, ExtBootstrapJob(context, ext))
+    }
+}

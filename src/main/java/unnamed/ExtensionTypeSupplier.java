@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.ExtensionType;
+
+public final class ExtensionTypeSupplier implements Supplier {
+    public final int kind;
+
+    public ExtensionTypeSupplier(ExtensionType extensionType, int i) {
+        this.kind = i;
+        this.extensionType = extensionType;
+    }
+
+    public final ExtensionType extensionType;
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        ExtensionType extensionType = this.extensionType;
+        switch (i) {
+            case 0:
+                return extensionType.getAll();
+            case 1:
+                return extensionType.getSequence();
+            case 2:
+                return extensionType.getChoice();
+            default:
+                return extensionType.getGroup();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Environment;
+
+public abstract class ExternalStorage {
+    /**
+     * Volatile, so a write on one thread is visible to readers on others.
+     */
+    public static volatile String cachedPath;
+    
+    static {
+        cachedPath = "";
+    }
+    
+    public static String getExternalStoragePath() {
+        String path = Environment.getExternalStorageDirectory().getAbsolutePath();
+        return path;
+    }
+    
+    public static final Object findValue(KeyValueStore keyValueStore, AccessibilityKey key) {
+        Object result = keyValueStore.values.get(key);
+        // Returns null when the key has no entry.
+        return result == null ? null : result;
+    }
+}

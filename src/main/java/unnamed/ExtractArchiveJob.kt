@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun extractArchiveJob(
+    path: String,
+    dest: String,
+    ok: BooleanValue,
+    extractProgress: m48<Float>,
+    context: Context
+) {
+    try {
+        extractArchive(path, dest, true, EditorStateUpdater(extractProgress, 14))
+        // Set only when extraction returns normally.
+        ok.element = true
+    } catch (ce: CancellationException) {
+        withContext(Dispatchers.Main) {
+            ShowUnzipCanceledCoroutine(context)
+        }
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            ShowExtractErrorJob(context, e)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.graphics.Insets;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+import org.apache.commons.math3.exception.DimensionMismatchException;
+import org.eclipse.jgit.diff.DiffConfig;
+import org.eclipse.jgit.errors.CorruptObjectException;
+import org.eclipse.jgit.lib.Config;
+
+public final class ExtractorFactory2 implements Configurable2, ConstructorFactory, Config.SectionParser {
+
+    public final int kind;
+
+    public ExtractorFactory2(RenderSnapshot snapshot, int i) {
+        this.kind = 12;
+    }
+
+    public ExtractorFactory2(RenderSnapshot snapshot) {
+        this.kind = 1;
+    }
+
+    public ExtractorFactory2(int kind) {
+        this.kind = kind;
+    }
+
+    public ExtractorFactory2(RenderSnapshot snapshot, Renderer renderer, Options options, int kind) {
+        this.kind = kind;
+    }
+
+    public ExtractorFactory2(RenderSnapshot snapshot, Object obj, int kind) {
+        this.kind = kind;
+    }
+
+    public ExtractorFactory2(RenderSnapshot snapshot, boolean z, int kind) {
+        this.kind = kind;
+    }
+
+    public static int getLeft(Insets insets) {
+        return insets.left;
+    }
+
+    public static int getRight(Insets insets) {
+        return insets.right;
+    }
+
+    public static int getTop(Insets insets) {
+        return insets.top;
+    }
+
+    public static int getBottom(Insets insets) {
+        return insets.bottom;
+    }
+
+    public static void throwUnsupported() {
+        throw new ParcelableException(0);
+    }
+
+    public static void throwDimensionMismatch(int i, int i2) {
+        throw new DimensionMismatchException(i, i2);
+    }
+
+    public static void throwThreadAssertion(Object obj, Object obj2, Object obj3) {
+        throw new AssertionError("Thread " + obj + obj2 + obj3);
+    }
+
+    public static void throwIllegalArgument(Object obj, String str) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append('\"').toString());
+    }
+
+    public static void throwIoException(Object obj, String str, Object obj2) {
+        throw sneakyThrow(new IOException(new StringBuilder(str).append(obj).append(obj2).toString()));
+    }
+
+    public static void throwCorruptObject(String str) {
+        throw sneakyThrow(new CorruptObjectException(str));
+    }
+
+    public static void throwIoExceptionWithCause(String str, Throwable th) {
+        throw sneakyThrow(new IOException(str, th));
+    }
+
+    public static void throwFormattedIoException(Object obj, String str) {
+        throw sneakyThrow(new IOException(new StringBuilder(str).append(obj).toString()));
+    }
+
+    @Override // unnamed.Configurable2
+    public Constructor getConstructor2() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        int kind = this.kind;
+        Constructor constructor = null;
+        switch (kind) {
+            case 13:
+                return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary")
+                        .getMethod("isAvailable", null).invoke(null, null))
+                        ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class)
+                        .getConstructor(Integer.TYPE) : constructor;
+            default:
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class)
+                        .getConstructor(null);
+        }
+    }
+
+    @Override // unnamed.ConstructorFactory
+    public void invoke(Object obj) {
+        int kind = this.kind;
+        ConfigCallbacks configCallbacks = (ConfigCallbacks) obj;
+        switch (kind) {
+            case 0:
+                configCallbacks.getClass();
+                return;
+            case 1:
+                configCallbacks.getClass();
+                return;
+            case 2:
+                configCallbacks.getClass();
+                return;
+            case 3:
+                configCallbacks.getClass();
+                return;
+            case 4:
+                configCallbacks.getClass();
+                return;
+            case 5:
+                configCallbacks.getClass();
+                return;
+            case 6:
+                configCallbacks.getClass();
+                return;
+            case 7:
+                configCallbacks.getClass();
+                return;
+            case 8:
+                configCallbacks.getClass();
+                return;
+            case 9:
+                configCallbacks.getClass();
+                return;
+            case 10:
+                configCallbacks.getClass();
+                return;
+            case 11:
+                configCallbacks.getClass();
+                return;
+            default:
+                configCallbacks.getClass();
+                return;
+        }
+    }
+
+    @Override // org.eclipse.jgit.lib.Config.SectionParser
+    public Object parse(Config config) {
+        return DiffConfig.a(config);
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

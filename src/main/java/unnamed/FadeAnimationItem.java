@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FadeAnimationItem {
+    public final ContentSlot4 transition;
+    public final Object key;
+
+    public FadeAnimationItem(PopupView popupView, ContentSlot4 transition) {
+        this.key = popupView;
+        this.transition = transition;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof FadeAnimationItem) {
+            FadeAnimationItem that = (FadeAnimationItem) obj;
+            if (Equality.areEqual(this.key, that.key)) {
+                return this.transition == that.transition;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.key == null ? 0 : this.key.hashCode();
+        return this.transition.hashCode() + (result * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FadeInFadeOutAnimationItem(key=" + this.key + ", transition=" + this.transition + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FallbackTheme {
+    public static final SafeMapAdapter FALLBACK_COLORS;
+    public static final PaintStyle FALLBACK_PAINT;
+
+    static {
+        SessionDispatcherHolder holder = SessionDispatcherHolder.DEFAULT;
+        FALLBACK_PAINT = new PaintStyle(holder);
+        long jC = ColorFactory.fromArgb(4282550004L);
+        FALLBACK_COLORS = new SafeMapAdapter(jC, Alignment.copyWithAlpha(jC, 0.4f));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Installs the APK at apkPath, passing reinstall unchanged to installPackage.
+ */
+private suspend fun FetchCompletionTask(bridge: AdbManager, apkPath: String, reinstall: Boolean) =
+    bridge.installPackage(apkPath, reinstall)

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class FieldInfo implements rff {
+    public final Object[] args;
+    public final int flags;
+    public final String name;
+    public final uff owner;
+
+    public FieldInfo(uff owner, String name, Object[] args) {
+        this.owner = owner;
+        this.name = name;
+        this.args = args;
+        // Flags are spread over the leading chars at or above 0xD800, 13 bits per char.
+        char charAt = name.charAt(0);
+        if (charAt < 55296) {
+            this.flags = charAt;
+            return;
+        }
+        int length = 1;
+        int i = charAt & 8191;
+        int i2 = 13;
+        // The name must contain a char below 0xD800 after any run of high chars, or charAt runs
+        // past the end and throws. For example, 0xE001 then 0x0002 gives 1 | (2 << 13) = 0x4001.
+        while (true) {
+            int i3 = length + 1;
+            charAt = name.charAt(length);
+            if (charAt < 55296) {
+                break;
+            }
+            i |= (charAt & 8191) << i2;
+            i2 += 13;
+            length = i3;
+        }
+        this.flags = i | (charAt << i2);
+    }
+
+    @Override
+    public final int a() {
+        int i = this.flags;
+        // Bit 0 wins over bit 2: bit 0 set gives 1, else bit 2 set gives 3, else 2.
+        if ((i & 1) != 0) {
+            return 1;
+        }
+        return (i & 4) == 4 ? 3 : 2;
+    }
+
+    @Override
+    public final uff zza() {
+        return this.owner;
+    }
+
+    @Override
+    public final boolean zzb() {
+        // Bit 1 of flags alone decides this result.
+        return (this.flags & 2) == 2;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FieldSchemaRegistry implements Accumulator {
+    public static final FieldSchemaRegistry INSTANCE = new FieldSchemaRegistry();
+
+    static {
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, MiscUtils.newSpecHolder(MiscUtils.newClassToSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueSink valueSink = (ValueSink) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Renders the action menu for one file. Apart from state, enabledState and the composer, every
+ * holder it receives is only passed on to the action callbacks.
+ */
+public final class FileActionsContent implements vf5 {
+    public final FileNode2 state;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final m48 pathState;
+    public final SettingsViewModel fileRepository;
+    public final Holder3 navigator;
+    public final m48 enabledState;
+    public final m48 nameState;
+    public final m48 archiveState;
+    public final m48 extractState;
+    public final FileList dialogState;
+    public final f38 listState;
+    public final m48 imageState;
+    public final m48 videoState;
+    public final m48 selectionState;
+    public final m48 destinationState;
+    public final m48 sizeState;
+    public final m48 timeState;
+    public final m48 viewState;
+    public final m48 ownerState;
+    public final m48 modeState;
+    public final m48 sortState;
+    public final FileList titleState;
+    public final m48 copyState;
+    public final m48 createFileState;
+    public final m48 createFolderState;
+    public final m48 moveState;
+    public final m48 copyActionState;
+    public final m48 renameState;
+    public final m48 renameTargetState;
+    public final m48 moveTargetState;
+    public final m48 copyTargetState;
+    public final m48 pasteState;
+    public final m48 deleteState;
+    public final m48 deleteTargetState;
+    public final m48 propertyState;
+    public final m48 propertyTargetState;
+
+    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, m48 pathState, SettingsViewModel fileRepository, Holder3 navigator, m48 enabledState, m48 nameState, m48 archiveState, m48 extractState, FileList dialogState, f38 listState, m48 imageState, m48 videoState, m48 selectionState, m48 destinationState, m48 sizeState, m48 timeState, m48 viewState, m48 ownerState, m48 modeState, m48 sortState, FileList titleState, m48 copyState, m48 createFileState, m48 createFolderState, m48 moveState, m48 copyActionState, m48 renameState, m48 renameTargetState, m48 moveTargetState, m48 copyTargetState, m48 pasteState, m48 deleteState, m48 deleteTargetState, m48 propertyState, m48 propertyTargetState) {
+		this.state = state;
+		this.scope = scope;
+		this.context = context;
+		this.pathState = pathState;
+		this.fileRepository = fileRepository;
+		this.navigator = navigator;
+		this.enabledState = enabledState;
+		this.nameState = nameState;
+		this.archiveState = archiveState;
+		this.extractState = extractState;
+		this.dialogState = dialogState;
+		this.listState = listState;
+		this.imageState = imageState;
+		this.videoState = videoState;
+		this.selectionState = selectionState;
+		this.destinationState = destinationState;
+		this.sizeState = sizeState;
+		this.timeState = timeState;
+		this.viewState = viewState;
+		this.ownerState = ownerState;
+		this.modeState = modeState;
+		this.sortState = sortState;
+		this.titleState = titleState;
+		this.copyState = copyState;
+		this.createFileState = createFileState;
+		this.createFolderState = createFolderState;
+		this.moveState = moveState;
+		this.copyActionState = copyActionState;
+		this.renameState = renameState;
+		this.renameTargetState = renameTargetState;
+		this.moveTargetState = moveTargetState;
+		this.copyTargetState = copyTargetState;
+		this.pasteState = pasteState;
+		this.deleteState = deleteState;
+		this.deleteTargetState = deleteTargetState;
+		this.propertyState = propertyState;
+		this.propertyTargetState = propertyTargetState;
+	}
+
+	@Override
+    public final Object invoke(Object p1, Object p2) {
+        final go2 composer = (go2) p1;
+        // When the low two bits of the flags equal 2 and composer.b() is true, nothing is emitted
+        // and only composer.i() runs. Any other flag value renders the full menu.
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
+            composer.i();
+        } else {
+            bl0 horizontalAlignment = sk.m;
+            ef2 measurePolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
+            int compositeKeyHash = composer.K();
+            iy8 localMap = composer.c();
+            ty7 modifierCompanion = ty7.a;
+            uy7 modifier = asg.d(composer, modifierCompanion);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
+            // below.
+            if (composer.w() == null) {
+                zrg.c();
+                throw null;
+            }
+            composer.g();
+            if (composer.u()) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+
+            // These four values are applied to the node opened just above. composer.e() at the end
+            // of this branch closes it, so every item below is emitted inside this node.
+            stg.b(composer, wn2.g, measurePolicy);
+            stg.b(composer, wn2.f, localMap);
+            rm2 setCompositeKeyHash = wn2.j;
+            // The key hash is written on the u() path or when the stored value differs. An
+            // unchanged hash costs no write.
+            if (composer.u() || !te6.a(composer.E(), compositeKeyHash)) {
+                te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            stg.b(composer, wn2.d, modifier);
+            FileNode2 state = this.state;
+            // The switch works on the ordinal, so reordering the constants of the type enum
+            // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
+            // falls to default.
+            int ordinal = state.type.ordinal();
+            CoroutineScope scope = this.scope;
+            Context context = this.context;
+            m48 pathState = this.pathState;
+            SettingsViewModel fileRepository = this.fileRepository;
+            Holder3 navigator = this.navigator;
+            dic enabledState = this.enabledState;
+            m48 nameState = this.nameState;
+            FileList dialogState = this.dialogState;
+            f38 listState = this.listState;
+            m48 imageState = this.imageState;
+            m48 videoState = this.videoState;
+            m48 selectionState = this.selectionState;
+            // eo2.a marks a cache entry that was never filled. Each callback below is built once
+            // and then reused from composer.E(), until one of the inputs checked for it reports a
+            // change.
+            eo5 empty = eo2.a;
+            switch (ordinal) {
+                // Cases 3 to 6 differ only in icon, label and the last ActionTask argument: 1 for
+                // image, 2 for video, 3 for audio and 4 for PDF.
+                case 3: {
+                    // Each branch opens a group with its own key through o() and closes it with
+                    // k(). Keys must stay distinct between branches, and every o() needs exactly
+                    // one k().
+                    composer.o(1566940623);
+                    e46 icon = q0h.a();
+                    // Every item reads the same enabledState, so the whole menu is enabled or
+                    // disabled together.
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    // Only these six inputs are checked. The other holders given to ActionTask are
+                    // captured when the callback is first built, and they are kept as long as
+                    // these six report no change.
+                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
+                    Object onClick = composer.E();
+                    if (changed || onClick == empty) {
+                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
+                        composer.y(action);
+                        onClick = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看图片", enabled);
+                    int stableFlags = ColorProvider.stableFlags;
+                    // The divider color follows the same enabled flag as the items.
+                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.k();
+                    break;
+                }
+                case 4: {
+                    composer.o(1567361386);
+                    e46 icon = suf.b();
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
+                    Object onClick = composer.E();
+                    if (changed || onClick == empty) {
+                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
+                        composer.y(action);
+                        onClick = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放视频", enabled);
+                    int stableFlags = ColorProvider.stableFlags;
+                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.k();
+                    break;
+                }
+                case 5: {
+                    composer.o(1567786923);
+                    e46 icon = oig.a();
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
+                    Object onClick = composer.E();
+                    if (changed || onClick == empty) {
+                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
+                        composer.y(action);
+                        onClick = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放音频", enabled);
+                    int stableFlags = ColorProvider.stableFlags;
+                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.k();
+                    break;
+                }
+                case 6: {
+                    composer.o(1568209670);
+                    e46 icon = ouf.a();
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
+                    Object onClick = composer.E();
+                    if (changed || onClick == empty) {
+                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
+                        composer.y(action);
+                        onClick = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 PDF", enabled);
+                    int stableFlags = ColorProvider.stableFlags;
+                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.k();
+                    break;
+                }
+                // Ordinal 7 gets two items. "View contents" uses ActionTask with selector 0, and
+                // "extract to current directory" uses ExtractAction.
+                case 7: {
+                    composer.o(1563776360);
+                    e46 icon = ayg.a();
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
+                    Object onClick = composer.E();
+                    if (changed || onClick == empty) {
+                        ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
+                        composer.y(action);
+                        onClick = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看内容", enabled);
+                    e46 extractIcon = tud.a();
+                    boolean extractEnabled = (Boolean) enabledState.getValue();
+                    // The extract callback is rebuilt only when state, scope or context change.
+                    // The fourteen holders it receives are otherwise kept from its first build.
+                    boolean extractChanged = composer.G(state) | composer.G(scope) | composer.G(context);
+                    Object onExtract = composer.E();
+                    if (extractChanged || onExtract == empty) {
+                        ExtractAction action = new ExtractAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
+                        composer.y(action);
+                        onExtract = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onExtract, extractIcon, "解压到当前目录", extractEnabled);
+                    int stableFlags = ColorProvider.stableFlags;
+                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.k();
+                    break;
+                }
+                // Ordinal 8 offers "view APK info" through ScopedFileAction with selector 7, and
+                // "open with another app" through ActionDispatcher3 with selector 15.
+                case 8: {
+                    composer.o(1562009236);
+                    e46 icon = lkg.b();
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean changed = composer.G(scope) | composer.G(context) | composer.G(state);
+                    Object onClick = composer.E();
+                    if (changed || onClick == empty) {
+                        ScopedFileAction action = new ScopedFileAction(scope, nameState, context, state, this.archiveState, this.extractState, 7);
+                        composer.y(action);
+                        onClick = action;
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 APK 信息", enabled);
+                    e46 openWithIcon = tmg.b();
+                    boolean openWithEnabled = (Boolean) enabledState.getValue();
+                    boolean openWithChanged = composer.G(context) | composer.G(state);
+                    Object onOpenWith = composer.E();
+                    if (openWithChanged || onOpenWith == empty) {
+                        onOpenWith = new ActionDispatcher3(context, state, nameState, 15);
+                        composer.y(onOpenWith);
+                    }
+
+                    AppState.renderItem(6, composer, (ff5) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
+                    int stableFlags = ColorProvider.stableFlags;
+                    long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    composer.k();
+                    break;
+                }
+                // Other ordinals add no type-specific items and no divider. They still open and
+                // close a group under their own key.
+                default: {
+                    composer.o(1568617258);
+                    composer.k();
+                    break;
+                }
+            }
+
+            // New file and new folder appear only for directories. ActionDispatcher3Source
+            // selector 0 backs "new file" and 1 backs "new folder".
+            if (state.isDirectory) {
+                composer.o(1568710227);
+                e46 newFileIcon = xag.a();
+                boolean newFileEnabled = (Boolean) enabledState.getValue();
+                boolean newFileChanged = composer.G(state);
+                Object onNewFile = composer.E();
+                if (newFileChanged || onNewFile == empty) {
+                    onNewFile = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 0);
+                    composer.y(onNewFile);
+                }
+
+                AppState.renderItem(6, composer, (ff5) onNewFile, newFileIcon, "新建文件", newFileEnabled);
+                e46 newFolderIcon = btg.a();
+                boolean newFolderEnabled = (Boolean) enabledState.getValue();
+                boolean newFolderChanged = composer.G(state);
+                Object onNewFolder = composer.E();
+                if (newFolderChanged || onNewFolder == empty) {
+                    onNewFolder = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 1);
+                    composer.y(onNewFolder);
+                }
+
+                AppState.renderItem(6, composer, (ff5) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
+                int stableFlags = ColorProvider.stableFlags;
+                long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+                nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            } else {
+                // Non-directories open an empty group under a different key. The k() after this
+                // if/else closes whichever group was opened.
+                composer.o(1474773004);
+            }
+
+            composer.k();
+
+            // Rename, move, copy, delete and properties are shown for every file type.
+            e46 renameIcon = bvg.a();
+            boolean renameEnabled = (Boolean) enabledState.getValue();
+            boolean renameChanged = composer.G(state);
+            Object onRename = composer.E();
+            if (renameChanged || onRename == empty) {
+                onRename = new ActionInvoker(state, this.renameState, this.renameTargetState, nameState, 0);
+                composer.y(onRename);
+            }
+
+            AppState.renderItem(6, composer, (ff5) onRename, renameIcon, "重命名", renameEnabled);
+            e46 moveIcon = bvg.a();
+            boolean moveEnabled = (Boolean) enabledState.getValue();
+            Object onMove = composer.E();
+            // Move and copy check no inputs, so once built they are reused even when state
+            // changes. Anything they need about the current file has to come through the holders
+            // they were built with. Selector 1 backs "move" and 2 backs "copy".
+            if (onMove == empty) {
+                ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 1);
+                composer.y(action);
+                onMove = action;
+            }
+
+            AppState.renderItem(3078, composer, (ff5) onMove, moveIcon, "移动", moveEnabled);
+            e46 copyIcon = msg.f();
+            boolean copyEnabled = (Boolean) enabledState.getValue();
+            Object onCopy = composer.E();
+            if (onCopy == empty) {
+                ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 2);
+                composer.y(action);
+                onCopy = action;
+            }
+
+            AppState.renderItem(3078, composer, (ff5) onCopy, copyIcon, "复制", copyEnabled);
+            e46 deleteIcon = aug.a();
+            boolean deleteEnabled = (Boolean) enabledState.getValue();
+            boolean deleteChanged = composer.G(state);
+            Object onDelete = composer.E();
+            // ActionInvoker selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
+            // only when state changes.
+            if (deleteChanged || onDelete == empty) {
+                onDelete = new ActionInvoker(state, this.deleteState, this.deleteTargetState, nameState, 1);
+                composer.y(onDelete);
+            }
+
+            AppState.renderItem(6, composer, (ff5) onDelete, deleteIcon, "删除", deleteEnabled);
+            int stableFlags = ColorProvider.stableFlags;
+            long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
+            nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            e46 propertyIcon = tud.a();
+            boolean propertyEnabled = (Boolean) enabledState.getValue();
+            boolean propertyChanged = composer.G(state);
+            Object onProperty = composer.E();
+            if (propertyChanged || onProperty == empty) {
+                ActionInvoker action = new ActionInvoker(state, nameState, this.propertyState, this.propertyTargetState, 2);
+                composer.y(action);
+                onProperty = action;
+            }
+
+            AppState.renderItem(6, composer, (ff5) onProperty, propertyIcon, "属性", propertyEnabled);
+            composer.e();
+        }
+
+        return tpd.a;
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.File
+
+class FileCopyTask(
+    private val filesToSave: List<Pair2<String, String>>
+) {
+    suspend fun execute() {
+        for ((srcPath, destFileName) in filesToSave) {
+            // Each entry is tried on its own, and an exception skips only that entry.
+            try {
+                FileUtils2.writeText(File(srcPath), destFileName)
+            } catch (e: Exception) {
+                // A file that cannot be written is skipped.
+            }
+        }
+    }
+}

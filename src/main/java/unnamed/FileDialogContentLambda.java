@@ -1,0 +1,778 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.io.File;
+import java.util.List;
+import java.util.Objects;
+
+/** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
+public final class FileDialogContentLambda implements vf5 {
+    /**
+     * Fixed at construction. Values 0 to 28 each select their own content in invoke; any other
+     * value, including negatives, falls to the default branch.
+     */
+    public final int caseIndex;
+    public final m48 primaryState;
+    public final m48 secondaryState;
+
+    /**
+     * The parameters come in the order (primary, secondary, case), unlike the field order. Cases 2
+     * and 3 rely on this when they build nested instances for cases 7 and 8 with the same two
+     * states.
+     */
+    public FileDialogContentLambda(m48 state, m48 state2, int arrayIndex) {
+        this.caseIndex = arrayIndex;
+        this.primaryState = state;
+        this.secondaryState = state2;
+    }
+
+    /**
+     * Case 24: a box holding two full-width text fields, one for primaryState and one for
+     * secondaryState. Both states must hold Strings, or the casts below throw ClassCastException.
+     */
+    private Object layoutTextFieldPair(Object targetStack, Object objPointSum) {
+        ComposeHost composer = (ComposeHost) targetStack;
+        // Skip test used in every composable branch. When the low two bits of the flags equal 2
+        // and the composer reports ready, the body is not run and stop() is called instead. The
+        // flags argument must be an Integer, or the cast throws.
+        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            // Captured before start() so the key check below compares against the value from
+            // before this node was opened.
+            int compositeKey = composer.getSize();
+            LayoutNodeRef session = composer.getPolicy();
+            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode composed = asg.d(composer, base);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            // Without an interaction source this node cannot be emitted. The throw null only runs
+            // if throwInvalidApplier returns, and then it raises a NullPointerException, so
+            // execution never continues past this check.
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            // Every start() here must be matched by exactly one end() on the same path, or the
+            // composer's group structure goes out of balance.
+            composer.start();
+            // When the composer is active, a new node is created through the factory. Otherwise
+            // the existing node is reused and only updated.
+            if (composer.isActive()) {
+                composer.setCallback(nodeFactory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeNode.SESSION, session);
+            LambdaDispatcher2 key = ComposeNode.KEY;
+            // The key is rewritten only for a newly inserted node or when the stored value differs
+            // from compositeKey. An unchanged node keeps its stored key.
+            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+            }
+            NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+            m48 primary = primaryState;
+            String text = (String) primary.getValue();
+            CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            // Call matches() before reading the slot. It also advances the composer, so swapping
+            // these two lines changes which slot is read.
+            boolean primaryChanged = composer.matches(primary);
+            Object primaryCallback = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            // The handler is rebuilt whenever primary differs from the remembered one, and on the
+            // first pass. Otherwise the stored instance is reused.
+            if (primaryChanged || primaryCallback == empty) {
+                primaryCallback = new ValueChangeHandler(primary, 29);
+                composer.commit(primaryCallback);
+            }
+            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            m48 secondary = this.secondaryState;
+            String secondaryText = (String) secondary.getValue();
+            CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            // This slot is compared only against EMPTY, so the handler is built on the first pass
+            // and then reused as is.
+            Object secondaryCallback = composer.getCurrentValue();
+            if (secondaryCallback == empty) {
+                secondaryCallback = new StateResetAction2(secondary, 0);
+                composer.commit(secondaryCallback);
+            }
+            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            // Closes the node opened by start() above.
+            composer.end();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 26: the same two-field box as case 24, but with other labels and handlers. Here both
+     * handlers are created only when their slot is EMPTY, with no matches() check.
+     */
+    private Object layoutLabeledFieldPair(Object targetStack, Object objPointSum) {
+        ComposeHost composer = (ComposeHost) targetStack;
+        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            int compositeKey = composer.getSize();
+            LayoutNodeRef session = composer.getPolicy();
+            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode composed = asg.d(composer, base);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setCallback(nodeFactory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeNode.SESSION, session);
+            LambdaDispatcher2 key = ComposeNode.KEY;
+            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+            }
+            NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+            m48 primary = primaryState;
+            String text = (String) primary.getValue();
+            CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Object primaryCallback = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            // Created once per slot and reused on later passes, even when primary's value changes.
+            if (primaryCallback == empty) {
+                primaryCallback = new ValueChangeHandler(primary, 26);
+                composer.commit(primaryCallback);
+            }
+            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            m48 secondary = this.secondaryState;
+            String secondaryText = (String) secondary.getValue();
+            CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Object secondaryCallback = composer.getCurrentValue();
+            if (secondaryCallback == empty) {
+                secondaryCallback = new ValueChangeHandler(secondary, 27);
+                composer.commit(secondaryCallback);
+            }
+            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            composer.end();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 28: a centered column with the size label, a row of decrement button, slider and
+     * increment button, and a hint line. primaryState must hold a Number and secondaryState a
+     * ThemeState, or the casts throw.
+     */
+    private Object layoutFontSizeSlider(Object targetStack, Object objPointSum) {
+        ComposeHost composer = (ComposeHost) targetStack;
+        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ef2 boxPolicy = cf2.a(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
+            int compositeKey = composer.getSize();
+            LayoutNodeRef session = composer.getPolicy();
+            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode composed = asg.d(composer, base);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setCallback(nodeFactory);
+            } else {
+                composer.update();
+            }
+            LambdaDispatcher2 measurePolicyKey = ComposeNode.MEASURE_POLICY;
+            NodeUpdater.set(composer, measurePolicyKey, boxPolicy);
+            LambdaDispatcher2 sessionKey = ComposeNode.SESSION;
+            NodeUpdater.set(composer, sessionKey, session);
+            LambdaDispatcher2 key = ComposeNode.KEY;
+            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+            }
+            LambdaDispatcher2 modifierKey = ComposeNode.MODIFIER;
+            NodeUpdater.set(composer, modifierKey, composed);
+            m48 primary = primaryState;
+            // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
+            // 14.
+            String text = LogHelper.toUnitString(((Number) primary.getValue()).intValue(), "sp");
+            long fontSize = ColorFactory2.fontSize(28);
+            ja5 weight = ja5.g;
+            int paletteIndex = ThemeColors.PALETTE_INDEX;
+            m48 secondary = this.secondaryState;
+            TextComposable.Text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
+            VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
+            // The row is a second node nested inside the box. It has its own start/end pair and
+            // reuses the key holders and node factory fetched for the box.
+            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, vertical, composer, 48);
+            int rowKey = composer.getSize();
+            LayoutNodeRef rowSession = composer.getPolicy();
+            CoroutineContextNode rowModifier = asg.d(composer, base);
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setCallback(nodeFactory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, measurePolicyKey, rowPolicy);
+            NodeUpdater.set(composer, sessionKey, rowSession);
+            // Same key rule as for the box, applied to the row's own key.
+            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), rowKey)) {
+                StringFormatter.startNode(rowKey, composer, rowKey, key);
+            }
+            NodeUpdater.set(composer, modifierKey, rowModifier);
+            // All three handlers in the row are keyed on primary. A new primary state object
+            // replaces them, while a plain value change does not.
+            boolean primaryChanged = composer.matches(primary);
+            Object primaryCallback = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (primaryChanged || primaryCallback == empty) {
+                primaryCallback = new ToggleSettingAction(primary, 6);
+                composer.commit(primaryCallback);
+            }
+            m48 labelState;
+            ScaffoldHost.Scaffold((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            // The slider works on a float view of the integer setting, for example 16 becomes
+            // 16.0f. The range below is 8 to 48.
+            float sliderValue = ((Number) primary.getValue()).intValue();
+            FloatRange range = new FloatRange(8.0f, 48.0f);
+            float weightValue = 1.0f;
+            // The weight is the constant 1.0f, so this check always passes and the early null
+            // return is never taken.
+            if (!(1.0f > 0.0d)) {
+                CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            // The weight is capped at Float.MAX_VALUE. With 1.0f the cap never applies, and the
+            // element is built with weight 1 and fill enabled.
+            LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            // This is keyed on primary like the buttons, despite the variable name. The slider's
+            // change handler writes back into primary.
+            boolean secondaryChanged = composer.matches(primary);
+            Object sliderCallback = composer.getCurrentValue();
+            if (secondaryChanged || sliderCallback == empty) {
+                sliderCallback = new StateResetAction2(primary, 24);
+                composer.commit(sliderCallback);
+            }
+            SliderComposable.Slider(sliderValue, (ParamFunction) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
+            boolean labelChanged = composer.matches(primary);
+            Object labelCallback = composer.getCurrentValue();
+            if (labelChanged || labelCallback == empty) {
+                labelCallback = new ToggleSettingAction(primary, 8);
+                composer.commit(labelCallback);
+            }
+            ScaffoldHost.Scaffold((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            // Closes the row. The next end() closes the outer box, and the two must stay in this
+            // order.
+            composer.end();
+            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 4.0f));
+            long hintSize = ColorFactory2.fontSize(12);
+            // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
+            // the limits change.
+            TextComposable.Text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            // Closes the outer box opened at the top of this method.
+            composer.end();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on caseIndex. Every case except 23 treats the first argument as the composer and
+     * the second as Integer change flags. All cases return UnitValue.INSTANCE.
+     */
+    @Override
+    public Object invoke(Object targetStack, Object objPointSum) {
+        int caseIndex = this.caseIndex;
+        FileKind fileKind = FileKind.FILE;
+        VerticalSpacing alignment = Alignment2.CENTER;
+        ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        m48 secondary = this.secondaryState;
+        m48 primary = primaryState;
+        switch (caseIndex) {
+            case 0:
+                ComposeHost composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Slot-remembered handler: it is built and committed only when the slot holds
+                    // EMPTY, so later passes reuse the first instance.
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new PairedStateAction(primary, secondary, 4);
+                        composer.commit(callback);
+                    }
+                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
+                }
+                return unit;
+            case 1:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    long color = ThemeColors.primaryTextColor((Boolean) primary.getValue());
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(secondary, 20);
+                        composer.commit(callback);
+                    }
+                    // The cancel label is made clickable through the remembered handler and padded
+                    // by 8 on every side. The color comes from primary, which must hold a Boolean.
+                    TextComposable.Text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                }
+                return unit;
+            case 2:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new StateActionCallback(primary, 1);
+                        composer.commit(callback);
+                    }
+                    // The button body is a nested instance with case 7 over the same two states.
+                    // Case 3 does the same with case 8.
+                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                }
+                return unit;
+            case 3:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new StateActionCallback(primary, 2);
+                        composer.commit(callback);
+                    }
+                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                }
+                return unit;
+            case 4:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    String text = (String) primary.getValue();
+                    // A null value is shown as an empty string rather than failing.
+                    String s = text == null ? "" : text;
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    TextComposable.Text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            case 5:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Only FileKind.FILE gets the file-name label. Every other value, including
+                    // null, gets the folder-name label. Case 11 uses the same rule.
+                    String s = (FileKind) primary.getValue() == fileKind ? "文件名" : "文件夹名";
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    TextComposable.Text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            case 6:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 10);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 7:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Chooses the selected or unselected icon from a Boolean. A null value throws
+                    // when unboxed. The icon is sized 18.
+                    TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
+                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    k26.a(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
+                }
+                return unit;
+            case 8:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
+                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    k26.a(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
+                }
+                return unit;
+            case 9:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 12);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 10:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    String text = (String) primary.getValue();
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new EditorStateUpdater(primary, 1);
+                        composer.commit(callback);
+                    }
+                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                }
+                return unit;
+            case 11:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
+                    ja5 weight = ja5.g;
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    TextComposable.Text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                }
+                return unit;
+            case 12:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 21);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 13:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    String text = (String) primary.getValue();
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new FieldSetter(primary, 25);
+                        composer.commit(callback);
+                    }
+                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                }
+                return unit;
+            case 14:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 9);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 15:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // getPendingValue true selects the "move to" title, and false selects "copy
+                    // to".
+                    String s = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
+                    ja5 weight = ja5.g;
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    TextComposable.Text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                }
+                return unit;
+            case 16:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // A null path throws NullPointerException here. Only the last path segment is
+                    // shown, so "/a/b/c.txt" shows as "c.txt".
+                    String s = StringFormatter.format("确定要删除", new File(Objects.requireNonNull((String) primary.getValue())).getName(), " 吗？此操作不可撤销");
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    TextComposable.Text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            case 17:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_START, composer, 0);
+                    int compositeKey = composer.getSize();
+                    LayoutNodeRef session = composer.getPolicy();
+                    CoroutineContextNode composed = asg.d(composer, base);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.setCallback(nodeFactory);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeNode.SESSION, session);
+                    LambdaDispatcher2 key = ComposeNode.KEY;
+                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                        StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+                    // primary must hold a non-null List of path strings. The headline shows its
+                    // full size.
+                    String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    TextComposable.Text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
+                    // This select/clear pair wraps the loop in its own group, so a list that
+                    // changes length does not shift the slots that follow.
+                    composer.select(1941342084);
+                    // Lists at most the first five entries, by file name only. An empty list draws
+                    // nothing here.
+                    for (String path : (List<String>) ListUtils.take((List) primary.getValue(), 5)) {
+                        String name = new File(path).getName();
+                        name.getClass();
+                        int paletteIndex2 = ThemeColors.PALETTE_INDEX;
+                        TextComposable.Text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    }
+                    composer.clear();
+                    // The remainder line appears only when there are more than five entries. For
+                    // example, 8 entries show 5 names and then a remaining count of 3.
+                    if (((List) primary.getValue()).size() > 5) {
+                        composer.select(1941348314);
+                        String remaining = Messages2.format(((List) primary.getValue()).size() - 5, "还有 ", " 个文件…");
+                        int paletteIndex3 = ThemeColors.PALETTE_INDEX;
+                        TextComposable.Text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    } else {
+                        // The else branch opens a group under a different key, so both paths stay
+                        // balanced with the clear() below.
+                        composer.select(-33321365);
+                    }
+                    composer.clear();
+                    composer.end();
+                }
+                return unit;
+            case 18:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 13);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 19:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 14);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 20:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    ModifierCompanion2 base2 = ModifierCompanion2.INSTANCE;
+                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base2, 1.0f);
+                    ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    int compositeKey = composer.getSize();
+                    LayoutNodeRef session = composer.getPolicy();
+                    CoroutineContextNode composed = asg.d(composer, fillModifier);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.setCallback(nodeFactory);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeNode.SESSION, session);
+                    LambdaDispatcher2 key = ComposeNode.KEY;
+                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                        StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+                    int paletteIndex = ThemeColors.PALETTE_INDEX;
+                    long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
+                    TextComposable.Text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), ColorFactory2.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // The progress bar and percentage appear only for a value above 0. A value of
+                    // 0 or below shows just the spinner and the message.
+                    if (((Number) secondary.getValue()).floatValue() > 0.0f) {
+                        composer.select(1114009264);
+                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base2, 8.0f));
+                        Object progressCallback = composer.getCurrentValue();
+                        if (progressCallback == empty) {
+                            progressCallback = new ActionRef(secondary, 7);
+                            composer.commit(progressCallback);
+                        }
+                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        // The percentage is truncated, not rounded. For example, 0.456 gives 45
+                        // and 0.999 gives 99.
+                        String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
+                        long percentSize = ColorFactory2.fontSize(12);
+                        long percentColor = ThemeColors.primaryTextColor((Boolean) primary.getValue());
+                        TextComposable.Text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    } else {
+                        // An empty group under a separate key keeps the select/clear pairing the
+                        // same on both branches.
+                        composer.select(1014598650);
+                    }
+                    composer.clear();
+                    composer.end();
+                }
+                return unit;
+            case 21:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ActionRef(primary, 6);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 22:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new StateSetter(primary, 24);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 23:
+                // Case 23 is not composable. It stores a List into primary and an Integer into
+                // secondary.
+                List list = (List) targetStack;
+                Integer integer = (Integer) objPointSum;
+                // Unboxing throws NullPointerException for a null index before any state is
+                // written.
+                integer.intValue();
+                // A null list throws here, so primary is never set to null.
+                list.getClass();
+                primary.setValue(list);
+                secondary.setValue(integer);
+                return unit;
+            case 24:
+                return layoutTextFieldPair(targetStack, objPointSum);
+            case 25:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // The button appears only while primary is false. primary must be a non-null
+                    // Boolean.
+                    if (!(Boolean) primary.getValue()) {
+                        composer.select(634021173);
+                        Object callback = composer.getCurrentValue();
+                        if (callback == empty) {
+                            callback = new ButtonStateAction(secondary, 19);
+                            composer.commit(callback);
+                        }
+                        ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
+                    } else {
+                        // The empty group under its own key keeps the select/clear structure the
+                        // same whether or not the button is shown.
+                        composer.select(531193956);
+                    }
+                    composer.clear();
+                }
+                return unit;
+            case 26:
+                return layoutLabeledFieldPair(targetStack, objPointSum);
+            case 27:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ToggleSettingAction(primary, 19);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                }
+                return unit;
+            case 28:
+                return layoutFontSizeSlider(targetStack, objPointSum);
+            // Reached for any caseIndex not listed above. It renders a toggle button whose label
+            // comes from secondaryState.
+            default:
+                composer = (ComposeHost) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Object callback = composer.getCurrentValue();
+                    if (callback == empty) {
+                        callback = new ToggleSettingAction(primary, 17);
+                        composer.commit(callback);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                }
+                return unit;
+        }
+    }
+}

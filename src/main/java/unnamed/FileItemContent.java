@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FileItemContent extends LambdaBase implements Function4 {
+    final List items;
+    final boolean isDark;
+    final ValueSource uiStateDelegate;
+    final FileBrowserViewModel viewModel;
+    final MutableState showPreviewDialogDelegate;
+    final MutableState showFileViewDialogDelegate;
+    final MutableState showFileActionDialogDelegate;
+
+    public FileItemContent(List list, boolean z, MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
+        this.items = list;
+        this.isDark = z;
+        this.uiStateDelegate = uiState;
+        this.viewModel = fileBrowserViewModel;
+        this.showPreviewDialogDelegate = mutableState;
+        this.showFileViewDialogDelegate = mutableState2;
+        this.showFileActionDialogDelegate = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer transformer = (LogTransformer) obj;
+        int index = ((Number) obj2).intValue();
+        ComposeHost composeHost = (ComposeHost) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int flags;
+        if ((changedFlags & 6) == 0) {
+            flags = (composeHost.matches(transformer) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            flags |= composeHost.handleInt(index) ? 32 : 16;
+        }
+        if ((flags & 147) == 146 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            RemoteFile remoteFile = (RemoteFile) this.items.get(index);
+            composeHost.select(1116853046);
+            boolean dark = this.isDark;
+            boolean selected = ((AppPreferences) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.path);
+            boolean highlighted = ((AppPreferences) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.path);
+            boolean multiSelectMode = ((AppPreferences) this.uiStateDelegate.getValue()).isMultiSelectMode;
+            boolean previewInputsChanged = composeHost.matches(this.uiStateDelegate) | composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
+            Object previewAction = composeHost.getCurrentValue();
+            EmptySentinel empty = EmptyMarker2.EMPTY;
+            if (previewInputsChanged || previewAction == empty) {
+                previewAction = new PreviewLambda(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
+                composeHost.commit(previewAction);
+            }
+            NullaryFunction nullaryFunction2 = (NullaryFunction) previewAction;
+            boolean fileChanged = composeHost.matches(remoteFile);
+            Object clickAction = composeHost.getCurrentValue();
+            if (fileChanged || clickAction == empty) {
+                clickAction = new ClickActionRunnable(remoteFile, this.showFileActionDialogDelegate, 17);
+                composeHost.commit(clickAction);
+            }
+            NullaryFunction nullaryFunction3 = (NullaryFunction) clickAction;
+            boolean itemInputsChanged = composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
+            Object itemAction = composeHost.getCurrentValue();
+            if (itemInputsChanged || itemAction == empty) {
+                itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
+                composeHost.commit(itemAction);
+            }
+            ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (NullaryFunction) itemAction, composeHost, 0, 32);
+            composeHost.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

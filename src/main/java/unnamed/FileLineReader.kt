@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun SshSessionPool.readLines(
+    startLine: Int,
+    endLine: Int,
+    path: String,
+    serverId: Long
+): kotlin.Result<String> {
+    // Lines are 1-based and inclusive; a bad range fails before contacting the server.
+    if (startLine < 1 || endLine < 1 || startLine > endLine) {
+        return kotlin.Result.failure(IllegalArgumentException("行号范围无效"))
+    }
+    // Escape single quotes so the path stays inside the shell quotes
+    val escapedPath = path.replace("'", "'\\''")
+    val command = "sed -n '$startLine,${endLine}p' '$escapedPath'"
+    return sessionFactory.runRemoteCommand(serverId, command,  10000)
+
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// Loads the project's files and marks all of them as untracked changes.
+public final class FileListLoader extends SuspendBlock implements BiParamFunction {
+    int label;
+    final GitPushViewModel viewModel;
+
+    public FileListLoader(GitPushViewModel viewModel, CoroutineContinuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        return new FileListLoader(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FileListLoader) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int label = this.label;
+        Object files;
+        if (label != 0) {
+            if (label != 1) {
+                StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+                return null;
+            }
+            ResultChecks.throwOnFailure(result);
+            // On resume the result arrives wrapped and is unwrapped to either a list or a failure.
+            files = ((OperationResult) result).getValue();
+        } else {
+            ResultChecks.throwOnFailure(result);
+            GitPushViewModel gitPushViewModel = this.viewModel;
+            this.label = 1;
+            // The value returned by deleteBranch is used as a list of path strings or a failure.
+            files = gitPushViewModel.repository.deleteBranch(gitPushViewModel.projectPath, this);
+            CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+            if (files == suspended) {
+                return suspended;
+            }
+        }
+        GitPushViewModel gitPushViewModel = this.viewModel;
+        if (!(files instanceof OperationFailure)) {
+            List list = (List) files;
+            ArrayList entries = new ArrayList<>(ListUtils2.sizeOrDefault(list));
+            for (String path : (List<String>) list) {
+                // Every path is marked Untracked, and no other status is assigned here.
+                entries.add(new ChangeEntry(path, FileStatus.Untracked));
+            }
+            MutableStateFlow stateFlow = gitPushViewModel.uiState;
+            // The same paths are passed again as a set, alongside the new entries.
+            stateFlow.setValue(GitPushUiState.copyWith((GitPushUiState) stateFlow.getValue(), 0, null, null, null, null, null, false, null, null, null, entries,
+                    IterableUtils.toSet(list), true, null, null, 0.0F, null, null, null, false, false, 2089983));
+            gitPushViewModel.appendLog("[信息] 找到 " + list.size() + " 个文件");
+        }
+        GitPushViewModel gitPushViewModel2 = this.viewModel;
+        // A failure only appends a log line and leaves the UI state unchanged.
+        Throwable error = OperationResult.exceptionOrNull(files);
+        if (error != null) {
+            gitPushViewModel2.appendLog("[错误] 无法加载文件列表: " + error.getMessage());
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.File
+
+class FileMetadataLoader(private val file: File) {
+    fun load(): TableCellItem {
+        val readText = FileUtils3.readTextFile(file)
+        val filename = file.name
+        // File.lastModified returns 0 when the file does not exist or cannot be read.
+        val filelastModi = file.lastModified()
+        return TableCellItem(readText, filename, filelastModi)
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Composables for the file preview card. Each restart group key passed to startRestartGroup must
+ * stay unique per function.
+ */
+public abstract class FilePreviewKt {
+    /**
+     * Draws one label/value row. Each parameter has a 3-bit slot in changed: label at shift 0,
+     * value at 3, enabled at 6. In a slot, 4 means changed and 2 means unchanged.
+     */
+    public static final void InfoRow(int changed, ComposeHost composer, String label, String value, boolean enabled) {
+        ComposerImpl v = composer.startRestartGroup(1102203907);
+        int $dirty = changed;
+        // The label is compared with the stored value only when the caller left its slot empty. A
+        // caller passing 6 here skips that comparison.
+        if ((changed & 6) == 0) {
+            $dirty = (v.changed(label) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= v.changed(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= v.changedBoolean(enabled) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the "unchanged" bit of all three slots. The body is skipped only
+        // when all three are unchanged and the composer allows skipping.
+        if (($dirty & 147) != 146 || !v.getSkipping()) {
+            VerticalAlignment verticalAlignment = alignments.VERTICAL_TOP;
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
+            int compositeKeyHash = v.compoundKeyHash;
+            SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = ComposedModifier.materialize(v, companion);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            v.startReusableNode();
+            // A node is created on the first composition and reused on later ones. The setters
+            // below then update it in place.
+            if (v.inserting) {
+                v.createNode(nodeFactory2);
+            } else {
+                v.useNode();
+            }
+            NodeUpdater.set(v, ComposeNode.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(v, ComposeNode.setSession, compositionLocalMap);
+            LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored value differs. This avoids
+            // a redundant node update.
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
+            }
+            NodeUpdater.set(v, ComposeNode.setModifier, modifier);
+            long j = themeColors.secondaryTextColor(enabled);
+            long j2 = ColorFactory2.sp(13);
+            // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
+            // first slot.
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), j,
+                    j2, null, null, null,
+                    0L, null, null, 0L, 0,
+                    false, 0, 0, null, null,
+                    v, $dirty & 14
+                            | 3120,
+                            0, 131056);
+            // "$dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
+            // slot.
+            TextComposable.text(value, null,
+                    themeColors.primaryTextColor(enabled), ColorFactory2.sp(13),
+                    null, null, null,
+                    0L, null, null, 0L, 0,
+                    false, 0, 0, null, null,
+                    v, $dirty >> 3
+                            & 14
+                            | 3072,
+                            0, 131058);
+            v.end(true);
+        } else {
+            v.skipToGroupEnd();
+        }
+        RecomposeScope scope = v.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the original changed flags, so this row can be recomposed
+            // on its own.
+            scope.block =
+                    new InfoRowLambda(label, value, enabled, changed, 3);
+        }
+    }
+
+    /**
+     * Preview card with the type icon, file name, type chip, size/modified/parent rows and a hint.
+     * Change slots: path 4/2, type 32/16, enabled 256/128, modifier 2048/1024.
+     */
+    public static final void FileItemContent(String $path, ThemeSelection type, boolean enabled, Modifier modifier, ComposeHost composer, int changed) {
+        // Throws NullPointerException when the path is null.
+        $path.getClass();
+        ComposerImpl v = composer.startRestartGroup(1274721173);
+        int changed2 = changed | (v.changed($path) ? 4 : 2) | (v.changedInt(type.ordinal()) ? 32 : 16) | (v.changedBoolean(enabled) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
+        // 1171 covers bit 0 and the "unchanged" bit of all four slots. The body is skipped only
+        // when none of them changed.
+        if ((changed2 & 1171) != 1170 || !v.getSkipping()) {
+            int pathBits = changed2 & 14;
+            // The File, size text and time text are remembered in this order and rebuilt only when
+            // the path changed or nothing is stored yet. Reordering the three blocks would mix up
+            // their slots.
+            boolean recomputeFile = pathBits == 4;
+            Object obj3 = v.rememberedValue();
+            EmptyMarker empty = joinType.EMPTY;
+            if (recomputeFile || obj3 == empty) {
+                obj3 = new File($path);
+                v.updateRememberedValue(obj3);
+            }
+            File file = (File) obj3;
+            boolean recomputeSize = pathBits == 4;
+            Object obj2 = v.rememberedValue();
+            if (recomputeSize || obj2 == empty) {
+                // Human-readable size: bytes, whole kilobytes, then MB and GB with decimals
+                long length = file.length();
+                String suffix;
+                // Examples: 500 gives "500 B"; 1536 gives "1 KB", because division truncates;
+                // 1572864 gives "1.5 MB". A missing file reports length 0, giving "0 B".
+                if (length < 1024L) {
+                    suffix = " B";
+                    obj2 = StringConcat.concat(length, suffix);
+                } else if (length >= 1048576L) {
+                    if (length < 1073741824L) {
+                        // String.format uses the default locale, so the decimal separator can be a
+                        // comma.
+                        obj2 = String.format("%.1f MB",
+                                Arrays.copyOf(new Object[]{Double.valueOf(length / 1.048576E06)}, 1));
+                    } else {
+                        obj2 = String.format("%.2f GB",
+                                Arrays.copyOf(new Object[]{Double.valueOf(length / 1.073741824E09)}, 1));
+                    }
+                } else {
+                    length /= 1024L;
+                    suffix = " KB";
+                    obj2 = StringConcat.concat(length, suffix);
+                }
+                v.updateRememberedValue(obj2);
+            }
+            String sizeStr = (String) obj2;
+            boolean recomputeTime = pathBits == 4;
+            Object obj = v.rememberedValue();
+            if (recomputeTime || obj == empty) {
+                // A missing file has lastModified 0, so the epoch is shown in the local time zone.
+                obj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(file.lastModified()));
+                v.updateRememberedValue(obj);
+            }
+            String modifiedTime = (String) obj;
+            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+            long backgroundColor = themeColors.backgroundColor(enabled);
+            Shape rectangle = RectangleShapes.RECTANGLE;
+            Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignments.CENTER, false);
+            int compositeKeyHash = v.compoundKeyHash;
+            SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifier.materialize(v, borderedModifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(nodeFactory2);
+            } else {
+                v.useNode();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(v, setMeasurePolicy, measurePolicy);
+            LambdaDispatcher2 setSession = ComposeNode.setSession;
+            NodeUpdater.set(v, setSession, compositionLocalMap);
+            LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(v, setModifier, modifier3);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
+            ColumnMeasurePolicy measure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
+            int compositeKeyHash2 = v.compoundKeyHash;
+            SessionFactory compositionLocalMap2 = v.currentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifier.materialize(v, columnModifier);
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(nodeFactory2);
+            } else {
+                v.useNode();
+            }
+            NodeUpdater.set(v, setMeasurePolicy, measure);
+            NodeUpdater.set(v, setSession, compositionLocalMap2);
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash2)) {
+                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
+            }
+            NodeUpdater.set(v, setModifier, modifier5);
+            ButtonKt.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
+                    0);
+            SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
+            String name = file.getName();
+            name.getClass();
+            FontWeight medium = FontWeight.FontWeight500;
+            TextComposable.text(name, null, themeColors.primaryTextColor(enabled), ColorFactory2.sp(18), null,
+                    medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, v, 199680, 0, 131026);
+            SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
+            // The chip background is the type colour at 10% alpha, clipped to 4f rounded corners.
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                            ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), ColorUtils.withAlpha(type.getColor(), 0.1f), rectangle),
+                    8.0f, 4.0f);
+            MeasurePolicy measurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(alignments.TOP_START, false);
+            int compositeKeyHash3 = v.compoundKeyHash;
+            SessionFactory compositionLocalMap3 = v.currentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifier.materialize(v, chipModifier);
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(nodeFactory2);
+            } else {
+                v.useNode();
+            }
+            NodeUpdater.set(v, setMeasurePolicy, measurePolicy2);
+            NodeUpdater.set(v, setSession, compositionLocalMap3);
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash3)) {
+                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
+            }
+            NodeUpdater.set(v, setModifier, modifier6);
+            TextComposable.text(type.getLabel(), null, type.getColor(), ColorFactory2.sp(12),
+                    null, FontWeight.FontWeight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    v, 199680,
+                            0, 131026);
+            NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                            ClipModifier.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(12.0f)),
+                            themeColors.surfaceColor(enabled), rectangle),
+                    16.0f);
+            BorderStroke borderStroke = new BorderStroke(12.0f, true, ListDefaults.INSTANCE);
+            ColumnMeasurePolicy measure2 = ColumnLayout.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
+            int compositeKeyHash4 = v.compoundKeyHash;
+            SessionFactory compositionLocalMap4 = v.currentCompositionLocalMap();
+            Modifier modifier7 = ComposedModifier.materialize(v, cardModifier);
+            v.startReusableNode();
+            if (v.inserting) {
+                v.createNode(nodeFactory2);
+            } else {
+                v.useNode();
+            }
+            NodeUpdater.set(v, setMeasurePolicy, measure2);
+            NodeUpdater.set(v, setSession, compositionLocalMap4);
+            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash4)) {
+                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
+            }
+            NodeUpdater.set(v, setModifier, modifier7);
+            // 896 keeps the enabled bits, which sit at the same shift in InfoRow. The 6 fills the
+            // label slot so InfoRow skips comparing the constant label. The value slot stays 0, so
+            // the value is always compared.
+            int rowChanged = changed2 & 896 | 6;
+            InfoRow(rowChanged, v, "大小", sizeStr, enabled);
+            modifiedTime.getClass();
+            InfoRow(rowChanged, v, "修改时间", modifiedTime, enabled);
+            String fileDir = file.getParent();
+            // A path with no parent gives null, shown as an empty string.
+            InfoRow(rowChanged, v, "路径", fileDir == null ? "" : fileDir, enabled);
+            NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
+            // Hint text chosen by the file type's ordinal
+            String hint;
+            // Depends on ThemeSelection declaration order. Reordering its constants changes the
+            // hints, and ordinals 0–3 or above 10 get the fallback text.
+            switch (type.ordinal()) {
+                case 4:
+                    hint = "点击播放按钮播放视频";
+                    break;
+                case 5:
+                    hint = "点击播放按钮播放音频";
+                    break;
+                case 6:
+                    hint = "PDF 文件预览";
+                    break;
+                case 7:
+                    hint = "点击解压按钮浏览或解压";
+                    break;
+                case 8:
+                    hint = "长按可查看 APK 信息";
+                    break;
+                case 9:
+                    hint = "数据库浏览功能即将推出";
+                    break;
+                case 10:
+                    hint = "十六进制查看器可查看文件内容";
+                    break;
+                default:
+                    hint = "此文件类型暂不支持预览";
+                    break;
+            }
+            TextComposable.text(hint, null, ColorUtils.withAlpha(themeColors.secondaryTextColor(enabled), 0.6f),
+                    ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, v, 3072, 0, 131058);
+            // Closes the column, then the centred box, in reverse order of opening.
+            v.end(true);
+            v.end(true);
+        } else {
+            v.skipToGroupEnd();
+        }
+        RecomposeScope scope = v.endRestartGroup();
+        if (scope != null) {
+            scope.block =
+                    new UiLambdaContent($path, type, enabled, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave
+ * the same, and the flags are always derived from 433.
+ */
+public final class FilePreviewLambda implements SuspendFunction2 {
+    public final Modifier modifier;
+    public final ParamFunction onSecondaryAction;
+    public final ParamFunction onPrimaryAction;
+    public final List items;
+    public final int kind;
+
+    public FilePreviewLambda(List actions, Modifier modifier, ParamFunction onPrimaryAction, ParamFunction onSecondaryAction, int $changed, int kind) {
+        this.kind = kind;
+        this.items = actions;
+        this.modifier = modifier;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).getClass();
+                ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
+                        composer, ToolbarUtils.updateChangedFlags(433));
+                return unit;
+            }
+            default: {
+                ComposeHost composer = (ComposeHost) composerArg;
+                ((Integer) changedArg).getClass();
+                ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
+                        composer, ToolbarUtils.updateChangedFlags(433));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import io.github.rosemoe.sora.widget.CodeEditor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class FileReloadTask(private val checkPath: String, private val o: OpenedFile, private val context: Context, private val editorRef: MutableState<CodeEditor?>) {
+
+    suspend fun run() {
+
+        val file = File(checkPath)
+
+        // Skips a missing file, a file not newer than the recorded time, and a non-positive
+        // recorded time.
+        if (!file.exists() || file.lastModified() <= (o.durationState.value as Number).toLong() || (o.durationState.value as Number).toLong() <= 0) return
+
+        if (o.isVisible) {
+
+            withContext(Dispatchers.Main, ExternalChangeToastJob(context))
+
+        } else {
+
+            val latest = FileUtils2.readText(file)
+
+            // Reloads only when the disk text differs from o.password, so identical content never
+            // resets the editor.
+            if (latest != o.password) {
+
+                o.passwordState.value = latest
+
+                withContext(Dispatchers.Main, EditorReloadTask(editorRef, context, latest))
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,213 @@
+package unnamed
+
+import com.jcraft.jsch.JSchException
+import com.jcraft.jsch.Session
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every public method suspends, moves to Dispatchers.IO and hands its arguments plus this
+ * repository to a helper, whose Result it returns unchanged.
+ */
+class FileRepository(private val sessionFactory: ConnectionManager2) {
+    /**
+     * Keyed by the Long session id the methods take. A concurrent map lets calls on different
+     * IO-pool threads touch it at once, and it rejects null keys and values.
+     */
+    private val sessions = ConcurrentHashMap<Long, Session>()
+    /**
+     * Running on Dispatchers.IO keeps blocking SSH and SFTP work off the caller's dispatcher, such
+     * as a UI thread.
+     */
+    suspend fun fetchServer(server: Long): Result<AbstractArg> {
+        return withContext(Dispatchers.IO) { ServerFetchSuspend(this@FileRepository, server) }
+    }
+
+    private fun isConnectionLost(e: Exception): Boolean {
+        // Any JSchException counts as a lost connection, whatever its message.
+        if (e is JSchException) return true
+        // An exception with no message is treated as still connected.
+        val msg = e.message ?: return false
+        // Substring checks are case-sensitive, so a message that differs only in case is not
+        // matched.
+        return msg.contains("channel is not opened") || msg.contains("session is down") ||
+                msg.contains("connection is closed") || msg.contains("Pipe closed") ||
+                msg.contains("SSH_MSG_DISCONNECT") || msg.contains("channel is closed")
+    }
+
+    // Parses a size with an optional K, M, G or T suffix into bytes; 0 when it can't be parsed.
+    private fun parseSizeToBytes(sizeStr: String): Long {
+        // Surrounding whitespace is trimmed first, so " 2K " gives 2048.
+        val s = sizeStr.trim()
+        // A blank string gives 0 rather than an error.
+        if (s.isEmpty()) return 0
+        return try {
+            when {
+                // Multiples are binary: "1.5G" gives 1.5 × 1024³ = 1610612736. Suffixes are
+                // upper-case only, so "1.5g" falls to the plain-number branch and gives 0.
+                s.endsWith("G") -> (s.dropLast(1).toDouble() * 1024 * 1024 * 1024).toLong()
+                s.endsWith("M") -> (s.dropLast(1).toDouble() * 1024 * 1024).toLong()
+                s.endsWith("K") -> (s.dropLast(1).toDouble() * 1024).toLong()
+                // Double.toLong clamps, so a value past Long.MAX_VALUE saturates rather than
+                // wrapping.
+                s.endsWith("T") -> (s.dropLast(1).toDouble() * 1024 * 1024 * 1024 * 1024).toLong()
+                else -> s.toLongOrNull() ?: 0L
+            }
+        } catch (e: Exception) { 0L }
+    }
+    /**
+     * timeout is passed on as a String and skipShell as an Int, exactly as received.
+     */
+    suspend fun execCommand(session: Long, command: String, timeout: String, skipShell: Int): Result<ShaNotClosableMaterial> {
+        return withContext(Dispatchers.IO) { FileSearchTask(command, timeout, this@FileRepository, session, skipShell) }
+    }
+    suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Long> {
+        return withContext(Dispatchers.IO) { SftpUploadSuspend(this@FileRepository, session, data, path) }
+    }
+    suspend fun readFile(session: Long, dirPath: String): Result<DataInspectContent> {
+        return withContext(Dispatchers.IO) {
+            FetchRemoteFileInfoTask(session, this@FileRepository, dirPath)
+        }
+    }
+    suspend fun renameFile(session: Long, from: String, to: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpWriteFileCoroutine(session, this@FileRepository, from, to)
+        }
+    }
+    /**
+     * onProgress is handed to the helper, which decides how often it is called.
+     */
+    suspend fun uploadWithProgress(
+        session: Long, remotePath: String, data: InputStream,
+        fileSize: Long, onProgress: vf5
+    ): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpUploadProgressSuspend(this@FileRepository, session, remotePath, fileSize, onProgress, data)
+        }
+    }
+    suspend fun setModifiedTime(session: Long, remotePath: String, mtime: Long): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpFileReadTask(this@FileRepository, session, remotePath, mtime)
+        }
+    }
+    suspend fun fileExists(session: Long, remotePath: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            DiskUsageCoroutine(session, this@FileRepository, remotePath)
+        }
+    }
+    suspend fun getPermissions(session: Long, remotePath: String): Result<Double?> {
+        return withContext(Dispatchers.IO) {
+            SftpListCoroutine(session, this@FileRepository, remotePath)
+        }
+    }
+    suspend fun runBatch(session: Long, remotePath: String, paths: List<String>, target: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            ArchiveCompressContinuation(remotePath, paths, target, this@FileRepository, session)
+        }
+    }
+    suspend fun moveFile(session: Long, from: String, to: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            MoveFileCoroutine(session, this@FileRepository, from, to)
+        }
+    }
+    suspend fun readLink(session: Long, remotePath: String): Result<String?> {
+        return withContext(Dispatchers.IO) {
+            DiskUsageQuery(session, this@FileRepository, remotePath)
+        }
+    }
+    suspend fun listDirectory(session: Long, remotePath: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            TouchFileCoroutine(session, this@FileRepository, remotePath)
+        }
+    }
+    suspend fun chmodFile(session: Long, path: String, mode: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            CreateSymlinkAction(session, this@FileRepository, path, mode)
+        }
+    }
+    suspend fun statFile(session: Long, remotePath: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            DeletePathCoroutine(session, this@FileRepository, remotePath)
+        }
+    }
+    suspend fun createSymlink(session: Long, target: String, path: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            RemoteMoveFileAction(session, this@FileRepository, target, path)
+        }
+    }
+    suspend fun tailFile(session: Long, serverPath: String, lines: Int): Result<String> {
+        return withContext(Dispatchers.IO) {
+            TailReadTask(lines, session, this@FileRepository, serverPath)
+        }
+    }
+    suspend fun createHardLink(session: Long, target: String, from: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpRenameJob(session, this@FileRepository, target, from)
+        }
+    }
+    suspend fun removeDirectory(session: Long, serverPath: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            CreateDirectoryTask2(session, this@FileRepository, serverPath)
+        }
+    }
+    suspend fun resizePty(session: Long, channel: String, newSize: Int): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            ResizePtyTask(newSize, session, this@FileRepository, channel)
+        }
+    }
+    suspend fun setWindowSize(session: Long, channel: String, col: Int, row: Int): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            FileLineReader(col, row, channel, this@FileRepository, session)
+        }
+    }
+    suspend fun deleteFile(session: Long, directoryPath: String, path: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            FileHashLambda(session, this@FileRepository, directoryPath, path)
+        }
+    }
+    suspend fun setOwner(session: Long, path: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpDirectoryListing(session, this@FileRepository, path)
+        }
+    }
+    suspend fun sendKeepAlive(session: Long, from: String, to: String, wantReply: Boolean): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            RemoteLogTailer(to, from, wantReply, this@FileRepository, session)
+        }
+    }
+    suspend fun createDirectory(session: Long, remotePath: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SetFilePermissionsCoroutine(session, this@FileRepository, remotePath)
+        }
+    }
+    /**
+     * The caller owns the stream; nothing here opens or closes it.
+     */
+    suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: vf5): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpDownloadJob(this@FileRepository, session, remotePath, stream, onProgress)
+        }
+    }
+    /**
+     * sessionId is passed as is; whether an unknown id fails or is ignored depends on
+     * DiskUsageLoader.
+     */
+    suspend fun disconnect(sessionId: Long): Result<Unit> {
+        return withContext(Dispatchers.IO) {
+            DiskUsageLoader(this@FileRepository, sessionId)
+        }
+    }
+    suspend fun downloadFile(session: Long, path: String, stream: FileOutputStream): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            SftpDownloadTask(this@FileRepository, session, path, stream)
+        }
+    }
+    suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
+        return withContext(Dispatchers.IO) {
+            CopyFileTask(session, this@FileRepository, from, to)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class FileStateSetter implements ParamFunction {
+    public final int mode;
+    public final MutableState detailState;
+    public final MutableState kindState;
+    public final MutableState nameState;
+    public final MutableState selectedState;
+
+    public FileStateSetter(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        this.mode = i;
+        this.kindState = mutableState;
+        this.nameState = mutableState2;
+        this.selectedState = mutableState3;
+        this.detailState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                str.getClass();
+                this.kindState.setValue(FileKind.FILE);
+                this.nameState.setValue(str);
+                this.selectedState.setValue(Boolean.TRUE);
+                this.detailState.setValue("");
+                return UnitValue.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                str2.getClass();
+                this.kindState.setValue(FileKind.FOLDER);
+                this.nameState.setValue(str2);
+                this.selectedState.setValue(Boolean.TRUE);
+                this.detailState.setValue("");
+                return UnitValue.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                str3.getClass();
+                this.kindState.setValue(str3);
+                ModelSettingsUi.setToggle(this.nameState, false);
+                ModelSpec2 findModel = ModelRegistry2.findModel(str3);
+                if (findModel != null) {
+                    this.selectedState.setValue(String.valueOf(findModel.id));
+                    this.detailState.setValue(String.valueOf(findModel.label));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                RuntimeProfile profile = (RuntimeProfile) obj;
+                profile.getClass();
+                this.kindState.setValue(profile);
+                EmptyList empty = EmptyList.INSTANCE;
+                this.nameState.setValue(empty);
+                this.selectedState.setValue(empty);
+                this.detailState.setValue(0);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

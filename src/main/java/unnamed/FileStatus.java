@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum FileStatus {
+    Modified,
+    Added,
+    Deleted,
+    Untracked,
+    Renamed
+}

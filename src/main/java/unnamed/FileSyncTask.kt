@@ -1,0 +1,62 @@
+package unnamed
+
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.flow.update
+
+/**
+ * Downloads the listed remote files into localPath, creating directories first and reporting
+ * progress through the view model's state.
+ */
+class FileSyncTask(
+    private val dirsToCreate: List<SyncDiff>,
+    private val toSync: List<SyncDiff>,
+    private val remotePath: String,
+    private val localPath: String,
+    private val viewModel: FileBrowserViewModel
+) {
+    suspend fun run() {
+        var synced = 0
+        var failed = false
+        dirsToCreate.sortedBy { it.relativePath }.forEach { dir ->
+            val localDir = if (dir.relativePath.isNotEmpty()) File(localPath, dir.relativePath) else File(localPath, dir.name)
+            // Paths that resolve outside localPath, such as ones using "..", are skipped and mark
+            // the sync as failed.
+            if (!isWithinLocalPath(localDir)) { failed = true; return@forEach }
+            if (!localDir.exists()) { if (!localDir.mkdirs()) failed = true }
+        }
+        for (item in toSync) {
+            val relPath = item.relativePath
+            val fileName = item.name
+            val remoteFilePath = if (relPath.isNotEmpty()) "${remotePath.trimEnd('/')}/$relPath" else "${remotePath.trimEnd('/')}/$fileName"
+            val localFile = if (relPath.isNotEmpty()) File(localPath, relPath) else File(localPath, fileName)
+            if (!isWithinLocalPath(localFile)) { failed = true; continue }
+            localFile.parentFile?.mkdirs()
+            // synced is incremented before the download, so the count includes files that later
+            // fail.
+            viewModel._state.update { it.copy(statusMessage = "下载: $fileName (${++synced}/${toSync.size})") }
+            try {
+                FileOutputStream(localFile).use { fos ->
+                    if (viewModel.remoteFiles.downloadWithProgress(viewModel.serverId, remoteFilePath, fos) { sent, total -> viewModel._state.update { it.copy(transferProgress = sent.toFloat() / total.toFloat(), transferCurrent = synced.toLong(), transferTotal = toSync.size.toLong(), currentFileName = fileName) } }.isFailure) { failed = true; localFile.delete() }
+                }
+            } catch (e: Exception) {
+                failed = true
+            }
+        }
+        // Pending diffs and the transferring flag are cleared whatever the outcome.
+        viewModel._state.update { it.copy(pendingRemoteDiffs = emptyList(), isTransferring = false, statusMessage = null) }
+        if (failed) {
+            viewModel._state.update { it.copy(errorMessage = "部分文件同步到本地失败") }
+        } else {
+            viewModel._state.update { it.copy(successMessage = "已同步 $synced 个文件到本地") }
+        }
+        viewModel.loadDirectory(localPath)
+    }
+
+    private fun isWithinLocalPath(file: File): Boolean = runCatching {
+        // Both sides are canonicalised so symlinks and ".." compare in the same form. Any error
+        // counts as outside.
+        val root = File(localPath, ".").canonicalFile.toPath()
+        file.canonicalFile.toPath().startsWith(root)
+    }.getOrDefault(false)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.io.FileInputStream
+
+class FileTransferClient(
+    @JvmField val transport: SshSessionPool
+) : Downloader {
+
+    suspend fun download(sessionId: Long, remoteFilePath: String): Result<Any?> {
+        return transport.readFile(sessionId, remoteFilePath)
+    }
+
+    /**
+     * The stream is not closed here; closing is left to transport or caller.
+     */
+    suspend fun upload(sessionId: Long, remoteFilePath: String, inputStream: FileInputStream): Result<Any?> {
+        return transport.writeStream(sessionId, remoteFilePath, inputStream)
+    }
+
+}

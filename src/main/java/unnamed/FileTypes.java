@@ -1,0 +1,270 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static lookup tables and helpers that map a file name's last extension to a category, icon and
+ * display label. Every key here is lowercase and has no leading dot.
+ */
+public abstract class FileTypes {
+    /**
+     * Keys must stay lowercase because fileInfo lowercases the extension with Locale.ROOT before
+     * lookup, so a key like "PNG" would never match. Many keys share one category and label, such
+     * as doc and docx both mapping to "Word". sql is filed under DATABASE, not CODE. sh, bash and
+     * zsh use the terminal icon, and apk uses its own icon. Every icon getter runs once, when the
+     * class initializes.
+     */
+    public static final Map extensionMap = MapFactory.fromPairs(new ColorPair[]{
+            new ColorPair("png", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("jpg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("jpeg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("gif", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("svg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("webp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("bmp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new ColorPair("ico", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+
+            // 代码
+            new ColorPair("kt", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Kotlin")),
+            new ColorPair("java", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Java")),
+            new ColorPair("py", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Python")),
+            new ColorPair("js", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "JavaScript")),
+            new ColorPair("ts", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "TypeScript")),
+            new ColorPair("go", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Go")),
+            new ColorPair("rs", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Rust")),
+            new ColorPair("c", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C")),
+            new ColorPair("cpp", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C++")),
+            new ColorPair("h", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C Header")),
+            new ColorPair("cs", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C#")),
+            new ColorPair("rb", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Ruby")),
+            new ColorPair("php", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "PHP")),
+            new ColorPair("swift", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Swift")),
+            new ColorPair("sh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Shell")),
+            new ColorPair("bash", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Bash")),
+            new ColorPair("zsh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Zsh")),
+            new ColorPair("sql", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQL")),
+
+            // Web
+            new ColorPair("html", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "HTML")),
+            new ColorPair("css", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "CSS")),
+            new ColorPair("scss", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "SCSS")),
+            new ColorPair("vue", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Vue")),
+            new ColorPair("jsx", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "JSX")),
+            new ColorPair("tsx", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "TSX")),
+
+            // 文档
+            new ColorPair("txt", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "文本")),
+            new ColorPair("md", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Markdown")),
+            new ColorPair("doc", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
+            new ColorPair("docx", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
+
+            // 表格
+            new ColorPair("xls", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
+            new ColorPair("xlsx", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
+            new ColorPair("csv", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "CSV")),
+
+            // 演示文稿
+            new ColorPair("ppt", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
+            new ColorPair("pptx", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
+
+            // PDF
+            new ColorPair("pdf", new FileTypeInfo(FileCategory.PDF, PictureAsPdfIcons.getPictureAsPdf(), "PDF")),
+
+            // 压缩包
+            new ColorPair("zip", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "ZIP")),
+            new ColorPair("rar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "RAR")),
+            new ColorPair("tar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "TAR")),
+            new ColorPair("gz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "GZIP")),
+            new ColorPair("bz2", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "BZIP2")),
+            new ColorPair("7z", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "7Z")),
+            new ColorPair("xz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "XZ")),
+
+            // 视频
+            new ColorPair("mp4", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new ColorPair("avi", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new ColorPair("mkv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new ColorPair("mov", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new ColorPair("wmv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new ColorPair("flv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new ColorPair("webm", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+
+            // 音频
+            new ColorPair("mp3", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new ColorPair("wav", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new ColorPair("flac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new ColorPair("aac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new ColorPair("ogg", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+
+            // 配置文件
+            new ColorPair("json", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "JSON")),
+            new ColorPair("xml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "XML")),
+            new ColorPair("yaml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
+            new ColorPair("yml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
+            new ColorPair("toml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "TOML")),
+            new ColorPair("ini", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "INI")),
+            new ColorPair("conf", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Config")),
+            new ColorPair("env", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "ENV")),
+            new ColorPair("properties", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Properties")),
+
+            // 可执行文件
+            new ColorPair("exe", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "可执行")),
+            new ColorPair("dll", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DLL")),
+            new ColorPair("so", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "SO")),
+            new ColorPair("bin", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "BIN")),
+            new ColorPair("apk", new FileTypeInfo(FileCategory.EXECUTABLE, Counter.getApkIcon(), "APK")),
+            new ColorPair("deb", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DEB")),
+            new ColorPair("rpm", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "RPM")),
+
+            // 字体
+            new ColorPair("ttf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new ColorPair("otf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new ColorPair("woff", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new ColorPair("woff2", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+
+            // 其他
+            new ColorPair("log", new FileTypeInfo(FileCategory.LOG, receiptLongIcon(), "日志")),
+            new ColorPair("db", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "数据库")),
+            new ColorPair("sqlite", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQLite"))
+    });
+    /**
+     * These names are also keys of extensionMap. csv is included even though extensionMap files it
+     * under SPREADSHEET.
+     */
+    public static final Set textExtensions = ArraySets.asSet(new String[]{"txt", "md", "log", "json", "xml", "yaml", "yml", "toml", "ini", "conf", "env", "properties", "sh", "bash", "zsh", "kt", "java", "py", "js", "ts", "go", "rs", "c", "cpp", "h", "cs", "rb", "php", "swift", "html", "css", "scss", "vue", "jsx", "tsx", "sql", "csv"});
+    /**
+     * This is the union of textExtensions and extra names. "properties" is in both sets and is
+     * stored once. Iteration order is textExtensions first, then the extras.
+     */
+    public static final LinkedHashSet ignorableFileNames = CollectionSetsKt.plusIterable(textExtensions, ArraySets.asSet(new String[]{"gitignore", "dockerignore", "editorconfig", "gradle", "properties", "cmake", "makefile", "dockerfile"}));
+    /**
+     * These must match the IMAGE keys in extensionMap. A key added there is not picked up here
+     * automatically.
+     */
+    public static final Set imageExtensions = ArraySets.asSet(new String[]{"png", "jpg", "jpeg", "gif", "svg", "webp", "bmp", "ico"});
+
+    // Builds the "Filled.ReceiptLong" vector once and caches it.
+    private static VectorIcon receiptLongIcon() {
+        // The cached vector lives in SharedDefaults.receiptLong, so after the first build every
+        // caller gets the same instance.
+        VectorIcon icon = SharedDefaults.receiptLong;
+        if (icon == null) {
+            // The icon uses a 24×24 viewport, and every path coordinate below is in those units.
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = PathDefaults.fillType;
+            long fillColor = Color2.DEFAULT_FILL;
+            SolidBrush brush = new SolidBrush(fillColor);
+            // This is the receipt outline. Its top edge zigzags in steps 1.5 wide and 1.5 high,
+            // from x=19.5 down to x=6. The body then runs to y=22, with rounded bottom corners of
+            // radius 3.
+            VectorPathBuilder path = VectorPaths.start(19.5F, 3.5F, 18.0F, 2.0F);
+            path.lineToRelative(-1.5F, 1.5F);
+            path.lineTo(15.0F, 2.0F);
+            path.lineToRelative(-1.5F, 1.5F);
+            path.lineTo(12.0F, 2.0F);
+            path.lineToRelative(-1.5F, 1.5F);
+            path.lineTo(9.0F, 2.0F);
+            path.lineTo(7.5F, 3.5F);
+            path.lineTo(6.0F, 2.0F);
+            path.verticalLineToRelative(14.0F);
+            path.horizontalLineTo(3.0F);
+            path.verticalLineToRelative(3.0F);
+            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+            path.horizontalLineToRelative(12.0F);
+            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+            path.verticalLineTo(2.0F);
+            path.lineTo(19.5F, 3.5F);
+            path.close();
+            // This second contour in the same path traces the inner area, from x=8 to 19 and y=5
+            // to 19. Its lower-right corner is curved.
+            path.moveTo(19.0F, 19.0F);
+            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+            path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+            path.verticalLineToRelative(-3.0F);
+            path.horizontalLineTo(8.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(11.0F);
+            path.verticalLineTo(19.0F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+            SolidBrush brush2 = new SolidBrush(fillColor);
+            // The four filled bars are the receipt lines. Two rows at y=7 and y=10 each hold a 6×2
+            // bar from x=9 and a 2×2 bar from x=16. All of them share the single CloseNode
+            // instance.
+            ArrayList list = new ArrayList<>(32);
+            list.add(new MoveToNode(9.0F, 7.0F));
+            list.add(new RelativeHorizontalNode(6.0F));
+            list.add(new RelativeVerticalNode(2.0F));
+            list.add(new RelativeHorizontalNode(-6.0F));
+            CloseNode close = CloseNode.INSTANCE;
+            list.add(close);
+            VectorIconBuilder.addPath(builder, list, 0, brush2);
+            SolidBrush brush3 = new SolidBrush(fillColor);
+            ArrayList list1 = new ArrayList<>(32);
+            list1.add(new MoveToNode(16.0F, 7.0F));
+            list1.add(new RelativeHorizontalNode(2.0F));
+            list1.add(new RelativeVerticalNode(2.0F));
+            list1.add(new RelativeHorizontalNode(-2.0F));
+            list1.add(close);
+            VectorIconBuilder.addPath(builder, list1, 0, brush3);
+            SolidBrush brush4 = new SolidBrush(fillColor);
+            ArrayList list2 = new ArrayList<>(32);
+            list2.add(new MoveToNode(9.0F, 10.0F));
+            list2.add(new RelativeHorizontalNode(6.0F));
+            list2.add(new RelativeVerticalNode(2.0F));
+            list2.add(new RelativeHorizontalNode(-6.0F));
+            list2.add(close);
+            VectorIconBuilder.addPath(builder, list2, 0, brush4);
+            SolidBrush brush5 = new SolidBrush(fillColor);
+            ArrayList list3 = new ArrayList<>(32);
+            list3.add(new MoveToNode(16.0F, 10.0F));
+            list3.add(new RelativeHorizontalNode(2.0F));
+            list3.add(new RelativeVerticalNode(2.0F));
+            list3.add(new RelativeHorizontalNode(-2.0F));
+            list3.add(close);
+            VectorIconBuilder.addPath(builder, list3, 0, brush5);
+            icon = builder.build();
+            // The value is only stored after build(), so a partly built icon is never cached.
+            SharedDefaults.receiptLong = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * When z is true, the result is always a directory entry and the name is ignored. Directory
+     * and unknown-extension results are new objects on each call. Known extensions return the
+     * instance held in extensionMap.
+     */
+    public static FileTypeInfo fileInfo(String str, boolean z) {
+        // This throws NullPointerException for a null name, even when z is true.
+        str.getClass();
+        FileTypeInfo fileTypeInfo;
+        if (z) {
+            return new FileTypeInfo(FileCategory.DIRECTORY, Fonts.getFolderIcon(), "目录");
+        }
+        // Only the part after the last dot counts. For example, "Backup.TAR.GZ" gives "gz", which
+        // maps to GZIP. Locale.ROOT keeps case folding independent of the device locale, so "INI"
+        // always becomes "ini".
+        String lowerCase = TextSplits.afterLast(str, '.', "").toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        fileTypeInfo = (FileTypeInfo) extensionMap.get(lowerCase);
+        // Unknown extensions fall back to OTHER with the generic label.
+        if (fileTypeInfo == null) {
+            fileTypeInfo = new FileTypeInfo(FileCategory.OTHER, NewFileIcon.getOtherIcon(), "文件");
+        }
+        return fileTypeInfo;
+    }
+
+    /**
+     * The test uses the same last-extension, Locale.ROOT lowercase key as fileInfo. For example,
+     * "build.Gradle" gives "gradle", which is in the set.
+     */
+    public static boolean isIgnorableFileName(String str) {
+        // This throws NullPointerException for a null name.
+        str.getClass();
+        return ignorableFileNames.contains(TextSplits.afterLast(str, '.', "").toLowerCase(Locale.ROOT));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import java.io.File
+import java.io.FileInputStream
+
+suspend fun FileBrowserViewModel.uploadFile(localPath: String, remoteDir: String) {
+        val file = File(localPath)
+        // Rejects missing paths and directories before any transfer state is set.
+        if (!file.exists() || !file.isFile) {
+            val errorMsg = "本地文件不可用: $localPath"
+            _uiState.update { it.copy(error = errorMsg) }
+            return
+        }
+        // Avoids a double slash at root: "/" with "a.txt" gives "/a.txt", and "/data" gives
+        // "/data/a.txt".
+        val remotePath = if (remoteDir == "/") "/${file.name}" else "$remoteDir/${file.name}"
+
+        // Total starts at the local length; progress callbacks may replace it with the reported
+        // total.
+        _uiState.update { it.copy(transferState = TransferState(upload = true, fileName = file.name, totalBytes = file.length())) }
+        try {
+            FileInputStream(file).use { input ->
+                val result = remoteFiles.uploadWithProgress(serverId, remotePath, input, file.length()) { transferred, total ->
+                    _uiState.update { it.copy(transferState = it.transferState.copy(transferredBytes = transferred, totalBytes = total)) }
+                }
+                result.onSuccess {
+                    copyEntry("上传", remotePath, "成功")
+                    selectPaths(remotePath)
+                    _uiState.update { it.copy(message = "上传成功", transferState = TransferState()) }
+                    navigateTo(remoteDir)
+                }.onFailure { e ->
+                    copyEntry("上传", remotePath, "失败: ${e.message}")
+                    _uiState.update { it.copy(error = "上传失败: ${e.message}", transferState = TransferState()) }
+                }
+            }
+        } catch (e: Exception) {
+            copyEntry("上传", remotePath, "失败: ${e.message}")
+            _uiState.update { it.copy(error = "上传失败: ${e.message}", transferState = TransferState()) }
+        }
+    }

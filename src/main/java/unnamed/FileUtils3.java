@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.util.Arrays;
+
+public abstract class FileUtils3 {
+
+    /**
+     * For example, 500 gives "500 B" and 1536 gives "1 KB" (integer division). 3145728 gives "3.0
+     * MB", with the decimal separator taken from the default locale.
+     */
+    public static String formatByteSize(long j) {
+        if (j < 1024) return LogHelper.withSuffix(j, " B");
+        else if (j < 1048576) return LogHelper.withSuffix(j / 1024, " KB");
+        else return String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf((double) j / 1048576.0d)}, 1));
+    }
+
+    /**
+     * Files up to 512 KB are read whole. Larger ones are read up to 2097152 chars, with a notice
+     * giving the shown and total sizes.
+     */
+    public static TextResult readTextFile(File file) {
+        try {
+            long selected = file.length();
+            long kb = 1024;
+            long minSize = 512 * kb;
+            if (selected <= minSize) {
+                String str = FileUtils2.readText(file);
+                // The int cast cannot overflow here, since selected is at most 524288.
+                return new TextResult((int) selected, selected, str, false);
+            }
+            // The cap is 4 * 524288 = 2097152, which fits in the int buffer size.
+            long maxSize = 4 * minSize;
+            int min = (int) Math.min(selected, maxSize);
+            char[] cArr = new char[min];
+            int total = 0;
+            BufferedReader bufferedReader = new BufferedReader(new FileReader(file), 8192);
+
+            while (total < min) {
+                int read;
+                try {
+                    // Loops because a single read may return fewer chars than requested.
+                    read = bufferedReader.read(cArr, total, min - total);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        // On a read failure the reader goes to closeQuietly with the cause before
+                        // the failure is rethrown.
+                        PathUtils2.closeQuietly(bufferedReader, th);
+                    }
+                }
+                if (read == -1) break; // EOF
+                total += read;
+            }
+            bufferedReader.close();
+
+            String content = new String(cArr, 0, total);
+            boolean isTruncated = total < selected;
+            String displayText = isTruncated
+                    ? Messages2.concatTruncated(content, "\n\n... [文件过大，仅显示前 ", formatByteSize(min), "，总大小 ", formatByteSize(selected)).append("]").toString()
+                    : content;
+
+            return new TextResult(total, selected, displayText, isTruncated);
+        } catch (Throwable th) {
+            // Any failure, including IOException, is rethrown unchecked, since the method declares
+            // no exceptions.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

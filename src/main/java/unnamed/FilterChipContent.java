@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class FilterChipContent implements ComposableFunction3 {
+    public final int alignment;
+    public final IntState onClick;
+    public final PageChangeListener onPageChange;
+    public final MutableState pager;
+    public final MutableState pagerCount;
+
+    public FilterChipContent(PageChangeListener pageChangeListener, int i, MutableState mutableState, MutableState mutableState2, IntState intState) {
+        this.onPageChange = pageChangeListener;
+        this.alignment = i;
+        this.pager = mutableState;
+        this.pagerCount = mutableState2;
+        this.onClick = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        scopeReceiver.getClass();
+        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+        MutableState mutableState = this.pager;
+        Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), Alignments.BOTTOM_CENTER), DpValue.roundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        int stable = ThemeColors.STABLE;
+        State state = this.pagerCount;
+        Modifier2 background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
+        PageChangeListener pageChangeListener = this.onPageChange;
+        boolean listenerChanged = composer.matches(pageChangeListener);
+        int index = this.alignment;
+        boolean invalid = listenerChanged | composer.handleInt(index);
+        Object pointerHandler = composer.getCurrentValue();
+        BoundedCache composerEmpty = ComposerEmpty.EMPTY;
+        if (invalid || pointerHandler == composerEmpty) {
+            pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
+            composer.commit(pointerHandler);
+        }
+        Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
+        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(Alignments.TOP_START, false);
+        int compoundKey = composer.getSize();
+        LayoutNodeRef layoutNodeRef = composer.getPolicy();
+        Modifier2 materialized = ComposedModifierHelper.materialize(composer, pointerModifier);
+        ComposeLayoutDefaults.defaultInstance.getClass();
+        ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+        if (composer.getInteractionSource() == null) {
+            ComposeIllegalState.throwInvalidApplier();
+            throw null;
+        }
+        composer.start();
+        if (composer.isActive()) {
+            composer.setListener(composeNodeFactory);
+        } else {
+            composer.update();
+        }
+        ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
+        ComposeKey setBlock = ComposeLayout.SET_BLOCK;
+        if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
+            StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
+        }
+        ComposeSetter.set(composer, ComposeLayout.MODIFIER, materialized);
+        Object clickAction = composer.getCurrentValue();
+        if (clickAction == composerEmpty) {
+            clickAction = new IntValueSetterAction(this.onClick, 29);
+            composer.commit(clickAction);
+        }
+        Function0 onClickAction = (Function0) clickAction;
+        boolean indexChanged = composer.handleInt(index);
+        Object selectAction = composer.getCurrentValue();
+        if (indexChanged || selectAction == composerEmpty) {
+            selectAction = new SelectedIndexAction(index, mutableState, 3);
+            composer.commit(selectAction);
+        }
+        Function0 onSelectAction = (Function0) selectAction;
+        Object content = composer.getCurrentValue();
+        if (content == composerEmpty) {
+            content = new MultiCaseFunction2(6);
+            composer.commit(content);
+        }
+        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (SuspendFunction2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
+        composer.onDetach();
+        return Unit.instance;
+    }
+}

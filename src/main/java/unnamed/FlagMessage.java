@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FlagMessage extends GeneratedMessageBase
+        implements StatusProvider {
+
+    // Singleton instance
+    private static final FlagMessage DEFAULT_INSTANCE;
+
+    // Field names are resolved reflectively through the message info
+    private int zzd;
+
+    private int zze;
+
+    private BodyMessage zzf;
+
+    private boolean zzg;
+
+    @Override
+    public final Object dynamicMethod(
+            int method, GeneratedMessageBase other) {
+
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new LiteMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.DEFAULT_BOUNDS, "", ""});
+            case 3:
+                return new FlagMessage();
+            case 4:
+                return new ContextWrapper2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+        return null;
+    }
+
+    static {
+        FlagMessage defaultInstance = new FlagMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(FlagMessage.class, defaultInstance);
+    }
+}

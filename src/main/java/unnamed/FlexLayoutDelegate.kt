@@ -1,0 +1,99 @@
+package unnamed
+
+interface FlexLayoutDelegate : FrameCodec {
+    fun getFallbackAlignment(): ProviderBase
+
+    fun getHorizontalArrangement(): NestedScrollCallback
+
+    fun isReversed(): Boolean
+
+    fun getVerticalArrangement(): NestedScrollHandler
+
+    /**
+     * getFlags and getSampleCount always return opposite dimensions: height and width when
+     * reversed, width and height otherwise.
+     */
+    override fun getFlags(placeable: MeasuredPlaceable): Int {
+        return if (isReversed()) {
+            placeable.measuredHeight
+        } else {
+            placeable.measuredWidth
+        }
+    }
+
+    override fun getSampleCount(placeable: MeasuredPlaceable): Int {
+        return if (isReversed()) {
+            placeable.measuredWidth
+        } else {
+            placeable.measuredHeight
+        }
+    }
+
+    override fun encode(
+        placeables: Array<MeasuredPlaceable>,
+        factory: SurfaceFactory,
+        sizes: IntArray,
+        mainSize: Int,
+        crossSize: Int,
+        offsets: IntArray,
+        gap: Int,
+        firstIndex: Int,
+        lastIndex: Int
+    ): Dimensioned {
+        val width: Int
+        val height: Int
+        // The surface dimensions swap with isReversed. For example, mainSize 100 and crossSize 40
+        // give 100x40 when reversed and 40x100 otherwise.
+        if (isReversed()) {
+            width = mainSize
+            height = crossSize
+        } else {
+            width = crossSize
+            height = mainSize
+        }
+        val placementBlock =
+            FlexPlacementBlock(offsets, gap, firstIndex, lastIndex, placeables, this, crossSize, factory, sizes)
+        return factory.createSurfaceDefault(width, height, EmptyList2.INSTANCE, placementBlock)
+    }
+
+    override fun configure(
+        count: Int,
+        sizes: IntArray,
+        positions: IntArray,
+        factory: SurfaceFactory
+    ) {
+        // Only the vertical arrangement receives the layout direction.
+        if (isReversed()) {
+            getVerticalArrangement()
+                .onPreScroll(factory, count, sizes, factory.layoutDirection, positions)
+        } else {
+            getHorizontalArrangement()
+                .dispatchScroll(factory, count, sizes, positions)
+        }
+    }
+
+    fun getItemOffset(
+        placeable: MeasuredPlaceable,
+        parentData: RowColumnParentData?,
+        index: Int,
+        layoutDirection: Constraints,
+        extra: Int
+    ): Int {
+        // Alignment from parent data overrides the fallback alignment.
+        val alignment = parentData?.crossAxisAlignment ?: getFallbackAlignment()
+        // The span is the space left after the placeable's getSampleCount size, so 120 and 80 give
+        // 40. When reversed, Ltr is always used.
+        return alignment.measureSpan(
+            index - getSampleCount(placeable),
+            if (isReversed()) Constraints.Ltr else layoutDirection
+        )
+    }
+
+    override fun getPosition(index: Int, size: Int, offset: Int, flag: Boolean): Long {
+        return if (isReversed()) {
+            ConstraintsHelper.constraintsFor(index, size, offset, flag)
+        } else {
+            BoxMeasurePolicy.getPosition(index, size, offset, flag)
+        }
+    }
+}

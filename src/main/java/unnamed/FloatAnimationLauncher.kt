@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class FloatAnimationLauncher(
+    private val scope: CoroutineScope,
+    private val target: AnimatableState,
+    private val fromValue: Float,
+    private val toValue: Float
+) : ParamFunction<Float, Float> {
+    /**
+     * Returns its input unchanged and at once. The animation runs separately in scope.
+     */
+    override fun invoke(value: Float): Float {
+        val animation = HeightAnimateContinuation(target, value, fromValue, toValue)
+        scope.launch(block = animation)
+        return value
+    }
+}

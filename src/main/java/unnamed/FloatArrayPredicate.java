@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatArrayPredicate {
+    boolean test(float[] t);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FloatFlagModifier
+extends BaseSessionComponent
+implements ScopedBlock {
+    public float weight;
+    public boolean fill;
+
+    @Override
+    public final Object runIn(DensityConversions density, Object object) {
+        RowColumnParentData rowColumnParentData = object instanceof RowColumnParentData ? (RowColumnParentData)object : null;
+        if (rowColumnParentData == null) {
+            rowColumnParentData = new RowColumnParentData();
+        }
+        rowColumnParentData.weight = this.weight;
+        rowColumnParentData.fill = this.fill;
+        return rowColumnParentData;
+    }
+}

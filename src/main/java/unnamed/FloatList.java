@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FloatList extends CopyableList<Float> {
+    @Override
+    MutableFloatList mutableCopyWithCapacity(int capacity);
+}

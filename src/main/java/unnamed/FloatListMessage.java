@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FloatListMessage extends b2f implements y2f {
+    private float weight;
+    private static final FloatListMessage DEFAULT_INSTANCE = new FloatListMessage();
+    private int flagsA;
+    private j2f defaultValue = f3f.d;
+    private String label = "";
+    private int flagsB;
+    private int flagsC;
+
+    @Override
+    public final Object o(int method, b2f arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", "", "", ""};
+                return new g3f(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new FloatListMessage();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        b2f.k(FloatListMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface FloatMapper {
+    fun map(value: Float): Float
+}

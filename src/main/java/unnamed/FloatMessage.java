@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FloatMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final FloatMessage DEFAULT_INSTANCE;
+
+    // Field names are resolved reflectively through the message info
+    private int zbd;
+
+    private float zbf;
+
+    private String zbe = "";
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new FloatMessage();
+            case 4:
+                return new SubBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+        return null;
+    }
+
+    static {
+        FloatMessage defaultInstance = new FloatMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FloatMessage.class, defaultInstance);
+    }
+}

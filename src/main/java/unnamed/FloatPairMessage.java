@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class FloatPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+   private static final FloatPairMessage DEFAULT_INSTANCE;
+   private float offsetX;
+   private float offsetY;
+
+   static {
+      FloatPairMessage instance = new FloatPairMessage();
+      DEFAULT_INSTANCE = instance;
+      registerDefaultInstance(FloatPairMessage.class, instance);
+   }
+
+   @Override
+   public final Object dynamicMethod(int method, GeneratedMessageLite message) {
+      int index = method - 1;
+      switch(index) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"", ""};
+         FloatPairMessage defaultInstance = DEFAULT_INSTANCE;
+         return new RawMessageInfo(defaultInstance, "", objects);
+      case 3:
+         return new FloatPairMessage();
+      case 4:
+         return new DefaultValueFactory(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      default:
+         return null;
+      }
+   }
+}

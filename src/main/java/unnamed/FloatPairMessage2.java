@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FloatPairMessage2 extends GeneratedMessageBase implements StatusProvider {
+    private static final FloatPairMessage2 DEFAULT_INSTANCE = new FloatPairMessage2();
+    private float first;
+    private float second;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(FloatPairMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            default:
+                return null;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new FloatPairMessage2();
+            case 4:
+                return new ConfigSubtype(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

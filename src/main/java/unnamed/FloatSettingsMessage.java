@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FloatSettingsMessage extends b2f implements y2f {
+    private static final FloatSettingsMessage DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized;
+    private int bitField0;
+    private ConfigMessage config;
+    private float scale;
+
+    static {
+        FloatSettingsMessage instance = new FloatSettingsMessage();
+        DEFAULT_INSTANCE = instance;
+        b2f.registerDefault(FloatSettingsMessage.class, instance);
+    }
+
+    public FloatSettingsMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.config = null;
+        this.scale = 0.0f;
+    }
+
+    @Override
+    public final Object dispatch(int i, b2f message) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+            default:
+                this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new FloatSettingsMessage();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

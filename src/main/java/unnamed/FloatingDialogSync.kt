@@ -1,0 +1,71 @@
+package unnamed
+
+import android.graphics.PixelFormat
+import android.util.Log
+import android.view.Gravity
+import android.view.WindowManager
+import com.welmevel.R
+
+/**
+ * Adds the overlay when visible and permitted, and removes it when hidden. The stored view is the
+ * only record that the overlay is showing.
+ */
+suspend fun floatingDialogSync(
+    floatingWindowManager: OverlayPermissionHelper,
+    settingsViewModel: SettingsViewModel,
+    companionViewModel: CompanionViewModel,
+    isDialogVisible: ValueSource<Boolean>,
+    overlayPermissionGranted: m48<Boolean>
+) {
+    if (isDialogVisible.value) {
+        if (overlayPermissionGranted.value) {
+            val context = floatingWindowManager.getContext()
+            // A stored view means the overlay is already attached, so repeated syncs never add a
+            // second window.
+            if (floatingWindowManager.getOnStartHandler() == null) {
+                try {
+                    // Without a window manager this returns quietly and nothing is stored.
+                    val windowManager = floatingWindowManager.getWindowManager() ?: return
+                    // Width -1 fills the screen width. Height is 70% of the screen, so 2400 px
+                    // gives 1680 px.
+                    val layoutParams = WindowManager.LayoutParams(
+                        -1,
+                        (context.resources.displayMetrics.heightPixels * 0.7).toInt(),
+                        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                        WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                        PixelFormat.TRANSLUCENT
+                    )
+                    layoutParams.gravity = Gravity.BOTTOM
+                    val lifecycleRegistry = floatingWindowManager.getLifecycleRegistry()
+                    val dialogView = DialogContentView(context)
+                    // A window with no activity has no view-tree owners, so the lifecycle and
+                    // saved-state owners are set as tags before content.
+                    dialogView.setTag(R.id.view_tree_lifecycle_owner, lifecycleRegistry)
+                    dialogView.setTag(R.id.view_tree_saved_state_registry_owner, lifecycleRegistry)
+                    dialogView.setContent {
+                        ChatScreenContent(settingsViewModel, companionViewModel, null)
+                    }
+                    windowManager.addView(dialogView, layoutParams)
+                    // The view is stored only after addView succeeds.
+                    floatingWindowManager.setOnStartHandler(dialogView)
+                    Log.d("FloatingWindowManager", "Dialog shown successfully")
+                } catch (e: Exception) {
+                    Log.e("FloatingWindowManager", "Failed to show dialog", e)
+                    // Clearing the view lets the next visible sync try again.
+                    floatingWindowManager.setOnStartHandler(null)
+                }
+            }
+        }
+    } else {
+        val view = floatingWindowManager.getOnStartHandler()
+        if (view != null) {
+            try {
+                floatingWindowManager.getWindowManager()?.removeView(view)
+            } catch (e: Exception) {
+                // Ignored
+            }
+            // Cleared even if removeView threw, so a later show adds a new view.
+            floatingWindowManager.setOnStartHandler(null)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class FlowAwaitCoroutine(
+    private val `this$0`: ComposeViewWrapper,
+) {
+    /**
+     * Suspends until the view's ready signal completes.
+     */
+    suspend fun run() {
+        `this$0`.view.readySignal.await()
+    }
+}

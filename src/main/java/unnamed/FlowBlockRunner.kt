@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+suspend fun CoroutineScope.runFlowBlock(
+    inputs: NullaryFunction<Any?>,
+    block: suspend (Any?) -> Unit
+) {
+    var job: Job? = null
+    snapshotFlow(inputs)
+        .collect { input ->
+            job?.cancel()
+            job = launch {
+                block(input)
+            }
+        }
+}

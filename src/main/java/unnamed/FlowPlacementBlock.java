@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class FlowPlacementBlock extends LambdaBase implements ParamFunction {
+   final int[] crossAxisOffset;
+   final int currentLineIndex;
+   final int startIndex;
+   final int endIndex;
+   final MeasuredPlaceable[] placeables;
+   final FlexLayoutDelegate layoutDelegate;
+   final int crossAxisLayoutSize;
+   final SurfaceFactory surfaceFactory;
+   final int  beforeCrossAxisAlignmentLine;
+   final int[] mainAxisPositions;
+
+   public FlowPlacementBlock(
+           final int[] crossAxisOffset,
+           final int currentLineIndex,
+           final int startIndex,
+           final int endIndex,
+           final MeasuredPlaceable[] placeables,
+           final FlexLayoutDelegate layoutDelegate,
+           final int crossAxisLayoutSize,
+           final SurfaceFactory surfaceFactory,
+           final int[] mainAxisPositions
+   ) {
+      super(1);
+      this.crossAxisOffset = crossAxisOffset;
+      this.currentLineIndex = currentLineIndex;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.placeables = placeables;
+      this.layoutDelegate = layoutDelegate;
+      this.crossAxisLayoutSize = crossAxisLayoutSize;
+      this.surfaceFactory = surfaceFactory;
+      this.beforeCrossAxisAlignmentLine = 0;
+      this.mainAxisPositions = mainAxisPositions;
+   }
+
+   @Override
+   public final Object invoke(final Object obj) {
+      final PlacementReceiver placementScope = (PlacementReceiver)obj;
+      final int[] offsets = this.crossAxisOffset;
+      int lineOffset;
+      if (offsets != null) {
+         lineOffset = offsets[this.currentLineIndex];
+      } else {
+         lineOffset = 0;
+      }
+
+      for (int index = this.startIndex; index < this.endIndex; index++) {
+         final MeasuredPlaceable placeable = this.placeables[index];
+         final Object parentData = placeable.getParentData();
+         final int crossPosition = this.layoutDelegate.crossAxisPosition(placeable,
+                 parentData instanceof LayoutParentData ? (LayoutParentData)parentData : null,
+                 this.crossAxisLayoutSize, this.surfaceFactory.getLayoutDirection(),
+                 this.beforeCrossAxisAlignmentLine) + lineOffset;
+         final boolean horizontal = this.layoutDelegate.isHorizontal();
+         final int[] positions = this.mainAxisPositions;
+         final int first = this.startIndex;
+         if (horizontal) {
+            PlacementReceiver.place(placementScope, placeable, positions[index - first], crossPosition);
+         } else {
+            PlacementReceiver.place(placementScope, placeable, crossPosition, positions[index - first]);
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.welmevel.R;
+import com.welmevel.termux.app.TermuxActivity;
+
+public final class FocusKeyboardListener implements View.OnFocusChangeListener {
+   public final int kind;
+   public final Object target;
+
+   public FocusKeyboardListener(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void onFocusChange(View view, boolean hasFocus) {
+      int currentKind = this.kind;
+      Object owner = this.target;
+      switch(currentKind) {
+      case 0:
+         SearchView searchView = (SearchView)owner;
+         View.OnFocusChangeListener listener = searchView.q1;
+         if (listener != null) {
+            listener.onFocusChange(searchView, hasFocus);
+            return;
+         }
+
+         return;
+      default:
+         DialogOwner dialogOwner = (DialogOwner)owner;
+         TermuxActivity activity = dialogOwner.activity;
+         EditText textInput = (EditText)activity.findViewById(R.id.terminal_toolbar_text_input);
+         boolean inputFocused;
+         if (textInput != null) {
+            inputFocused = textInput.hasFocus();
+         } else {
+            inputFocused = false;
+         }
+
+         if (!hasFocus && !inputFocused) {
+            LogLevelMapper.log(2, "TermuxTerminalViewClient", "Hiding soft keyboard on focus change");
+         } else {
+            if (dialogOwner.skipNextFocus) {
+               dialogOwner.skipNextFocus = false;
+               return;
+            }
+
+            LogLevelMapper.log(2, "TermuxTerminalViewClient", "Showing soft keyboard on focus change");
+         }
+
+         if (dialogOwner.keyboardTask == null) {
+            dialogOwner.keyboardTask = new SideSheetFrameTask(dialogOwner, 28);
+         }
+
+         SideSheetFrameTask task = dialogOwner.keyboardTask;
+         View terminalView = activity.terminalView;
+         if (!hasFocus && !inputFocused) {
+            terminalView.removeCallbacks(task);
+            KeyboardUtils.hideSoftKeyboard(activity, terminalView);
+         } else {
+            terminalView.postDelayed(task, 500L);
+         }
+      }
+
+   }
+}

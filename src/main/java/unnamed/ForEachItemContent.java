@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
+ * and any other value picks the other.
+ */
+public final class ForEachItemContent implements TriParamFunction {
+    public final int caseIndex;
+    public final List items;
+    public final ObservableState labelState;
+    public final ObservableState onSelect;
+    public final ObservableState onDismiss;
+
+    public ForEachItemContent(List items, ObservableState labelState, ObservableState onSelect, ObservableState onDismiss, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.labelState = labelState;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        ItemScope animatedVisibility = (ItemScope) a;
+        ComposeHost host = (ComposeHost) b;
+        int bitmask = (int) c;
+        EmptyMarker2 empty = GHInternalNames.EMPTY;
+        UnitValue caseId = UnitValue.INSTANCE;
+        int index = this.caseIndex;
+        ObservableState perRow = this.onDismiss;
+        ObservableState self = this.onSelect;
+        ObservableState codeUnit = this.labelState;
+        List source = this.items;
+        switch (index) {
+            case 0:
+                // Throws NullPointerException when the scope is null.
+                animatedVisibility.getClass();
+                // The list is skipped only when bit 0 of bitmask is clear, bit 4 is set and host
+                // reports ready. In that case host.stop() runs instead.
+                if ((bitmask & 17) != 16 || !host.isReady()) {
+                    int count = source.size();
+
+                    for (int local = 0; local < count; ++local) {
+                        String target = (String) source.get(local);
+                        ComposableBlock reviewPart = ComposableLambdaFactory2.create(657567226, new LabelLambda(target, codeUnit, 3), host);
+                        boolean changed = host.matches(target);
+                        Object accessor = host.getCurrentValue();
+                        // The click lambda is rebuilt and committed only when host reports the
+                        // item changed or nothing is stored yet. Otherwise the stored lambda is
+                        // reused for this item.
+                        if (changed || accessor == empty) {
+                            accessor = new ItemClickLambda(target, self, perRow, 1);
+                            host.commit(accessor);
+                        }
+                        ComposeWidgets.StyledContainer(reviewPart, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                    }
+                } else {
+                    host.stop();
+                }
+
+                return caseId;
+            default:
+                animatedVisibility.getClass();
+                if ((bitmask & 17) != 16 || !host.isReady()) {
+                    int count = source.size();
+
+                    for (int state = 0; state < count; ++state) {
+                        String reviewPart = (String) source.get(state);
+                        ComposableBlock content = ComposableLambdaFactory2.create(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
+                        boolean changed = host.matches(reviewPart);
+                        Object accessor = host.getCurrentValue();
+                        if (changed || accessor == empty) {
+                            accessor = new ItemClickLambda(reviewPart, self, perRow, 0);
+                            host.commit(accessor);
+                        }
+                        ComposeWidgets.StyledContainer(content, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                    }
+                } else {
+                    host.stop();
+                }
+
+                return caseId;
+        }
+    }
+}

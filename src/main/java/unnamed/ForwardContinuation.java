@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ForwardContinuation extends gw2 {
+   int savedInt;
+   long savedLong;
+   Object savedObject;
+   int label;
+   Object result;
+   final FileRepository repository;
+
+   public ForwardContinuation(FileRepository repo, gw2 continuation) {
+      super(continuation);
+      this.repository = repo;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label = this.label | Integer.MIN_VALUE;
+      Object res = this.repository.resizePty(0L, null, 0, this);
+      return res == SuspendState.COROUTINE_SUSPENDED ? res : new SuccessResult(res);
+   }
+}

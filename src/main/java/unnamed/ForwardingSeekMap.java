@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ForwardingSeekMap implements TimeSource {
+    public final TimeSource delegate;
+
+    public ForwardingSeekMap(TimeSource timeSource) {
+        this.delegate = timeSource;
+    }
+
+    @Override
+    public SeekPoints findEntry(long timeUs) {
+        return this.delegate.findEntry(timeUs);
+    }
+
+    @Override
+    public final boolean hasPending() {
+        return this.delegate.hasPending();
+    }
+
+    @Override
+    public long nextTimestamp() {
+        return this.delegate.nextTimestamp();
+    }
+}

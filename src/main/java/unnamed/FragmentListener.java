@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FragmentListener {
+    void onFragmentAttached(androidx.fragment.app.l lVar);
+}

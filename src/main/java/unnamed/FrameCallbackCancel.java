@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Drops the frame callback from the dispatcher's pending tasks, holding the dispatcher's own lock
+ * object; the argument is ignored.
+ */
+public final class FrameCallbackCancel extends LambdaBase implements ParamFunction {
+    final FrameDispatcher2 $uiDispatcher;
+    final Choreographer.FrameCallback $callback;
+
+    public FrameCallbackCancel(FrameDispatcher2 frameDispatcher2, FrameContinuation frameContinuation) {
+        super(1);
+        this.$uiDispatcher = frameDispatcher2;
+        this.$callback = frameContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FrameDispatcher2 frameDispatcher2 = this.$uiDispatcher;
+        Choreographer.FrameCallback frameCallback = this.$callback;
+        Object obj2 = frameDispatcher2.lock;
+        synchronized (obj2) {
+            frameDispatcher2.pendingTasks.remove(frameCallback);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

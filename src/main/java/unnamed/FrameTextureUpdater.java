@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.os.Handler;
+
+public final class FrameTextureUpdater implements SurfaceTexture.OnFrameAvailableListener, Runnable {
+    public static final int[] EMPTY_INTS = {};
+    public EGLContext context;
+    public EGLDisplay display;
+    public final Handler handler;
+    public SurfaceTexture nextSurfaceTexture;
+    public final int[] textureName;
+    public EGLSurface surface;
+
+    public FrameTextureUpdater(Handler handler) {
+        this.handler = handler;
+        this.textureName = new int[1];
+    }
+
+    @Override
+    public final void onFrameAvailable(SurfaceTexture surfaceTexture) {
+        this.handler.post(this);
+    }
+
+    @Override
+    public final void run() {
+        SurfaceTexture surfaceTexture = this.nextSurfaceTexture;
+        if (surfaceTexture == null) {
+            return;
+        }
+        try {
+            surfaceTexture.updateTexImage();
+        } catch (RuntimeException e) {
+            // Update failures are ignored.
+        }
+    }
+}

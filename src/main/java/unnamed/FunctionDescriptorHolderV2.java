@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FunctionDescriptorHolderV2 implements Accumulator
+{
+    public static final FunctionDescriptorHolderV2 INSTANCE;
+    
+    static {
+        INSTANCE = new FunctionDescriptorHolderV2();
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)), 5)));
+    }
+    
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        if (o != null) {
+            throw new ClassCastException();
+        }
+        final ValueWriter2 writer = (ValueWriter2)o2;
+        throw null;
+    }
+}

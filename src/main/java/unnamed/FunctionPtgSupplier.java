@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.ss.formula.ptg.AbstractFunctionPtg;
+
+public final class FunctionPtgSupplier implements Supplier {
+    public final int variant;
+    public final AbstractFunctionPtg ptg;
+
+    public FunctionPtgSupplier(AbstractFunctionPtg abstractFunctionPtg, int i) {
+        this.variant = i;
+        this.ptg = abstractFunctionPtg;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        int i = this.variant;
+        AbstractFunctionPtg abstractFunctionPtg = this.ptg;
+        switch (i) {
+            case 0:
+                return abstractFunctionPtg.getFunctionIndex();
+            case 1:
+                return abstractFunctionPtg.getName();
+            case 2:
+                return abstractFunctionPtg.getNumberOfOperands();
+            case 3:
+                return abstractFunctionPtg.isExternalFunction();
+            default:
+                return abstractFunctionPtg.getDefaultOperandClass();
+        }
+    }
+}

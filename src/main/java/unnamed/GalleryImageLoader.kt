@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import com.welmevel.ui.components.chat.Attachment
+
+/**
+ * Yields one attachment per uri, in input order, except for uris whose stream cannot be opened. If
+ * decoding or processing fails, the uri still gets an attachment with a placeholder description.
+ */
+internal suspend fun loadGalleryImages(
+    uris: List<Uri>,
+    context: Context
+): List<Attachment> {
+    val results = mutableListOf<Attachment>()
+    // One runner and one engine serve every uri. The outer finally closes both, even when the loop
+    // throws.
+    val runner = TaskRunners.create(RunnerConfig())
+    val engine = TaskEngines.create(EngineConfigWrapper(EngineConfig().apply { setScale(0.6f) }))
+
+    try {
+        for (uri in uris) {
+            var bitmap: Bitmap? = null
+            try {
+                // A uri that cannot be opened is skipped without an attachment
+                val input = context.contentResolver.openInputStream(uri) ?: continue
+                bitmap = BitmapFactory.decodeStream(input)
+                input.close()
+
+                if (bitmap == null) {
+                    results.add(Attachment(
+                        AttachmentComposables.sequenceCounter.incrementAndGet(),
+                        AttachmentComposables.readFileName(context, uri),
+                        AttachmentComposables.readFileSize(context, uri),
+                        "(无法解码图片)",
+                        Attachment.Type.IMAGE
+                    ))
+                    // The finally block still runs on continue, but the bitmap is null here, so
+                    // nothing is recycled.
+                    continue
+                }
+
+                val taskInput = TaskInput.fromBitmap(bitmap)
+
+                // Text recognition, detection and palette failures are each absorbed separately,
+                // so describeImage receives null or an empty list instead.
+                val ocrResult = try {
+                    AttachmentComposables.awaitCallback(runner.submit(taskInput))
+                } catch (e: Exception) { null }
+
+                val detections = try {
+                    AttachmentComposables.awaitCallback(engine.submit(taskInput))
+                } catch (e: Exception) { listOf() }
+
+                val paletteColors = try {
+                    AttachmentComposables.extractPaletteColors(bitmap)
+                } catch (e: Exception) { null }
+
+                val description = AttachmentComposables.describeImage(
+                    bitmap,
+                    ocrResult,
+                    detections,
+                    paletteColors
+                )
+                val base64Img = AttachmentComposables.bitmapToBase64(bitmap)
+
+                val savedPath = AttachmentComposables.saveAttachmentImage(context, bitmap, "gallery")
+                // If saving returns null, the stored path falls back to the uri string.
+                results.add(Attachment(
+                    AttachmentComposables.sequenceCounter.incrementAndGet(),
+                    AttachmentComposables.readFileName(context, uri),
+                    AttachmentComposables.readFileSize(context, uri),
+                    description,
+                    Attachment.Type.IMAGE,
+                    base64Img,
+                    savedPath ?: uri.toString()
+                ))
+            } catch (e: Exception) {
+                results.add(Attachment(
+                    AttachmentComposables.sequenceCounter.incrementAndGet(),
+                    AttachmentComposables.readFileName(context, uri),
+                    AttachmentComposables.readFileSize(context, uri),
+                    "(处理失败)",
+                    Attachment.Type.IMAGE
+                ))
+            } finally {
+                // The bitmap is recycled on every path, so it must not be used after this
+                // iteration.
+                bitmap?.recycle()
+            }
+        }
+    } finally {
+        runner.close()
+        engine.close()
+    }
+    return results
+}

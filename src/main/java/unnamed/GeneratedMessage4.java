@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class GeneratedMessage4 extends EffectHandle implements ConfigInterface {
+    private static final GeneratedMessage4 DEFAULT_INSTANCE = new GeneratedMessage4();
+    // Message fields are bound by name through the message info built in dynamicMethod.
+    private int zzd;
+    private boolean zze;
+    private boolean zzf;
+    private boolean zzg;
+    private boolean zzi;
+    private boolean zzj;
+    private boolean zzk;
+    private float zzl;
+    private boolean zzm;
+    private boolean zzn;
+    private boolean zzo;
+    private boolean zzp;
+    private int zzq;
+    private boolean zzr;
+    private NestedConfig zzs;
+    private NestedOptions zzt;
+    private boolean zzh = true;
+
+    static {
+        EffectHandle.registerDefaultInstance(
+                GeneratedMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, EffectHandle message) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "",
+                        "", "", "", ""};
+                return new MessageInfoFactory(DEFAULT_INSTANCE,
+                        "", objects);
+            }
+            case 3: {
+                return new GeneratedMessage4();
+            }
+            case 4: {
+                return new Wrapper(
+                        DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class GeneratedMessageDefault extends GeneratedMessage implements MessageInfoFactory2 {
+    private static final GeneratedMessageDefault DEFAULT_INSTANCE;
+    private int bitField0;
+    private int memoizedIsInitialized = -1;
+
+    static {
+        GeneratedMessageDefault defaultInstance = new GeneratedMessageDefault();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(GeneratedMessageDefault.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessage message) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[]{"", ""};
+                GeneratedMessageDefault defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new GeneratedMessageDefault();
+            case 4:
+                return new MessageBuilderImpl(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

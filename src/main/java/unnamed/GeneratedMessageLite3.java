@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class GeneratedMessageLite3 extends vef implements StatusProvider
+{
+    private static final GeneratedMessageLite3 DEFAULT_INSTANCE;
+    // The message info resolves these fields by name through reflection.
+    private int zzd;
+    private int zzf;
+    private String zze = "";
+    
+    @Override
+    public final Object w(final int n, final vef message) {
+        switch (n - 1) {
+            case 2: {
+                return new igf(GeneratedMessageLite3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SchemaFieldDefaults.VERIFIER });
+            }
+            case 3: {
+                return new GeneratedMessageLite3();
+            }
+            case 4: {
+                return new ModifierPrefetchNode(GeneratedMessageLite3.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return GeneratedMessageLite3.DEFAULT_INSTANCE;
+            }
+            case 0: {
+                return (byte)1;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    
+    static {
+        vef.s(GeneratedMessageLite3.class, DEFAULT_INSTANCE = new GeneratedMessageLite3());
+    }
+}

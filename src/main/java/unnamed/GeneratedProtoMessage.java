@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class GeneratedProtoMessage extends GeneratedMessage implements MessageInfoFactory2 {
+    private static final GeneratedProtoMessage DEFAULT_INSTANCE;
+
+    static {
+        GeneratedProtoMessage message = new GeneratedProtoMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessage.registerDefaultInstance(GeneratedProtoMessage.class, message);
+    }
+
+    private ProtobufList items = EmptyProtobufList.EMPTY;
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objectArr = {"", MessageSchemaHolder.class};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArr);
+            case 3:
+                return new GeneratedProtoMessage();
+            case 4:
+                return new MessageListView(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

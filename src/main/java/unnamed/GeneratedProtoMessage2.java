@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class GeneratedProtoMessage2 extends GeneratedMessage implements MessageInfoFactory2 {
+    private static final GeneratedProtoMessage2 defaultInstance;
+    private int bitField;
+    private ByteString2 payload_ = ByteString2.EMPTY;
+    private String label_ = "";
+    private ProgressSnapshot settings_;
+
+    static {
+        GeneratedProtoMessage2 instance = new GeneratedProtoMessage2();
+        defaultInstance = instance;
+        GeneratedMessage.registerDefaultInstance(GeneratedProtoMessage2.class, instance);
+    }
+
+    @Override // unnamed.GeneratedMessage
+    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+        int method = i - 1;
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        return null;
+                    }
+                    return defaultInstance;
+                }
+                return new MessageListView(defaultInstance);
+            }
+            return new GeneratedProtoMessage2();
+        }
+        Object[] objects = {"", "", "", ""};
+        GeneratedProtoMessage2 instance = defaultInstance;
+        return new RawMessageInfo(instance, "", objects);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class GeneratedProtoMessage6 extends GeneratedMessageBase implements StatusProvider {
+   private static final GeneratedProtoMessage6 DEFAULT_INSTANCE = new GeneratedProtoMessage6();
+   private int bitsField;
+   private int valueField;
+
+   @Override
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.DEFAULT_VALUE});
+         case 3:
+            return new GeneratedProtoMessage6();
+         case 4:
+            return new GeneratedBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage6.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Generated message; its default instance is registered when the class loads.
+public final class GeneratedSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final GeneratedSettingsMessage DEFAULT_INSTANCE = new GeneratedSettingsMessage();
+
+    private ByteString byteValue = ObjectArrayList.EMPTY;
+    private int bitFlags;
+    private String stringValue = "";
+    private float floatValue;
+
+    static {
+        GeneratedMessageBase.register(GeneratedSettingsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object dispatch(int operation, GeneratedMessageBase arg) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+
+            case 2: {
+                Object[] fields = { "", "", "", "" };
+                return new FieldInfo(DEFAULT_INSTANCE, "", fields);
+            }
+
+            case 3:
+                return new GeneratedSettingsMessage();
+
+            case 4:
+                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            default:
+                return null;
+        }
+    }
+}

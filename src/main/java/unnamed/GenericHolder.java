@@ -1,0 +1,7 @@
+package unnamed;
+
+@TypeMarker
+@Annotation2
+interface GenericHolder<T> extends ValueSource<T> {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@InterfaceMarker
+@ConcurrencyHint
+public interface GenericMarker<T> {
+
+}

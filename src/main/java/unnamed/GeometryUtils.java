@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Static helpers: triangle area, a 2x2 determinant and a remembered result launcher.
+ */
+public abstract class GeometryUtils {
+
+    /**
+     * Returns the area of a triangle whose vertices are supplied as a flat array
+     * {@code {x1, y1, x2, y2, x3, y3}}. Uses the shoelace formula, returning the absolute value so
+     * the result is independent of vertex winding order.
+     */
+    public static float triangleArea(float[] vertices) {
+        float x1 = vertices[0];
+        float y1 = vertices[1];
+        float x2 = vertices[2];
+        float y2 = vertices[3];
+        float x3 = vertices[4];
+        float y3 = vertices[5];
+
+        float cross = (x2 * y3) + ((y1 * x3) + (x1 * y2))
+                - (y2 * x3) - (y1 * x2) - (x1 * y3);
+
+        float area = cross * 0.5f;
+        return area < 0 ? -area : area;
+    }
+
+    /**
+     * Computes the determinant of a 2x2 matrix laid out row-by-row as
+     * {@code | a  b |}
+     * {@code | c  d |}, returning {@code (a * d) - (b * c)}.
+     */
+    public static float determinant(float a, float b, float c, float d) {
+        return (a * d) - (b * c);
+    }
+
+    /**
+     * Remembers a launcher that is registered with the registry of the nearest result registry
+     * owner, found either through the composition local or by walking the context wrappers.
+     */
+    public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, ParamFunction onResult,
+            ComposeHost composer, int changed) {
+        composer.startGroup(-1408504823);
+        StateValue currentContract = StateHelpers.rememberUpdatedState(contract, composer);
+        StateValue currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer);
+        String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, ResultKeyFactory.INSTANCE, composer,
+                3080, 6);
+        LocalProvider ownerLocal = LocalResultRegistryOwner.LOCAL;
+        composer.startGroup(1418020823);
+        ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(LocalResultRegistryOwner.LOCAL);
+        if (owner == null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof ResultRegistryOwner)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                owner = (ResultRegistryOwner) context;
+                break;
+            }
+        }
+        composer.endGroup();
+        if (owner != null) {
+            ResultRegistry registry = owner.getResultRegistry();
+            composer.startGroup(-3687241);
+            Object holderValue = composer.getCurrentValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (holderValue == empty) {
+                holderValue = new LauncherHolder();
+                composer.updateValue(holderValue);
+            }
+            composer.endGroup();
+            LauncherHolder holder = (LauncherHolder) holderValue;
+            composer.startGroup(-3687241);
+            Object launcherValue = composer.getCurrentValue();
+            if (launcherValue == empty) {
+                launcherValue = new ManagedResultLauncher(holder, currentContract);
+                composer.updateValue(launcherValue);
+            }
+            composer.endGroup();
+            ManagedResultLauncher launcher = (ManagedResultLauncher) launcherValue;
+            LauncherRegistration registration = new LauncherRegistration(holder, registry, key, contract,
+                    currentOnResult);
+            boolean invalid = composer.matches(registry) | composer.matches(key) | composer.matches(contract);
+            Object effectValue = composer.getCurrentValue();
+            if (invalid || effectValue == empty) {
+                effectValue = new DisposableEffectHandle(registration);
+                composer.updateValue(effectValue);
+            }
+            DisposableEffectHandle effectHandle = (DisposableEffectHandle) effectValue;
+            composer.endGroup();
+            return launcher;
+        }
+        ErrorHelpers.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+private class GestureEndInvoker(
+    private val gestureEndAction: ValueSource<(Float) -> Unit>
+) {
+
+    public suspend operator fun invoke(scope: CoroutineScope, velocity: Float) {
+
+        // The action is read at call time, so the latest lambda receives the velocity.
+        gestureEndAction.value.invoke(velocity)
+    }
+}

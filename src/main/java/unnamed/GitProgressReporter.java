@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+import org.eclipse.jgit.lib.ProgressMonitor;
+
+public final class GitProgressReporter implements ProgressMonitor {
+
+    public final SendChannel channel;
+
+    public String taskTitle;
+
+    public int totalWork;
+
+    public int completedWork;
+
+    public long lastRateTime;
+
+    public int lastRateWork;
+
+    public String rateText;
+
+    public boolean cancelled;
+
+    public GitProgressReporter(SendChannel channel) {
+        channel.getClass();
+        this.channel = channel;
+        this.taskTitle = "";
+        this.rateText = "";
+    }
+
+    public static ProgressPhase phaseOf(String title) {
+        return StringUtils2.contains(title, "Counting", true) ? ProgressPhase.Counting : StringUtils2.contains(title, "Compressing", true) ? ProgressPhase.Compressing : StringUtils2.contains(title, "Receiving", true) ? ProgressPhase.Receiving : StringUtils2.contains(title, "Resolving", true) ? ProgressPhase.Resolving : ProgressPhase.Receiving;
+    }
+
+    @Override
+    public final void beginTask(String title, int totalWork) {
+        this.taskTitle = title == null ? "" : title;
+        this.totalWork = totalWork;
+        this.completedWork = 0;
+        this.lastRateWork = 0;
+        this.lastRateTime = System.currentTimeMillis();
+        System.currentTimeMillis();
+        this.rateText = "";
+        ProgressPhase phase = phaseOf(this.taskTitle);
+        Log.i("GitProgress", "beginTask: '" + this.taskTitle + "', totalWork=" + totalWork);
+        this.channel.trySend_JP2dKIU(new CloneProgress(phase, 0.0f, totalWork, 16));
+    }
+
+    @Override
+    public final void endTask() {
+        this.channel.trySend_JP2dKIU(new CloneProgress(phaseOf(this.taskTitle), 1.0f, this.totalWork, this.completedWork, ""));
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.cancelled;
+    }
+
+    @Override
+    public final void start(int totalTasks) {
+    }
+
+    @Override
+    public final void update(int completed) {
+        int done;
+        if (completed != 1 || (done = this.completedWork) <= 0) {
+            done = Math.max(this.completedWork, completed);
+        } else {
+            done++;
+        }
+        this.completedWork = done;
+        long now = System.currentTimeMillis();
+        long elapsed = now - this.lastRateTime;
+        String rate = this.rateText;
+        // The rate text is recomputed at most every 300 ms
+        if (elapsed >= 300) {
+            int delta = this.completedWork - this.lastRateWork;
+            long perSecond = 0;
+            if (elapsed > 0) {
+                perSecond = (((long) delta) * 1000) / elapsed;
+            }
+            this.lastRateTime = now;
+            this.lastRateWork = this.completedWork;
+            if (perSecond < 1024) {
+                rate = LogHelper.concatLong(perSecond, "");
+            } else if (perSecond < 1048576L) {
+                rate = String.format("", Arrays.copyOf(new Object[]{Float.valueOf(((float) perSecond) / 1024.0f)}, 1)).concat("");
+            } else {
+                rate = String.format("", Arrays.copyOf(new Object[]{Float.valueOf(((float) perSecond) / 1048576.0f)}, 1)).concat("");
+            }
+            this.rateText = rate;
+        }
+        int total = this.totalWork;
+        int current = this.completedWork;
+        float fraction = total > 0 ? ((float) current) / ((float) total) : current > 0 ? -1.0f : 0.0f;
+        this.channel.trySend_JP2dKIU(new CloneProgress(phaseOf(this.taskTitle), MathUtils2.clamp(fraction, -1.0f, 1.0f), this.totalWork, this.completedWork, rate));
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+/**
+ * Composable SSH key form for one Git provider; kind picks the provider label and the handler
+ * codes the callbacks are built with.
+ */
+public final class GitProviderForm implements SuspendFunction2 {
+    public final int kind;
+    public final boolean editable;
+    public final SettingsViewModel scope;
+    public final ValueSource privateKeyPath;
+    public final ValueSource passphrase;
+    public final ValueSource keyValue;
+
+    public GitProviderForm(boolean editable, SettingsViewModel scope, MutableState privateKeyPath, MutableState passphrase, MutableState keyValue, int kind) {
+        this.kind = kind;
+        this.editable = editable;
+        this.scope = scope;
+        this.privateKeyPath = privateKeyPath;
+        this.passphrase = passphrase;
+        this.keyValue = keyValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        // emptyMarker is compared by identity to detect a slot with no stored value yet.
+        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        ValueSource keyValue = this.keyValue;
+        ValueSource passphrase = this.passphrase;
+        ValueSource privateKeyPath = this.privateKeyPath;
+        SettingsViewModel scope = this.scope;
+        // Kind 0 shows Gitee with handler codes 7, 8, 9 and tester variant 0; kind 1 shows Git
+        // with 15, 16, 17 and variant 2; any other kind shows GitHub with 10, 11, 12 and variant
+        // 1. The branches are otherwise identical, so edits usually belong in all three.
+        switch (kind) {
+            case 0:
+                { // 0
+                    ComposeHost composer = (ComposeHost) composerObj;
+                    // If the low two flag bits equal 2 and the composer reports ready, nothing is
+                    // emitted and stop is called instead.
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String keyPath = (String) privateKeyPath.getValue();
+                        TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
+                        // A new handler is built and committed only when the scope changed or the
+                        // slot still holds the empty marker; otherwise the stored value is used as
+                        // is.
+                        boolean scopeChanged = composer.containsValue(scope);
+                        Object keyPathCallback = composer.getCurrentValue();
+                        if (scopeChanged || keyPathCallback == emptyMarker) {
+                            keyPathCallback = new SettingsToggleHandler(scope, 7);
+                            composer.commit(keyPathCallback);
+                        }
+                        ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
+                        boolean editable = this.editable;
+                        // The key path field passes false where the passphrase field below passes
+                        // true; the trailing ints go to textField unchanged.
+                        GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
+                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        String passphraseText = (String) passphrase.getValue();
+                        TextSpec passphraseSpec = MicIconSource.getIcon();
+                        boolean passphraseChanged = composer.containsValue(scope);
+                        Object passphraseCallback = composer.getCurrentValue();
+                        if (passphraseChanged || passphraseCallback == emptyMarker) {
+                            passphraseCallback = new SettingsToggleHandler(scope, 8);
+                            composer.commit(passphraseCallback);
+                        }
+                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
+                        HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
+                        // Plain | rather than || makes all three checks run on every pass, even
+                        // when an earlier one is already true.
+                        boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
+                        Object validationCallback = composer.getCurrentValue();
+                        if (validationChanged || validationCallback == emptyMarker) {
+                            // The tester captures the key path and passphrase holders, so it is
+                            // rebuilt when either holder or the scope changes.
+                            validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 0);
+                            composer.commit(validationCallback);
+                        }
+                        // verifyRow gets the key value selection, the tester as its action and a
+                        // fixed label.
+                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        boolean headerChanged = composer.containsValue(scope);
+                        Object headerCallback = composer.getCurrentValue();
+                        if (headerChanged || headerCallback == emptyMarker) {
+                            headerCallback = new SettingsToggleHandler(scope, 9);
+                            composer.commit(headerCallback);
+                        }
+                        // Among the texts, only the provider label differs between branches.
+                        GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "Gitee", editable);
+                    }
+                    // Unit is returned whether or not content was emitted.
+                    return unit;
+                }
+            // Same form as kind 0, with codes 15, 16, 17 and tester variant 2.
+            case 1:
+                { // 1
+                    ComposeHost composer = (ComposeHost) composerObj;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String keyPath = (String) privateKeyPath.getValue();
+                        TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
+                        boolean scopeChanged = composer.containsValue(scope);
+                        Object keyPathCallback = composer.getCurrentValue();
+                        if (scopeChanged || keyPathCallback == emptyMarker) {
+                            keyPathCallback = new SettingsToggleHandler(scope, 15);
+                            composer.commit(keyPathCallback);
+                        }
+                        ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
+                        boolean editable = this.editable;
+                        GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
+                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        String passphraseText = (String) passphrase.getValue();
+                        TextSpec passphraseSpec = MicIconSource.getIcon();
+                        boolean passphraseChanged = composer.containsValue(scope);
+                        Object passphraseCallback = composer.getCurrentValue();
+                        if (passphraseChanged || passphraseCallback == emptyMarker) {
+                            passphraseCallback = new SettingsToggleHandler(scope, 16);
+                            composer.commit(passphraseCallback);
+                        }
+                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
+                        HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
+                        boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
+                        Object validationCallback = composer.getCurrentValue();
+                        if (validationChanged || validationCallback == emptyMarker) {
+                            validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 2);
+                            composer.commit(validationCallback);
+                        }
+                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        boolean headerChanged = composer.containsValue(scope);
+                        Object headerCallback = composer.getCurrentValue();
+                        if (headerChanged || headerCallback == emptyMarker) {
+                            headerCallback = new SettingsToggleHandler(scope, 17);
+                            composer.commit(headerCallback);
+                        }
+                        GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "Git", editable);
+                    }
+                    return unit;
+                }
+            // Any kind other than 0 or 1: codes 10, 11, 12 and tester variant 1.
+            default:
+                {
+                    ComposeHost composer = (ComposeHost) composerObj;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        String keyPath = (String) privateKeyPath.getValue();
+                        TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
+                        boolean scopeChanged = composer.containsValue(scope);
+                        Object keyPathCallback = composer.getCurrentValue();
+                        if (scopeChanged || keyPathCallback == emptyMarker) {
+                            keyPathCallback = new SettingsToggleHandler(scope, 10);
+                            composer.commit(keyPathCallback);
+                        }
+                        ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
+                        boolean editable = this.editable;
+                        GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
+                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        String passphraseText = (String) passphrase.getValue();
+                        TextSpec passphraseSpec = MicIconSource.getIcon();
+                        boolean passphraseChanged = composer.containsValue(scope);
+                        Object passphraseCallback = composer.getCurrentValue();
+                        if (passphraseChanged || passphraseCallback == emptyMarker) {
+                            passphraseCallback = new SettingsToggleHandler(scope, 11);
+                            composer.commit(passphraseCallback);
+                        }
+                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
+                        HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
+                        boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
+                        Object validationCallback = composer.getCurrentValue();
+                        if (validationChanged || validationCallback == emptyMarker) {
+                            validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 1);
+                            composer.commit(validationCallback);
+                        }
+                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.divider(editable, composer, 0);
+                        boolean headerChanged = composer.containsValue(scope);
+                        Object headerCallback = composer.getCurrentValue();
+                        if (headerChanged || headerCallback == emptyMarker) {
+                            headerCallback = new SettingsToggleHandler(scope, 12);
+                            composer.commit(headerCallback);
+                        }
+                        GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "GitHub", editable);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

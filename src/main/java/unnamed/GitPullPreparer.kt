@@ -1,0 +1,51 @@
+package unnamed
+
+import android.util.Log
+
+class GitPullPreparer(
+    private val owner: ProjectRepository2,
+    private val projectPath: String,
+) {
+    suspend fun run() {
+        try {
+            owner.state.value = GitPullState(statusMessage = "正在加载...", isError = false)
+
+            // A failed lookup is treated the same as having no remotes.
+            val remotes = owner.client.resetHard(projectPath).getOrNull()
+            if (remotes.isNullOrEmpty()) {
+                owner.state.value = GitPullState(
+                    statusMessage = "未配置远程仓库，无法拉取",
+                    isError = false,
+                )
+                return
+            }
+
+            // If branches can't be listed, main and master are assumed.
+            val branches = owner.client.commitAll(projectPath).getOrNull() ?: listOf("main", "master")
+            val firstRemote = remotes.first().name
+            // This prefers main, then master, then the first listed branch, and falls back to main
+            // when the list is empty.
+            val defaultBranch = when {
+                branches.contains("main") -> "main"
+                branches.contains("master") -> "master"
+                else -> branches.firstOrNull() ?: "main"
+            }
+
+            owner.state.value = GitPullState(
+                statusMessage = null,
+                isError = false,
+                remotes = remotes,
+                remoteBranches = branches,
+                selectedPullRemote = firstRemote,
+                selectedPullBranch = defaultBranch,
+            )
+        } catch (e: Exception) {
+            // Errors are shown as status text with isError left false.
+            Log.e("ProjectViewModel", "gitPull prepare failed", e)
+            owner.state.value = GitPullState(
+                statusMessage = e.message ?: "加载失败",
+                isError = false,
+            )
+        }
+    }
+}

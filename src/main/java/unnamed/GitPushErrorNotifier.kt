@@ -1,0 +1,12 @@
+package unnamed
+
+suspend fun notifyPushError(
+    uiState: ValueSource<GitPushUiState>,
+    snackbarHostState: SerialRequestGate,
+    gitPushViewModel: GitPushViewModel
+) {
+    val msg = uiState.value.snackbarMessage ?: return
+    snackbarHostState.loadPage(msg)
+    // Cleared only after loadPage returns, so the same message is not handled twice.
+    gitPushViewModel._uiState.value = gitPushViewModel._uiState.value.copy(snackbarMessage = null)
+}

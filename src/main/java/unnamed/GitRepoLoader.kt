@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares nothing of its own and only extends BaseLoader.
+ */
+interface GitRepoLoader : BaseLoader {
+}

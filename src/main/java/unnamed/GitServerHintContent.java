@@ -1,0 +1,338 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
+ * badge, a title and a subtitle. Any other kind draws value as text that carries ANSI escape
+ * codes.
+ */
+public final class GitServerHintContent implements TriParamFunction {
+    public final int kind;
+    public final Object value;
+    public final long color;
+
+    /**
+     * Use this constructor for kinds 0 and 1. The state's value is read as a Boolean and passed to
+     * the theme text-colour helpers.
+     */
+    public GitServerHintContent(long color, MutableState state, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.value = state;
+    }
+
+    /**
+     * Fixes kind at 2, so it falls to the default branch, which casts value to String.
+     */
+    public GitServerHintContent(String str, long color) {
+        this.kind = 2;
+        this.value = str;
+        this.color = color;
+    }
+
+    /**
+     * obj is the ColumnScope, obj2 the ComposeHost, and obj3 the boxed change mask.
+     */
+    @Override // unnamed.TriParamFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                State state = (MutableState) this.value;
+                ColumnScope columnScope = (ColumnScope) obj;
+                ComposeHost composeHost = (ComposeHost) obj2;
+                int changed = (Integer) obj3;
+                columnScope.getClass();
+                // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
+                // case stop() runs instead and nothing is emitted.
+                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
+                    int rowKey = composeHost.getSize();
+                    SessionFactory rowSession = composeHost.getPolicy();
+                    CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    // Every node start below repeats this guard. A host without an interaction
+                    // source makes throwInvalidApplier throw before start() runs.
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    // isActive() chooses between registering the node factory and update(). The
+                    // box and the column below repeat the same start sequence.
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    } else {
+                        composeHost.update();
+                    }
+                    LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
+                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
+                    LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
+                    NodeUpdater.set(composeHost, keyNode, rowSession);
+                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    // Re-applies the key only when the host is active or the stored value differs
+                    // from rowKey. A recomposition with the same key skips it.
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
+                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    }
+                    LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
+                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
+                    // at 0.15 alpha. The icon below uses the full colour at 22.
+                    CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
+                    long color = this.color;
+                    CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.15f), Shapes.DEFAULT);
+                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int boxKey = composeHost.getSize();
+                    SessionFactory boxSession = composeHost.getPolicy();
+                    CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
+                    NodeUpdater.set(composeHost, keyNode, boxSession);
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
+                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    }
+                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
+                    ButtonKt.icon(ServerIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), color, composeHost, 3504, 0);
+                    StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
+                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    int columnKey = composeHost.getSize();
+                    SessionFactory columnSession = composeHost.getPolicy();
+                    CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
+                    NodeUpdater.set(composeHost, keyNode, columnSession);
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
+                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    }
+                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
+                    long titleSize = ColorFactory2.sp(15);
+                    FontWeight fontWeight = FontWeight.SEMIBOLD;
+                    int style = ThemeColors.TEXT_STYLE;
+                    // Both texts pick their colour from the state's current Boolean value, so they
+                    // follow it on every recomposition.
+                    TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    long subtitleSize = ColorFactory2.sp(12);
+                    TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                    composeHost.endNode();
+                    composeHost.endNode();
+                    return UnitValue.INSTANCE;
+                }
+                composeHost.stop();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                State state = (MutableState) this.value;
+                ColumnScope columnScope = (ColumnScope) obj;
+                ComposeHost composeHost = (ComposeHost) obj2;
+                int changed = (Integer) obj3;
+                columnScope.getClass();
+                // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
+                // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
+                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
+                    int rowKey = composeHost.getSize();
+                    SessionFactory rowSession = composeHost.getPolicy();
+                    CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    } else {
+                        composeHost.update();
+                    }
+                    LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
+                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
+                    LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
+                    NodeUpdater.set(composeHost, keyNode, rowSession);
+                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
+                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    }
+                    LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
+                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
+                    long color = this.color;
+                    CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.12f), Shapes.DEFAULT);
+                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    int boxKey = composeHost.getSize();
+                    SessionFactory boxSession = composeHost.getPolicy();
+                    CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
+                    NodeUpdater.set(composeHost, keyNode, boxSession);
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
+                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    }
+                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
+                    ButtonKt.icon(MicIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composeHost, 3504, 0);
+                    StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
+                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    int columnKey = composeHost.getSize();
+                    SessionFactory columnSession = composeHost.getPolicy();
+                    CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
+                    NodeUpdater.set(composeHost, keyNode, columnSession);
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
+                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    }
+                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
+                    long titleSize = ColorFactory2.sp(13);
+                    FontWeight fontWeight = FontWeight.SEMIBOLD;
+                    int style = ThemeColors.TEXT_STYLE;
+                    TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    long subtitleSize = ColorFactory2.sp(11);
+                    TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                    composeHost.endNode();
+                    composeHost.endNode();
+                    return UnitValue.INSTANCE;
+                }
+                composeHost.stop();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String str = (String) this.value;
+                ColumnScope columnScope = (ColumnScope) obj;
+                ComposeHost composeHost = (ComposeHost) obj2;
+                int changed = (Integer) obj3;
+                columnScope.getClass();
+                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                    // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
+                    SpannableBuilder spannableBuilder = new SpannableBuilder();
+                    // i is the index in str just after the last escape consumed. Text before i has
+                    // already been emitted.
+                    MatchIterator it = new MatchIterator(PatternMatcher.findAll(ServerScreenKt.ansiEscapeRegex, str), (byte) 0);
+                    int i = 0;
+                    boolean bold = false;
+                    ColorUtils ansiColor = null;
+                    long textColor;
+                    while (true) {
+                        boolean hasNext = it.hasNext();
+                        // this.color is the fallback colour whenever no ANSI colour code is
+                        // active.
+                        textColor = this.color;
+                        if (!hasNext) {
+                            break;
+                        }
+                        ValueCursor valueCursor = (ValueCursor) it.next();
+                        // Adjacent escapes leave no gap, so no empty span is opened between them.
+                        if (valueCursor.getInfo().start > i) {
+                            String substring = str.substring(i, valueCursor.getInfo().start);
+                            // Closing in finally keeps the builder's span stack balanced even if
+                            // append throws.
+                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeight.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            try {
+                                spannableBuilder.append(substring);
+                            } finally {
+                                spannableBuilder.closeSpansUntil(openId);
+                            }
+                        }
+                        // Group 1 holds the ';'-separated parameters, and non-numeric parts are
+                        // dropped. "1;;31" gives [1, 31]. An empty list gives no codes, so the
+                        // style stays as it was.
+                        Iterable parts = StringUtils2.split((CharSequence) valueCursor.getItems().get(1), new String[]{";"});
+                        ArrayList arrayList = new ArrayList();
+                        Iterator partIterator = parts.iterator();
+                        while (partIterator.hasNext()) {
+                            Integer code = StringMatcher.toIntOrNull((String) partIterator.next());
+                            if (code != null) {
+                                arrayList.add(code);
+                            }
+                        }
+                        Iterator codeIterator = arrayList.iterator();
+                        while (codeIterator.hasNext()) {
+                            int code = ((Number) codeIterator.next()).intValue();
+                            // Codes apply in order, so "1;0" ends unstyled. 0 resets both, 1 sets
+                            // bold, 22 clears bold, 30–37 and 90–97 pick a colour, and 39 clears
+                            // it. Every other code is ignored.
+                            if (code == 0) {
+                                bold = false;
+                                ansiColor = null;
+                            } else if (code == 1) {
+                                bold = true;
+                            } else if (code != 22) {
+                                if ((30 <= code && code < 38) || (90 <= code && code < 98)) {
+                                    ansiColor = (ColorUtils) ServerScreenKt.ansiColors.get(code);
+                                } else if (code == 39) {
+                                    ansiColor = null;
+                                }
+                            } else {
+                                bold = false;
+                            }
+                        }
+                        // endInclusive is the last index of the match, so +1 resumes right after
+                        // it.
+                        i = valueCursor.getInfo().endInclusive + 1;
+                    }
+                    // The tail after the last escape keeps the final style. A string with no
+                    // escapes becomes a single span in this.color.
+                    if (i < str.length()) {
+                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeight.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        try {
+                            spannableBuilder.append(str.substring(i));
+                        } finally {
+                            spannableBuilder.closeSpansUntil(openId);
+                        }
+                    }
+                    AnnotatedString text = spannableBuilder.toAnnotatedString();
+                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 12.0f);
+                    long fontSize = ColorFactory2.sp(11);
+                    long lineHeight = ColorFactory2.sp(15);
+                    // Drawn at 11 sp with a 15 sp line height and 12 padding.
+                    TextComposable.richText(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
+                    return UnitValue.INSTANCE;
+                }
+                composeHost.stop();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.welmevel.data.Project
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private class GitUpdateCommitTask(
+    private val viewModel: ProjectRepository,
+    private val project: Project,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        try {
+            // The message carries local time to the minute, formatted in the device locale.
+            val timestamp = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date())
+            val result = viewModel.loadRemote(project.projectPath, "更新: $timestamp")
+            // A failed result falls back to the generic text and still shows a success toast.
+            ToastHelper.successToast(context, result.getOrDefault("操作完成")).show()
+        } catch (e: Exception) {
+            ToastHelper.errorToast(context, "Git 操作失败: ${e.message ?: "未知错误"}", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

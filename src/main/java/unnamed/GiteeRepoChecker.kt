@@ -1,0 +1,79 @@
+package unnamed
+
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+
+class GiteeRepoChecker(private val ownerRepo: String, private val token: String) {
+    suspend operator fun invoke(): Pair2<RepoVisibility, String> {
+        return try {
+            val urlString = "https://gitee.com/api/v5/repos/$ownerRepo"
+            val url = URL(urlString)
+            val connection = url.openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
+            // Both limits are in milliseconds, so the connect and read timeouts are 10 s each.
+            connection.connectTimeout = 10000
+            connection.readTimeout = 10000
+            connection.setRequestProperty("Accept", "application/json")
+            // A blank token sends an anonymous request; the 404 branch below depends on that.
+            if (!token.isBlank()) {
+                connection.setRequestProperty("Authorization", "Bearer $token")
+            }
+            try {
+                val responseCode = connection.responseCode
+                if (responseCode == 200) {
+                    val inputStream = connection.inputStream
+
+                    val inputStreamReader = InputStreamReader(inputStream, Charsets.UTF_8)
+                    val bufferedReader = BufferedReader(inputStreamReader, 8192)
+                    val responseText = bufferedReader.use {
+                        it.readText()
+                    }
+
+                    // Plain substring checks that accept either no space or one space after the
+                    // colon; any other spacing falls through to Unknown.
+                    val hasPublicTrue =
+                        responseText.contains("\"public\":true") || responseText.contains("\"public\": true")
+                    val hasPublicFalse =
+                        responseText.contains("\"public\":false") || responseText.contains("\"public\": false")
+                    val hasPrivateTrue =
+                        responseText.contains("\"private\":true") || responseText.contains("\"private\": true")
+                    val hasPrivateFalse =
+                        responseText.contains("\"private\":false") || responseText.contains("\"private\": false")
+
+                    // Public signals are tested first, so a body holding both public:true and
+                    // private:true reports Public.
+                    val visibility = when {
+                        hasPublicTrue || hasPrivateFalse -> RepoVisibility.Public
+                        hasPublicFalse || hasPrivateTrue -> RepoVisibility.Private
+                        else -> RepoVisibility.Unknown
+                    }
+                    // An empty message means visibility was determined.
+                    val result = if (visibility != RepoVisibility.Unknown) "" else "API 响应格式无法识别"
+                    Pair2(visibility, result)
+                } else if (responseCode == 404) {
+                    // Without a token a 404 is taken as Private, because the repo may only be
+                    // hidden; with a token it is Unknown.
+                    if (token.isBlank()) {
+                        Pair2(
+                            RepoVisibility.Private,
+                            "仓库返回 404，可能是私有仓库（未配置 Token）"
+                        )
+                    } else {
+                        Pair2(RepoVisibility.Unknown, "仓库不存在或无权访问 ($ownerRepo)")
+                    }
+                } else {
+                    Pair2(RepoVisibility.Unknown, "API 返回状态码: $responseCode ($urlString)")
+                }
+            } finally {
+                // Runs on every branch, including when reading the response throws.
+                connection.disconnect()
+            }
+        } catch (e: Exception) {
+            // A malformed URL, a timeout or an I/O error all give Unknown along with the exception
+            // message.
+            Pair2(RepoVisibility.Unknown, "网络请求失败: ${e.message}")
+        }
+    }
+}

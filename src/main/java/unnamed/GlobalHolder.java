@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlobalHolder extends BaseSettings {
+    public static GlobalHolder instance;
+}

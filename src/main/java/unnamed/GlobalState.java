@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class GlobalState {
+
+    public static TextSpec instance;
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@RuntimeMarker3
+@ConcurrencyHint
+public interface GraphNode<N> {
+}

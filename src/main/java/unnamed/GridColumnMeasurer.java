@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class GridColumnMeasurer extends LambdaBase implements SuspendFunction2 {
+
+    final ScrollMetrics contentPadding;
+
+    final ItemRangeProvider columns;
+
+    final NestedScrollHandler horizontalArrangement;
+
+    public GridColumnMeasurer(ScrollMetrics contentPadding, ItemRangeProvider nestedScrollHandler, NestedScrollHandler nestedScrollHandler2) {
+        super(2);
+        this.contentPadding = contentPadding;
+        this.columns = nestedScrollHandler;
+        this.horizontalArrangement = nestedScrollHandler2;
+    }
+
+    @Override // SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        DensityConversions density = (DensityConversions) obj;
+        long jP = ((Constraints2) obj2).value;
+        if (Constraints2.maxWidth(jP) == Integer.MAX_VALUE) {
+            CoroutineErrors.raiseIllegalState("LazyVerticalGrid's width should be bound by parent.");
+            return null;
+        }
+        NestedScrollHandler nestedScrollHandler = this.horizontalArrangement;
+        ScrollMetrics scrollMetrics = this.contentPadding;
+        sq6 layoutDirection = sq6.Ltr;
+        int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection) + androidx.compose.foundation.layout.a.d(scrollMetrics, layoutDirection));
+        ItemRangeProvider itemRangeProvider = this.columns;
+        int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getScrollFactor());
+        int[] iArrB0 = ListUtils.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));
+        int[] iArr = new int[iArrB0.length];
+        nestedScrollHandler.onPreScroll(density, iRoundToPx, iArrB0, layoutDirection, iArr);
+        return new ArrayMapHolder(iArrB0, iArr, 10);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
+    public final int columns;
+    public final int rows;
+
+    public GridMeasurePolicy(int i, int i2) {
+        this.columns = i;
+        this.rows = i2;
+    }
+
+    @Override
+    public final DimensionedResult measure_3p2s80s(SurfaceFactory scope, List list, long constraints) {
+
+        scope.getClass();
+        list.getClass();
+        int[] columnWidths = new int[this.columns];
+        for (int i = 0; i < this.columns; i++) {
+            columnWidths[i] = 0;
+        }
+        Iterator it = list.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            IntTransform measurable = (DelayedTaskFactory) it.next();
+            int next = index + 1;
+            if (index < 0) {
+                ListUtils2.throwIndexOverflow();
+                throw null;
+            }
+            int width = columnWidths[index % this.columns];
+            columnWidths[index % this.columns] = Math.max(width, measurable.scaleValue(Integer.MAX_VALUE));
+            index = next;
+        }
+        int[] rowHeights = new int[this.rows];
+        for (int i5 = 0; i5 < this.rows; i5++) {
+            rowHeights[i5] = 0;
+        }
+        ArrayList placeables = new ArrayList(ListUtils2.collectionSizeOrDefault(list));
+        Iterator it2 = list.iterator();
+        int index2 = 0;
+        while (it2.hasNext()) {
+            DelayedTaskFactory measurable2 = (DelayedTaskFactory) it2.next();
+            int next2 = index2 + 1;
+            if (index2 < 0) {
+                ListUtils2.throwIndexOverflow();
+                throw null;
+            }
+            int column = index2 % this.columns;
+            int row = index2 / this.columns;
+            MeasuredPlaceable placeable = measurable2.scheduleAfter(ConstraintsFactory.build(columnWidths[column], columnWidths[column], 0, 12));
+            rowHeights[row] = Math.max(rowHeights[row], placeable.height);
+            placeables.add(placeable);
+            index2 = next2;
+        }
+        int sum = CollectionUtils2.sum(columnWidths);
+        int sum2 = CollectionUtils2.sum(rowHeights);
+        return scope.createSurfaceDefault(sum, sum2, EmptyList2.INSTANCE, new GridLayoutData(placeables, this.columns, columnWidths, rowHeights));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class GuardedCallback implements NullaryFunction {
+   // 0 toggles through a ParamFunction, anything else resets an AccountViewModel
+   public final int variant;
+   public final boolean enabled;
+   public final Object target;
+   public final boolean checked;
+
+   public GuardedCallback(boolean enabled, ParamFunction target, boolean checked) {
+      this.variant = 0;
+      this.enabled = enabled;
+      this.target = target;
+      this.checked = checked;
+   }
+
+   public GuardedCallback(boolean enabled, boolean checked, AccountViewModel target) {
+      this.variant = 1;
+      this.enabled = enabled;
+      this.checked = checked;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue result;
+      switch (this.variant) {
+         case 0:
+            ParamFunction callback = (ParamFunction)this.target;
+            result = UnitValue.INSTANCE;
+            if (this.enabled) {
+               // Passes the opposite of checked, so a checked state asks for unchecked.
+               callback.invoke(this.checked ^ true);
+            }
+            break;
+         default:
+            result = UnitValue.INSTANCE;
+            if (!this.enabled && !this.checked) {
+               ((AccountViewModel)this.target).resetState();
+            }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.hssf.record.GutsRecord;
+
+public final class GutsValueSupplier implements Supplier {
+    public final int id;
+    public final GutsRecord record;
+
+    public GutsValueSupplier(GutsRecord record, int i) {
+        this.id = i;
+        this.record = record;
+    }
+
+    @Override
+    public final Object get() {
+        short topColGutter;
+        int i = this.id;
+        GutsRecord gutsRecord = this.record;
+        switch (i) {
+            case 0:
+                topColGutter = gutsRecord.getLeftRowGutter();
+                break;
+            case 1:
+                topColGutter = gutsRecord.getTopColGutter();
+                break;
+            case 2:
+                topColGutter = gutsRecord.getRowLevelMax();
+                break;
+            default:
+                topColGutter = gutsRecord.getColLevelMax();
+                break;
+        }
+        return Short.valueOf(topColGutter);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class HandleBoundsLambda extends LambdaBase implements ParamFunction {
+    final MutableState<Offset> handleOffsetDelegate;
+    final MutableState<LongValue> handleSizeDelegate;
+
+    public HandleBoundsLambda(MutableState mutableState, MutableState mutableState2) {
+        super(1);
+        this.handleOffsetDelegate = mutableState;
+        this.handleSizeDelegate = mutableState2;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        LayoutCoordinates it = (LayoutCoordinates) obj;
+        MutableState<Offset> offsetState = this.handleOffsetDelegate;
+        long offset = it.mapLocalOffset(0L);
+        offsetState.setValue(new Offset(offset));
+        MutableState<LongValue> sizeState = this.handleSizeDelegate;
+        long size = it.getSize();
+        sizeState.setValue(new LongValue(size));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlHexBinary;
+
+public interface HexBinaryValue extends XmlHexBinary {}

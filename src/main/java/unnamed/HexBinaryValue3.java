@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlHexBinary;
+
+public interface HexBinaryValue3 extends XmlHexBinary
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private interface with no members to implement.
+ */
+interface HiddenMarker {
+}

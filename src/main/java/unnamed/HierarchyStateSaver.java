@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.util.SparseArray;
+
+public final class HierarchyStateSaver extends LambdaBase implements NullaryFunction {
+    final HostView hostView;
+
+    public HierarchyStateSaver(HostView hostView) {
+        super(0);
+        this.hostView = hostView;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A fresh array on each call, so the result holds only the state saved by this call.
+        SparseArray<Parcelable> sparseArray = new SparseArray<>();
+        this.hostView.view.saveHierarchyState(sparseArray);
+        return sparseArray;
+    }
+}

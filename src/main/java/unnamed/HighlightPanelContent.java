@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.welmevel.data.HighlightColors;
+
+public final class HighlightPanelContent implements SuspendFunction2 {
+   public final int kind;
+   public final HighlightColors colors;
+   public final boolean dark;
+
+   public HighlightPanelContent(HighlightColors colors, boolean dark, int changed, int kind) {
+      this.kind = kind;
+      this.colors = colors;
+      this.dark = dark;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ComposeHost host = (ComposeHost) p1;
+      ((Integer) p2).getClass();
+      switch (kind) {
+         case 0:
+            CodeThemeUi.CodePreview(colors, dark, host, ToolbarUtils.interleaveBits(1));
+            return UnitValue.INSTANCE;
+         default:
+            CodeThemeUi.TokenColorLegend(colors, dark, host, ToolbarUtils.interleaveBits(1));
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class HighlightSettingsProto extends ProtoMessage implements ProtoMessageView {
+   private static final HighlightSettingsProto DEFAULT_INSTANCE = new HighlightSettingsProto();
+   private ProtoList patterns = MutableArrayList.EMPTY;
+
+   static {
+      ProtoMessage.registerDefault(HighlightSettingsProto.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dispatch(int operation, ProtoMessage message) {
+      int step = operation - 1;
+      if (step != 0) {
+         if (step != 2) {
+            if (step != 3) {
+               if (step != 4) {
+                  if (step != 5) {
+                     return null;
+                  }
+
+                  return DEFAULT_INSTANCE;
+               }
+
+               return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            }
+
+            return new HighlightSettingsProto();
+         }
+
+         Object[] objects = new Object[]{"", HighlightPattern.class};
+         HighlightSettingsProto instance = DEFAULT_INSTANCE;
+         return new MessageSchemaInfo(instance, "", objects);
+      }
+
+      return (byte) 1;
+   }
+}

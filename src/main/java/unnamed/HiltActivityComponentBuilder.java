@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+@tnc.a
+interface HiltActivityComponentBuilder extends ActivityComponentBuilder {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.database.sqlite.SQLiteOpenHelper
+import java.util.Objects
+import kotlinx.coroutines.flow.MutableStateFlow
+
+private fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<HistoryEntry>>) {
+    val list = mutableListOf<HistoryEntry>()
+    // All columns, ordered newest visit first.
+    val cursor = db.readableDatabase.query(
+        "history", null, null, null, null, null, "last_visit DESC"
+    )
+    while (cursor.moveToNext()) {
+        list += HistoryEntry(
+            id        = cursor.getLong(cursor.getColumnIndexOrThrow("id")),
+            title     = Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("title"))),
+            url       = Objects.requireNonNull(cursor.getString(cursor.getColumnIndexOrThrow("url"))),
+            visitCount = cursor.getInt(cursor.getColumnIndexOrThrow("visit_count")),
+            lastVisit = cursor.getLong(cursor.getColumnIndexOrThrow("last_visit")),
+        )
+    }
+    cursor.close()
+    // Assigned only after the full list is built, so observers never see a partial list.
+    _history.value = list
+}

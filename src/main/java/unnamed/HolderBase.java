@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class HolderBase extends NamedNode {
+    /**
+     * Starts as null until a surface is assigned.
+     */
+    public ViewSurface extra = null;
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
+    public final ScrollToItemState scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final NullaryFunction textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(
+        ScrollToItemState state,
+        int offset,
+        TransformedText transform,
+        NullaryFunction provider
+    ) {
+        this.scrollerPosition = state;
+        this.cursorOffset = offset;
+        this.transformedText = transform;
+        this.textLayoutResultProvider = provider;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof HorizontalScrollLayoutModifier) {
+            HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) o;
+            if (Equality.areEqual(scrollerPosition, other.scrollerPosition)
+                    && cursorOffset == other.cursorOffset
+                    && transformedText.equals(other.transformedText)
+                    && Equality.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = scrollerPosition.hashCode();
+        result = Messages2.combineHash(cursorOffset, result * 31, 31);
+        result = (transformedText.hashCode() + result) * 31;
+        result = textLayoutResultProvider.hashCode() + result;
+        return result;
+    }
+
+    @Override
+    public Dimensioned measure_3p2s80s(SurfaceFactory scope, DelayedTaskFactory measurable, long constraints) {
+        long effectiveConstraints;
+        int maxHeight = Constraints2.maxHeight(constraints);
+        int intrinsicWidth = measurable.maxIntrinsicWidth(maxHeight);
+
+        if (intrinsicWidth < Constraints2.maxWidth(constraints)) {
+            effectiveConstraints = constraints;
+        } else {
+            // Content does not fit: measure it with an unbounded maximum width so it can scroll.
+            effectiveConstraints = Constraints2.copy(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
+        }
+
+        MeasuredPlaceable placeable = measurable.scheduleAfter(effectiveConstraints);
+        int width = placeable.width;
+        int resultWidth = Math.min(width, Constraints2.maxWidth(constraints));
+
+        PlacementLambda2 block = new PlacementLambda2(scope, this, placeable, resultWidth);
+        return scope.createSurfaceDefault(resultWidth, placeable.height, EmptyList2.instance, block);
+    }
+
+    @Override
+    public String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + scrollerPosition
+                + ", cursorOffset=" + cursorOffset
+                + ", transformedText=" + transformedText
+                + ", textLayoutResultProvider=" + textLayoutResultProvider + ")";
+    }
+}

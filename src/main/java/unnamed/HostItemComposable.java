@@ -1,0 +1,122 @@
+package unnamed;
+
+public final class HostItemComposable implements TriParamFunction {
+   public final int variant;
+   public final boolean selected;
+   public final Object payload;
+   public final long tint;
+
+   public HostItemComposable(GitPlatform platform, boolean selected, long tint) {
+      this.variant = 0;
+      this.payload = platform;
+      this.selected = selected;
+      this.tint = tint;
+   }
+
+   public HostItemComposable(long tint, boolean selected, ParamFunction onClick) {
+      this.variant = 1;
+      this.selected = selected;
+      this.payload = onClick;
+      this.tint = tint;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2) {
+      int variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object payload = this.payload;
+      switch(variant) {
+         case 0: {
+            GitPlatform platform = (GitPlatform)payload;
+            ColumnReceiver scope = (ColumnReceiver)p0;
+            ComposeHost host = (ComposeHost)p1;
+            int flags = ((Integer)p2).intValue();
+            scope.getClass();
+            if ((flags & 17) == 16 && host.isReady()) {
+               host.stop();
+            } else {
+               ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+               CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               LayoutPolicy policy = LayoutPolicies.create(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, host, 48);
+               int keyHash = host.getSize();
+               SessionFactory locals = host.getPolicy();
+               CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
+               EventSink.defaultInstance.getClass();
+               NodeFactory2 factory = ComposeNode.FACTORY;
+               if (host.getInteractionSource() == null) {
+                  TextLayoutUtils.throwIllegalState();
+                  throw null;
+               }
+
+               host.start();
+               if (host.isActive()) {
+                  host.setListener(factory);
+               } else {
+                  host.update();
+               }
+
+               NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
+               NodeUpdater.set(host, ComposeNode.SET_LOCALS, locals);
+               LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY;
+               if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
+                  StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+               }
+
+               NodeUpdater.set(host, ComposeNode.SET_MODIFIER, materialized);
+               String name = platform.name();
+               TextWeight weight = TextWeight.EMPHASIZED;
+               long color;
+               if (this.selected) {
+                  host.select(-75928918);
+                  host.clear();
+                  color = this.tint;
+               } else {
+                  host.select(-75927730);
+                  color = ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).textColor;
+                  host.clear();
+               }
+
+               TextComposable.render(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
+               SpacerBox.place(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+               int ordinal = platform.ordinal();
+               String hostName;
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        Branches.unreachable();
+                        return null;
+                     }
+
+                     hostName = "";
+                  } else {
+                     hostName = "gitee.com";
+                  }
+               } else {
+                  hostName = "github.com";
+               }
+
+               long fontSize = ColorFactory2.fromInt(12);
+               TextComposable.render(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               host.onDetach();
+            }
+
+            return unit;
+         }
+         default: {
+            ParamFunction onClick = (ParamFunction)payload;
+            ModifierTransform scope = (ModifierTransform)p0;
+            ComposeHost host = (ComposeHost)p1;
+            int flags = ((Integer)p2).intValue();
+            scope.getClass();
+            if ((flags & 17) == 16 && host.isReady()) {
+               host.stop();
+            } else {
+               RadioColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
+               RadioButtons.render(this.selected, onClick, null, null, false, colors, null, host, 0, 92);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.data.ProjectType
+import java.io.File
+
+/**
+ * 依赖检查模块：检查环境依赖、配置加载、目录结构
+ */
+class HtmlDependencyChecker : FileInstallStep {
+    val dependencyRepository = DependencyHelper()
+
+    override suspend fun install(
+        context: Context,
+        project: File,
+        force: Boolean,
+    ): ProjectHealth {
+        val envHealth = dependencyRepository.check(context)
+        val configHealth = checkConfigLoaded(project)
+        // The entry-point check takes the config result as input, so config is checked first.
+        val dirHealth = checkEntryPoint(project, ProjectType.HTML, configHealth)
+        // HTML projects have no dependencies, so this check is always OK.
+        val depHealth = ValidationResult3(ValidationStatus.OK, "HTML 项目无依赖")
+
+        // 合并所有检查项
+        val overallStatus = combineResults(envHealth, configHealth, dirHealth, depHealth)
+        // Plugins are always empty and pip is reported as not installed.
+        return ProjectHealth(
+            overallStatus = overallStatus,
+            environment = envHealth,
+            config = configHealth,
+            directoryStructure = dirHealth,
+            dependencies = depHealth,
+            plugins = emptyList(),
+            pipInstalled = false,
+        )
+    }
+}

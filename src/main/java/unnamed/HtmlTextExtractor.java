@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class HtmlTextExtractor {
+    public static final PatternMatcher BLOCK_ELEMENTS = new PatternMatcher("(?is)<(script|style|noscript|svg|iframe|form|nav|footer|header|aside)[^>]*>.*?</\\1>");
+    public static final PatternMatcher TITLE = new PatternMatcher("(?is)<title[^>]*>(.*?)</title>");
+    public static final PatternMatcher SECOND_PASS = new PatternMatcher("");
+    public static final PatternMatcher FINAL_PASS = new PatternMatcher("");
+
+    /**
+     * Trả về đoạn text đã bỏ các khối HTML, tối đa maxLength ký tự, ghép thêm title web nếu có.
+     */
+    public static String extractSnippet(int maxLength, String nonNullText) {
+        RegexMatchResult title;
+
+        nonNullText.getClass();
+        title = TITLE.find(nonNullText);
+
+        String titleExtracted;
+        if (title != null) {
+            titleExtracted = (String) ListUtils.getOrNull(1, title.getItems());
+        } else {
+            titleExtracted = null;
+        }
+
+        if (titleExtracted == null) {
+            titleExtracted = "";
+        }
+
+        String stripedTitle = BLOCK_ELEMENTS.replace(nonNullText, " ");
+
+        stripedTitle = SECOND_PASS.replace(stripedTitle, " ");
+
+        String[] texts = new String[]{titleExtracted, stripedTitle};
+
+        Iterable nonBlankStrings = ListUtils2.listOf(texts);
+        ArrayList destination = new ArrayList();
+        for (Object element$iv$iv : nonBlankStrings) {
+
+            String nonnullElement = (String) element$iv$iv;
+            boolean isNotBlank = !StringUtils2.isBlank(nonnullElement);
+
+            if (isNotBlank) {
+                destination.add(element$iv$iv);
+            }
+        }
+
+        String resultCombined = ListUtils.joinToString(destination, " ", null, null, null, 62);
+
+        resultCombined = StringMatcher.replace(resultCombined, "", "&");
+        resultCombined = StringMatcher.replace(resultCombined, "", "<");
+        resultCombined = StringMatcher.replace(resultCombined, "", ">");
+        resultCombined = StringMatcher.replace(resultCombined, "&quot;", "\"");
+        resultCombined = StringMatcher.replace(resultCombined, "&#39;", "'");
+        resultCombined = StringMatcher.replace(resultCombined, "", " ");
+
+        resultCombined = FINAL_PASS.replace(resultCombined, " ");
+        resultCombined = StringUtils2.trim(resultCombined).toString();
+        int safeMaxLength;
+        if (maxLength < 0) {
+            safeMaxLength = 0;
+        } else {
+            safeMaxLength = maxLength;
+        }
+
+        resultCombined = StringUtils2.take(safeMaxLength, resultCombined);
+        return resultCombined;
+    }
+}

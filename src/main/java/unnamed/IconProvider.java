@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public interface IconProvider {
+    void reset();
+
+    Drawable getIcon();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class IdGenerator2 {
+    public final String prefix;
+    public final int start;
+    public final int step;
+    public int currentIndex;
+    public String generatedId;
+
+    public IdGenerator2(int prefixId, int start, int step) {
+        this.prefix = prefixId != Integer.MIN_VALUE ? LogHelper.concat(prefixId, "/") : "";
+        this.start = start;
+        this.step = step;
+        this.currentIndex = Integer.MIN_VALUE;
+        this.generatedId = "";
+    }
+
+    public IdGenerator2(int start, int step) {
+        this(Integer.MIN_VALUE, start, step);
+    }
+
+    public final void generateNewId2() {
+        int i = this.currentIndex;
+        if (i == Integer.MIN_VALUE) {
+            i = this.start;
+        } else {
+            i += this.step;
+        }
+        this.currentIndex = i;
+        this.generatedId = this.prefix + i;
+    }
+
+    public final void checkIdGenerated() {
+        if (this.currentIndex == Integer.MIN_VALUE) {
+            CoroutineErrors.illegalState("generateNewId() must be called before retrieving ids.");
+        }
+    }
+}

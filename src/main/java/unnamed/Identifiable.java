@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Identifiable extends IdentifiableBase {
+    long getID();
+}

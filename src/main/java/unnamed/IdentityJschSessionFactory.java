@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.JSchException;
+import com.jcraft.jsch.Session;
+
+import org.eclipse.jgit.transport.JschConfigSessionFactory;
+import org.eclipse.jgit.transport.OpenSshConfig;
+import org.eclipse.jgit.util.FS;
+
+public final class IdentityJschSessionFactory  extends JschConfigSessionFactory {
+
+    public final GitAuth identity;
+
+    public IdentityJschSessionFactory(GitAuth identity) {
+        this.identity = identity;
+    }
+
+
+    @Override
+    public final void configure(OpenSshConfig.Host host, Session session) {
+        host.getClass();
+        session.getClass();
+    }
+
+    @Override
+    public final JSch createDefaultJSch(FS fs) throws JSchException {
+        fs.getClass();
+        JSch defaultJSch = super.createDefaultJSch(fs);
+        GitAuth identity = this.identity;
+
+        if (!jlc.G(((SshKeyAuth) identity).passphrase)) {
+            defaultJSch.addIdentity(((SshKeyAuth) identity).keyPath, ((SshKeyAuth) identity).passphrase);
+        } else {
+            defaultJSch.addIdentity(((SshKeyAuth) identity).keyPath);
+        }
+
+        defaultJSch.getClass();
+        return defaultJSch;
+    }
+}

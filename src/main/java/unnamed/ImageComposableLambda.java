@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ImageComposableLambda extends LambdaBase implements SuspendFunction2 {
+    final PainterRef painter;
+    final String contentDescription;
+    final Modifier2 modifier;
+    final Combiner alignment;
+    final LongCombiner contentScale;
+    final float alpha;
+    final ColorFilterHolder colorFilter;
+
+    final int changed;
+    final int defaultFlags;
+
+    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier2 modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
+        super(2);
+
+        this.painter = painter;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHost composerImpl = (ComposeHost) composer;
+
+        ((Number) flags).intValue();
+
+        ContentBoxKt.ContentBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composerImpl, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
+
+        return UnitValue.INSTANCE;
+    }
+}

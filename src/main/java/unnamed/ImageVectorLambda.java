@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ImageVectorLambda extends LambdaBase implements SuspendFunction2 {
+    final TextSpec imageVector;
+    final String contentDescription;
+    final CoroutineContextNode modifier;
+    final long tint;
+    final int changed;
+    final int defaultBits;
+
+    public ImageVectorLambda(TextSpec imageVector, String str, CoroutineContextNode coroutineContextNode, long j, int i, int i2) {
+        super(2);
+        this.imageVector = imageVector;
+        this.contentDescription = str;
+        this.modifier = coroutineContextNode;
+        this.tint = j;
+        this.changed = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost)obj;
+        ((Number) obj2).intValue();
+        ButtonKt.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+                public final class ImeOptionsInitializer extends Lambda implements ParamFunction {
+                    final ActionCallback2 imeOptions;
+                    final TextInputAdapter adapter;
+                    final TextFieldValue value;
+                    final ParamFunction<List<? extends ResultListener5>, UnitValue> onEditCommand;
+                    final ParamFunction<CursorMove, UnitValue> onImeActionPerformed;
+
+                    public ImeOptionsInitializer(TextFieldValue value, TextInputAdapter  adapter, ActionCallback2 imeOptions,
+                                          EditCommandHandler onEditCommand,
+                                          ParamFunction
+                                              onImeActionPerformed) {
+                        super(1);
+                        this.value = value;
+                        this.adapter = adapter;
+                        this.imeOptions = imeOptions;
+                        this.onEditCommand = onEditCommand;
+                        this.onImeActionPerformed = onImeActionPerformed;
+                    }
+
+                    @Override
+                    public final Object invoke(Object receiver) {
+                        InputConnectionFactory2 $this$update = (InputConnectionFactory2) receiver;
+                        TextFieldValue value = this.value;
+                        OwnerInterface it = this.adapter.owner;
+                        ActionCallback2 imeOptions = this.imeOptions;
+                        ParamFunction onEditCommand = this.onEditCommand;
+                        ParamFunction<CursorMove, UnitValue> onImeActionPerformed = this.onImeActionPerformed;
+                        $this$update.textValue = value;
+                        $this$update.imeConfig = imeOptions;
+                        $this$update.onFocusChanged = onEditCommand;
+                        $this$update.onTextChanged = onImeActionPerformed;
+                        $this$update.inputState = it != null ? it.getFocusManager() : null;
+                        $this$update.editProcessor = it != null ? it.getWindowInfo() : null;
+                        $this$update.keyboardActions = it != null ? it.getViewConfiguration(): null;
+                        return UnitValue.INSTANCE;
+                    }
+                }

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.welmevel.data.Project
+
+internal suspend fun ProjectRepository2.runImportProject(project: Project) {
+    try {
+        val result = source.createProjectFiles(project)
+        if (result.isSuccess) {
+            events.emit(ImportSuccessEvent(project))
+        } else {
+            // Falls back to the default text when the failure carries no message; thrown
+            // exceptions emit CreateFailedResult too.
+            events.emit(CreateFailedResult(result.exceptionOrNull()?.message ?: "导入失败"))
+        }
+    } catch (e: Exception) {
+        events.emit(CreateFailedResult("导入失败: ${e.message}"))
+    }
+}

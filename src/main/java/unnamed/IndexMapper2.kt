@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Declares forward and backward mapping plus clamp and wrap operations on Int indices.
+ */
+interface IndexMapper2 {
+    fun mapForward(index: Int): Int
+    fun mapBackward(index: Int): Int
+    fun clampIndex(index: Int): Int
+    fun wrapIndex(index: Int): Int
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public abstract class IndexWalker implements IndexMapper2 {
+
+    @Override
+    public int checkedNext(int index) {
+        int next = getNext(index);
+        if (next == -1) {
+            return -1;
+        }
+        if (getNext(next) == -1) {
+            return -1;
+        }
+        return next;
+    }
+
+    @Override
+    public int checkedPrevious(int index) {
+        int previous = getPrevious(index);
+        if (previous == -1) {
+            return -1;
+        }
+        if (getPrevious(previous) == -1) {
+            return -1;
+        }
+        return previous;
+    }
+
+    @Override
+    public int clampIndex(int index) {
+        return getNext(index);
+    }
+
+    @Override
+    public int wrapIndex(int index) {
+        return getPrevious(index);
+    }
+
+    public abstract int getPrevious(int index);
+
+    public abstract int getNext(int index);
+
+}

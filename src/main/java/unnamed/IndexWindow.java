@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class IndexWindow implements ValueSource {
+    public final int chunkSize;
+    public int index;
+    public final int padding;
+    public final MutableState2 window;
+
+    public IndexWindow(int i, int i2, int i3) {
+        this.chunkSize = i2;
+        this.padding = i3;
+        int i4 = (i / i2) * i2;
+        this.window = ComposeStateUtils.createMutableState(MathUtils2.intRange(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
+        this.index = i;
+    }
+
+    public final void setIndex(int i) {
+        if (i != this.index) {
+            this.index = i;
+            int i2 = this.chunkSize;
+            int i3 = (i / i2) * i2;
+            int i4 = this.padding;
+            IntRange range = MathUtils2.intRange(Math.max(i3 - i4, 0), (i3 + i2) + i4);
+            this.window.setValue(range);
+        }
+    }
+
+    @Override // unnamed.ValueSource
+    public final Object getValue() {
+        return (IntRange) this.window.getValue();
+    }
+}

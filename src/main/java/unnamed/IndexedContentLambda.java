@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IndexedContentLambda extends LambdaBase implements Function2
+{
+    final LazyItemProviderImpl this$0;
+    final int $index;
+
+    public IndexedContentLambda(LazyItemProviderImpl this$0, int index) {
+        super(2);
+        this.this$0 = this$0;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer)obj;
+        final int intValue = ((Number)obj2).intValue();
+        if (((intValue & 0x3) != 0x2 || !composer.isReady())) {
+            final LazyItemProvider provider = this.this$0.provider;
+            final int index = this.$index;
+            final Interval interval = provider.getIntervals().get(index);
+            ((KeyedPair)interval.value).value.invoke((Object)LazyItemScopeImpl.INSTANCE, (Object)(index - interval.startIndex), (Object)composer, (Object)0);
+        }
+        else {
+            composer.stop();
+        }
+        return Unit.instance;
+    }
+}

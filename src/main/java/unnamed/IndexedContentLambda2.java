@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class IndexedContentLambda2 extends LambdaBase implements SuspendFunction2 {
+    final ContentOwner this$0;
+    final int index;
+
+    public IndexedContentLambda2(ContentOwner owner, int index) {
+        super(2);
+        this.this$0 = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeHost composer = (ComposeHost) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ContentState state = this.this$0.state;
+            int index = this.index;
+            IntervalEntry interval = state.table.find(index);
+            int localIndex = index - interval.start;
+            ComposableLambda content = ((IndexedContent) interval.entry).options;
+            Integer boxedIndex = localIndex;
+            Integer changed = 6;
+            content.invoke(EmptyPadding.INSTANCE, boxedIndex, composer, changed);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

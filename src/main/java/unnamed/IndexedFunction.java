@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class IndexedFunction implements ParamFunction {
+
+    public final int variant;
+
+    public final String label;
+
+    public final AiTerminalManager owner;
+
+    public IndexedFunction(AiTerminalManager owner, String label, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = this.variant;
+        String asLabel = this.label;
+        AiTerminalManager terminalManager = this.owner;
+        // The cast throws ClassCastException for anything other than a FileCheck. getClass() below
+        // throws NullPointerException for null, even though the argument is otherwise unused.
+        FileCheck edit = (FileCheck) p1;
+        // Variant 0 builds the action with 0. Every other variant, including negatives, builds it
+        // with 1.
+        switch (i) {
+            case 0:
+                edit.getClass();
+                return new TerminalLabelAction(terminalManager, asLabel, 0);
+            default:
+                edit.getClass();
+                return new TerminalLabelAction(terminalManager, asLabel, 1);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class IndexedItemTask implements NullaryFunction {
+    public final int mode;
+    public final ExpandedDirSet items;
+    public final IntStateHolder indexSupplier;
+
+    public IndexedItemTask(ExpandedDirSet items, IntStateHolder indexSupplier, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.indexSupplier = indexSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        IntValueState indexSupplier = this.indexSupplier;
+        ExpandedDirSet items = this.items;
+        switch (mode) {
+            case 0:
+                ((ConnectionFormState) items.get(indexSupplier.getIntValue())).enabledState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                int size = items.size();
+                int intValue = indexSupplier.getIntValue();
+                return (intValue < 0 || intValue >= size) ? null : ((ConnectionFormState) items.get(indexSupplier.getIntValue())).getPath();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/* Maps an index to the key of the item at that position. */
+public final class IndexedKeyMapper extends LambdaBase implements ParamFunction {
+    final ParamFunction key;
+    final List items;
+
+    public IndexedKeyMapper(DispatchingFunction2 keySelector, List list) {
+        key = keySelector;
+        this.items = list;
+        super(1);
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        return key.invoke(items.get(index));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexedValueListener {
+    void onCleared();
+
+    void onValueSet(int i, Object obj);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class InferenceEventProto extends ProtoMessageBase implements ProtoMessageView {
+    private static final InferenceEventProto defaultInstance;
+    // These field names are resolved reflectively through the message schema info.
+    private int zbd;
+    private InferenceStats zbe;
+    private double zbf;
+    private boolean zbg;
+    private InferenceMetadata zbh;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        InferenceEventProto proto = new InferenceEventProto();
+        defaultInstance = proto;
+        ProtoMessageBase.registerDefaultInstance(InferenceEventProto.class, proto);
+    }
+
+    public static InferenceEventProto getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, ProtoMessageBase arg) {
+        switch (method - 1) {
+            case 0: 
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : 1;
+                return null;
+            case 2:
+                Object[] fields = new Object[]{
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""};
+                InferenceEventProto defaultInstance = InferenceEventProto.defaultInstance;
+                MessageSchemaInfo info = new MessageSchemaInfo(defaultInstance,
+                        "",
+                        fields);
+                return info;
+            case 3:
+                return new InferenceEventProto();
+            case 4:
+                ObjectCreationHandler handler = new ObjectCreationHandler(InferenceEventProto.defaultInstance);
+                return handler;
+            case 5:
+                return InferenceEventProto.defaultInstance;
+            default:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    public final InferenceMetadata getMetadata() {
+        InferenceMetadata metadata = this.zbh;
+        return metadata == null ? InferenceMetadata.getDefaultInstance() : metadata;
+    }
+}

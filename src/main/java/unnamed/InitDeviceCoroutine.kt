@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Passes the application context, never the context given, to the initializer.
+ */
+private suspend inline fun initDevice(context: Context) {
+    DeviceInitializer.initialize(context.applicationContext)
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class InitRunnable implements NullaryFunction {
+    public final int variant;
+    public final Context context;
+    public final ExpandedDirSet expandedDirs;
+    public final CoroutineScope scope;
+    public final IntStateHolder intState;
+    public final StateBox firstState;
+    public final StateBox secondState;
+    public final StateBox thirdState;
+    public final NullaryFunction action;
+    public final SettingsViewModel viewModel;
+    public final StateBox fourthState;
+    public final StateBox fifthState;
+
+    public InitRunnable(Context context, ExpandedDirSet expandedDirSet, CoroutineScope coroutineScope, IntStateHolder intStateHolder, StateBox state, StateBox state2, StateBox state3, NullaryFunction nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
+        this.variant = i;
+        this.context = context;
+        this.expandedDirs = expandedDirSet;
+        this.scope = coroutineScope;
+        this.intState = intStateHolder;
+        this.firstState = state;
+        this.secondState = state2;
+        this.thirdState = state3;
+        this.action = nullaryFunction;
+        this.viewModel = settingsViewModel;
+        this.fourthState = state4;
+        this.fifthState = state5;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                AttachmentComposables.saveAndRunTabs(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
+                return unitValue;
+            default:
+                AttachmentComposables.saveAndRunTabs(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+public @interface InjectQualifier {
+}

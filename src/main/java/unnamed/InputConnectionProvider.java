@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.inputmethod.BaseInputConnection;
+
+public final class InputConnectionProvider extends LambdaBase implements NullaryFunction {
+    final InputConnectionFactory2 this$0;
+
+    public InputConnectionProvider(InputConnectionFactory2 inputConnectionFactory) {
+        super(0);
+        this.this$0 = inputConnectionFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new BaseInputConnection(this.this$0.view, false);
+    }
+}

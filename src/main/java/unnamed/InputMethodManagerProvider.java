@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+public final class InputMethodManagerProvider extends LambdaBase implements NullaryFunction {
+    final ViewWrapper this$0;
+
+    public InputMethodManagerProvider(ViewWrapper j) {
+        super(0);
+        this.this$0 = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object systemService = this.this$0.view.getContext().getSystemService("input_method");
+        systemService.getClass();
+        return (InputMethodManager) systemService;
+    }
+}

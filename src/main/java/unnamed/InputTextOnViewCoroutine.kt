@@ -1,0 +1,30 @@
+package unnamed
+
+import com.welmevel.service.WelmeVelAccessibilityService
+
+class InputTextOnViewCoroutine(
+    private val handler: AgentToolHandler,
+    private val text: String?,
+    private val service: WelmeVelAccessibilityService?,
+    private val viewId: String?,
+    private val x: Int,
+    private val y: Int
+) {
+    suspend operator fun invoke(): String? {
+        // A missing agentSettings and a null lock result both return the same not-initialized
+        // message.
+        val d= handler.agentSettings
+            ?: return "DeviceController未初始化"
+        return d.withRunningLock(
+            ClickElementContinuation(
+                handler,
+                text,
+                service,
+                viewId,
+                x,
+                y
+            )
+        ) ?: "DeviceController未初始化"
+
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class InsetsEffect extends LambdaBase implements ParamFunction {
+    final InsetsHolder insets;
+
+    final View view;
+
+    public InsetsEffect(InsetsHolder holder, View view) {
+        super(1);
+        this.insets = holder;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final FileCheck scope = (FileCheck) value;
+
+        InsetsHolder holder = insets;
+        View view = this.view;
+        InsetsListener listener = holder.listener;
+
+        // Only the first user attaches the listener to the view.
+        if (holder.refCount == 0) {
+            WeakHashMap tags = ViewCompatHelper.tags;
+            ViewInsetsHelper.setOnApplyWindowInsetsListener(view, listener);
+            if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+            }
+            view.addOnAttachStateChangeListener(listener);
+            ViewCompatHelper.setInsetsListenerTag(view, listener);
+        }
+        holder.refCount++;
+
+        InsetsHolder holder2 = insets;
+        View view2 = this.view;
+        return new ScopedAction(holder2, view2, 15);
+    }
+}

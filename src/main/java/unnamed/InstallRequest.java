@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class InstallRequest extends Request2 {
+  public final String packageName;
+  public final String output;
+
+  public InstallRequest(String packageName, String output) {
+    packageName.getClass();
+    output.getClass();
+    this.packageName = packageName;
+    this.output = output;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof InstallRequest)) return false;
+    InstallRequest other = (InstallRequest) o;
+    if (!Equality.a(this.packageName, other.packageName)) return false;
+    if (!Equality.a(this.output, other.output)) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return output.hashCode() + packageName.hashCode() * 31;
+  }
+
+  @Override
+  public final String toString() {
+    return Messages2.p("Installing(packageName=", packageName, ", output=", output, ")");
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+suspend fun InstalledModelViewModel.loadModelRuntime(modelId: String) {
+    // Unknown id returns without creating a runtime.
+    val entity = dao.getById(modelId) ?: return
+    // Cached per id.
+    val runtime = runtimeStates.getOrPut(modelId) {
+        ModelRuntime(context, entity)
+    }
+    runtime.start()
+    refreshModel(modelId)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+class InstalledPackagesLoader3(
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val selectedProfile: MutableState<RuntimeProfile>,
+    private val installedPackages: MutableState<List<InstalledPackage>>,
+) {
+    suspend fun load() {
+        // A failure or a null manager leaves the list empty instead of keeping stale packages.
+        try {
+            val manager = PackageManagerScreens.createManager(runtimeType, selectedProfile.value)
+            installedPackages.value = manager?.loadState(context).orEmpty()
+        } catch (e: Exception) {
+            installedPackages.value = emptyList()
+        }
+    }
+}

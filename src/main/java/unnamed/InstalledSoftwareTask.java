@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.software.InstalledSoftware;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class InstalledSoftwareTask implements ParamFunction {
+
+    public final int stage;
+
+    public final Object input;
+
+    public final Object owner;
+
+    public final boolean enabled;
+
+    public final Object dependency1;
+
+    public final Object dependency2;
+
+    public final Object dependency3;
+
+    public final Object dependency4;
+
+    public final Object dependencyC;
+
+    public final Object dependencyD;
+
+    public InstalledSoftwareTask(List list, boolean enabled, DownloadViewModel2 viewModel, StateHolder stateC, StateHolder stateD, StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4) {
+        this.stage = 0;
+        this.input = list;
+        this.enabled = enabled;
+        this.owner = viewModel;
+        this.dependencyC = stateC;
+        this.dependencyD = stateD;
+        this.dependency1 = state1;
+        this.dependency2 = state2;
+        this.dependency3 = state3;
+        this.dependency4 = state4;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int stage = this.stage;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object dependency4 = this.dependency4;
+        Object dependency2 = this.dependency2;
+        Object dependency3 = this.dependency3;
+        Object owner = this.owner;
+        Object dependency1 = this.dependency1;
+        Object dependencyD = this.dependencyD;
+        Object dependencyC = this.dependencyC;
+        Object input = this.input;
+        switch (stage) {
+            case 0: {
+                List list = (List) input;
+                DownloadViewModel2 viewModel = (DownloadViewModel2) owner;
+                StateHolder stateC = (StateHolder) dependencyC;
+                StateHolder stateD = (StateHolder) dependencyD;
+                StateHolder state1 = (StateHolder) dependency1;
+                StateHolder state2 = (StateHolder) dependency2;
+                StateHolder state3 = (StateHolder) dependency3;
+                StateHolder state4 = (StateHolder) dependency4;
+                ContentBinder binder = (ContentBinder) arg;
+                binder.getClass();
+                SelectorFunction2 keySelector = new SelectorFunction2(0);
+                int size = list.size();
+                DownloadKeyMapper keyMapper = new DownloadKeyMapper(keySelector, list);
+                DownloadContentTypeMapper contentTypeMapper = new DownloadContentTypeMapper(list);
+                DownloadItemRenderer itemRenderer = new DownloadItemRenderer(list, this.enabled, viewModel, stateC, stateD, state1, state2, state3, state4);
+                binder.bindItem(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                return unitValue;
+            }
+            case 1: {
+                InstalledSoftware installedSoftware = (InstalledSoftware) input;
+                SecretFieldGroup fieldGroup = (SecretFieldGroup) owner;
+                InFlightRegistry firstRegistry = (InFlightRegistry) dependency1;
+                InFlightRegistry secondRegistry = (InFlightRegistry) dependency2;
+                CoroutineScope coroutineScope = (CoroutineScope) dependency3;
+                Context context = (Context) dependency4;
+                StateHolder stateC = (StateHolder) dependencyC;
+                StateHolder stateD = (StateHolder) dependencyD;
+                ContentBinder binder = (ContentBinder) arg;
+                binder.getClass();
+                boolean enabled = this.enabled;
+                // The header item is only shown when a config path is set
+                if (!StringUtils2.isBlank(installedSoftware.getConfigPath())) {
+                    InstalledSoftwareContentLambda installedSoftwareContentLambda = new InstalledSoftwareContentLambda(enabled, installedSoftware, 0);
+                    ContentBinder.bindSingleItem(binder, null, new ContentSlot4(installedSoftwareContentLambda, true, 1887684977), 3);
+                }
+                ArrayList fields = fieldGroup.fields;
+                SelectorFunction2 keySelector = new SelectorFunction2(3);
+                int size = fields.size();
+                IndexedItemMapper3 indexedItemMapper3 = new IndexedItemMapper3(keySelector, fields);
+                SecretFieldContentTypeMapper contentTypeMapper = new SecretFieldContentTypeMapper(fields);
+                SecretFieldItemRenderer secretFieldItemRenderer = new SecretFieldItemRenderer(fields, enabled, firstRegistry, secondRegistry);
+                binder.bindItem(size, indexedItemMapper3, contentTypeMapper, new ContentSlot4(secretFieldItemRenderer, true, -632812321));
+                ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(enabled, firstRegistry, installedSoftware, coroutineScope, context, stateC, stateD);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeContentLambda2, true, -1402497898), 3);
+                return unitValue;
+            }
+            case 2: {
+                FileTreeNode fileTreeNode = (FileTreeNode) owner;
+                String text = (String) dependencyC;
+                List list = (List) input;
+                ParamFunction firstCallback = (ParamFunction) dependencyD;
+                ParamFunction secondCallback = (ParamFunction) dependency1;
+                ParamFunction thirdCallback = (ParamFunction) dependency2;
+                ParamFunction fourthCallback = (ParamFunction) dependency3;
+                ParamFunction fifthCallback = (ParamFunction) dependency4;
+                ContentBinder binder = (ContentBinder) arg;
+                binder.getClass();
+                List children = fileTreeNode.children;
+                SelectorFunction2 keySelector = new SelectorFunction2(11);
+                SelectorFunction2 contentTypeSelector = new SelectorFunction2(12);
+                int size = children.size();
+                FileNodeKeyMapper keyMapper = new FileNodeKeyMapper(keySelector, children);
+                FileNodeContentTypeMapper contentTypeMapper = new FileNodeContentTypeMapper(contentTypeSelector, children);
+                FileNodeItemRenderer itemRenderer = new FileNodeItemRenderer(children, text, list, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, this.enabled);
+                binder.bindItem(size, keyMapper, contentTypeMapper, new ContentSlot4(itemRenderer, true, -632812321));
+                return unitValue;
+            }
+            default: {
+                List list = (List) input;
+                StateHolder stateC = (StateHolder) dependencyC;
+                StateHolder stateD = (StateHolder) dependencyD;
+                StateHolder state1 = (StateHolder) dependency1;
+                Context context = (Context) owner;
+                CoroutineScope coroutineScope = (CoroutineScope) dependency3;
+                StateHolder state2 = (StateHolder) dependency2;
+                NullaryFunction nullaryFunction = (NullaryFunction) dependency4;
+                ContentBinder binder = (ContentBinder) arg;
+                binder.getClass();
+                boolean enabled = this.enabled;
+                ActionFactory actionFactory = new ActionFactory(enabled, 2);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(actionFactory, true, -930787171), 3);
+                ComposeLambda3 composeLambda3 = new ComposeLambda3(list, stateC, 1);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(composeLambda3, true, -1952848684), 3);
+                SettingsSectionLambda firstSection = new SettingsSectionLambda(enabled, stateD, 14);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(firstSection, true, 477901781), 3);
+                SettingsSectionLambda secondSection = new SettingsSectionLambda(enabled, state1, 15);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(secondSection, true, -1386315050), 3);
+                DebugPanelContent debugPanelContent = new DebugPanelContent(context, coroutineScope, stateD, state2, stateC, state1);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(debugPanelContent, true, 1044435415), 3);
+                ContentLambda5 contentLambda5 = new ContentLambda5(nullaryFunction, enabled, 4);
+                ContentBinder.bindSingleItem(binder, null, new ContentSlot4(contentLambda5, true, -819781416), 3);
+                ContentBinder.bindSingleItem(binder, null, SettingsSlots.trailing, 3);
+                return unitValue;
+            }
+        }
+    }
+
+    public InstalledSoftwareTask(InstalledSoftware installedSoftware, SecretFieldGroup fieldGroup, boolean enabled, InFlightRegistry firstRegistry, InFlightRegistry secondRegistry, CoroutineScope coroutineScope, Context context, StateHolder stateC, StateHolder stateD) {
+        this.stage = 1;
+        this.input = installedSoftware;
+        this.owner = fieldGroup;
+        this.enabled = enabled;
+        this.dependency1 = firstRegistry;
+        this.dependency2 = secondRegistry;
+        this.dependency3 = coroutineScope;
+        this.dependency4 = context;
+        this.dependencyC = stateC;
+        this.dependencyD = stateD;
+    }
+
+    public InstalledSoftwareTask(FileTreeNode fileTreeNode, String text, List list, ParamFunction firstCallback, ParamFunction secondCallback, ParamFunction thirdCallback, ParamFunction fourthCallback, ParamFunction fifthCallback, boolean enabled) {
+        this.stage = 2;
+        this.owner = fileTreeNode;
+        this.dependencyC = text;
+        this.input = list;
+        this.dependencyD = firstCallback;
+        this.dependency1 = secondCallback;
+        this.dependency2 = thirdCallback;
+        this.dependency3 = fourthCallback;
+        this.dependency4 = fifthCallback;
+        this.enabled = enabled;
+    }
+
+    public InstalledSoftwareTask(NullaryFunction nullaryFunction, StateHolder stateC, StateHolder stateD, StateHolder state1, StateHolder state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
+        this.stage = 3;
+        this.enabled = enabled;
+        this.input = list;
+        this.dependencyC = stateC;
+        this.dependencyD = stateD;
+        this.dependency1 = state1;
+        this.owner = context;
+        this.dependency3 = coroutineScope;
+        this.dependency2 = state2;
+        this.dependency4 = nullaryFunction;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Reflective
+interface InstanceFactory {
+    GeneratedMessage3 newInstance(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InstanceHolder extends BaseSettings {
+    public static InstanceHolder instance;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntBoolParcelable extends ParcelableBase2 {
+    public static final Parcelable.Creator<IntBoolParcelable> CREATOR = new ParcelableCreatorFactory(16);
+    public final int count;
+    public final boolean enabled;
+
+    public IntBoolParcelable(int count, boolean enabled) {
+        this.count = count;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int position = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
+        dest.writeInt(this.count);
+        SafeParcelWriter.writeHeader(dest, 2, 4);
+        dest.writeInt(this.enabled ? 1 : 0);
+        SafeParcelWriter.finishObjectHeader(dest, position);
+    }
+}

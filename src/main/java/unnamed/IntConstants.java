@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class IntConstants {
+
+    public static final int ZERO = 0;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+import java.util.function.IntFunction;
+
+public final class IntConsumerAdapter2 implements IntConsumer {
+    public final int kind;
+    public final Consumer consumer;
+    public final IntFunction function;
+
+    public IntConsumerAdapter2(Consumer consumer, IntFunction function, int kind) {
+        this.kind = kind;
+        this.consumer = consumer;
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(int i) {
+        switch (this.kind) {
+            case 0:
+                this.consumer.accept(this.function.apply(i));
+                return;
+            default:
+                this.consumer.accept(this.function.apply(i));
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class IntKeyedPair {
+   public final ConfigKey first;
+   public final Integer second;
+
+   public IntKeyedPair(PairHolder pair) {
+      this.first = (ConfigKey)pair.first;
+      this.second = (Integer)pair.second;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (!(other instanceof IntKeyedPair)) {
+         return false;
+      } else {
+         IntKeyedPair entry = (IntKeyedPair)other;
+         if (!ObjectsUtil.equal(this.first, entry.first)) {
+            return false;
+         } else if (!ObjectsUtil.equal(this.second, entry.second)) {
+            return false;
+         } else if (!ObjectsUtil.equal(null, null)) {
+            return false;
+         } else {
+            return !ObjectsUtil.equal(null, null) ? false : true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return Arrays.hashCode(new Object[]{this.first, this.second, null, null});
+   }
+}

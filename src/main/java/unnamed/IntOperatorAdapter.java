@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.apache.commons.lang3.function.FailableIntUnaryOperator;
+
+public final class IntOperatorAdapter implements FailableIntUnaryOperator {
+    public final int kind;
+
+    public IntOperatorAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // org.apache.commons.lang3.function.FailableIntUnaryOperator
+    public final int applyAsInt(int operand) {
+        switch (this.kind) {
+            case 0:
+                return FailableIntUnaryOperator.a(operand);
+            default:
+                return FailableIntUnaryOperator.d(operand);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class IntPairMessage extends GeneratedMessageBase implements ConfigInterface {
+    private static final IntPairMessage DEFAULT_INSTANCE;
+    private int first;
+    private int second;
+
+    static {
+        IntPairMessage defaultInstance = new IntPairMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", VerifierRegistry.entryVerifier};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new IntPairMessage();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.apache.commons.lang3.function.FailableIntPredicate;
+
+public final class IntPredicateAdapter implements FailableIntPredicate {
+    public final int kind;
+
+    public IntPredicateAdapter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final boolean test(int i) {
+        switch (this.kind) {
+            case 0:
+                return FailableIntPredicate.c(i);
+            default:
+                return FailableIntPredicate.b(i);
+        }
+    }
+}

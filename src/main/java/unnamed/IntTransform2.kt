@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Each implementation supplies both directions of an Int-to-Int mapping.
+ */
+interface IntTransform2 {
+    fun forward(value: Int): Int
+    fun backward(value: Int): Int
+}

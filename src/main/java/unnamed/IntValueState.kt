@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Holds a value of type [Int] which will change over time.
+ */
+interface IntValueState : ValueSource<Int> {
+  /**
+   * The current integer value.
+   */
+  val intValue: Int
+
+  /**
+   * Returns intValue through the generic value property, which boxes it as an Int.
+   */
+  override val value: Int
+    get() = intValue
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IntValueUpdater extends LambdaBase implements SuspendFunction2 {
+    final zr8 pagerState;
+
+    public IntValueUpdater(zr8 pagerState) {
+        super(2);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int index = ((Number) p2).intValue();
+        zr8 pagerState = this.pagerState;
+        int page = pagerState.i(index);
+        pagerState.r.setIntValue(page);
+        return tpd.a;
+    }
+}

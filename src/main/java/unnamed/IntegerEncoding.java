@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum IntegerEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+
+}

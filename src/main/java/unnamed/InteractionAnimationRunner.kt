@@ -1,0 +1,11 @@
+package unnamed
+
+class InteractionAnimationRunner(
+    private val animatable: SizeAnimator,
+    private val targetInteraction: dc6
+) {
+    suspend operator fun invoke() {
+        // Suspends while animatable animates to targetInteraction.
+        animatable.animateTo(targetInteraction)
+    }
+}

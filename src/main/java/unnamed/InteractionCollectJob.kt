@@ -1,0 +1,8 @@
+package unnamed
+
+private suspend fun collectInteractions(
+    interactionSource: MutableInteractionSource,
+    interactions: FileList
+) {
+    interactionSource.interactions.collect(ChangeCollector(interactions, 6))
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal class InteractionCollector(
+    private val interactionSource: EventFlowProvider,
+    private val interactions: ExpandedDirSet,
+) {
+
+    suspend operator fun invoke() {
+        // collect suspends until the flow completes or this coroutine is cancelled.
+        interactionSource.getEventFlow()
+            .collect(
+                ChangeCollector(
+                    _pressOffset = interactions,
+                    alpha = 3
+                )
+            )
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+private suspend fun InteractionCollector3(
+    interactionSource: InteractionSource,
+    interaction: NoopAdapter
+) {
+    // Passes the given interaction unchanged to interactionSource.
+    interactionSource.emit(interaction)
+}

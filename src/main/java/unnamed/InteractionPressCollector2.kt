@@ -1,0 +1,12 @@
+package unnamed
+
+class InteractionPressCollector2(
+    private val interactionSource: InteractionSource2?,
+    private val pressState: PressState,
+) {
+    suspend fun run() {
+        // A null source returns at once; otherwise interactions feed pressState through
+        // StateHolder3.
+        interactionSource?.collect(StateHolder3(pressState))
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@Target()
+@MustBeDocumented
+annotation class InternalMarker8

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IntervalContentFactory extends LambdaBase implements NullaryFunction {
+
+    final ValueSource<IntervalContent> $intervalContentState;
+
+    final LazyListLayoutState $state;
+
+    public IntervalContentFactory(DerivedValueSource valueSource, LazyListLayoutState lazyListLayoutState) {
+        this.$intervalContentState = valueSource;
+        this.$state = lazyListLayoutState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        IntervalContent intervalContent = (IntervalContent) this.$intervalContentState.getValue();
+        KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) this.$state.scrollPosition.nearestRange.getValue(), intervalContent);
+        return new IntervalItemProvider(this.$state, intervalContent, keyIndexMap);
+    }
+
+}

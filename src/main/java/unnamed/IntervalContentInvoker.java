@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
+    final ValueSource<IntervalContent> intervalContentState;
+    final PagerState state;
+
+    public IntervalContentInvoker(StateOwnerLambda lambda, PagerState state) {
+        super(0);
+        this.intervalContentState = lambda;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        IntervalContent content = (IntervalContent)this.intervalContentState.getValue();
+        IndexWindow indexWindow = this.state.indexWindow;
+        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((StateValue)indexWindow.rangeState).getValue()), content));
+    }
+}

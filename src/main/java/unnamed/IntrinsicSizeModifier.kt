@@ -1,0 +1,65 @@
+package unnamed
+
+/**
+ * Intrinsic queries report the measured placeable's size, ignoring the given width or height and
+ * the measurable.
+ */
+interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
+    fun getPlaceable(): Dimensioned
+    fun isFlexible(): Boolean
+
+    // Intrinsic sizes are taken from the already measured result.
+    fun minIntrinsicWidth2(
+        scope: ListenerSource,
+        measurable: IntTransform,
+        height: Int
+    ): Int {
+        ConstraintsFactory.create(
+            maxHeight = height
+        )
+        scope.layoutDirection
+        return getPlaceable().width
+    }
+
+    /**
+     * getPlaceable must already hold a measured result before any intrinsic query.
+     */
+    fun minIntrinsicHeight2(scope: ListenerSource, measurable: IntTransform, width: Int): Int {
+        ConstraintsFactory.create(
+            maxWidth = width
+        )
+        scope.layoutDirection
+        return getPlaceable().height
+    }
+
+    fun maxIntrinsicHeight2(scope: ListenerSource, measurable: IntTransform, width: Int): Int {
+        ConstraintsFactory.create(
+            maxWidth = width
+        )
+        scope.layoutDirection
+        return getPlaceable().height
+    }
+
+    fun maxIntrinsicWidth2(scope: ListenerSource, measurable: IntTransform, height: Int): Int {
+        ConstraintsFactory.create(
+            maxHeight = height
+        )
+        scope.layoutDirection
+        return getPlaceable().width
+    }
+
+    /**
+     * Measures the child with unchanged constraints and lays out at exactly its size.
+     */
+    override fun measure(scope: SurfaceFactory, measurable: DelayedTaskFactory, constraints: Long): Dimensioned {
+        val p = measurable.scheduleAfter(constraints)
+        val w = p.width
+        val h = p.height
+        return scope.createSurfaceDefault(
+            w,
+            h,
+            EmptyList2.instance,
+            PlaceableLayoutBlock(p)
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class IntrinsicWidthModifier extends ModifierNodeBase {
+    public boolean enforceIntrinsics;
+    public Extremum intrinsicSize;
+
+    @Override
+    public final int maxIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int i) {
+        return this.intrinsicSize == Extremum.Min ? intTransform.clampValue(i) : intTransform.scaleValue(i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int i) {
+        return this.intrinsicSize == Extremum.Min ? intTransform.clampValue(i) : intTransform.scaleValue(i);
+    }
+
+    @Override
+    public final long measure(DelayedTaskFactory delayedTaskFactory, long constraints) {
+        int width;
+        if (this.intrinsicSize == Extremum.Min) {
+            width = delayedTaskFactory.minIntrinsicWidth(Constraints2.widthOf(constraints));
+        } else {
+            width = delayedTaskFactory.maxIntrinsicWidth(Constraints2.widthOf(constraints));
+        }
+        if (width < 0) {
+            width = 0;
+        }
+        if (width >= 0) {
+            return ConstraintsFactory.constrain(width, width, 0, Integer.MAX_VALUE);
+        }
+        ArgumentFailures.fail("width(" + width + ") must be >= 0");
+        throw null;
+    }
+
+    @Override
+    public final boolean getEnforceIntrinsics() {
+        return this.enforceIntrinsics;
+    }
+
+    public IntrinsicWidthModifier(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns whatever result() yields, typed only as Any?.
+ */
+private suspend fun ResultHolder.invoke(): Any? = result()

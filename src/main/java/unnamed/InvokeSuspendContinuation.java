@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
+    Object L$0;
+    int label;
+    Object result;
+    final GitRepository repository;
+
+    public InvokeSuspendContinuation(GitRepository gitRepository, ContinuationImpl continuationImpl) {
+        this.repository = gitRepository;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit and keeps the lower state bits. For example, label 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        Object commitAll = this.repository.commitAll(null, this);
+        // The suspension marker is passed up unchanged; any other value is wrapped in
+        // SuccessResult.
+        if (commitAll == SuspendState.COROUTINE_SUSPENDED) {
+            return commitAll;
+        }
+        return new SuccessResult(commitAll);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Handles a click on the tab at an index. The click is ignored while locked or when the index is
+ * out of range.
+ */
+class ItemClickHandler(
+    lockState: MutableState,
+    val currentFileMap: ExpandedDirSet,
+    val context: Context,
+    val scope: CoroutineScope,
+    val currentFileIndex: IntStateHolder,
+    val currentSegmentIndex: MutableState,
+    val value: MutableState,
+    val callback: SettingsViewModel,
+    val uiMessage: MutableState,
+    val pendingCloseTabIndex: IntStateHolder,
+    val showCloseFileConfirm: MutableState
+) : (Int) -> Unit {
+    /**
+     * The lock state is held as a ValueSource so isLocked can read it.
+     */
+    val lockState: ValueSource = lockState
+
+    override fun invoke(p1: Int) {
+        val index = p1
+        if (!isLocked(lockState) && index >= 0 && index < currentFileMap.size) {
+
+            hideSoftKeyboard(context)
+            // The keyboard is hidden and the editor position stored before any tab is saved or
+            // closed.
+            saveEditorState(currentFileMap, currentFileIndex, currentSegmentIndex)
+
+            val file = currentFileMap[index]
+            // A modified, visible file is never closed directly. It is either saved in the
+            // background or sent through a close confirmation.
+            val isDiscoveredFile = file.getParsedPath().isModified() && file.isVisible()
+            if (isDiscoveredFile) {
+                if (value.value as Boolean) {
+                    val diskName = file.getName()
+                    val extension = file.getPassword()
+                    // Name and extension are read at click time, before the coroutine starts.
+                    scope.launch { SaveFileAndRefresh(index, diskName, extension, currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage) }
+                } else {
+                    // The index is kept so the confirmation knows which tab to close.
+                    pendingCloseTabIndex.intValue = index
+                    showCloseFileConfirm.value = CloseAction.CLOSE_FILE
+                }
+            } else {
+                // Unmodified or hidden files close at once.
+                closeTabAt(currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage, index)
+            }
+        }
+    }
+}

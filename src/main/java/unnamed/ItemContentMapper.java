@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemContentMapper extends LambdaBase implements Function1
+{
+    final Function1 $contentType;
+    final List $items;
+
+    public ItemContentMapper(final List items) {
+        super(1);
+        this.$contentType = ItemContentTypes.DEFAULT;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return this.$contentType.invoke(this.$items.get(((Number)o).intValue()));
+    }
+}

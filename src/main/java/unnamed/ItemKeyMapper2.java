@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a list index to the key of the item at that position.
+ */
+public final class ItemKeyMapper2 extends LambdaBase implements ParamFunction {
+    final ParamFunction key;
+    final List items;
+
+    public ItemKeyMapper2(HtmlNodeFunction keyFunction, ArrayList itemList) {
+        super(1);
+        this.key = keyFunction;
+        this.items = itemList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number. An index outside 0..size-1 makes List.get throw
+        // IndexOutOfBoundsException.
+        int requestedItem = ((Number) obj).intValue();
+        return key.invoke(items.get(requestedItem));
+    }
+}

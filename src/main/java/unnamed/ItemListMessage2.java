@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ItemListMessage2 extends GeneratedMessageBase implements StatusProvider {
+   private static final ItemListMessage2 defaultInstance;
+   private IntValueList entries;
+
+   public ItemListMessage2() {
+      IntValueList list = IntValueArray.EMPTY;
+      this.entries = list;
+   }
+
+   @Override
+   public final Object dynamicMethod(int i, GeneratedMessageBase extendableMessage) {
+      Object obj;
+      switch (i - 1) {
+         case 0:
+            obj = (byte) 1;
+            break;
+         case 1:
+            obj = null;
+            break;
+         case 2:
+            Object[] fieldSchema = new Object[]{"", DefaultStrings.ITEM_FIELD_SCHEMA};
+            obj = new FieldInfo(defaultInstance, "", fieldSchema);
+            break;
+         case 3:
+            obj = new ItemListMessage2();
+            break;
+         case 4:
+            obj = new DefaultInstanceFactory(defaultInstance);
+            break;
+         case 5:
+            obj = defaultInstance;
+            break;
+         default:
+            obj = null;
+      }
+
+      return obj;
+   }
+
+   static {
+      ItemListMessage2 instance = new ItemListMessage2();
+      defaultInstance = instance;
+      GeneratedMessageBase.registerDefaultInstance(ItemListMessage2.class, defaultInstance);
+   }
+}

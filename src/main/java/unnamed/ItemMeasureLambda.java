@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemMeasureLambda extends LambdaBase implements SuspendFunction2 {
+    final ValueCache itemContentFactory;
+    final SuspendFunction2<DensityConverter, Constraints2, Dimensioned> measurePolicy;
+
+    public ItemMeasureLambda(ValueCache itemContentFactory, SuspendFunction2 measurePolicy) {
+        super(2);
+        this.itemContentFactory = itemContentFactory;
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public final Object invoke(Object listResolver, Object constraints) {
+        ListResolver lazyListState = (ListResolver) listResolver;
+        long measurementConstraints = ((Constraints2) constraints).value;
+        ItemMeasureScope itemMeasureScope = new ItemMeasureScope(this.itemContentFactory, lazyListState);
+        return (Dimensioned) this.measurePolicy.invoke(itemMeasureScope, new Constraints2(measurementConstraints));
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemRowContentLambda extends LambdaBase implements Function4 {
+
+    final List items;
+    final boolean isDark;
+    final FileBrowserViewModel viewModel;
+    final ValueSource uiStateDelegate;
+    final MutableState dualPanelConfirmActionDelegate;
+
+    public ItemRowContentLambda(MutableState uiStateDelegate, MutableState dualPanelConfirmActionDelegate, FileBrowserViewModel viewModel, List items, boolean isDark) {
+        this.items = items;
+        this.isDark = isDark;
+        this.viewModel = viewModel;
+        this.uiStateDelegate = uiStateDelegate;
+        this.dualPanelConfirmActionDelegate = dualPanelConfirmActionDelegate;
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer transformer = (LogTransformer) obj;
+        int index = ((Number) obj2).intValue();
+        ComposeHost host = (ComposeHost) obj3;
+        int dirty = ((Number) obj4).intValue();
+        // Bits 4 and 2 (mask 6) record whether the transformer argument changed (4) or stayed the
+        // same (2). They are left alone if the caller already set either one.
+        if ((dirty & 6) == 0) {
+            dirty |= host.matches(transformer) ? 4 : 2;
+        }
+        // Bits 32 and 16 (mask 48) do the same for the index.
+        if ((dirty & 48) == 0) {
+            dirty |= host.matchesInt(index) ? 32 : 16;
+        }
+        // Skip only when no input changed and the host allows skipping.
+        if (((dirty & 147) ^ 146) != 0 || !host.isReady()) {
+            FileEntry3 entry = (FileEntry3) this.items.get(index);
+            host.select(-573333123);
+            boolean isDark = this.isDark;
+            // The non-short-circuit | makes all three checks run every time.
+            boolean invalid = host.matches(entry) | host.containsValue(this.viewModel) | host.matches(this.uiStateDelegate);
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object primaryAction = host.getCurrentValue();
+            // Rebuild and store the action when an input changed or nothing is stored yet (EMPTY).
+            // Otherwise the stored action is reused.
+            if (invalid || primaryAction == empty) {
+                ActionTask2 actionTask2 = new ActionTask2(entry, this.viewModel, this.uiStateDelegate, this.dualPanelConfirmActionDelegate, 4);
+                host.commit(actionTask2);
+                primaryAction = actionTask2;
+            }
+            boolean secondaryInvalid = host.matches(entry) | host.matches(this.uiStateDelegate);
+            Object secondaryAction = host.getCurrentValue();
+            if (secondaryInvalid || secondaryAction == empty) {
+                TaskRunnable taskRunnable = new TaskRunnable(entry, this.uiStateDelegate, this.dualPanelConfirmActionDelegate, 7);
+                host.commit(taskRunnable);
+                secondaryAction = taskRunnable;
+            }
+            ListItemRenderer2.renderWeightedRow(entry, isDark, (NullaryFunction) primaryAction, (NullaryFunction) secondaryAction, host, 0);
+            // Must stay paired with the select call above on every path that renders.
+            host.clear();
+        } else {
+            host.stop();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

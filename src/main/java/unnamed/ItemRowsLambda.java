@@ -1,0 +1,216 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+/**
+ * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
+ * is not running, the output lines of a running task and a divider.
+ */
+public final class ItemRowsLambda extends Lambda implements Function4 {
+    final List items;
+
+    final boolean isDark;
+    final ParamFunction onCancel;
+
+    public ItemRowsLambda( List items, boolean isdark, ParamFunction onCancel) {
+        super(4);
+        this.items = items;
+        this.isDark = isdark;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer gradientTransformer = (LogTransformer) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer)obj3;
+        int intValue = ((Number)obj4).intValue();
+
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(gradientTransformer) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= composer.changed(index) ? 32 : 16;
+        }
+        if ((intValue & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InstallTask installTask =(InstallTask)items.get(index);
+
+            composer.startReplaceGroup(-619751606);
+            TaskState state = installTask.state;
+            String output = installTask.output;
+            long color;
+            boolean progress = state == TaskState.RUNNING;
+
+            if (progress) {
+                color = ThemeColors.ACTIVE_COLOR;
+            } else {
+               int colorOffset = ThemeColors.UNUSED_INT;
+
+               color = ThemeColors.colorFor(isDark);
+            }
+
+            String secondaryText = progress ? "" : "";
+
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+
+            // column holding the row, the output and the divider
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy columnPolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            EventSink.Companion.getClass();
+            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, p, columnPolicy);
+            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            NodeUpdater.set(composer, density, columnLocals);
+            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
+            }
+            LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
+
+            // row with status dot, title and cancel button
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.start, centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, p, rowPolicy);
+            NodeUpdater.set(composer, density, rowLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
+            }
+            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+            BoxLayout.Box(BackgroundKt.background(SizeKt.size(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
+            SpacerLayout.spacer(composer, SizeKt.width(base, 8.0F));
+            String title = installTask.title;
+            long titleColor = ThemeColors.textColor(isDark);
+            long titleSize = TextUnits.sp(13);
+            TextWeight titleWeight = TextWeight.TITLE;
+            if (!(1.0F > 0.0)) {
+                Errors.failRequire(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 131024);
+            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnits.sp(11), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            SpacerLayout.spacer(composer, SizeKt.width(base, 10.0F));
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (!progress) {
+                composer.startReplaceGroup(-1439225971);
+                boolean invalid = composer.changed(onCancel) | composer.changed(installTask);
+                Object cancelAction = composer.rememberedValue();
+                if (invalid || cancelAction == empty) {
+                    cancelAction = new CallbackLambda(onCancel, installTask, 5);
+                    composer.updateRememberedValue(cancelAction);
+                }
+                Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
+                        new ContentPadding(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        817889280, 382);
+            } else {
+                composer.startReplaceGroup(-1447606511);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+
+            OutlineShape rectangle = ShapeHelper.DEFAULT_SHAPE;
+            if (progress) {
+                // scrolling output of the running task
+                composer.startReplaceGroup(-1511547483);
+                Modifier outputModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.clip(
+                        SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), ShapeFactory.rounded(3.0F)),
+                        ColorFactory.fromArgb(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
+                NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                int boxKey = composer.getCompoundKeyHash();
+                SessionFactory boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, outputModifier);
+                if (composer.getApplier() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, p, boxPolicy);
+                NodeUpdater.set(composer, density, boxLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                    StringFormatter.reconcileNode(boxKey, composer, boxKey, layoutdir);
+                }
+                NodeUpdater.set(composer, modifierSetter, boxModifier);
+                boolean outputChanged = composer.changed(output);
+                Object lines = composer.rememberedValue();
+                if (outputChanged || lines == empty) {
+                    lines = StringHelpers.lines(StringHelpers.isBlank(output) ? "" : output);
+                    composer.updateRememberedValue(lines);
+                }
+                List list = (List) lines;
+                ListScrollState listState = LazyListStates.remember(composer);
+                Integer lineCount = list.size();
+                boolean effectInvalid = composer.changedInstance(list) | composer.changed(listState);
+                Object scrollEffect = composer.rememberedValue();
+                if (effectInvalid || scrollEffect == empty) {
+                    scrollEffect = new ScrollEffectLambda(list, listState, null);
+                    composer.updateRememberedValue(scrollEffect);
+                }
+                Effects.launchedEffect(lineCount, output, (Function2) scrollEffect, composer);
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                boolean listChanged = composer.changedInstance(list);
+                Object listContent = composer.rememberedValue();
+                if (listChanged || listContent == empty) {
+                    listContent = new LinesContentLambda(list, 0);
+                    composer.updateRememberedValue(listContent);
+                }
+                LazyLists.lazyColumn(fillSize, listState, null, false, null, null, null, false,
+                        (ParamFunction) listContent, composer, 6, 252);
+                composer.endNode();
+            } else {
+                composer.startReplaceGroup(-1520366859);
+            }
+            composer.endReplaceGroup();
+
+            BoxLayout.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
+                    1.0F), ColorUtils.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
+
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

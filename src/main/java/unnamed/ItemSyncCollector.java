@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ItemSyncCollector implements hf5 {
+    public final m48 phase;
+    public final m48 isLoadingFirst;
+    public final boolean compact;
+    public final m48 firstItems;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final RuntimeType runtimeType;
+    public final Context context;
+    public final m48 selection;
+    public final m48 isLoadingSecond;
+    public final m48 secondItems;
+    public final m48 isLoadingThird;
+    public final m48 thirdItems;
+
+    public ItemSyncCollector(m48 phase, m48 isLoadingFirst, boolean compact, m48 firstItems, boolean enabled, CoroutineScope scope, RuntimeType runtimeType, Context context, m48 selection, m48 isLoadingSecond, m48 secondItems, m48 isLoadingThird, m48 thirdItems) {
+        this.phase = phase;
+        this.isLoadingFirst = isLoadingFirst;
+        this.compact = compact;
+        this.firstItems = firstItems;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.runtimeType = runtimeType;
+        this.context = context;
+        this.selection = selection;
+        this.isLoadingSecond = isLoadingSecond;
+        this.secondItems = secondItems;
+        this.isLoadingThird = isLoadingThird;
+        this.thirdItems = thirdItems;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentBinder binder = (ContentBinder) obj;
+        binder.getClass();
+        int currentPhase = ((Number) phase.getValue()).intValue();
+        if (currentPhase == 0) {
+            if (((Boolean) isLoadingFirst.getValue()).booleanValue()) {
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 14), true, -723965903), 3);
+            } else if (((List) firstItems.getValue()).isEmpty()) {
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 15), true, -1407911576), 3);
+            } else {
+                List items = (List) firstItems.getValue();
+                binder.bindItem(items.size(), new PrimaryKeyLambda(new DispatchingFunction2(8), items), new PrimaryTypeLambda(items), new ContentSlot4(new PrimaryBindLambda(items, compact, enabled, scope, runtimeType, context, selection), true, -632812321));
+            }
+        } else if (currentPhase == 1) {
+            if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 16), true, -1474034456), 3);
+            } else if (((List) secondItems.getValue()).isEmpty()) {
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 17), true, -1615829921), 3);
+            } else {
+                List items = (List) secondItems.getValue();
+                binder.bindItem(items.size(), new ListKeyLambda(new DispatchingFunction2(9), items), new ListTypeLambda(items), new ContentSlot4(new ListBindLambda(items, compact, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
+            }
+        } else if (currentPhase == 2) {
+            if (((Boolean) isLoadingThird.getValue()).booleanValue()) {
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 18), true, -1587644951), 3);
+            } else if (((List) thirdItems.getValue()).isEmpty()) {
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(compact, 19), true, -1729440416), 3);
+            } else {
+                Iterable iterable = (List) thirdItems.getValue();
+                ArrayList installedItems = new ArrayList();
+                for (Object element : iterable) {
+                    if (((PhpExtension) element).installed) {
+                        installedItems.add(element);
+                    }
+                }
+                Iterable iterable2 = (List) thirdItems.getValue();
+                ArrayList uninstalledItems = new ArrayList();
+                for (Object element : iterable2) {
+                    if (!((PhpExtension) element).installed) {
+                        uninstalledItems.add(element);
+                    }
+                }
+                if (!installedItems.isEmpty()) {
+                    ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(installedItems, compact, 1), true, 218918597), 3);
+                    binder.bindItem(installedItems.size(), new ItemKeyLambda(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, compact, enabled, scope, context), true, -632812321));
+                }
+                if (!uninstalledItems.isEmpty()) {
+                    ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(uninstalledItems, compact, 0), true, -1926089682), 3);
+                    binder.bindItem(uninstalledItems.size(), new SecondaryKeyLambda(new DispatchingFunction2(7), uninstalledItems), new SecondaryTypeLambda(uninstalledItems), new ContentSlot4(new SecondaryBindLambda(uninstalledItems, compact, enabled, scope, context), true, -632812321));
+                }
+            }
+        }
+        ContentBinder.addItem(binder, null, EmptyCallback.content, 3);
+        return tpd.a;
+    }
+}

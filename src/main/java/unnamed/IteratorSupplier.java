@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.apache.commons.io.function.IOIterator;
+import org.apache.commons.io.function.IOSupplier;
+
+public final class IteratorSupplier implements IOSupplier {
+    public final int mode;
+    public final IOIterator iterator;
+
+    public IteratorSupplier(IOIterator it, int i) {
+        this.mode = i;
+        this.iterator = it;
+    }
+
+    @Override
+    public final Object get() throws IOException {
+        int i = this.mode;
+        IOIterator iOIterator = this.iterator;
+        return switch (i) {
+            case 0 -> iOIterator.next();
+            default -> Boolean.valueOf(iOIterator.hasNext());
+        };
+    }
+}

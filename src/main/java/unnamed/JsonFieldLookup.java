@@ -1,0 +1,48 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonFieldLookup implements ParamFunction {
+
+    public final int mode;
+    public final JSONObject json;
+
+    public JsonFieldLookup(JSONObject json, int mode) {
+        this.mode = mode;
+        this.json = json;
+    }
+
+    /**
+     * Returns the key with its string value, or null when getString throws, for example on a
+     * missing key. Both modes behave the same.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        Pair2 pair;
+        JSONObject json = this.json;
+        // A non-String key throws ClassCastException here, outside the try, so it is not turned
+        // into null.
+        String key = (String) obj;
+        switch (mode) {
+            case 0: {
+                try {
+                    String string = json.getString(key);
+                    pair = new Pair2(key, string);
+                } catch (Exception e) {
+                    pair = null;
+                }
+                return pair;
+            }
+            default: {
+                try {
+                    String string2 = json.getString(key);
+                    pair = new Pair2(key, string2);
+                } catch (Exception e2) {
+                    pair = null;
+                }
+                return pair;
+            }
+        }
+    }
+}

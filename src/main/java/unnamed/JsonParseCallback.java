@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public final class JsonParseCallback implements ParamFunction {
+    public final ParamFunction callback;
+    public final int kind;
+
+    public JsonParseCallback(int i, ParamFunction jSONException) {
+        this.kind = i;
+        this.callback = jSONException;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JSONObject jSONObject;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                try {
+                    Object nextValue = new JSONTokener(str).nextValue();
+                    if (nextValue instanceof JSONObject) {
+                        jSONObject = (JSONObject) nextValue;
+                    } else if (nextValue instanceof String) {
+                        jSONObject = new JSONObject((String) nextValue);
+                    } else {
+                        jSONObject = new JSONObject();
+                    }
+                } catch (Exception unused) {
+                    try {
+                        jSONObject = new JSONObject(str);
+                    } catch (Exception unused3) {
+                        this.callback.invoke(EmptyList.INSTANCE);
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                try {
+                    Map obj3 = new LinkedHashMap();
+                    Iterator<String> keys = jSONObject.keys();
+                    while (keys.hasNext()) {
+                        String key = keys.next();
+                        String value = jSONObject.getString(key);
+                        if (!StringUtils2.isBlank(value)) {
+                            obj3.put(key, value);
+                        }
+                    }
+                    this.callback.invoke(obj3);
+                    return UnitValue.INSTANCE;
+                } catch (Exception unused2) {
+                }
+                this.callback.invoke(EmptyList.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                DecoderConfig decoderConfig = DecoderDefaults.CONFIG;
+                this.callback.invoke(EscapeDecoder.decode(str2));
+                return UnitValue.INSTANCE;
+            case 2:
+                this.callback.invoke(((Boolean) obj).booleanValue() ? "true" : "false");
+                return UnitValue.INSTANCE;
+            default:
+                String str3 = (String) obj;
+                this.callback.invoke(str3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+public interface KCallable<out R : Any?> : Annotated {
+    public val parameters: List<*>
+
+    public val returnType: GitRepoLoader
+
+    public val typeParameters: List<*>
+
+    public val visibility: CallableVisibility?
+
+    public val isFinal: Boolean
+
+    public val isOpen: Boolean
+
+    public val isAbstract: Boolean
+
+    public val isSuspend: Boolean
+
+    /**
+     * call takes arguments positionally, while callBy takes them as a map.
+     */
+    public fun call(vararg args: Any?): R
+
+    public fun callBy(args: Map<*, *>): R
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class KeyAtIndexLambda extends LambdaBase implements ParamFunction {
+    final ParamFunction $key;
+    final List<Object> $items;
+
+    public KeyAtIndexLambda(SelectorFunction2 selectorFunction2, ArrayList arrayList) {
+        super(1);
+        this.$key = selectorFunction2;
+        this.$items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.$key.invoke(this.$items.get(intValue));
+    }
+}

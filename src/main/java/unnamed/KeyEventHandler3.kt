@@ -1,0 +1,40 @@
+package unnamed
+
+import android.view.KeyEvent
+
+/**
+ * Implementers must also fulfil DialogState.
+ */
+interface KeyEventHandler3 : DialogState {
+    fun setMode(listener: ItemSelectionListener)
+
+    fun getSelection(): TypeInstanceFactory
+
+    fun onKeyDown(event: KeyEvent?): Boolean
+
+    fun getCursor(): CoroutineContextNode
+
+    /**
+     * Unlike the other handlers this returns a nullable Boolean, so callers must treat null apart
+     * from false.
+     */
+    fun onKeyCommand(code: Int, rect: RectResult, callback: ParamFunction): Boolean?
+
+    fun onKeyFiltered(event: KeyEvent?, fallback: NullaryFunction): Boolean
+
+    fun setListener(node: KeyInputNode)
+
+    fun isActive(): Boolean
+
+    fun getState(): PointerState?
+
+    fun getBuffer(): RectResult
+
+    fun onFocusChange(code: Int, force: Boolean, refresh: Boolean): Boolean
+
+    fun setCallback(registry: ResultCallbackRegistry)
+
+    fun reset()
+
+    fun onGesture(item: ChoiceItem): Boolean
+}

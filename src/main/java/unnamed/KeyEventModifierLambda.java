@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class KeyEventModifierLambda extends LambdaBase implements TriParamFunction {
+    final DragState state;
+
+    final ContextMenuBuilder manager;
+
+    final TextFieldValue value;
+
+    final boolean editable;
+
+    final boolean singleLine;
+
+    final IntTransform2 offsetMapping;
+
+    final BoundedTextHistory undoManager;
+
+    final ParamFunction<TextFieldValue, UnitValue> onValueChange;
+
+    final int imeAction;
+
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, ParamFunction paramFunction, int imeAction) {
+        super(3);
+        this.state = dragState;
+        this.manager = contextMenuBuilder;
+        this.value = textFieldValue;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.offsetMapping = intTransform2;
+        this.undoManager = boundedTextHistory;
+        this.onValueChange = paramFunction;
+        this.imeAction = imeAction;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composerArg, Object changed) {
+        CoroutineContextNode node = (CoroutineContextNode) modifier;
+        ComposeHost composer = (ComposeHost) composerArg;
+        ((Number) changed).intValue();
+        composer.select(851809892);
+        Object currentValue = composer.getCurrentValue();
+        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        if (currentValue == emptyMarker2) {
+            currentValue = new FloatHolder3();
+            composer.commit(currentValue);
+        }
+        FloatHolder3 floatHolder3 = (FloatHolder3) currentValue;
+        Object currentValue2 = composer.getCurrentValue();
+        if (currentValue2 == emptyMarker2) {
+            currentValue2 = new KeySelectionState();
+            composer.commit(currentValue2);
+        }
+        EditorController editorController = new EditorController(this.state, this.manager, this.value, this.editable, this.singleLine, floatHolder3, this.offsetMapping, this.undoManager, (KeySelectionState) currentValue2, this.onValueChange, this.imeAction);
+        boolean containsValue = composer.containsValue(editorController);
+        Object currentValue3 = composer.getCurrentValue();
+        if (containsValue || currentValue3 == emptyMarker2) {
+            ViewActionRouter lambdaBase = new ViewActionRouter(1, editorController, EditorController.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 12);
+            composer.commit(lambdaBase);
+            currentValue3 = lambdaBase;
+        }
+        CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (ParamFunction) currentValue3);
+        composer.clear();
+        return then;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Wraps a native Android KeyEvent.
+ */
+public final class KeyEventWrapper {
+
+   public final KeyEvent nativeKeyEvent;
+
+   public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+      this.nativeKeyEvent = nativeKeyEvent;
+   }
+
+   @Override
+   public final boolean equals(Object value) {
+      if (value instanceof KeyEventWrapper) {
+         KeyEvent otherEvent = ((KeyEventWrapper) value).nativeKeyEvent;
+         return Equality.areEqual(this.nativeKeyEvent, otherEvent);
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.nativeKeyEvent.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")";
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyPrimitiveFactory<KeyT extends KeyMessage, PrimitiveT> {
+    Object getPrimitive(KeyMessage keyProto);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyResolver<T> {
+    Object resolve(DependencyResolver dependencyResolver);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class KeyValueItemContent extends LambdaBase implements FourArgFunction {
+    final List items;
+    final boolean isDark;
+
+    public KeyValueItemContent(List items, boolean isDark) {
+        super(4);
+        this.items = items;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ItemScope itemScope = (ItemScope) scope;
+        int position = ((Number) index).intValue();
+        ComposeHost host = (ComposeHost) composer;
+        int flags = ((Number) changed).intValue();
+        int val;
+        if ((flags & 6) == 0) {
+            val = (host.matches(itemScope) ? 4 : 2) | flags;
+        } else {
+            val = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            val |= host.handleInt(position) ? 32 : 16;
+        }
+        // Skip only when nothing changed and the composer allows skipping
+        if ((val & 0x93) != 0x92 || !host.isReady()) {
+            Map.Entry entry = (Map.Entry) items.get(position);
+            host.select(-568431621);
+            String from = (String) entry.getKey();
+            String name = (String) entry.getValue();
+            BrowserContentKt.TitleWithSubtitle(0, host, from, name, isDark);
+            host.clear();
+
+        } else {
+            host.stop();
+            return UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+
+
+    }
+
+}

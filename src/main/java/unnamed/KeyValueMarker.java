@@ -1,0 +1,6 @@
+package unnamed;
+
+@ApiMarker
+@ConcurrencyHint
+public interface KeyValueMarker<K,V> {
+}

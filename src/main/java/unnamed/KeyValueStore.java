@@ -1,0 +1,9 @@
+package unnamed;
+
+@ClassLevelMarker
+@ConcurrencyHint
+public interface KeyValueStore<K, V> {
+    @ConcurrencyHint
+    public interface Holder<V> {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+public final class KeyboardVisibilityContent extends LambdaBase implements SuspendFunction2 {
+    final int changed;
+    final Density density;
+    final Function0<Unit> onKeyboardVisibilityChange;
+    final View view;
+
+    public KeyboardVisibilityContent(View view, Density density, Function0<Unit> function0, int i) {
+        super(2);
+        this.view = view;
+        this.density = density;
+        this.onKeyboardVisibilityChange = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        KeyboardVisibilityEffect.observe(this.view, this.density, this.onKeyboardVisibilityChange, composer, ComposerChanges.interleaveBits(this.changed | 1));
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
+   final int changed;
+   final Callback2<ComposeHost, Integer, UnitValue> $content;
+   final Object key;
+   final KeyedStateHolder receiver;
+
+   public KeyedContentLambda2(KeyedStateHolder receiver, Object key, Callback2 content, int changed) {
+      super(2);
+      this.receiver = receiver;
+      this.key = key;
+      this.$content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object hostArg, Object changedArg) {
+      ComposeHost host = (ComposeHost) hostArg;
+      this.receiver.provideKeyed(this.key, this.$content, host, ToolbarUtils.interleaveBits(this.changed | 1));
+      return UnitValue.INSTANCE;
+   }
+}

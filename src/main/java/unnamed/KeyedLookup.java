@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class KeyedLookup {
+    public static volatile KeyedLookup sharedInstance;
+    public static final KeyedLookup EMPTY = new KeyedLookup();
+    public final Map entries = Collections.EMPTY_MAP;
+
+    /**
+     * entries is always the empty map, so find always returns null.
+     */
+    public final uef find(uff containingType, int fieldNumber) {
+        return (uef) this.entries.get(new hef(containingType, fieldNumber));
+    }
+}

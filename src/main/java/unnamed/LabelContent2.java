@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LabelContent2 implements TriParamFunction {
+    public final int index;
+    public final List items;
+    public final boolean selected;
+    public final String label;
+
+    public LabelContent2(int index, List items, boolean selected, String label) {
+        this.index = index;
+        this.items = items;
+        this.selected = selected;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ModifierTransform transform = (ModifierTransform)first;
+        ComposeHost composer = (ComposeHost)second;
+        int changed = (Integer)third;
+        transform.getClass();
+        if((changed & 17) == 16 && composer.isReady()) {
+            composer.stop();
+            return UnitValue.INSTANCE;
+        }
+        long fontSize = DimensionLabel.toSp(12);
+        int lastIndex = ListUtils2.lastIndex(this.items);
+        long color = this.index == lastIndex ? ThemeColors.lastItemColor(this.selected) : ThemeColors.itemColor(this.selected);
+        TextComposable.text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 0x1FFF2);
+        return UnitValue.INSTANCE;
+    }
+}

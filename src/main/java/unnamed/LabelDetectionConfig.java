@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LabelDetectionConfig extends GeneratedMessageBase implements MessageAccessor {
+   private static final LabelDetectionConfig DEFAULT_INSTANCE = new LabelDetectionConfig();
+   private int bitField;
+   private int count;
+   private float scale;
+   private boolean visible;
+   private boolean enabled;
+   private String name = "";
+   private String label = "";
+
+   static {
+      GeneratedMessageBase.registerDefault(LabelDetectionConfig.class, DEFAULT_INSTANCE);
+   }
+
+   // Dispatches on the requested operation id.
+   @Override
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     return null;
+                  }
+                  return LabelDetectionConfig.DEFAULT_INSTANCE;
+               }
+               return new LabelDetectionConfigBuilder(LabelDetectionConfig.DEFAULT_INSTANCE);
+            }
+            return new LabelDetectionConfig();
+         }
+         Object[] fields = {"", "", "", "", "", "", ""};
+         LabelDetectionConfig defaultInstance = LabelDetectionConfig.DEFAULT_INSTANCE;
+         return new MessageInfo(defaultInstance,
+                 "",
+                 fields);
+      }
+      return (byte) 1;
+   }
+}

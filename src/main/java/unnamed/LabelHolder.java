@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface LabelHolder extends XmlObject {
+    String getLabel();
+
+    void unsetLabel();
+}

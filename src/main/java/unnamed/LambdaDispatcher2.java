@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+import java.util.Iterator;
+import java.util.Map;
+
+// Each instance runs one of several merged two-argument lambdas, chosen by functionId.
+public final class LambdaDispatcher2 extends LambdaBase implements SuspendFunction2 {
+    /**
+     * Every shared instance has arity 2; only the functionId passed here differs, and it picks the
+     * branch that invoke runs.
+     */
+    public static final LambdaDispatcher2 function0 = new LambdaDispatcher2(2, 0);
+    public static final LambdaDispatcher2 function1 = new LambdaDispatcher2(2, 1);
+    public static final LambdaDispatcher2 function2 = new LambdaDispatcher2(2, 2);
+    public static final LambdaDispatcher2 function3 = new LambdaDispatcher2(2, 3);
+    public static final LambdaDispatcher2 function4 = new LambdaDispatcher2(2, 4);
+    public static final LambdaDispatcher2 function5 = new LambdaDispatcher2(2, 5);
+    public static final LambdaDispatcher2 function6 = new LambdaDispatcher2(2, 6);
+    public static final LambdaDispatcher2 function7 = new LambdaDispatcher2(2, 7);
+    public static final LambdaDispatcher2 function8 = new LambdaDispatcher2(2, 8);
+    public static final LambdaDispatcher2 function9 = new LambdaDispatcher2(2, 9);
+    public static final LambdaDispatcher2 function10 = new LambdaDispatcher2(2, 10);
+    public static final LambdaDispatcher2 function11 = new LambdaDispatcher2(2, 11);
+    public static final LambdaDispatcher2 function12 = new LambdaDispatcher2(2, 12);
+    public static final LambdaDispatcher2 function13 = new LambdaDispatcher2(2, 13);
+    public static final LambdaDispatcher2 function14 = new LambdaDispatcher2(2, 14);
+    public static final LambdaDispatcher2 function15 = new LambdaDispatcher2(2, 15);
+    public static final LambdaDispatcher2 function16 = new LambdaDispatcher2(2, 16);
+    public static final LambdaDispatcher2 function17 = new LambdaDispatcher2(2, 17);
+    public static final LambdaDispatcher2 function18 = new LambdaDispatcher2(2, 18);
+    public static final LambdaDispatcher2 function19 = new LambdaDispatcher2(2, 19);
+    public static final LambdaDispatcher2 function20 = new LambdaDispatcher2(2, 20);
+    public static final LambdaDispatcher2 function21 = new LambdaDispatcher2(2, 21);
+    public static final LambdaDispatcher2 function22 = new LambdaDispatcher2(2, 22);
+    public static final LambdaDispatcher2 function23 = new LambdaDispatcher2(2, 23);
+    public static final LambdaDispatcher2 function24 = new LambdaDispatcher2(2, 24);
+    public static final LambdaDispatcher2 function25 = new LambdaDispatcher2(2, 25);
+    public static final LambdaDispatcher2 function26 = new LambdaDispatcher2(2, 26);
+    public static final LambdaDispatcher2 function27 = new LambdaDispatcher2(2, 27);
+    public static final LambdaDispatcher2 function28 = new LambdaDispatcher2(2, 28);
+    public static final LambdaDispatcher2 function29 = new LambdaDispatcher2(2, 29);
+    /**
+     * Ids 0 to 28 each have their own case. Any other id, including 29, runs the default branch.
+     */
+    public final int functionId;
+
+    public LambdaDispatcher2(int arity, int functionId) {
+        super(arity);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Returned in place of an empty map, so callers get null rather than an empty result.
+        Map noValues = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch(this.functionId) {
+            case 0: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                // Unlike the cases below, this mask is 11 (binary 1011) rather than 3, so bit 3
+                // also counts. For example, changed = 10 gives 10 & 11 = 10, so it does not stop
+                // here, while 10 & 3 = 2 would stop in the other cases.
+                if ((changed & 11) == 2 && host.isReady()) {
+                    host.stop();
+                }
+
+                return unit;
+            }
+            case 1: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                }
+
+                return unit;
+            }
+            case 2: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                } else {
+                    // Runs whenever the stop condition is not met, and passes the host into the
+                    // call.
+                    k26.a(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
+                }
+
+                return unit;
+            }
+            case 3: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                }
+
+                return unit;
+            }
+            case 4: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                } else {
+                    // Cases 4, 5 and 6 are identical and draw with the same fixed arguments.
+                    DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
+                }
+
+                return unit;
+            }
+            case 5: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                } else {
+                    DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
+                }
+
+                return unit;
+            }
+            case 6: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                } else {
+                    DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
+                }
+
+                return unit;
+            }
+            case 7: {
+                ComposeHost host = (ComposeHost)first;
+                int changed = ((Number)second).intValue();
+                if ((changed & 3) == 2 && host.isReady()) {
+                    host.stop();
+                }
+
+                return unit;
+            }
+            case 8: {
+                EventSink sink = (EventSink)first;
+                ((Number)second).intValue();
+                // getClass() throws NullPointerException when sink is null, so a null argument
+                // fails here.
+                sink.getClass();
+                return unit;
+            }
+            case 9: {
+                EventSink sink = (EventSink)first;
+                sink.dispatchMessage((DensityConversions)second);
+                return unit;
+            }
+            case 10: {
+                EventSink sink = (EventSink)first;
+                sink.dispatchFrame((sq6)second);
+                return unit;
+            }
+            case 11: {
+                EventSink sink = (EventSink)first;
+                sink.dispatchSignal((IntrinsicMeasurePolicy)second);
+                return unit;
+            }
+            case 12: {
+                EventSink sink = (EventSink)first;
+                sink.dispatchUpdate((CoroutineContextNode)second);
+                return unit;
+            }
+            case 13: {
+                EventSink sink = (EventSink)first;
+                sink.dispatchGesture((ValueProvider2)second);
+                return unit;
+            }
+            case 14: {
+                EventSink sink = (EventSink)first;
+                sink.dispatchEvent((ViewConfiguration2)second);
+                return unit;
+            }
+            case 15: {
+                Predicate2 scope = (Predicate2)first;
+                LazyMeasure measure = (LazyMeasure)second;
+                // The list order is index, clamped fraction, count. The fraction is held to [-0.5,
+                // 0.5]; for example 0.8 becomes 0.5.
+                return ListUtils2.of(new Object[]{measure.currentIndex(), MathUtils2.clamp(measure.offsetFraction(), -0.5F, 0.5F), measure.itemCount()});
+            }
+            case 16: {
+                Predicate2 scope = (Predicate2)first;
+                DrawerHolder holder = (DrawerHolder)second;
+                return (PopupState)holder.state.currentValue.getValue();
+            }
+            case 17: {
+                Predicate2 scope = (Predicate2)first;
+                StateValue values = (StateValue)second;
+                // Both getClass() calls fail fast with NullPointerException on a null argument.
+                scope.getClass();
+                values.getClass();
+                // The order is fixed as left, top, right, bottom, and anything that reads the list
+                // back must use the same order.
+                return ListUtils2.of(new Float[]{values.left, values.top, values.right, values.bottom});
+            }
+            case 18: {
+                TaggedMarker marker = (TaggedMarker)first;
+                ((Number)second).intValue();
+                // The int argument is unboxed but ignored, so the result is always the packing of
+                // 1.
+                long packed = UnitPacking.pack(1);
+                return new PackedValue(packed);
+            }
+            case 19: {
+                Predicate2 scope = (Predicate2)first;
+                LazyListLayoutState layoutState = (LazyListLayoutState)second;
+                // The order is first index, then first offset.
+                return ListUtils2.of(new Integer[]{layoutState.firstIndex(), layoutState.firstOffset()});
+            }
+            case 20: {
+                Predicate2 scope = (Predicate2)first;
+                fz6 listState = (fz6)second;
+                return ListUtils2.of(new Integer[]{listState.h(), listState.i()});
+            }
+            case 21: {
+                Predicate2 scope = (Predicate2)first;
+                DelegatingProvider provider = (DelegatingProvider)second;
+                // Recorded values are replayed to the listener only when one is present. The save
+                // below happens either way.
+                ChangeListener2 listener = (ChangeListener2)provider.wrappedHolder.getValue();
+                if (listener != null) {
+                    Iterator iterator = provider.recorded.iterator();
+
+                    while(iterator.hasNext()) {
+                        Object recordedValue = iterator.next();
+                        listener.onUpdate(recordedValue);
+                    }
+                }
+
+                Map saved = provider.delegate.saveAll();
+                // An empty save collapses to null.
+                return !saved.isEmpty() ? saved : noValues;
+            }
+            case 22: {
+                IntTransform transform = (IntTransform)first;
+                int value = ((Number)second).intValue();
+                // Cases 22 to 25 unbox the int and forward it to one IntTransform method each.
+                return transform.encodeValue(value);
+            }
+            case 23: {
+                IntTransform transform = (IntTransform)first;
+                int value = ((Number)second).intValue();
+                return transform.scaleValue(value);
+            }
+            case 24: {
+                IntTransform transform = (IntTransform)first;
+                int value = ((Number)second).intValue();
+                return transform.decodeValue(value);
+            }
+            case 25: {
+                IntTransform transform = (IntTransform)first;
+                int value = ((Number)second).intValue();
+                return transform.clampValue(value);
+            }
+            case 26: {
+                RenderLayer layer = (RenderLayer)first;
+                Matrix matrix = (Matrix)second;
+                layer.applyMatrix(matrix);
+                return unit;
+            }
+            case 27: {
+                RectResult bounds = (RectResult)first;
+                RectResult other = (RectResult)second;
+                bounds.getClass();
+                other.getClass();
+                float top = bounds.top;
+                float bottom = bounds.bottom;
+                // Only the vertical position of the other rect's center is tested against this
+                // rect's top and bottom.
+                float y = lg8.f(other.center());
+                // The range is half-open: for top 0 and bottom 10, a center y of 10 gives false
+                // while 0 gives true.
+                return y >= top && y < bottom;
+            }
+            case 28: {
+                RectResult bounds = (RectResult)first;
+                RectResult other = (RectResult)second;
+                bounds.getClass();
+                other.getClass();
+                float left = bounds.left;
+                float right = bounds.right;
+                float x = lg8.e(other.center());
+                // The horizontal range is half-open like the vertical one: x equal to right is
+                // outside.
+                return x >= left && x < right;
+            }
+            // Catches id 29 and every id without its own case.
+            default: {
+                Predicate2 scope = (Predicate2)first;
+                Updates updates = (Updates)second;
+                // Starts from the base values. Entries that have not changed keep whatever base
+                // held for their key.
+                Map result = MapBuilder.mutableCopy(updates.base);
+                Iterator iterator = updates.entries.values().iterator();
+
+                while(iterator.hasNext()) {
+                    Entry entry = (Entry)iterator.next();
+                    if (entry.changed) {
+                        // A changed entry that saves nothing removes its key. Otherwise its saved
+                        // map replaces the old value.
+                        Map saved = entry.holder.saveAll();
+                        if (saved.isEmpty()) {
+                            result.remove(entry.key);
+                        } else {
+                            result.put(entry.key, saved);
+                        }
+                    }
+                }
+
+                // If every key was removed, the result is null rather than an empty map.
+                return !result.isEmpty() ? result : noValues;
+            }
+        }
+    }
+}

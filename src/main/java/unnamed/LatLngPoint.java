@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLngPoint implements ParcelableType {
+    public static final Parcelable.Creator<LatLngPoint> CREATOR = new PictureCreator(8);
+    public final float latitude;
+    public final float longitude;
+
+    public LatLngPoint(float f, float f2) {
+        Assertions.check("Invalid latitude or longitude", f >= -90.0f && f <= 90.0f && f2 >= -180.0f && f2 <= 180.0f);
+        this.latitude = f;
+        this.longitude = f2;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeFloat(this.latitude);
+        parcel.writeFloat(this.longitude);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || LatLngPoint.class != obj.getClass()) {
+            return false;
+        }
+        LatLngPoint latLngPoint = (LatLngPoint) obj;
+        return this.latitude == latLngPoint.latitude && this.longitude == latLngPoint.longitude;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "xyz: latitude=" + this.latitude + ", longitude=" + this.longitude;
+    }
+
+    public LatLngPoint(Parcel parcel) {
+        this.latitude = parcel.readFloat();
+        this.longitude = parcel.readFloat();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Stores a string into holder and then releases latch, so a waiting thread can read
+ * holder.element.
+ */
+public final class LatchedStringSetter implements ParamFunction {
+    public final int              mode;
+    public final kt9              holder;
+    public final CountDownLatch   latch;
+    
+    public LatchedStringSetter(kt9 holder, CountDownLatch latch, int mode) {
+        this.mode  = mode;
+        super();
+        this.holder = holder;
+        this.latch  = latch;
+    }
+    
+    @Override
+    public final Object invoke(Object value) {
+        int mode              = this.mode;
+        UnitValue unitValue   = UnitValue.INSTANCE;
+        CountDownLatch latch  = this.latch;
+        kt9 holder            = this.holder;
+        String text           = (String)value;
+        // A nonzero mode stores the raw text, and mode 0 stores it sanitized. Both set element
+        // before countDown, so the waiter sees it.
+        if(mode != 0) {
+            holder.element = text;
+            latch.countDown();
+        } else {
+            JsonFormat format = JsonDefaults.DEFAULT;
+            holder.element = Sanitizer.sanitize(text);
+            latch.countDown();
+        }
+        return unitValue;
+    }
+}

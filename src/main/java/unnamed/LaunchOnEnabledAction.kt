@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private class LaunchOnEnabledAction(
+    private val config: RoundConfig,
+    private val scope: CoroutineScope,
+    private val onLoad: InFlightRegistry,
+    private val state: ChatRound,
+    private val store: RoundStore,
+    private val onSave: InFlightRegistry,
+    private val items: List< * >,
+    private val onDelete: InFlightRegistry,
+    private val enabled: Boolean,
+) : () -> Any {
+    override fun invoke(): Any {
+        // An inactive config launches nothing; Unit is returned either way to fit () -> Any.
+        if (config.isActive) {
+            // The job is not kept, so it cannot be cancelled from here.
+            scope.launch(
+                block = RoundExpansionAnimation(onLoad, state, store, onSave, items, onDelete, enabled),
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import android.content.Context
+
+class LaunchTask(
+    private val scope: CoroutineScope,
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    private val stateDelegate: MutableState<*>,
+    private val index: Int
+) : NullaryFunction<Unit> {
+    override fun invoke() {
+        // Index 0 saves the FPM config, and any other index runs PoolConfigSaver. The launched job
+        // is not awaited.
+        when (index) {
+            0 -> scope.launch { SaveFpmConfigCoroutine(manager, context, stateDelegate).invoke(this) }
+            else -> scope.launch { PoolConfigSaver(manager, context, stateDelegate).invoke(this) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LaunchTask2(
+    val scope: CoroutineScope,
+    val mode: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        // Only mode 0 launches PollLoopCoroutine; every other value launches ClearAllItemsJob.
+        when (this.mode) {
+            0 -> scope.launch(block = PollLoopCoroutine(2, null))
+
+            else -> scope.launch(block = ClearAllItemsJob(2, null))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LaunchTaskSelector(
+    val scope: CoroutineScope,
+    val context: Context,
+    val task: LaunchTask,
+    val mode: Int
+) : () -> Unit {
+        override fun invoke() {
+            // Mode 0 launches LoadExtensionAction; every other value launches ExtensionLoader.
+            // invoke returns without waiting.
+            when (mode) {
+                0 -> {
+                    scope.launch {
+                        LoadExtensionAction(context, task)
+                    }
+                }
+                else -> {
+                    scope.launch {
+                        ExtensionLoader(context, task)
+                    }
+                }
+            }
+        }
+    }

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LauncherResultCallback extends Lambda implements ParamFunction {
+   final Launcher $realLauncher;
+   final ActivityResultRegistry $activityResultRegistry;
+   final String $key;
+   final IntentFactory $contract;
+   final ValueSource<ParamFunction<Object, UnitValue>> $currentOnResult;
+
+   public LauncherResultCallback(Launcher realLauncher, ActivityResultRegistry activityResultRegistry, String key, IntentFactory contract, MutableState currentOnResult) {
+      super(1);
+      this.$realLauncher = realLauncher;
+      this.$activityResultRegistry = activityResultRegistry;
+      this.$key = key;
+      this.$contract = contract;
+      this.$currentOnResult = currentOnResult;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      LayoutNodeScope scope = (LayoutNodeScope) o;
+      this.$realLauncher.delegate = this.$activityResultRegistry.register(this.$key, this.$contract, new CallbackAdapter2(this.$currentOnResult, 3));
+      Launcher launcher = this.$realLauncher;
+      return new DisposeAction(launcher, 0);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class LayoutBase extends Task {
+    public LayoutBase() {
+        super();
+    }
+}

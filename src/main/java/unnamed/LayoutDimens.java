@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class LayoutDimens {
+    public static final int IconSize;
+    public static final float TextSize;
+    public static final int TopBarHeight;
+    public static final int PaddingSmall;
+
+    static {
+        r5a defaultShape = s5a.a;
+        IconSize = 35;
+        TextSize = 48.0f;
+        TopBarHeight = 26;
+        PaddingSmall = 15;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface LayoutDirectionHost : DensityConversions {
+    /**
+     * Returns false unless an implementer overrides it.
+     */
+    fun isMirrored(): Boolean = false
+    val layoutDirection: sq6
+}

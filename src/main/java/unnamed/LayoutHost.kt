@@ -1,0 +1,15 @@
+package unnamed
+
+interface LayoutHost : Boundary {
+    fun detach()
+    fun getLayoutHost(): LayoutHost?
+    fun onAttach()
+    fun isAttached(): Boolean
+    /**
+     * Returns a LayoutNodeCoordinator, not the MeasurePolicy that setMeasurePolicy accepts.
+     */
+    fun getMeasurePolicy(): LayoutNodeCoordinator?
+    fun requestLayout()
+    fun getOwner(): LayoutState?
+    fun setMeasurePolicy(policy: MeasurePolicy?)
+}

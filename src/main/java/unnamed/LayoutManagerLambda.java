@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Lambda that creates a dispose action bound to the captured manager.
+ */
+public final class LayoutManagerLambda extends LambdaBase implements Function1 {
+    final ContextMenuBuilder manager;
+
+    public LayoutManagerLambda(ContextMenuBuilder contextMenuBuilder) {
+        super(1);
+        this.manager = contextMenuBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FileCheck fileCheck = (FileCheck) obj;
+        return new DisposeAction(this.manager, 7);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LayoutMessage extends vef implements vff {
+    private BodyMessage styleRef;
+    private int flagsA;
+    private static final LayoutMessage DEFAULT_INSTANCE = new LayoutMessage();
+    private ProtoMessage12 extraRef;
+    private boolean enabled;
+    private int flagsB;
+
+    @Override
+    public final Object w(int method, vef arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", fwf.B, "", "", ""};
+                return new igf(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new LayoutMessage();
+            case 4:
+                return new LayoutMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        vef.s(LayoutMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Lambda: hands the density it receives to layoutNode.setDensity
+public final class LayoutNodeCallback extends LambdaBase implements ParamFunction {
+
+    public LayoutNodeCallback(ItemPriority layoutNode) {
+        this.layoutNode = layoutNode;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DensityConversions density = (DensityConversions) obj;
+        layoutNode.setDensity(density);
+        return UnitValue.INSTANCE;
+    }
+
+    final ItemPriority layoutNode;
+}

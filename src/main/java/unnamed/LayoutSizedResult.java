@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutSizedResult implements Dimensioned {
+    public final int width;
+    public final SurfaceFactory layoutNode;
+    public final Map alignmentLines;
+    public final int constraintWidth;
+    public final int height;
+    public final ParamFunction placementCallback;
+
+    public LayoutSizedResult(int width, int height, Map alignmentLines, SurfaceFactory layoutNode, ParamFunction callback) {
+        this.constraintWidth = width;
+        this.layoutNode = layoutNode;
+        this.placementCallback = callback;
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+    }
+
+    @Override // unnamed.Dimensioned
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override // unnamed.Dimensioned
+    public final int getWidth() {
+        return this.width;
+    }
+
+    @Override // unnamed.Dimensioned
+    public final ParamFunction getPlacementCallback() {
+        return null;
+    }
+
+    @Override // unnamed.Dimensioned
+    public final void placeChildren() {
+        LayoutDirectionHost layoutNode = this.layoutNode;
+        if (layoutNode instanceof xc7) {
+            this.placementCallback.invoke(((xc7) layoutNode).i);
+            return;
+        }
+        this.placementCallback.invoke(new IndexedType(this.constraintWidth, layoutNode.getLayoutDirection()));
+    }
+
+    @Override // unnamed.Dimensioned
+    public final Map getAlignmentLines() {
+        return this.alignmentLines;
+    }
+}

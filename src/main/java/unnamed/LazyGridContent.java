@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LazyGridContent extends LambdaBase implements SuspendFunction2 {
+    final ItemRangeProvider columns;
+    final CoroutineContextNode modifier;
+    final LazyListLayoutState state;
+    final ScrollMetrics contentPadding;
+    final boolean reverseLayout;
+    final NestedScrollCallback verticalArrangement;
+    final NestedScrollHandler horizontalArrangement;
+    final SuspendFloatHandler flingBehavior;
+    final boolean userScrollEnabled;
+    final ParamFunction<DragListener, UnitValue> content;
+    final int changed;
+    final int defaultFlags;
+
+    public LazyGridContent(ItemRangeProvider itemRangeProvider, CoroutineContextNode coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, ParamFunction<DragListener, UnitValue> content, int i2, int i3) {
+        super(2);
+        this.columns = itemRangeProvider;
+        this.modifier = coroutineContextNode;
+        this.state = lazyListLayoutState;
+        this.contentPadding = paddingValues;
+        this.reverseLayout = z;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = suspendFloatHandler;
+        this.userScrollEnabled = z2;
+        this.content = content;
+        this.changed = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        LazyGridComposables.renderGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, (ComposeHost) obj, ToolbarUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

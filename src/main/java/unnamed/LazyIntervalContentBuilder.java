@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LazyIntervalContentBuilder extends LazyItemProvider implements ContentBinder {
+    public final Request3 items = new Request3(4);
+
+    public LazyIntervalContentBuilder(ParamFunction content) {
+        content.invoke(this);
+    }
+
+    @Override
+    public final void bindData(Object key, TriParamFunction content) {
+        ConstantKeyLambda constantKeyLambda;
+        if (key != null) {
+            constantKeyLambda = new ConstantKeyLambda(key);
+        } else {
+            constantKeyLambda = null;
+        }
+        ItemContentTypeLambda contentType = new ItemContentTypeLambda();
+        ItemEntry itemEntry = new ItemEntry(constantKeyLambda, contentType, new ContentSlot4(new ComposableContentLambda(content), true, -1010194746));
+        Request3 request3 = this.items;
+        request3.addInterval(1, itemEntry);
+    }
+
+    @Override
+    public final void bindItem(int count, ParamFunction keyFunction, ParamFunction contentTypeFunction, ContentSlot4 contentSlot4) {
+        this.items.addInterval(count, new ItemEntry(keyFunction, contentTypeFunction, contentSlot4));
+    }
+
+    @Override // unnamed.LazyItemProvider
+    public final Request3 getIntervals() {
+        return this.items;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LazyItemsMeasurer {
+    public final androidx.compose.foundation.lazy.layout.a density;
+    public PlaybackController[] itemsArray;
+    public Constraints2 constraints;
+    public int scrollDelta;
+    public int resolvedCount;
+    public int maxItemCount;
+    public int anchorOffset;
+    public int anchorIndex;
+
+    public LazyItemsMeasurer(androidx.compose.foundation.lazy.layout.a density) {
+        this.density = density;
+        this.itemsArray = PointerEventUtils.EMPTY_ARRAY;
+        this.resolvedCount = 1;
+    }
+
+    public static void remeasure(LazyItemsMeasurer measurer, LazyItemSource items, CoroutineScope scope, StateHolder8 stateHolder, int maxItemCount, int scrollDelta) {
+        measurer.density.getClass();
+        long offset = items.getItemOffset(0);
+        // The offset packs two ints; pick the upper or lower half
+        long defaultOffset = items.isEmpty() ? offset >> 32 : offset & 0xFFFFFFFFL;
+        measurer.updateItems(items, scope, stateHolder, maxItemCount, scrollDelta, (int) defaultOffset);
+    }
+
+    public final void updateItems(LazyItemSource items, CoroutineScope scope, StateHolder8 stateHolder, int maxItemCount, int scrollDelta, int defaultOffset) {
+        PlaybackController[] currentItems = this.itemsArray;
+        int length = currentItems.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                this.anchorIndex = maxItemCount;
+                this.anchorOffset = scrollDelta;
+                break;
+            }
+            PlaybackController item = currentItems[i];
+            if (item != null && item.released) {
+                break;
+            }
+            i++;
+        }
+
+        int itemCount = items.getItemCount();
+        PlaybackController[] currentItemsArray = this.itemsArray;
+        int currentSize = currentItemsArray.length;
+
+        while (itemCount < currentSize) {
+            PlaybackController playbackController = this.itemsArray[itemCount];
+            if (playbackController != null) {
+                playbackController.reset();
+            }
+            itemCount++;
+        }
+
+        PlaybackController[] controllers = this.itemsArray;
+        if (controllers.length != items.getItemCount()) {
+            this.itemsArray = Arrays.copyOf(this.itemsArray, items.getItemCount());
+        }
+
+        long constraintsPacked = items.getLastUpdated();
+        this.constraints = new Constraints2(constraintsPacked);
+        this.scrollDelta = defaultOffset;
+        this.maxItemCount = items.getSpanCount();
+        this.resolvedCount = items.getFirstVisibleIndex();
+
+        int newSize = items.getItemCount();
+        for (int j = 0; j < newSize; j++) {
+            Object itemAt = items.getItemAt(j);
+            TripleSlotModifier segment = (itemAt instanceof TripleSlotModifier) ? (TripleSlotModifier) itemAt : null;
+
+            PlaybackController[] currentControllers = this.itemsArray;
+
+            if (segment == null) {
+                PlaybackController controller = currentControllers[j];
+                if (controller != null) {
+                    controller.reset();
+                }
+                this.itemsArray[j] = null;
+            } else {
+                PlaybackController controller = currentControllers[j];
+                if (controller == null) {
+                    DisposeLambda sideEffect = new DisposeLambda(this.density);
+                    controller = new PlaybackController(scope, stateHolder, sideEffect);
+                    this.itemsArray[j] = controller;
+                }
+                controller.currentSegment = segment.start;
+                controller.nextSegment = segment.center;
+                controller.pendingSegment = segment.end;
+            }
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class LazyLayoutScreen {
+    public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(620764179);
+        int dirty;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 48) == 0) {
+            dirty |= startRestartGroup.changed(lazyListState) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 384) == 0) {
+            dirty |= startRestartGroup.changed(scrollMetrics) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= startRestartGroup.changed(reverseLayout) ? 2048 : 1024;
+        }
+        if ((defaultFlags & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changedFlags & 24576) == 0) {
+            dirty |= startRestartGroup.changed(isVertical) ? 16384 : 8192;
+        }
+        if ((defaultFlags & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changedFlags & 196608) == 0) {
+            dirty |= startRestartGroup.changed(suspendFloatHandler) ? 131072 : 65536;
+        }
+        if ((defaultFlags & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changedFlags & 1572864) == 0) {
+            dirty |= startRestartGroup.changed(userScrollEnabled) ? 1048576 : 524288;
+        }
+        int countDefault = defaultFlags & 128;
+        if (countDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changedFlags & 12582912) == 0) {
+            dirty |= startRestartGroup.changed(beyondBoundsItemCount) ? 8388608 : 4194304;
+        }
+        int combinerDefault = defaultFlags & 256;
+        if (combinerDefault != 0) {
+            dirty |= 100663296;
+        } else if ((changedFlags & 100663296) == 0) {
+            dirty |= startRestartGroup.changed(intCombiner) ? 67108864 : 33554432;
+        }
+        int callbackDefault = defaultFlags & 512;
+        if (callbackDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changedFlags & 805306368) == 0) {
+            dirty |= startRestartGroup.changed(nestedScrollCallback) ? 536870912 : 268435456;
+        }
+        int binaryOpDefault = defaultFlags & 1024;
+        int dirty1;
+        if (binaryOpDefault != 0) {
+            dirty1 = changedFlags1 | 6;
+        } else if ((changedFlags1 & 6) == 0) {
+            dirty1 = changedFlags1 | (startRestartGroup.changed(intBinaryOp) ? 4 : 2);
+        } else {
+            dirty1 = changedFlags1;
+        }
+        int handlerDefault = defaultFlags & 2048;
+        if (handlerDefault != 0) {
+            dirty1 |= 48;
+        } else if ((changedFlags1 & 48) == 0) {
+            dirty1 |= startRestartGroup.changed(nestedScrollHandler) ? 32 : 16;
+        }
+        if ((defaultFlags & 4096) != 0) {
+            dirty1 |= 384;
+        } else if ((changedFlags1 & 384) == 0) {
+            dirty1 |= startRestartGroup.changedInstance(content) ? 256 : 128;
+        }
+        NestedScrollCallback callback2;
+        LayoutAlignment.IntBinaryOp binaryOp2;
+        NestedScrollHandler handler2;
+        LayoutAlignment.IntCombiner combiner2;
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            callback2 = nestedScrollCallback;
+            binaryOp2 = intBinaryOp;
+            handler2 = nestedScrollHandler;
+            combiner2 = intCombiner;
+        } else {
+            if (countDefault != 0) {
+                beyondBoundsItemCount = 0;
+            }
+            LayoutAlignment.IntCombiner combiner3;
+            if (combinerDefault != 0) {
+                combiner3 = null;
+            } else {
+                combiner3 = intCombiner;
+            }
+            NestedScrollCallback callback3;
+            if (callbackDefault != 0) {
+                callback3 = null;
+            } else {
+                callback3 = nestedScrollCallback;
+            }
+            LayoutAlignment.IntBinaryOp binaryOp3;
+            if (binaryOpDefault != 0) {
+                binaryOp3 = null;
+            } else {
+                binaryOp3 = intBinaryOp;
+            }
+            if (handlerDefault != 0) {
+                handler2 = null;
+            } else {
+                handler2 = nestedScrollHandler;
+            }
+            int stateFlags = (dirty >> 3) & 14;
+            int contentFlags = stateFlags | ((dirty1 >> 3) & 112);
+            ContentState currentContent = ComposeStateUtils.rememberMutableState(content, startRestartGroup);
+            boolean providerChanged = ((contentFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (contentFlags & 6) == 4;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            BoundedCache empty = ComposerEmpty.EMPTY;
+            if (providerChanged || rememberedValue == empty) {
+                androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
+                itemScope.a = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
+                itemScope.b = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
+                IntrinsicContentSlot latestContent = ComposeStateUtils.createStatefulProducerWith(new ContentStateReader(currentContent), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
+                IntrinsicContentSlot intervalContent = ComposeStateUtils.createStatefulProducerWith(new CaptureObserver(latestContent, lazyListState, itemScope), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
+                rememberedValue = new ValueReference(0, 2, ValueSource.class, intervalContent, "value", "getValue()Ljava/lang/Object;");
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            ValueGetter itemProviderLambda = (ValueGetter) rememberedValue;
+            int semanticFlags = stateFlags | ((dirty >> 9) & 112);
+            boolean semanticChanged = (((semanticFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (semanticFlags & 6) == 4)
+                    | (((semanticFlags & 112) ^ 48) > 32 && startRestartGroup.changed(isVertical) || (semanticFlags & 48) == 32);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (semanticChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new StateOrientationAdapter(lazyListState, isVertical, 1);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            LayoutSemanticState semanticState = (LayoutSemanticState) rememberedValue2;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            CoroutineScope coroutineScope = ((ScopeRememberObserver) (rememberedValue3 == empty
+                    ? ScopeFactory.createScopeRememberObserver(EffectRunner.createContext(startRestartGroup), startRestartGroup)
+                    : rememberedValue3)).scope;
+            OverscrollHandler overscrollEffect = (OverscrollHandler) startRestartGroup.consume(CompositionLocals.LocalOverscroll);
+            boolean motionEnabled = !(Boolean) startRestartGroup.consume(CompositionLocals.LocalReduceMotion);
+            int shifted6 = dirty >> 6;
+            int shifted21 = dirty1 << 21;
+            int reverseFlags = dirty & 7168;
+            int policyFlags = (dirty & 65520) | (shifted6 & 458752) | (shifted6 & 3670016) | (shifted21 & 29360128) | (shifted21 & 234881024) | (dirty & 1879048192);
+            boolean policyChanged = (((policyFlags & 112) ^ 48) > 32 && startRestartGroup.changed(lazyListState) || (policyFlags & 48) == 32)
+                    | (((policyFlags & 896) ^ 384) > 256 && startRestartGroup.changed(scrollMetrics) || (policyFlags & 384) == 256)
+                    | (((policyFlags & 7168) ^ 3072) > 2048 && startRestartGroup.changed(reverseLayout) || (policyFlags & 3072) == 2048)
+                    | (((policyFlags & 57344) ^ 24576) > 16384 && startRestartGroup.changed(isVertical) || (policyFlags & 24576) == 16384)
+                    | (((policyFlags & 3670016) ^ 1572864) > 1048576 && startRestartGroup.changed(combiner3) || (policyFlags & 1572864) == 1048576)
+                    | (((policyFlags & 29360128) ^ 12582912) > 8388608 && startRestartGroup.changed(binaryOp3) || (policyFlags & 12582912) == 8388608)
+                    | (((policyFlags & 234881024) ^ 100663296) > 67108864 && startRestartGroup.changed(handler2) || (policyFlags & 100663296) == 67108864)
+                    | (((policyFlags & 1879048192) ^ 805306368) > 536870912 && startRestartGroup.changed(callback3) || (policyFlags & 805306368) == 536870912)
+                    | startRestartGroup.changed(overscrollEffect)
+                    | startRestartGroup.changed(motionEnabled);
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            callback2 = callback3;
+            binaryOp2 = binaryOp3;
+            combiner2 = combiner3;
+            if (policyChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new ListMeasurePolicyFactory(lazyListState, isVertical, scrollMetrics, reverseLayout, itemProviderLambda, callback3, handler2, motionEnabled, beyondBoundsItemCount, coroutineScope, overscrollEffect, combiner3, binaryOp3);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            SuspendFunction2 measurePolicy = (SuspendFunction2) rememberedValue4;
+            Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
+            Modifier2 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            int boundsFlags = stateFlags | ((dirty >> 18) & 112);
+            boolean boundsChanged = (((boundsFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (boundsFlags & 6) == 4)
+                    | (((boundsFlags & 112) ^ 48) > 32 && startRestartGroup.changed(beyondBoundsItemCount) || (boundsFlags & 48) == 32);
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (boundsChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new BoundsItemState(lazyListState, beyondBoundsItemCount);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            NotificationFlowContent.NotificationFlowContent(itemProviderLambda,
+                    ScrollContainer.scrollingContainer(ModifierChain.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocals.LocalLayoutDirection), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
+                            .then(lazyListState.coherentAnimator.modifier), lazyListState, orientation, userScrollEnabled, reverseLayout, suspendFloatHandler, lazyListState.interactionSource, null, startRestartGroup, 64),
+                    lazyListState.prefetchState, measurePolicy, startRestartGroup, 0, 0);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            LazyListContentRestarter callback3 = new LazyListContentRestarter(modifier, lazyListState, scrollMetrics, reverseLayout, isVertical, suspendFloatHandler, userScrollEnabled, beyondBoundsItemCount, combiner2, callback2, binaryOp2, handler2, content, changedFlags, changedFlags1, defaultFlags);
+            scopeUpdateEndRestartGroup.block = callback3;
+        }
+    }
+}

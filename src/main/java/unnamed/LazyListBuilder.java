@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListBuilder implements ParamFunction {
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int state;
+    public final ValueSource itemsState;
+    public final boolean flag;
+    public final FunctionType onItem;
+    public final Object onDone;
+    public final MutableState scope;
+
+    public LazyListBuilder(ValueSource itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, ParamFunction onItem, ParamFunction onDone, MutableState scope) {
+        super();
+        state = 0;
+        this.itemsState = itemsState;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flag = flag;
+        this.onItem = onItem;
+        this.onDone = onDone;
+        this.scope = scope;
+
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object target) {
+        ContentBinder contentBinder = (ContentBinder) target;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (state) {
+            case 0: {
+                ExpandedDirSet fpDir = (ExpandedDirSet) this.firstArg;
+                ExpandedDirSet folderDir = (ExpandedDirSet) this.secondArg;
+                ParamFunction onItem1 = (ParamFunction) this.onItem;
+                ParamFunction onDone1 = (ParamFunction) this.onDone;
+                List newList = (List) this.itemsState.getValue();
+                ActionDispatcher actionDispatcher = new ActionDispatcher(7, (byte) 0);
+                KeyMapper keyMapper = new KeyMapper(actionDispatcher, newList);
+                int listSize = newList.size();
+                NullItemInvoker nullInvoker = new NullItemInvoker(newList);
+
+                ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
+                ContentSlot4 contentSlot4 = new ContentSlot4(i, true, -1091073711);
+                contentBinder.bindItem(listSize, keyMapper, nullInvoker, contentSlot4);
+                break;
+            }
+            default: {
+                ArrayList l = (ArrayList) firstArg;
+                ModelDownloadViewModel ldVM = (ModelDownloadViewModel) secondArg;
+                NullaryFunction im = (NullaryFunction) onItem;
+                MutableState comp = (MutableState) onDone;
+                if (l.isEmpty()) {
+                    ScreenContent2 scI = new ScreenContent2(flag, 10);
+                    ContentSlot4 contentSlot4 = new ContentSlot4(scI, true, -2116025331);
+                    ContentBinder.addItem(contentBinder, null, contentSlot4, 3);
+                }
+
+                HtmlNodeFunction mI = new HtmlNodeFunction(26);
+                ItemKeyMapper2 kM = new ItemKeyMapper2(mI, l);
+                int size = l.size();
+                ItemTypeMapper tM = new ItemTypeMapper(l);
+
+                ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
+                ContentSlot4 contentSlot5 = new ContentSlot4(im1, true, -632812321);
+                contentBinder.bindItem(size, kM, tM, contentSlot5);
+                break;
+            }
+        }
+
+        return unit;
+    }
+
+    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, NullaryFunction im, ValueSource comp, MutableState act, MutableState aV) {
+        super();
+        state = 1;
+        this.firstArg = l;
+        this.flag = flag;
+        this.secondArg = ldVM;
+        this.onItem = im;
+        this.itemsState = comp;
+        this.scope = act;
+        this.onDone = aV;
+    }
+}

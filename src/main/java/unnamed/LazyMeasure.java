@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyMeasure extends ActionState {
+    public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
+    public final MutableState2 lazyValue;
+
+    public LazyMeasure(int size, float alpha, NullaryFunction valueProducer) {
+        super(size, alpha);
+        MutableState2 mutableState = ComposeStateUtils.createMutableState(valueProducer, TermuxMultiHelper.variantFour);
+        this.lazyValue = mutableState;
+    }
+
+    @Override
+    public final int getCount() {
+        return ((Number) ((NullaryFunction) lazyValue.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyMeasurePolicy extends NamedMeasurePolicy {
+    public final LazyMeasureState state;
+    public final SuspendFunction2 block;
+
+    public LazyMeasurePolicy(LazyMeasureState state, SuspendFunction2 block, String name) {
+        super(name);
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public final Dimensioned measure_3p2s80s(SurfaceFactory measureChildren, List children, long constraints) {
+        LazyMeasureState state = this.state;
+        MeasureContext scope = state.measureContext;
+        scope.layoutDirection = measureChildren.getLayoutDirection();
+        scope.density = measureChildren.getDensity();
+        scope.fontScale = measureChildren.getFontScale();
+        boolean isMirrored = measureChildren.isMirrored();
+        SuspendFunction2 block = this.block;
+        if (isMirrored || state.config.lookahead == null) {
+            state.passIndex = 0;
+            Dimensioned result = (Dimensioned) block.invoke(scope, new Constraints2(constraints));
+            return new LazyMeasureWrapper(result, this.state, state.passIndex, result, 1);
+        }
+        state.lookaheadIndex = 0;
+        Dimensioned result = (Dimensioned) block.invoke(state.measureScope, new Constraints2(constraints));
+        int index = state.lookaheadIndex;
+        return new LazyMeasureWrapper(result, this.state, index, result, 0);
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.graphics.Color;
+import android.os.CancellationSignal;
+
+import com.welmevel.WelmeVelApplication;
+import com.welmevel.browser.BrowserActivity;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class LazyProviderFactory implements NullaryFunction {
+
+    public final int id;
+
+    public LazyProviderFactory(int i) {
+        this.id = i;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        Object obj = null;
+        switch (this.id) {
+            case 0:
+                return new AnimationController(0);
+            case 1:
+                Context context = WelmeVelApplication.instance;
+                if (context != null) {
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("prompt_migration", 0);
+                    if (sharedPreferences != null) {
+                        return sharedPreferences;
+                    }
+                }
+                CoroutineErrors.fail("WelmeVelApplication not initialized");
+                return obj;
+            case 2: {
+                BrowserActivity activity = BrowserActivity.instance;
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                return UnitValue.INSTANCE;
+            case 4: {
+                MutableStateFlow state = AbstractComposePanelActivity.state;
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+                return UnitValue.INSTANCE;
+            case 6:
+                return new AnimationController(0);
+            case 7:
+                return new AnimationController(0);
+            case 8: {
+                AtomicLong counter = AttachmentComposables.counter;
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                AtomicLong counter = AttachmentComposables.counter;
+                return UnitValue.INSTANCE;
+            }
+            case 10:
+                return new AnimationController(0);
+            case 11:
+                try {
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable unused) {
+                    return obj;
+                }
+            case 12:
+                try {
+                    String[] names = SqliteReflection.names;
+                    Method method = (Method) SqliteReflection.threadSessionMethod.getValue();
+                    if (method != null) {
+                        Class<?> returnType = method.getReturnType();
+                        if (returnType != null) {
+                            return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                        }
+                        return obj;
+                    }
+                    return null;
+                } catch (Throwable unused2) {
+                    return null;
+                }
+            case 13:
+                return new AnimationController(0);
+            case 14:
+                return new AnimationController(0);
+            case 15: {
+                List items = RepoCloneScreens.items;
+                return UnitValue.INSTANCE;
+            }
+            case 16:
+                return new AnimationController(0);
+            case 17:
+                return new AnimationController(0);
+            case 18:
+                return new AnimationController(0);
+            case 19:
+                return new AnimationController(0);
+            case 20: {
+                List items = RepoCloneScreenKt.items;
+                return UnitValue.INSTANCE;
+            }
+            case 21:
+                Iterable iterable = CodeThemeUi.colorStrings;
+                ArrayList arrayList = new ArrayList(ListUtils2.toList(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    String str = (String) it.next();
+                    long j;
+                    try {
+                        j = ColorFactory.toLongColor(Color.parseColor(str));
+                    } catch (Exception unused3) {
+                        j = ColorUtils.DEFAULT_COLOR;
+                    }
+                    arrayList.add(new ColorUtils(j));
+                }
+                return arrayList;
+            case 22:
+                return new AnimationController(0);
+            case 23:
+                return UnitValue.INSTANCE;
+            case 24:
+                return UnitValue.INSTANCE;
+            case 25:
+                return new AnimationController(0);
+            case 26:
+                return 5;
+            case 27:
+                return new AnimationController(0);
+            case 28:
+                return new LazyListState(0, 0);
+            default:
+                return ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+        }
+    }
+
+    public LazyProviderFactory(LambdaOwner owner, int i) {
+        this.id = i;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LazyStateWrapper implements Processor2 {
+    public final Processor2 delegate;
+    public final StateOwnerLambda isExpandedLazy;
+    public final StateOwnerLambda isCollapsedLazy;
+
+    public LazyStateWrapper(Processor2 delegate, ScrollToItemState state) {
+        this.delegate = delegate;
+        this.isExpandedLazy = ComposeStateUtils.createStatefulProducer(new ScrollerPastCheck(state));
+        this.isCollapsedLazy = ComposeStateUtils.createStatefulProducer(new CanScrollBackLambda(state));
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.delegate.isReady();
+    }
+
+    @Override
+    public final boolean isInteractive() {
+        return (Boolean) this.isExpandedLazy.getValue();
+    }
+
+    @Override
+    public final float applyVolume(float f) {
+        return this.delegate.applyVolume(f);
+    }
+
+    @Override
+    public final Object process(MutatePriority mutatePriority, SuspendFunction2 function2, Continuation2 continuation) {
+        return this.delegate.process(mutatePriority, function2, continuation);
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return (Boolean) this.isCollapsedLazy.getValue();
+    }
+}

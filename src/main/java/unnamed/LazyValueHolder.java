@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LazyValueHolder extends BaseSessionComponent implements ScopedBlock, ValueSupplier2 {
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    /**
+     * Ignores scope and parentData and returns this holder itself.
+     */
+    @Override
+    public final Object runIn(le3 scope, Object parentData) {
+        return this;
+    }
+}

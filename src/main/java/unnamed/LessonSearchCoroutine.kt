@@ -1,0 +1,69 @@
+package unnamed
+
+import com.welmevel.data.agent.LessonEntity
+
+/**
+ * 语义检索经验，并与关键词匹配结果合并去重。
+ */
+internal suspend fun LessonSearchCoroutine(
+    repo: MemoryRepository,
+    query: String,
+    maxResults: Int,
+): List<LessonLearned> {
+    val options = repo.options
+    // No options, or a failure while getting the embedding, falls back to keyword-only matching
+    // instead of failing the search.
+    val embedding = options?.let {
+        try {
+            it.getEmbedding(query)
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    val vectorMatches: List<LessonEntity> =
+        if (embedding != null && options != null) {
+            val lessons = repo.lessonDao.deleteLessons(repo.ownerId)
+            if (lessons.isNotEmpty()) {
+                lessons
+                    .mapNotNull { lesson ->
+                        val bytes = lesson.embedding ?: return@mapNotNull null
+                        val sim = options.cosineSimilarity(embedding, bytes)
+                        // Lessons without a stored embedding are skipped, and only similarity
+                        // above 0.3 counts as a match.
+                        if (sim > 0.3f) lesson to sim else null
+                    }
+                    .sortedByDescending { it.second }
+                    .take(maxResults)
+                    .map { it.first }
+            } else {
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+
+    val keywordMatches = repo.lessonDao.searchLessons(repo.ownerId, query, maxResults)
+
+    // Vector hits come first, so on a duplicate lessonId the semantic copy is kept and ranks ahead
+    // of keyword hits.
+    val allMatches =
+        (vectorMatches + keywordMatches)
+            .distinctBy { it.lessonId }
+            .take(maxResults)
+
+    // Unrecognised stored outcome or root-cause names become FAILURE and UNKNOWN instead of
+    // throwing.
+    return allMatches.map {
+        LessonLearned(
+            lessonId = it.lessonId,
+            timestamp = it.timestamp,
+            situation = it.situation,
+            actionTaken = it.actionTaken,
+            outcome = try { OperationStatus.valueOf(it.outcome) } catch (_: Exception) { OperationStatus.FAILURE },
+            rootCauseKind = try { RootCauseKind.valueOf(it.rootCause) } catch (_: Exception) { RootCauseKind.UNKNOWN },
+            resolution = it.resolution,
+            generalizableRule = it.generalizableRule,
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class LifecycleAttachment implements StateChangeListener, Closeable {
+    public boolean attached;
+    public final RegistryHolder registry;
+    public final String tag;
+
+    public LifecycleAttachment(String tag, RegistryHolder registryHolder) {
+        this.tag = tag;
+        this.registry = registryHolder;
+    }
+
+    public final void attach(LifecycleHandle lifecycle, AttachCallback attachCallback) {
+        attachCallback.getClass();
+        lifecycle.getClass();
+        if (!this.attached) {
+            this.attached = true;
+            lifecycle.addObserver(this);
+            BundleProvider bundleProvider = this.registry.provider;
+            attachCallback.registerProvider(this.tag, bundleProvider);
+            return;
+        }
+        CoroutineErrors.illegalState("Already attached to lifecycleOwner");
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+    }
+
+    @Override
+    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent2 lifecycleEvent) {
+        if (lifecycleEvent == LifecycleEvent2.ON_DESTROY) {
+            this.attached = false;
+            hasLifecycle.getLifecycle().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LinkTextContent implements SuspendFunction2 {
+    public final int variant;
+    public final String appName;
+    public final String detail;
+
+    public LinkTextContent(String appName, String detail, int variant) {
+        this.variant = variant;
+        this.appName = appName;
+        this.detail = detail;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        String str = this.detail;
+        String str2 = this.appName;
+        switch (this.variant) {
+            case 0:
+                ComposeHost ComposeHost = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
+                    ComposeHost.stop();
+                } else {
+                    TextComposable.Text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
+                }
+                return unitValue;
+            default:
+                ComposeHost ComposeHost2 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.isReady()) {
+                    ComposeHost2.stop();
+                } else {
+                    TextComposable.Text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
+                }
+                return unitValue;
+        }
+    }
+}

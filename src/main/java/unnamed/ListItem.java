@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Value type for one list entry: its indent, text, ordered flag and number.
+ */
+public final class ListItem {
+    public final int indent;
+    public final boolean ordered;
+    public final int number;
+    public final sz text;
+
+    public final int getIndent() {
+        return this.indent;
+    }
+
+    public final sz getText() {
+        return this.text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ListItem) {
+                ListItem listItem = (ListItem) other;
+                // All four fields take part in equality. A field added here must also be added to
+                // hashCode.
+                if (this.indent == listItem.indent && this.text.equals(listItem.text) && this.ordered == listItem.ordered && this.number == listItem.number) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds indent and then text with factor 31, mixes in ordered through model.k, and adds
+        // number last. Equal items therefore always hash alike.
+        return Integer.hashCode(this.number) + model.k((this.text.hashCode() + (Integer.hashCode(this.indent) * 31)) * 31, 31, this.ordered);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.indent;
+        sz annotatedString = this.text;
+        boolean z = this.ordered;
+        int i2 = this.number;
+        StringBuilder sb = new StringBuilder("ListItem(indent=");
+        sb.append(i);
+        sb.append(", text=");
+        sb.append((Object) annotatedString);
+        sb.append(", ordered=");
+        sb.append(z);
+        sb.append(", number=");
+        sb.append(i2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Argument order is indent, text, ordered, number. Two int parameters sit at either end, so
+     * swapping them still compiles.
+     */
+    public ListItem(int i, sz annotatedString, boolean z, int i2) {
+        this.indent = i;
+        this.text = annotatedString;
+        this.ordered = z;
+        this.number = i2;
+    }
+}

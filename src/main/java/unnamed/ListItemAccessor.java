@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemAccessor extends LambdaBase implements ParamFunction {
+    final List items;
+
+    public ListItemAccessor(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The element is fetched and discarded, and null is always returned. An out-of-range index
+        // throws IndexOutOfBoundsException.
+        items.get(intValue);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemMapper extends LambdaBase implements Function1 {
+    final Function1 contentType;
+    final List items;
+
+    public ListItemMapper(List items) {
+        super(1);
+        this.contentType = ContentTypes.DEFAULT;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        return this.contentType.invoke(this.items.get(index));
+    }
+}

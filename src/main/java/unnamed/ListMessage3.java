@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ListMessage3 extends EffectHandle implements ConfigInterface {
+
+    private static final ListMessage3 DEFAULT_INSTANCE = new ListMessage3();
+    private FieldList values = EmptyFieldList.EMPTY;
+
+    @Override
+    public final Object dynamicMethod(int i, EffectHandle message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ListItemMessage.class};
+                return new MessageInfoFactory(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ListMessage3();
+            case 4:
+                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+            case 5:
+                // getDefaultInstance()
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        EffectHandle.s(ListMessage3.class, DEFAULT_INSTANCE);
+    }
+}

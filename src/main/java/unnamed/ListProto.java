@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ListProto extends GeneratedMessageBase implements StatusProvider {
+    private static final ListProto DEFAULT_INSTANCE;
+    private ProtoList entries;
+
+    static {
+        DEFAULT_INSTANCE = new ListProto();
+        GeneratedMessageBase.registerDefaultInstance(ListProto.class, DEFAULT_INSTANCE);
+    }
+
+    public ListProto() {
+        this.entries = ObjectArrayList.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", AccountProto.class};
+                ListProto defaultInstance = DEFAULT_INSTANCE;
+                return new FieldInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ListProto();
+            case 4:
+                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ListProto2 extends LiteMessageBase
+        implements LiteMessageContract {
+    private static final ListProto2 DEFAULT_INSTANCE = new ListProto2();
+    private MessageList entries = MutableArrayList.EMPTY;
+
+    public ListProto2() {
+    }
+
+    static {
+        LiteMessageBase.registerDefaultInstance(ListProto2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int action, LiteMessageBase defaultValue) {
+        switch (action - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", FloatPairMessage3.class});
+            case 3:
+                return new ListProto2();
+            case 4:
+                return new SubBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+interface ListResolver : SurfaceFactory {
+    /**
+     * T is chosen per call, and content receives values of that type.
+     */
+    fun <T> resolve(key: Any?, content: @Composable (T) -> Unit): List<T>
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class ListenerHolder {
+    public NullaryFunction onEnabledChanged;
+    /**
+     * Copy-on-write, so listeners can be iterated while others are added or removed.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public boolean enabled;
+
+    public ListenerHolder(boolean enabled) {
+        this.enabled = enabled;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+
+    public abstract void notifyChanged();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; a ListenerSource is only a LayoutDirectionHost.
+ */
+interface ListenerSource : LayoutDirectionHost

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LiteConfigMessage extends GeneratedMessageBase implements StatusProvider {
+   private static final LiteConfigMessage defaultInstance = new LiteConfigMessage();
+   private int bitField;
+   private int count;
+   private boolean enabled;
+   private Settings settings;
+   private String name = "";
+   private int version;
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(LiteConfigMessage.class, defaultInstance);
+   }
+
+   // Dispatches the generated-message operations by their index.
+   @Override
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+      switch (method - 1) {
+         case 0:
+            return (byte) 1;
+         case 2:
+            Object[] objects = new Object[]{"", "", "", "", "", "", DefaultStrings.VERIFIER};
+            return new FieldInfo(defaultInstance, "", objects);
+         case 3:
+            return new LiteConfigMessage();
+         case 1:
+         default:
+            break;
+         case 4:
+            return new ServiceWrapper(defaultInstance);
+         case 5:
+            return defaultInstance;
+      }
+
+      return null;
+   }
+}

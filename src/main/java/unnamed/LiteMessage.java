@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LiteMessage extends GeneratedMessageBase implements StatusProvider {
+   private static final LiteMessage DEFAULT_INSTANCE;
+   private int bits;
+   private String firstString = "";
+   private String secondString = "";
+   private String thirdString = "";
+
+   static {
+      LiteMessage instance = new LiteMessage();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageBase.registerDefault(LiteMessage.class, instance);
+   }
+
+   @Override
+   public final Object dispatch(int method, GeneratedMessageBase arg) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     return null;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new Wrapper(DEFAULT_INSTANCE);
+            }
+            return new LiteMessage();
+         }
+         Object[] fields = {"", "", "", ""};
+         return new FieldInfo(DEFAULT_INSTANCE, "", fields);
+      }
+      return (byte) 1;
+   }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LiteMessageData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final LiteMessageData DEFAULT_INSTANCE = new LiteMessageData();
+    // Field names are resolved reflectively through the message schema
+    private int zbd;
+    private float zbf;
+    private String zbe = "";
+    private PagedList zbg = MutableArrayList.EMPTY;
+    private PagedList zbh = zbg;
+
+    static {
+	GeneratedMessageLite.registerDefaultInstance(LiteMessageData.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(final int i, final GeneratedMessageLite defaultInstance) {
+	switch (i - 1) {
+	    case 0:
+		return (byte) 1;
+	    case 2: {
+		Object[] os = {"", "", "", "", ""};
+		LiteMessageData instance = LiteMessageData.DEFAULT_INSTANCE;
+		return new RawMessageInfo(instance, "", os);
+	    }
+	    case 3:
+		return new LiteMessageData();
+	    case 4:
+		return new LiteMessageBuilder(LiteMessageData.DEFAULT_INSTANCE);
+	    case 5:
+		return LiteMessageData.DEFAULT_INSTANCE;
+	    default:
+		return null;
+	}
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class LiteProtoMessage extends b2f implements y2f {
+    private static final LiteProtoMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private int count;
+    private long timestamp;
+    private byte memoizedIsInitialized = 2;
+    private String name_ = "";
+    private String title_ = "";
+    private j2f itemsList_ = f3f.d;
+    private String description_ = "";
+    private j1f payload_ = j1f.a;
+    private String label_ = "";
+    private j2f valuesList_ = this.itemsList_;
+    private j2f tagsList_ = this.valuesList_;
+    private int flags_ = 0;
+    private HeaderMessage header_ = null;
+    private BodyMessage body_ = null;
+    private j1f extraPayload_ = this.payload_;
+    private String summary_ = "";
+
+    static {
+        LiteProtoMessage liteProtoMessage = new LiteProtoMessage();
+        DEFAULT_INSTANCE = liteProtoMessage;
+        b2f.k(LiteProtoMessage.class, liteProtoMessage);
+    }
+
+    @Override
+    public final Object o(int i, b2f message) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                Object[] objArr = {"", "", "", ItemMessage.class, "", "", "", "", "", "", "", "",
+                        "", "", "", "", "", EntryMessage.class};
+                LiteProtoMessage liteProtoMessage = DEFAULT_INSTANCE;
+                return new g3f(liteProtoMessage, "", objArr);
+            case 3:
+                return new LiteProtoMessage();
+            case 4:
+                return new MessageSubtype(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

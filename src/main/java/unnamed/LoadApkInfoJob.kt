@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadApkInfoJob(
+    context: Context,
+    cmFile: FileTreeNode,
+    apkInfoData: MutableState<ApkInfo2?>,
+    showApkInfoDialog: MutableState<Boolean>
+) {
+    // Loading runs on the IO dispatcher; state is written back on the caller's context.
+    val apkInfo = withContext(Dispatchers.IO) {
+        CmFileLoader(context, cmFile).load()
+    }
+    if (apkInfo != null) {
+        apkInfoData.value = apkInfo
+        showApkInfoDialog.value = true
+    } else {
+        // A null result leaves the previous dialog state unchanged.
+        ToastHelper.errorToast(context, "无法解析 APK 信息", 0).show()
+    }
+}

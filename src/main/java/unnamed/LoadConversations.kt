@@ -1,0 +1,9 @@
+package unnamed
+
+/** 加载所有会话 */
+suspend fun AiConversationRepository.loadConversations(projectPath: String): List<AiConversation> {
+    // Each entity returned for projectPath is converted, and the DAO's order is kept.
+    return conversationDao.updateConversationTitle(projectPath).map { entity ->
+        entity.toAiConversation()
+    }
+}

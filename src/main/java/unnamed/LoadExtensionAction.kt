@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadExtensionAction(
+    private val context: Context,
+    private val ext: PhpExtension
+) {
+    suspend operator fun invoke() {
+        // Runs the extension on the IO dispatcher so the caller isn't blocked.
+        withContext(Dispatchers.IO) {
+            ExtensionRunner(context, ext)()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+suspend fun AccountViewModel.loadPluginReviews(pluginId: String) {
+    lastQuery = pluginId
+    pageIndex = 1
+    isEditing.value = true
+    repository.getPluginReviews(pluginId, 1)
+        .onSuccess { page ->
+            sortOrderState.value = page.results
+            retryCount.value = page.count
+            // True while more reviews exist beyond this first page, e.g. 20 loaded of 45.
+            isAgreed.value = page.results.size < page.count
+        }
+        .onFailure {
+            sortOrderState.value = emptyList()
+            retryCount.value = 0
+        }
+    isEditing.value = false
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadProfileContinuation(
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val pkg: InstalledPackage,
+    private val selectedProfileDelegate: m48<RuntimeProfile?>,
+) {
+    suspend fun run() {
+        // Runs the profile action on the IO dispatcher and suspends the caller until it returns.
+        withContext(Dispatchers.IO) {
+            ProfileLaunchAction(runtimeType, context, pkg, selectedProfileDelegate).invoke()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 加载网站配置
+ */
+class LoadSiteConfigTask(
+    private val site: String,
+    private val editingSite: MutableState<SiteConfig?>
+) {
+    suspend fun run(): RuntimeCommandResult {
+        this.editingSite.value = NginxService.parseSiteConfig(this.site)
+        val config = NginxService.readSiteConfig(this.site)
+        // Blank text, even whitespace-only, yields the placeholder 空配置; the exit code is always 0.
+        val output = if (config.isBlank()) "空配置" else config.toString()
+        return RuntimeCommandResult(0, output)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+/**
+ * 提取网页的Cookie、localStorage和sessionStorage数据
+ */
+internal suspend fun LoadWebStorageCoroutine(
+    webView: BrowserWebView?,
+    cookiesState: MutableState<String>,
+    localStorageState: MutableState<String>,
+    sessionStorageState: MutableState<String>
+) {
+    // 加载Cookie - 通过设置的cookies属性获取
+    val cookies = webView?.cookies ?: ""
+    // A null webView gives an empty cookie string but leaves both storage states untouched.
+    cookiesState.value = cookies
+
+    // 加载localStorage
+    webView?.evaluateJs(
+        """
+            (function() {
+                var result = {};
+                for (var i = 0; i < window.localStorage.length; i++) {
+                    var key = window.localStorage.key(i);
+                    result[key] = window.localStorage.getItem(key);
+                }
+                return JSON.stringify(result);
+            })()
+        """
+    ) { result ->
+        localStorageState.value = result ?: "{}"
+    }
+
+    // 加载sessionStorage
+    webView?.evaluateJs(
+        """
+            (function() {
+                var result = {};
+                for (var i = 0; i < window.sessionStorage.length; i++) {
+                    var key = window.sessionStorage.key(i);
+                    result[key] = window.sessionStorage.getItem(key);
+                }
+                return JSON.stringify(result);
+            })()
+        """
+    ) { result ->
+        sessionStorageState.value = result ?: "{}"
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class LoadingRefreshLoop(
+    private val viewModel: ServerListViewModel,
+    private val serverId: Long,
+    private val isLoadingInfoMap: ValueState<Map<Long, Boolean>>,
+) {
+    suspend fun run() {
+        while (true) {
+            // Runs until cancelled; every 30 s pings a connected server that is not already
+            // loading.
+            delay(30_000)
+            if (viewModel.settingsSource.isConnected(serverId) && isLoadingInfoMap.value[serverId] != true) {
+                viewModel.pingServer(serverId)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The finally block resets the flag even when block throws or is cancelled.
+ */
+suspend fun MutableState2<*>.loadingScope(scope: ContextThemeProvider, block: suspend ContextThemeProvider.() -> Unit) {
+    flagState.value = true
+    try {
+        block(scope)
+    } finally {
+        flagState.value = false
+    }
+}

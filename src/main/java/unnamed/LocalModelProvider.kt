@@ -1,0 +1,10 @@
+package unnamed
+
+import com.welmevel.data.model.LocalModelManager
+
+/**
+ * Implementers expose their LocalModelManager through modelManager.
+ */
+interface LocalModelProvider {
+    val modelManager: LocalModelManager
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.welmevel.termux.shared.net.socket.local.ClientSocket;
+import com.welmevel.termux.shared.net.socket.local.LocalSocketManager;
+
+/**
+ * Callbacks for each client connection handled by a LocalSocketManager.
+ */
+public interface LocalSocketCallback {
+
+    SocketHandler createHandler(LocalSocketManager manager);
+
+    void onClientAccepted(LocalSocketManager manager, ClientSocket cli, CommandResult result);
+
+    void onClientData(LocalSocketManager manager, ClientSocket cli, CommandResult result);
+
+    void onClientClosed(LocalSocketManager manager, ClientSocket cli);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LocalToScreenFunction extends ReflectiveFunctionBase implements ParamFunction {
+    final OwnerInterface node;
+
+    public LocalToScreenFunction(
+            OwnerInterface ownerInterface) {
+        super(1, TextInputAdapterOwner.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = ownerInterface;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float[] fArr = ((FloatArrayHolder) obj).values;
+        LayoutCoordinates layoutCoordinates = this.node.getLayoutCoordinates();
+        if (layoutCoordinates != null) {
+            if (!layoutCoordinates.isAttached()) {
+                layoutCoordinates = null;
+            }
+            if (layoutCoordinates != null) {
+                layoutCoordinates.transformToScreen(fArr);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

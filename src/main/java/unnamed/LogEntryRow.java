@@ -1,0 +1,170 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Composes one console log row: time, message, and optional location and detail lines. items must
+ * hold a ConsoleLogEntry at every index passed in.
+ */
+public final class LogEntryRow extends LambdaBase implements Function4 {
+    final List items;
+    final boolean isDark;
+    final SimpleDateFormat timeFormat;
+
+    public LogEntryRow(List list, boolean z, SimpleDateFormat simpleDateFormat) {
+        super(4);
+        this.items = list;
+        this.isDark = z;
+        this.timeFormat = simpleDateFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer logTransformer = (LogTransformer) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposeHost composer = (ComposeHost) obj3;
+        int flags = ((Number) obj4).intValue();
+
+        int t2 = flags;
+        // Bits 6 and 48 hold the change state of the entry and index arguments. They are computed
+        // here only when the caller left them unset.
+        if ((flags & 6) == 0) {
+            t2 = flags | (composer.matches(logTransformer) ? 4 : 2);
+        }
+
+        if ((flags & 48) == 0) {
+            t2 |= composer.handleInt(intValue) ? 32 : 16;
+        }
+
+        // Composition is skipped only when neither argument changed and the composer allows
+        // skipping.
+        if ((t2 & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ConsoleLogEntry consoleLogEntry = (ConsoleLogEntry) this.items.get(intValue);
+            composer.select(1233169582);
+            String level = consoleLogEntry.level;
+            String tag = consoleLogEntry.tag;
+            long levelColor;
+            // Warning and error use fixed colors, and info follows the theme. Any other level,
+            // including null-free unknown strings, uses the body color.
+            switch (level) {
+                case "warning":
+                    levelColor = ColorFactory.colorOf(4294948685L);
+                    break;
+                case "error":
+                    levelColor = ColorFactory.colorOf(4294922834L);
+                    break;
+                case "info":
+                    levelColor = ThemeColors.infoColor(this.isDark);
+                    break;
+                default:
+                    levelColor = ThemeColors.bodyColor(this.isDark);
+                    break;
+            }
+            // timeFormat is shared across rows, so every row is formatted on the composition
+            // thread.
+            String formatted = this.timeFormat.format(new Date(consoleLogEntry.timestamp));
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
+            HorizontalBiasAlignment horizontalStart = Alignments.HORIZONTAL_START;
+            ColumnMeasurePolicy rememberBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(Alignment2.CENTER, horizontalStart, composer, 0);
+            int hash2 = composer.getSize();
+            SessionFactory ProvidableCompositionLocal = composer.getPolicy();
+            CoroutineContextNode composed = ComposedModifier.compose(composer, columnModifier);
+            NodeFactory layout = ComposeLayout.CONSTRUCTOR;
+            if (composer.getInteractionSource() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setListener(layout);
+            } else {
+                composer.update();
+            }
+            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            UpdaterOps.set(composer, setMeasurePolicy, rememberBoxPolicy);
+            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            UpdaterOps.set(composer, setLocalMap, ProvidableCompositionLocal);
+            NodeUpdater setKeyHash = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash2)) {
+                StringFormatter.updateNode(hash2, composer, hash2, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            UpdaterOps.set(composer, setModifier, composed);
+            VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
+            RowMeasurePolicy rowRememberConstraintLayoutPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalCenter, composer, 48);
+            int hash3 = composer.getSize();
+            SessionFactory policy2 = composer.getPolicy();
+            CoroutineContextNode composed2 = ComposedModifier.compose(composer, modifier);
+            if (composer.getInteractionSource() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setListener(layout);
+            } else {
+                composer.update();
+            }
+            UpdaterOps.set(composer, setMeasurePolicy, rowRememberConstraintLayoutPolicy);
+            UpdaterOps.set(composer, setLocalMap, policy2);
+            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash3)) {
+                StringFormatter.updateNode(hash3, composer, hash3, setKeyHash);
+            }
+            UpdaterOps.set(composer, setModifier, composed2);
+            long timeSize = ColorFactory2.textSize(8);
+            long timeColor = ThemeColors.textColor(this.isDark);
+            // The time column is 62 dp wide. The tag and detail lines below are indented by the
+            // same 62 dp to line up with the message.
+            CoroutineContextNode m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
+            LabeledText diff = ColorScheme3.TEXT_STYLE;
+            float weight = 1.0f;
+            TextComposable.Text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            String fullWidth = consoleLogEntry.message;
+            long messageSize = ColorFactory2.textSize(10);
+            // The weight is the constant 1, so this check never fails.
+            if (!(1.0f > 0.0)) {
+                CoroutineErrors.throwError(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.Text(fullWidth, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), levelColor, messageSize, null, null,
+                    diff, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 3072, 3120, 120752);
+            composer.onDetach();
+            // Empty tags and the literal "undefined" hide the location line.
+            if (!StringUtils2.isEmpty(tag) && !tag.equals("undefined")) {
+                composer.select(1710782434);
+                String strConcat = tag + ":" + consoleLogEntry.location;
+                long locationSize = ColorFactory2.textSize(8);
+                long locationColor = ThemeColors.textColor(this.isDark);
+                TextComposable.Text(strConcat, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
+                        diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            } else {
+                // Both empty branches use the same group key so the group structure stays
+                // balanced.
+                composer.select(1645602082);
+            }
+            composer.clear();
+            // The detail line appears only when detail is non-empty.
+            if (!StringUtils2.isEmpty(consoleLogEntry.detail)) {
+                composer.select(1711216310);
+                String errorMessage = consoleLogEntry.detail;
+                long detailSize = ColorFactory2.textSize(8);
+                long detailColor = ColorFactory.colorOf(4294937216L);
+                TextComposable.Text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
+                        diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+            } else {
+                composer.select(1645602082);
+            }
+            composer.clear();
+            composer.onDetach();
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class LogEventCollector implements FlowCollector {
+
+    public static final LogEventCollector NO_OP;
+    public static final LogEventCollector RECORDER;
+    public final int kind;
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        if(kind != 0) {
+
+            final String output;
+
+            if(((Request2)value) instanceof InstallRequest) {
+                output = ((InstallRequest)((Request2)value)).setPlaying;
+            }
+            else if(((Request2)value) instanceof RemovingStatus) {
+                output = "";
+            }
+            else if(((Request2)value) instanceof UpdatingOutput) {
+                output = ((UpdatingOutput)((Request2)value)).setPlaying;
+            }
+            else return UnitValue.INSTANCE;
+
+            if(!StringUtils2.isBlank(output)) {
+
+                Object raw = EnvironmentTaskHistoryRepository.INSTANCE.removeRecord(new LogEntry2(output, System.currentTimeMillis()), continuation);
+
+                if(raw == CoroutineState.COROUTINE_SUSPENDED) return raw;
+                else return UnitValue.INSTANCE;
+            }
+            else return UnitValue.INSTANCE;
+        }
+        else return UnitValue.INSTANCE;
+    }
+
+    public LogEventCollector(int set) {
+        this.kind = set;
+    }
+
+    static {
+        LogEventCollector noOp = new LogEventCollector(0);        NO_OP = noOp;
+        LogEventCollector recorder = new LogEventCollector(1);        RECORDER = recorder;
+    }
+}

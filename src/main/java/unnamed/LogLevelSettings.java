@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class LogLevelSettings extends BaseSettings {
+
+    public static LogLevelSettings instance;
+    public final Context context;
+    public final PreferenceStore2 prefs;
+
+    public LogLevelSettings(Context context) {
+        this.context = context;
+        this.prefs = PreferenceStore2.obtain(context, true);
+    }
+
+    @Override
+    public final String getSetting(String key, String def) {
+        if (prefs == null || key == null) {
+            return null;
+        }
+        return switch (key) {
+            case "log_level" -> String.valueOf(SharedPrefsUtils.getInt((SharedPreferences) prefs.secondary, "log_level", 1));
+            default -> null;
+        };
+    }
+
+    @Override
+    public final void setSetting(String key, String value) {
+        if (prefs == null || key == null || value == null) {
+            return;
+        }
+        switch (key) {
+            case "log_level" -> SharedPrefsUtils.putInt((SharedPreferences) prefs.primary, "log_level", LogLevelMapper.normalize(this.context, Integer.parseInt(value)), true);
+        }
+    }
+}

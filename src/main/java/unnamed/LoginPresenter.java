@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public interface LoginPresenter extends RenderableHandle {
+    void start();
+
+    interface Factory {
+        LoginPresenter create(Context context, ColorInfo primaryColor, ColorInfo secondaryColor, ScopeHandle scope,
+                DispatchHandle dispatcher, List items);
+    }
+}

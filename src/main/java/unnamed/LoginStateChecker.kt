@@ -1,0 +1,18 @@
+package unnamed
+
+import com.welmevel.data.welmevel.User
+import kotlinx.coroutines.launch
+
+suspend fun LoginStateChecker(
+    welmeVelViewModel: AccountViewModel,
+    isLoggedIn: ValueSource<String>,
+    currentUser: ValueSource<User>
+) {
+    // Loads the user only when a login value exists but no user is held yet.
+    if (!StringUtils2.isBlank(isLoggedIn.value) && currentUser.value == null) {
+        // Runs in the view model's scope, so it is tied to that lifetime rather than the caller's.
+        ComposeTextUtils.getViewModelScope(welmeVelViewModel).launch {
+            loadCurrentUser(welmeVelViewModel)
+        }
+    }
+}

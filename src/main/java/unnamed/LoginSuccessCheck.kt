@@ -1,0 +1,12 @@
+package unnamed
+
+// loginSuccessCheck 回调协程
+suspend fun loginSuccessCheck(
+    onLoginSuccess: () -> Unit,
+    registerState: ValueSource<Converter2<Unit>>
+) {
+    // The callback fires only when the state is LoadedState. Any other state does nothing.
+    if (registerState.value is LoadedState) {
+        onLoginSuccess.invoke()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun LogoutCoroutine(viewModel: PluginViewModel) {
+  // The UI state is cleared only after logout returns; if logout throws, all three values stay
+  // set.
+  viewModel.repository.logout()
+  viewModel.currentUser.value = null
+  viewModel.authState.value = null
+  viewModel.pendingAction.value = null
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Store addressed by long keys; nextKey and previousKey step between keys.
+ */
+interface LongKeyedStore {
+    boolean containsEntry(StoreEntry entry, long key);
+
+    ImmutableList2 getEntry(long key);
+
+    long nextKey(long key);
+
+    void clear();
+
+    void removeKey(long key);
+
+    long previousKey(long key);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LongValueLookup extends LambdaBase implements ParamFunction {
+    final ParameterizedState owner;
+
+    public LongValueLookup(ParameterizedState state) {
+        super(1);
+        this.owner = state;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        ValueSource valueState = (ValueSource)this.owner.store.get(key);
+        return new LongValue((valueState == null ? 0L : ((LongValue)valueState.getValue()).value));
+    }
+}

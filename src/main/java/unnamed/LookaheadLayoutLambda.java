@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LookaheadLayoutLambda extends LambdaBase implements TriParamFunction {
+    final ActionCallback onLookaheadMeasured;
+
+    public LookaheadLayoutLambda(ActionCallback actionCallback) {
+        super(3);
+        onLookaheadMeasured = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SurfaceFactory surfaceFactory = (SurfaceFactory) obj;
+        final MeasuredPlaceable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(((Constraints2) obj3).a);
+        if (surfaceFactory.E0()) {
+            onLookaheadMeasured.onComplete();
+        }
+        return surfaceFactory.createSurfaceDefault(measureAndCache.a, measureAndCache.b, EmptyList2.a, new ScopeRunAction(measureAndCache));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class MagnifierDensityLambda extends LambdaBase implements ParamFunction {
+    final DensityConversions $density;
+    final StateHolder<LongValue> $magnifierSize$delegate;
+
+    public MagnifierDensityLambda(DensityConversions density, StateHolder magnifierSize$delegate) {
+        super(1);
+        this.$density = density;
+        this.$magnifierSize$delegate = magnifierSize$delegate;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        NullaryFunction provider = (NullaryFunction) obj;
+        CenterOffsetLambda centerOffset = new CenterOffsetLambda(provider);
+        MagnifierSizeLambda magnifierSize = new MagnifierSizeLambda(this.$density, this.$magnifierSize$delegate);
+        if (MagnifierSupport.isSupported()) {
+            return MagnifierSupport.create(centerOffset, magnifierSize, Build.VERSION.SDK_INT == 28 ? MagnifierFactory.forApi28 : MagnifierFactory.standard);
+        }
+        Errors.fail("Magnifier is only supported on API level 28 and higher.");
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+// Places each child at its main-axis position and aligns it on the cross axis.
+public final class MainAxisPlacementBlock extends LambdaBase implements ParamFunction {
+    final MeasuredPlaceable[] placeables;
+    final RowMeasurePolicy measurePolicy;
+    final int crossAxisLayoutSize;
+    final int beforeCrossAxisAlignmentLine;
+    final int[] mainAxisPositions;
+
+    public MainAxisPlacementBlock(
+            MeasuredPlaceable[] placeables,
+            RowMeasurePolicy measurePolicy,
+            int crossAxisLayoutSize,
+            int[] mainAxisPositions) {
+        super(1);
+        this.placeables = placeables;
+        this.measurePolicy = measurePolicy;
+        this.crossAxisLayoutSize = crossAxisLayoutSize;
+        this.beforeCrossAxisAlignmentLine = 0;
+        this.mainAxisPositions = mainAxisPositions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope $this$placeHelper = (PlacementScope) obj;
+        final MeasuredPlaceable[] placeables = this.placeables;
+        final RowMeasurePolicy measurePolicy = this.measurePolicy;
+        final int crossAxisLayoutSize = this.crossAxisLayoutSize;
+        final int[] mainAxisPositions = this.mainAxisPositions;
+        final int len = placeables.length;
+
+        int index = 0;
+        for (int i = 0; i < len; i++) {
+            MeasuredPlaceable placeable = placeables[i];
+            int mainAxisIndex = index + 1;
+            RowColumnParentData rowColumnParentData = null;
+            Object parentData = placeable.getParentData();
+
+            if (parentData instanceof RowColumnParentData)
+                rowColumnParentData = (RowColumnParentData) parentData;
+            ProviderBase alignment =
+                    rowColumnParentData != null
+                            ? rowColumnParentData.crossAxisAlignment
+                            : null;
+            int crossAxis = alignment != null
+                    ? alignment.measureSpan(
+                            crossAxisLayoutSize - placeable.height, LayoutDirection.Ltr)
+                    : measurePolicy.defaultAlignment.align(0, crossAxisLayoutSize - placeable.height);
+            PlacementScope.place(
+                    $this$placeHelper, placeable, mainAxisPositions[index], crossAxis);
+            index = mainAxisIndex;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

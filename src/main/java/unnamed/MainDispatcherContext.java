@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Context element whose runWith runs the block on the main dispatcher through withContext,
+ * suspending the caller until the block finishes.
+ */
+public final class MainDispatcherContext implements CoroutineElement {
+    public static final MainDispatcherContext instance;
+
+    static  {
+        instance = new MainDispatcherContext();
+    }
+
+    @Override
+    public final Object runWith(Continuation2 continuation, ParamFunction block) {
+        return BuildersKt.withContext(Dispatchers.getMain(), new FrameTickerSuspend(block, null), continuation);
+    }
+
+    @Override
+    public final Object fold(Object r, SuspendFunction2 operation) {
+        // fold, get, minusKey and plus all go to the shared CoroutineContextDefaults. Only runWith
+        // is specific to this element.
+        return CoroutineContextDefaults.fold(this, r, operation);
+    }
+
+    @Override
+    public final ExecutionContext.Element2 get(ExecutionContext.Key2 key) {
+        return CoroutineContextDefaults.get(this, key);
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ExecutionContext.Key2 key) {
+        return CoroutineContextDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext coroutineContext) {
+        return CoroutineContextDefaults.plus(coroutineContext, this);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.welmevel.data.model.InstalledModelEntity;
+
+import java.util.List;
+
+public final class ManagedModelState {
+    public final ModelLoadState runtimeState;
+    public final InstalledModelEntity entity;
+    public final String errorMessage;
+    public final boolean isExpanded;
+    public final boolean isRestarting;
+    public final String configError;
+    public final boolean apiServerRunning;
+    public final long apiTotalRequests;
+    public final long apiUptimeSeconds;
+    public final List apiLogEntries;
+
+    public ManagedModelState(InstalledModelEntity entity2, ModelLoadState modelLoadState, String str, boolean z, boolean z2, String configError2, boolean z3, long apiTotalRequests2, long apiUptimeSeconds2, List apiLogEntries2) {
+        modelLoadState.getClass();
+        apiLogEntries2.getClass();
+        this.entity = entity2;
+        this.runtimeState = modelLoadState;
+        this.errorMessage = str;
+        this.isExpanded = z;
+        this.isRestarting = z2;
+        this.configError = configError2;
+        this.apiServerRunning = z3;
+        this.apiTotalRequests = apiTotalRequests2;
+        this.apiUptimeSeconds = apiUptimeSeconds2;
+        this.apiLogEntries = apiLogEntries2;
+    }
+
+    public static ManagedModelState copy$default(ManagedModelState managedModelState, boolean z, boolean z2, String configError2, int i) {
+        InstalledModelEntity entity2 = managedModelState.entity;
+        ModelLoadState modelLoadState = managedModelState.runtimeState;
+        String str = managedModelState.errorMessage;
+        boolean z4 = (i & 8) != 0 ? managedModelState.isExpanded : z;
+        boolean z5 = (i & 16) != 0 ? managedModelState.isRestarting : z2;
+        String str2 = (i & 32) != 0 ? managedModelState.configError : configError2;
+        boolean z6 = managedModelState.apiServerRunning;
+        long j = managedModelState.apiTotalRequests;
+        long j2 = managedModelState.apiUptimeSeconds;
+        List list = managedModelState.apiLogEntries;
+        modelLoadState.getClass();
+        list.getClass();
+        return new ManagedModelState(entity2, modelLoadState, str, z4, z5, str2, z6, j, j2, list);
+    }
+
+    public final ModelLoadState getRuntimeState() {
+        return this.runtimeState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ManagedModelState) {
+                ManagedModelState managedModelState = (ManagedModelState) obj;
+                if (this.entity.equals(managedModelState.entity) && this.runtimeState == managedModelState.runtimeState && Equality.areEqual(this.errorMessage, managedModelState.errorMessage) && this.isExpanded == managedModelState.isExpanded && this.isRestarting == managedModelState.isRestarting && Equality.areEqual(this.configError, managedModelState.configError) && this.apiServerRunning == managedModelState.apiServerRunning && this.apiTotalRequests == managedModelState.apiTotalRequests && this.apiUptimeSeconds == managedModelState.apiUptimeSeconds && Equality.areEqual(this.apiLogEntries, managedModelState.apiLogEntries)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.runtimeState.hashCode() + (this.entity.hashCode() * 31)) * 31;
+        String str = this.errorMessage;
+        int k = HashUtils.mixBoolean(HashUtils.mixBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isExpanded), 31, this.isRestarting);
+        String str2 = this.configError;
+        return this.apiLogEntries.hashCode() + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixBoolean((k + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.apiServerRunning), 31, this.apiTotalRequests), 31, this.apiUptimeSeconds);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ManagedModel(entity=");
+        sb.append(this.entity);
+        sb.append(", runtimeState=");
+        sb.append(this.runtimeState);
+        sb.append(", errorMessage=");
+        MiscUtils.appendWithBool(this.errorMessage, ", isExpanded=", ", isRestarting=", sb, this.isExpanded);
+        CodeHelpers.appendFlagAndStrings(", configError=", this.configError, ", apiServerRunning=", sb, this.isRestarting);
+        sb.append(this.apiServerRunning);
+        sb.append(", apiTotalRequests=");
+        sb.append(this.apiTotalRequests);
+        ExceptionHelper.appendLabeledLong(sb, ", apiUptimeSeconds=", this.apiUptimeSeconds, ", apiLogEntries=");
+        sb.append(this.apiLogEntries);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
+   final ContextMenuBuilder manager;
+
+   public ManagerComposableLambda(ContextMenuBuilder manager) {
+      super(3);
+      this.manager = manager;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      CoroutineContextNode node = (CoroutineContextNode)first;
+      ComposeHost host = (ComposeHost)second;
+      ((Number)third).intValue();
+      host.select(1980580247);
+      DensityConversions density = (DensityConversions)host.resolve(CompositionLocals.localDensity);
+      Object current = host.getCurrentValue();
+      EmptyMarker2 empty = ComposerConstants.EMPTY;
+      Object stateValue = current;
+      if (current == empty) {
+         stateValue = ComposeStateUtils.createMutableState(new LongValue(0L), TermuxMultiHelper.variantFour);
+         host.commit(stateValue);
+      }
+
+      StateCell state = (StateCell)stateValue;
+      boolean managerChanged = host.containsValue(this.manager);
+      ContextMenuBuilder menuBuilder = this.manager;
+      Object supplierValue = host.getCurrentValue();
+      if (managerChanged || supplierValue == empty) {
+         supplierValue = new ManagerStateSupplier(menuBuilder, state);
+         host.commit(supplierValue);
+      }
+
+      NullaryFunction supplier = (NullaryFunction)supplierValue;
+      boolean densityChanged = host.matches(density);
+      Object callbackValue = host.getCurrentValue();
+      if (densityChanged || callbackValue == empty) {
+         callbackValue = new DensityStateCallback(density, state);
+         host.commit(callbackValue);
+      }
+
+      ParamFunction callback = (ParamFunction)callbackValue;
+      DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
+      CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
+      host.clear();
+      return result;
+   }
+}

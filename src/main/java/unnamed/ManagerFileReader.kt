@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.File
+
+class ManagerFileReader(
+    private val manager: PackageManagerApi,
+
+) {
+    suspend fun read(): String {
+        // Non-PhpFpmService managers and a missing pool file both yield an empty string.
+        if (manager !is PhpFpmService) return ""
+
+        val file = File(manager.poolConfigPath)
+        val f = file.takeIf{ it.exists() }
+        return if (f != null) FileUtils2.readText(f) else ""
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ManagerTrigger extends LambdaBase implements ParamFunction {
+    final ContextMenuBuilder manager;
+
+    public ManagerTrigger(ContextMenuBuilder contextMenuBuilderRef) {
+        super(1);
+        this.manager = contextMenuBuilderRef;
+    }
+
+    /**
+     * The cast to Offset comes first, so a wrong argument type throws before show() runs.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        long packed = ((Offset) p1).packedValue;
+        this.manager.show();
+        return UnitValue.INSTANCE;
+    }
+}

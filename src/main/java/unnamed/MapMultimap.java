@@ -1,0 +1,7 @@
+package unnamed;
+
+@ConcurrencyHint
+@ClassLevelMarker
+public interface MapMultimap<K, V> {
+    KeyToValuesMap asMap();
+}

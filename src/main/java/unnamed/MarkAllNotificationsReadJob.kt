@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.welmevel.WelmeVelApplication
+
+private suspend fun markAllNotificationsReadJob(
+    context: Context,
+    onUnreadCountChanged: (Int) -> Unit,
+    notifications: MutableState<List<NotificationItem>>
+) {
+    val app = context.applicationContext as WelmeVelApplication
+    val repo = app.welmeVelRepository
+    
+    // The list and unread count change only after this returns; if it throws, neither is touched.
+    repo.markAllNotificationsRead()
+    
+    // Local update
+    notifications.value = notifications.value.map { NotificationItem.asRead(it) }
+    onUnreadCountChanged(0)
+    
+    Toast.makeText(context, "已全部标记为已读", Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import io.noties.markwon.Markwon;
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin;
+import io.noties.markwon.ext.tables.TablePlugin;
+import io.noties.markwon.ext.tasklist.TaskListPlugin;
+import io.noties.markwon.html.HtmlPlugin;
+import io.noties.markwon.linkify.LinkifyPlugin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public abstract class MarkdownMessage {
+    /**
+     * Renders a notification message. It splits the content into fenced code blocks and markdown
+     * text, picks a header style by message type, and shows both in a collapsing layout.
+     */
+    public static final void renderMarkdown(NotificationDetail message, NullaryFunction onAction, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
+        String content = message.content;
+        ComposeHostImpl composer = composeHost.startRestartGroup(1972792154);
+        // For message and darkTheme, a changed value adds 4 or 256 and an unchanged value adds 2
+        // or 128 to the flags.
+        int dirty = changedFlags | (composer.changed(message) ? 4 : 2) | (composer.changedFlag(darkTheme) ? 256 : 128);
+        // The body is skipped only when the masked flags equal 146 and the composer allows
+        // skipping.
+        if ((dirty & 0x93) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            Object backAction = composer.rememberedValue();
+            // The back action is created once and then reused, so it keeps the first onAction even
+            // if a later call passes a different one.
+            if (backAction == ComposerConstants.EMPTY) {
+                backAction = new ToolbarAction(21, onAction);
+                composer.updateRememberedValue(backAction);
+            }
+            BackPressHandler.register(0, 1, composer, (NullaryFunction) backAction, false);
+            Context contextForRoute = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            StateHolder7 stateHolder7 = CollapsingLayout.rememberState(composer);
+            float animProgress = stateHolder7.source.getFraction();
+            float backgroundHue = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);
+            float headerPadding = CodeHelpers.normalizeClamped(0.7f, animProgress, 0.4f, 0f, 1f);
+            long contentBgColor = ThemeColors.primaryText(darkTheme);
+            long headerColor = ThemeColors.surfaceColor(darkTheme);
+            // code block palette, dark theme value first
+            int codeBlockBackground = darkTheme ? -14803426 : -657931;
+            int codeTextColor = darkTheme ? -2829100 : -13421773;
+            int codeLabelColor = darkTheme ? -8026747 : -6710887;
+            int keywordColor = darkTheme ? -11100970 : -16776961;
+            int stringColor = darkTheme ? -3239560 : -6089451;
+            int commentColor = darkTheme ? -9791147 : -16744448;
+            boolean themeChanged = (dirty & 0x380) == 256;
+            Object markwonValue = composer.rememberedValue();
+            // Markwon is rebuilt only when darkTheme is flagged as changed or nothing is
+            // remembered yet. The plugin set is always the same.
+            if (themeChanged || markwonValue == ComposerConstants.EMPTY) {
+                markwonValue = Markwon.builder(contextForRoute).usePlugin(StrikethroughPlugin.create()).usePlugin(TaskListPlugin.create(contextForRoute)).usePlugin(TablePlugin.create(contextForRoute)).usePlugin(HtmlPlugin.create()).usePlugin(LinkifyPlugin.create()).usePlugin(new MarkwonLinkPlugin(contextForRoute)).build();
+                composer.updateRememberedValue(markwonValue);
+            }
+            Markwon markwon = (Markwon) markwonValue;
+            boolean contentChanged = composer.changed(content);
+            Object segmentsValue = composer.rememberedValue();
+            if (contentChanged || segmentsValue == ComposerConstants.EMPTY) {
+                ArrayList parsedSegments = new ArrayList<>();
+                segmentsValue = parsedSegments;
+                // The match is non-greedy across lines. An opening fence, an optional word for the
+                // language, then a newline, running to the next fence. "a```kt\nx\n```b" yields
+                // text "a", code "x" in "kt", then text "b".
+                MatchSequence matches = PatternMatcher.findAll(new PatternMatcher("```(\\w*)\\n(.*?)```", RegexFlag.DOT_MATCHES_ALL), content);
+                SequenceIterator iterator = new SequenceIterator(matches, (byte) 0);
+                int start = 0;
+                while (iterator.hasNext()) {
+                    RegexMatch match = (RegexMatch) iterator.next();
+                    // Text around blocks is trimmed, and a blank gap adds no segment.
+                    if (match.getInfo().first > start) {
+                        String text = StringUtils2.trim(content.substring(start, match.getInfo().first)).toString();
+                        if (text.length() > 0) {
+                            parsedSegments.add(new MarkdownSegment(false, "", text));
+                        }
+                    }
+                    String lang = (String) match.getItems().get(1);
+                    String code = StringUtils2.trimEnd((String) match.getItems().get(2), '\n');
+                    parsedSegments.add(new MarkdownSegment(true, lang, code));
+                    // last is treated as the inclusive end index, hence the +1.
+                    start = match.getInfo().last + 1;
+                }
+                // Empty content leaves the segment list empty.
+                if (start < content.length()) {
+                    String text = StringUtils2.trim(content.substring(start)).toString();
+                    if (text.length() > 0) {
+                        parsedSegments.add(new MarkdownSegment(false, "", text));
+                    }
+                }
+                composer.updateRememberedValue(segmentsValue);
+            }
+            List segments = (List) segmentsValue;
+            Pair2[] pair2Arr = new Pair2[4];
+            // This map is rebuilt on every recomposition and is not remembered.
+            pair2Arr[0] = new Pair2("system", new TableCellItem("系统通知", SystemNoticeIcon.get(), new Long2(ThemeColors.systemAccent)));
+            pair2Arr[1] = new Pair2("announcement", new TableCellItem("公告", AnnouncementIcon.get(), new Long2(ThemeColors.announcementAccent)));
+            pair2Arr[2] = new Pair2("violation", new TableCellItem("违规提醒", GavelIcons.getGavelIcon(), new Long2(ThemeColors.violationAccent)));
+            pair2Arr[3] = new Pair2("review", new TableCellItem("审核结果", ReviewIcons.getReviewIcon(), new Long2(ThemeColors.reviewAccent)));
+            Map iconStyleMap = MapBuilder.mapOf(pair2Arr);
+            // A type not in the map falls back to the "system" entry, so tableCellItem is never
+            // null below.
+            TableCellItem tableCellItem = (TableCellItem) iconStyleMap.get(message.type);
+            if (tableCellItem == null) {
+                tableCellItem = (TableCellItem) iconStyleMap.get("system");
+            }
+            String title = (String) tableCellItem.first();
+            TextSpec icon = (TextSpec) tableCellItem.second();
+            long typeColor = ((Long2) tableCellItem.third()).value;
+            Modifier2 theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), Shapes.RECTANGLE));
+            ContentSlot4 header = ComposableLambdaFactory2.create(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
+            ContentSlot4 body = ComposableLambdaFactory2.create(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
+            CollapsingLayout.render(theme, stateHolder7, CollapseMode.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // On restart the method is called again with the original changedFlags.
+            restartScope.block = new ComposeLambdaWrapper(message, onAction, darkTheme, changedFlags, 13);
+        }
+    }
+}

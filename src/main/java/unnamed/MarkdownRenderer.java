@@ -1,0 +1,700 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class MarkdownRenderer {
+    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, ComposeHost composer, int changed, int defaults) {
+        // Dereferencing text makes a null argument throw NullPointerException straight away.
+        text.getClass();
+        ComposerImpl composerImpl = composer.v(-1362375936);
+        int dirty;
+        // Bits 1–2 of changed belong to text, 0x30 to style and 0xC00 to modifier. A slot the
+        // caller left at 0 is filled here with 4/2, 32/16 or 2048/1024.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.n(text) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (composerImpl.n(style) ? 32 : 16);
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xC00;
+        }
+        else if ((changed & 0xC00) == 0) {
+            dirty |= (composerImpl.n(modifier) ? 2048 : 1024);
+        }
+        CoroutineContextNode currentModifier;
+        // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
+        // slots. The 0x1 bit in the mask must also be clear for the b()/i() branch to run.
+        if ((dirty & 0x413) == 1042 && composerImpl.b()) {
+            composerImpl.i();
+            currentModifier = modifier;
+        }
+        else {
+            currentModifier = modifierDefault != 0 ? ModifierCompanion2.a : modifier;
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            int textChanged = dirty & 14;
+            boolean invalid = textChanged == 4 | composerImpl.G(context);
+            Object clickHandler = composerImpl.E();
+            // The click handler is cached in the slot. It is rebuilt when the text bits read 4,
+            // when G(context) is true, or when nothing is cached yet.
+            if (invalid || clickHandler == ComposerEmpty.EMPTY) {
+                clickHandler = new LinkClickHandler(text, context, 0);
+                composerImpl.y(clickHandler);
+            }
+            // This reorders the slots to match TextBlock.a's parameter order. Text stays in 0xE,
+            // modifier moves from 0xC00 to 0x30 (>> 6), and style moves from 0x30 to 0x180 (<< 3).
+            TextBlock.a(text, currentModifier, style, false, 0, 0, null, (Function1) clickHandler, composerImpl, dirty >> 6 & 0x70 | textChanged | dirty << 3 & 0x380, 120);
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            // The scope receives currentModifier, so a re-run passes the resolved modifier rather
+            // than the original argument.
+            scope.d = new TextUpdateScope(text, style, isDark, currentModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Lays the table out as one grid cell per column per row, headers first, inside a horizontally
+     * scrolling box.
+     */
+    public static final void renderTable(Table2 table, boolean isDark, ComposeHost composer, int changed) {
+        ArrayList rows = table.rows;
+        ArrayList headers = table.headers;
+        ComposerImpl composerImpl = composer.v(1082577374);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.G(table) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        dirty = (changed & 0x30) == 0 ? dirty | (composerImpl.p(isDark) ? 32 : 16) : dirty;
+        // 18 is 0x12 = 2 | 16, the "unchanged" values of the table and isDark slots. The 0x1 bit
+        // must also be clear.
+        if ((dirty & 0x13) != 18 || !composerImpl.b()) {
+            long borderColor = ColorFactory.d(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
+            long headerBackground = ColorProvider.m(isDark);
+            long cellBackground = ColorFactory.d(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
+            long textColor = ColorFactory.d(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
+            int headerCount = headers.size();
+            Iterator rowIterator = rows.iterator();
+            Integer widestRow;
+            if (!rowIterator.hasNext()) {
+                widestRow = null;
+            }
+            else {
+                widestRow = ((List) rowIterator.next()).size();
+                while (rowIterator.hasNext()) {
+                    Integer rowSize = ((List) rowIterator.next()).size();
+                    if (widestRow.compareTo(rowSize) < 0) {
+                        widestRow = rowSize;
+                    }
+                }
+            }
+            // Column count is the larger of the header count and the widest row. Rows may be
+            // ragged, and with no rows only the headers count. Example: 2 headers and rows of 3
+            // and 1 cells give 3 columns.
+            int columnCount = Math.max(headerCount, (widestRow != null ? widestRow.intValue() : 0));
+            // The + 1 is the header row, so 2 data rows give rowCount 3.
+            int rowCount = rows.size() + 1;
+            MutableItemList cellList = ListUtils2.e();
+            for (int column = 0; column < columnCount; column++) {
+                // Missing header cells are padded with empty text so the grid always gets exactly
+                // columnCount cells per row.
+                AnnotatedString headerText = column < headers.size() ? (AnnotatedString) headers.get(column) : new AnnotatedString("", null, 6);
+                cellList.add(new TableCellItem(headerText, Boolean.TRUE, column));
+            }
+            int rowIndex = 0;
+            for (Object row : rows) {
+                int nextRowIndex = rowIndex + 1;
+                // index overflow guard
+                if (rowIndex < 0) {
+                    ListUtils2.q();
+                    throw null;
+                }
+                List rowCells = (List) row;
+                for (int column = 0; column < columnCount; column++) {
+                    // Short rows are padded the same way. With 3 columns and 2 data rows, cellList
+                    // ends with 9 items in row-major order.
+                    AnnotatedString cellText = column < rowCells.size() ? (AnnotatedString) rowCells.get(column) : new AnnotatedString("", null, 6);
+                    cellList.add(new TableCellItem(cellText, Boolean.FALSE, column));
+                }
+                rowIndex = nextRowIndex;
+            }
+            MutableItemList cells = cellList.w();
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+            // Outer box that scrolls horizontally
+            CoroutineContextNode scrollModifier = ComposeUtils.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
+            ColorToken alignment = Alignments.TOP_START;
+            MeasurePolicy boxPolicy = BoxLayout.e(alignment, false);
+            int outerKey = composerImpl.P;
+            SessionFactory outerLocals = composerImpl.R();
+            CoroutineContextNode outerModifier = ComposedModifier.d(composerImpl, scrollModifier);
+            ComposeLayoutDefaults.S5.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.b;
+            // Node setup order here is: measure policy, locals, key hash, then the materialized
+            // modifier. The grid and cell nodes below repeat the same sequence.
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            }
+            else {
+                composerImpl.d();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.g;
+            NodeUpdater.b(composerImpl, setMeasurePolicy, boxPolicy);
+            LambdaDispatcher2 setLocals = ComposeNode.f;
+            NodeUpdater.b(composerImpl, setLocals, outerLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.j;
+            if (composerImpl.O || !Equality.a(composerImpl.E(), outerKey)) {
+                CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.d;
+            NodeUpdater.b(composerImpl, setModifier, outerModifier);
+            // Grid with rounded border holding all cells
+            CoroutineContextNode gridModifier = BorderModifiers.c(ClipModifiers.a(modifierCompanion, CornerShapes.b(6.0f)), 1.0f, borderColor, CornerShapes.b(6.0f));
+            // GridMeasurePolicy is rebuilt when either count reports a change or no policy is
+            // cached yet. Otherwise the cached one is reused.
+            boolean invalid = composerImpl.s(columnCount) | composerImpl.s(rowCount);
+            Object gridPolicyValue = composerImpl.E();
+            if (invalid || gridPolicyValue == ComposerEmpty.EMPTY) {
+                gridPolicyValue = new GridMeasurePolicy(columnCount, rowCount);
+                composerImpl.y(gridPolicyValue);
+            }
+            MeasurePolicy gridPolicy = (MeasurePolicy) gridPolicyValue;
+            int gridKey = composerImpl.P;
+            SessionFactory gridLocals = composerImpl.R();
+            CoroutineContextNode materializedGrid = ComposedModifier.d(composerImpl, gridModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            }
+            else {
+                composerImpl.d();
+            }
+            NodeUpdater.b(composerImpl, setMeasurePolicy, gridPolicy);
+            NodeUpdater.b(composerImpl, setLocals, gridLocals);
+            if (composerImpl.O || !Equality.a(composerImpl.E(), gridKey)) {
+                CodeHelpers.v(gridKey, composerImpl, gridKey, setKeyHash);
+            }
+            NodeUpdater.b(composerImpl, setModifier, materializedGrid);
+            composerImpl.o(408223108);
+            ListIterator cellIterator = cells.listIterator(0);
+            while (cellIterator.hasNext()) {
+                TableCellItem cell = (TableCellItem) cellIterator.next();
+                AnnotatedString cellText = (AnnotatedString) cell.a();
+                boolean isHeader = (Boolean) cell.b();
+                long background = isHeader ? headerBackground : cellBackground;
+                ColorScheme2 cellShape = TreeNodeUtils.constantTwo;
+                // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
+                // border colour.
+                CoroutineContextNode cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
+                MeasurePolicy cellPolicy = BoxLayout.e(alignment, false);
+                int cellKey = composerImpl.P;
+                SessionFactory cellLocals = composerImpl.R();
+                CoroutineContextNode materializedCell = ComposedModifier.d(composerImpl, cellModifier);
+                ComposeLayoutDefaults.S5.getClass();
+                NodeFactory2 cellFactory = ComposeNode.b;
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(cellFactory);
+                }
+                else {
+                    composerImpl.d();
+                }
+                NodeUpdater.b(composerImpl, ComposeNode.g, cellPolicy);
+                NodeUpdater.b(composerImpl, ComposeNode.f, cellLocals);
+                LambdaDispatcher2 cellKeyHash = ComposeNode.j;
+                if (composerImpl.O || !Equality.a(composerImpl.E(), cellKey)) {
+                    CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
+                }
+                NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
+                long fontSize = ColorFactory2.d(12);
+                FontWeight fontWeight = isHeader ? FontWeight.f : null;
+                long lineHeight = ColorFactory2.d(16);
+                // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
+                // and style slots are left 0, so they are computed there. Passing defaults 8
+                // selects the default modifier.
+                renderStyledText(cellText, new TextStyle(textColor, fontSize, fontWeight, ColorScheme3.c, 0L, 0, lineHeight, 16646104), isDark, null, composerImpl, dirty << 3 & 0x380, 8);
+                // Each cell node opened above is closed here before the next cell starts.
+                composerImpl.U(true);
+            }
+            CodeHelpers.w(composerImpl, false, true, true);
+        }
+        else {
+            composerImpl.i();
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            scope.d = new TableRenderLambda(table, isDark, changed, 1);
+        }
+    }
+
+    public static final AnnotatedString parseInline(String text) {
+        text.getClass();
+        SpannableBuilder builder = new SpannableBuilder();
+        List patterns = ListUtils2.l(new Pair2[]{new Pair2(new PatternMatcher("!\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(12)), new Pair2(new PatternMatcher("\\*\\*\\*(.+?)\\*\\*\\*"), new FileTypeMapper(27)), new Pair2(new PatternMatcher("___(.+?)___"), new FileTypeMapper(28)), new Pair2(new PatternMatcher("\\*\\*(.+?)\\*\\*"), new FileTypeMapper(13)), new Pair2(new PatternMatcher("__(.+?)__"), new FileTypeMapper(14)), new Pair2(new PatternMatcher("\\*(.+?)\\*"), new FileTypeMapper(15)), new Pair2(new PatternMatcher("(?<!\\w)_(.+?)_(?!\\w)"), new FileTypeMapper(16)), new Pair2(new PatternMatcher("`([^`]+)`"), new FileTypeMapper(17)), new Pair2(new PatternMatcher("~~(.+?)~~"), new FileTypeMapper(18)), new Pair2(new PatternMatcher("\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(19)), new Pair2(new PatternMatcher("<((https?://[^\\s>]+))>"), new FileTypeMapper(20)), new Pair2(new PatternMatcher("(?<![/\\w])(https?://[^\\s<>\\[\\]()\"\"',;]+)"), new FileTypeMapper(21)), new Pair2(new PatternMatcher("==(.+?)=="), new FileTypeMapper(22)), new Pair2(new PatternMatcher("<u>(.+?)</u>"), new FileTypeMapper(23)), new Pair2(new PatternMatcher("<b>(.+?)</b>"), new FileTypeMapper(24)), new Pair2(new PatternMatcher("<i>(.+?)</i>"), new FileTypeMapper(25)), new Pair2(new PatternMatcher("<code>(.+?)</code>"), new FileTypeMapper(26))});
+        String remaining = text;
+        while (remaining.length() > 0) {
+            // Pick the pattern whose match starts earliest
+            int earliest = 0x7FFFFFFF;
+            RegexMatchResult match = null;
+            Pair2 matchedPattern = null;
+            for (Object pattern : patterns) {
+                RegexMatchResult candidate = ((PatternMatcher) ((Pair2) pattern).c()).b(remaining);
+                // The comparison is strict, so a later pattern matching at the same start cannot
+                // replace an earlier one. For "***a***" all three asterisk patterns match at 0,
+                // and the triple one is kept.
+                if (candidate != null && candidate.b().a < earliest) {
+                    earliest = candidate.b().a;
+                    match = candidate;
+                    matchedPattern = (Pair2) pattern;
+                }
+            }
+            // When nothing matches, the whole rest is added as plain text and parsing ends.
+            if (match == null || matchedPattern == null) {
+                builder.c(remaining);
+                break;
+            }
+            // Text before the match goes in unstyled. If earliest is 0, nothing is added.
+            if (earliest > 0) {
+                String before = remaining.substring(0, earliest);
+                builder.c(before);
+            }
+            // The mapper returns the span style paired with whether the match is an image.
+            Pair2 styled = (Pair2) ((Function1) matchedPattern.d()).invoke(match);
+            TextSpanStyle spanStyle = (TextSpanStyle) styled.a();
+            boolean isImage = (boolean) (((Boolean) styled.b()));
+            String label = (String) ((MatcherGroupList) match.a()).get(1);
+            String target = match.a().size() <= 2 || StringUtils2.G(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringMatcher.p(label, "http://", false) || StringMatcher.p(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
+            if (isImage) {
+                String imageLabel = "\uD83D\uDCF7 " + label;
+                builder.g(spanStyle);
+                // Images always carry an "IMG" annotation, with an empty target when none was
+                // found.
+                if (target == null) {
+                    target = "";
+                }
+                builder.f("IMG", target);
+                builder.c(imageLabel);
+                builder.d();
+                builder.d();
+            }
+            else if (target == null) {
+                builder.g(spanStyle);
+                builder.c(label);
+                builder.d();
+            }
+            else {
+                builder.g(spanStyle);
+                builder.f("URL", target);
+                builder.c(label);
+                builder.d();
+                builder.d();
+            }
+            // Resumes just past the match, which relies on match.b().b being the last matched
+            // index. For "**a** b" the match covers 0..4 and remaining becomes " b". Every pattern
+            // consumes at least one character, so the loop always advances.
+            remaining = remaining.substring(match.b().b + 1);
+        }
+        return builder.h();
+    }
+
+    /**
+     * Splits markdown into blocks line by line. Each branch consumes its own lines and advances
+     * index itself.
+     */
+    public static final ArrayList parseMarkdown(String markdown) {
+        markdown.getClass();
+        ArrayList blocks = new ArrayList();
+        List lines = StringUtils2.L(markdown);
+        int index = 0;
+        while (index < lines.size()) {
+            String line = (String) lines.get(index);
+            // A line whose j0 form equals "---", "***" or "___" skips every branch and becomes a
+            // Divider at the end of the loop.
+            if (!Equality.a(StringUtils2.j0(line).toString(), "---") && !Equality.a(StringUtils2.j0(line).toString(), "***")
+                    && !Equality.a(StringUtils2.j0(line).toString(), "___")) {
+                // Headings need 1 to 6 '#' followed by whitespace. Level is the '#' count, so "###
+                // a" gives level 3.
+                RegexMatchResult heading = new PatternMatcher("^(#{1,6})\\s+(.+)$").d(line);
+                if (heading != null) {
+                    int level = ((String) ((MatcherGroupList) heading.a()).get(1)).length();
+                    String headingText = StringUtils2.j0((String) ((MatcherGroupList) heading.a()).get(2)).toString();
+                    blocks.add(new Heading(level, MarkdownRenderer.parseInline(headingText)));
+                    index++;
+                    continue;
+                }
+                if (StringMatcher.p(StringUtils2.n0(line).toString(), "```", false)) {
+                    String language = StringUtils2.j0(StringUtils2.O(StringUtils2.n0(line).toString(), "```")).toString();
+                    ArrayList codeLines = new ArrayList();
+                    while (true) {
+                        index++;
+                        // An unclosed fence takes every remaining line as code, leaving index at
+                        // lines.size().
+                        if (index >= lines.size() || StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "```", false)) {
+                            break;
+                        }
+                        codeLines.add(lines.get(index));
+                    }
+                    // skip the closing fence
+                    if (index < lines.size()) {
+                        index++;
+                    }
+                    // The code block is built as a Link from the collected lines and the text
+                    // after the opening fence as the language.
+                    blocks.add(new Link(ListUtils.L(codeLines, "\n", null, null, null, 62), language));
+                    continue;
+                }
+                if (StringMatcher.p(StringUtils2.n0(line).toString(), ">", false)) {
+                    ArrayList quoteItems = new ArrayList();
+                    String calloutKind = "info";
+                    String calloutTitle = "";
+                    // Consecutive lines that pass the ">" check form one callout block.
+                    for (; index < lines.size() && StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), ">", false); index++) {
+                        String quoteLine = StringUtils2.n0((String) lines.get(index)).toString();
+                        int length = quoteLine.length();
+                        int position = 0;
+                        String markers;
+                        // leading run of '>' gives the nesting depth
+                        while (true) {
+                            if (position >= length) {
+                                // A line made only of '>' takes its full length as the depth.
+                                markers = quoteLine;
+                                break;
+                            }
+                            if (quoteLine.charAt(position) != '>') {
+                                markers = quoteLine.substring(0, position);
+                                break;
+                            }
+                            position++;
+                        }
+                        int depth = markers.length();
+                        String content = StringUtils2.j0(StringUtils2.O(quoteLine, StringMatcher.m(">", depth))).toString();
+                        boolean isNote = StringMatcher.p(content, "[!NOTE]", false);
+                        String kind = "note";
+                        if (isNote) {
+                            String body = StringUtils2.j0(StringUtils2.O(content, "[!NOTE]")).toString();
+                            if (!StringUtils2.G(body)) {
+                                quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                            }
+                            calloutTitle = "\uD83D\uDCDD NOTE";
+                        }
+                        else if (StringMatcher.p(content, "[!TIP]", false)) {
+                            String body = StringUtils2.j0(StringUtils2.O(content, "[!TIP]")).toString();
+                            if (!StringUtils2.G(body)) {
+                                quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                            }
+                            calloutTitle = "\uD83D\uDCA1 TIP";
+                        }
+                        else {
+                            boolean isWarning = StringMatcher.p(content, "[!WARNING]", false);
+                            kind = "warning";
+                            if (isWarning) {
+                                String body = StringUtils2.j0(StringUtils2.O(content, "[!WARNING]")).toString();
+                                if (!StringUtils2.G(body)) {
+                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                }
+                                calloutTitle = "\u26A0\uFE0F WARNING";
+                            }
+                            else {
+                                if (!StringMatcher.p(content, "[!CAUTION]", false)) {
+                                    if (StringMatcher.p(content, "[!IMPORTANT]", false)) {
+                                        String body = StringUtils2.j0(StringUtils2.O(content, "[!IMPORTANT]")).toString();
+                                        if (!StringUtils2.G(body)) {
+                                            quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                        }
+                                        calloutKind = "important";
+                                        calloutTitle = "\u2757 IMPORTANT";
+                                        continue;
+                                    }
+                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(content)));
+                                    continue;
+                                }
+                                String body = StringUtils2.j0(StringUtils2.O(content, "[!CAUTION]")).toString();
+                                if (!StringUtils2.G(body)) {
+                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                }
+                                calloutTitle = "\uD83D\uDD25 CAUTION";
+                            }
+                        }
+                        calloutKind = kind;
+                    }
+                    // A callout never has zero items. A lone "> [!NOTE]" yields one depth-1 empty
+                    // item.
+                    if (quoteItems.isEmpty()) {
+                        quoteItems.add(new Pair2(1, new AnnotatedString("", null, 6)));
+                    }
+                    blocks.add(new CalloutBlock(quoteItems, calloutKind, calloutTitle));
+                    continue;
+                }
+                boolean pipeWrapped = StringMatcher.p(StringUtils2.j0(line).toString(), "|", false) && StringMatcher.i(StringUtils2.j0(line).toString(), "|", false);
+                boolean pipeSeparated;
+                if (!pipeWrapped) {
+                    String trimmed = StringUtils2.j0(line).toString();
+                    int pipeCount = 0;
+                    for (int position = 0; position < trimmed.length(); position++) {
+                        if (trimmed.charAt(position) == '|') {
+                            pipeCount++;
+                        }
+                    }
+                    // A table line needs at least two '|' characters. Lines caught by the "- ", "*
+                    // " or "#" checks are excluded so they don't become tables.
+                    pipeSeparated = pipeCount >= 2 && !StringMatcher.p(StringUtils2.j0(line).toString(), "- ", false)
+                            && !StringMatcher.p(StringUtils2.j0(line).toString(), "* ", false) && !StringMatcher.p(StringUtils2.j0(line).toString(), "#", false);
+                }
+                else {
+                    pipeSeparated = false;
+                }
+                if (!pipeWrapped && !pipeSeparated) {
+                    // Task lines are checked before the bullet regex, which would also match "- [
+                    // ] x".
+                    if (!StringMatcher.p(StringUtils2.n0(line).toString(), "- [", false) && !StringMatcher.p(StringUtils2.n0(line).toString(), "* [", false)) {
+                        RegexMatchResult bullet = new PatternMatcher("^(\\s*)[\\-\\*]\\s+(.+)$").d(line);
+                        RegexMatchResult numbered = new PatternMatcher("^(\\s*)(\\d+)\\.\\s+(.+)$").d(line);
+                        if (bullet == null && numbered == null) {
+                            // Lines caught by the [TASK_PLAN] or [TASK_COMPLETE] check produce no
+                            // block but are still consumed.
+                            if (!StringUtils2.v(line, "[TASK_PLAN]", false) && !StringUtils2.v(line, "[TASK_COMPLETE]", false)) {
+                                RegexMatchResult image = new PatternMatcher("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").d(StringUtils2.j0(line).toString());
+                                if (image != null) {
+                                    blocks.add(new ImageInfo((String) ((MatcherGroupList) image.a()).get(1), (String) ((MatcherGroupList) image.a()).get(2)));
+                                }
+                                else if (!StringUtils2.G(line)) {
+                                    // Each remaining paragraph line becomes its own RichText
+                                    // block, with no joining of adjacent lines.
+                                    blocks.add(new RichText(MarkdownRenderer.parseInline(line)));
+                                }
+                            }
+                            index++;
+                            continue;
+                        }
+                        ArrayList items = new ArrayList();
+                        // The first line always matches, so items is never empty. Bullets and
+                        // numbered items may mix. The first line matching neither pattern, such as
+                        // a blank line, ends the list.
+                        while (index < lines.size()) {
+                            RegexMatchResult bulletItem = new PatternMatcher("^(\\s*)[\\-\\*]\\s+(.+)$").d((CharSequence) lines.get(index));
+                            RegexMatchResult numberedItem = new PatternMatcher("^(\\s*)(\\d+)\\.\\s+(.+)$").d((CharSequence) lines.get(index));
+                            if (bulletItem != null) {
+                                int indent = ((String) ((MatcherGroupList) bulletItem.a()).get(1)).length();
+                                int level;
+                                // Levels from leading whitespace count (a tab counts as 1): 0→0,
+                                // 1–3→1, 4–6→2, then (indent + 1) / 3. So 7→2, 8→3 and 11→4.
+                                if (indent == 0) {
+                                    level = 0;
+                                }
+                                else if (indent <= 3) {
+                                    level = 1;
+                                }
+                                else if (indent <= 6) {
+                                    level = 2;
+                                }
+                                else {
+                                    level = (indent + 1) / 3;
+                                }
+                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringUtils2.j0((String) ((MatcherGroupList) bulletItem.a()).get(2)).toString()), false, 0));
+                                index++;
+                                continue;
+                            }
+                            if (numberedItem == null) {
+                                break;
+                            }
+                            int indent = ((String) ((MatcherGroupList) numberedItem.a()).get(1)).length();
+                            int level;
+                            if (indent == 0) {
+                                level = 0;
+                            }
+                            else if (indent <= 3) {
+                                level = 1;
+                            }
+                            else if (indent <= 6) {
+                                level = 2;
+                            }
+                            else {
+                                level = (indent + 1) / 3;
+                            }
+                            Integer parsedNumber = StringMatcher.s((String) ((MatcherGroupList) numberedItem.a()).get(2));
+                            // When the parse yields null the item is numbered 1.
+                            int number = parsedNumber != null ? parsedNumber.intValue() : 1;
+                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringUtils2.j0((String) ((MatcherGroupList) numberedItem.a()).get(3)).toString()), true, number));
+                            index++;
+                        }
+                        boolean hasOrdered = false;
+                        for (Object item : items) {
+                            if (((ListItem) item).ordered) {
+                                hasOrdered = true;
+                                break;
+                            }
+                        }
+                        boolean hasUnordered = false;
+                        for (Object item : items) {
+                            if (!((ListItem) item).ordered) {
+                                hasUnordered = true;
+                                break;
+                            }
+                        }
+                        // Both kinds present give MixedList, only numbered items give
+                        // NumberedList, and otherwise it is BulletList.
+                        if (hasOrdered && hasUnordered) {
+                            blocks.add(new MixedList(items));
+                            continue;
+                        }
+                        if (hasOrdered) {
+                            blocks.add(new NumberedList(items));
+                            continue;
+                        }
+                        blocks.add(new BulletList(items));
+                        continue;
+                    }
+                    ArrayList tasks = new ArrayList();
+                    for (; index < lines.size() && (StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "- [", false)
+                            || StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "* [", false)); index++) {
+                        String taskText = StringUtils2.j0(StringUtils2.O(StringUtils2.O(StringUtils2.n0((String) lines.get(index)).toString(), "- "), "* ")).toString();
+                        // Both "[x]" and "[X]" count as checked.
+                        boolean checked = StringMatcher.p(taskText, "[x]", false) || StringMatcher.p(taskText, "[X]", false);
+                        String taskLabel = checked ? StringUtils2.j0(StringUtils2.O(StringUtils2.O(taskText, "[x]"), "[X]")).toString()
+                                : StringUtils2.j0(StringUtils2.O(taskText, "[ ]")).toString();
+                        tasks.add(new Pair2(checked, MarkdownRenderer.parseInline(taskLabel)));
+                    }
+                    blocks.add(new TaskList(tasks));
+                    continue;
+                }
+                String headerLine = StringUtils2.j0(line).toString();
+                ArrayList headerCells;
+                if (pipeWrapped) {
+                    Iterable parts = StringUtils2.V(StringUtils2.k0(headerLine, '|'), new String[]{"|"});
+                    headerCells = new ArrayList<>(ListUtils2.d(parts));
+                    for (Object part : parts) {
+                        headerCells.add(StringUtils2.j0((String) part).toString());
+                    }
+                }
+                else {
+                    Iterable parts = StringUtils2.V(headerLine, new String[]{"|"});
+                    headerCells = new ArrayList<>(ListUtils2.d(parts));
+                    for (Object part : parts) {
+                        headerCells.add(StringUtils2.j0((String) part).toString());
+                    }
+                }
+                // Data rows start after the header unless a separator line is consumed below.
+                int rowIndex = index + 1;
+                List alignments;
+                // optional separator row that holds column alignments
+                alignment: {
+                    String separator;
+                    if (rowIndex < lines.size() && StringUtils2.v(separator = StringUtils2.j0((String) lines.get(rowIndex)).toString(), "---", false)) {
+                        if (!StringMatcher.p(separator, "|", false)) {
+                            int separatorPipes = 0;
+                            for (int position = 0; position < separator.length(); position++) {
+                                if (separator.charAt(position) == '|') {
+                                    separatorPipes++;
+                                }
+                            }
+                            // A "---" line with no '|' leaves rowIndex at index + 1. It is then
+                            // tested as a data row, which fails and ends the table.
+                            if (separatorPipes < 1) {
+                                alignments = EmptyItemList.a;
+                                break alignment;
+                            }
+                        }
+                        boolean leadingPipe = StringMatcher.p(StringUtils2.j0((String) lines.get(rowIndex)).toString(), "|", false);
+                        String separatorLine = StringUtils2.j0((String) lines.get(rowIndex)).toString();
+                        ArrayList separatorCells;
+                        if (leadingPipe) {
+                            Iterable parts = StringUtils2.V(StringUtils2.k0(separatorLine, '|'), new String[]{"|"});
+                            separatorCells = new ArrayList<>(ListUtils2.d(parts));
+                            for (Object part : parts) {
+                                separatorCells.add(StringUtils2.j0((String) part).toString());
+                            }
+                        }
+                        else {
+                            Iterable parts = StringUtils2.V(separatorLine, new String[]{"|"});
+                            separatorCells = new ArrayList<>(ListUtils2.d(parts));
+                            for (Object part : parts) {
+                                separatorCells.add(StringUtils2.j0((String) part).toString());
+                            }
+                        }
+                        // The separator is skipped only once its cells have been parsed.
+                        rowIndex = index + 2;
+                        ArrayList columnAlignments = new ArrayList<>(ListUtils2.d(separatorCells));
+                        alignments = columnAlignments;
+                        for (Object cell : separatorCells) {
+                            String spec = (String) cell;
+                            // A cell passing both ':' checks maps to 3, only the i check maps to
+                            // 2, and anything else maps to 5.
+                            int align = StringMatcher.p(spec, ":", false) && StringMatcher.i(spec, ":", false) ? 3 : StringMatcher.i(spec, ":", false) ? 2 : 5;
+                            columnAlignments.add(new TextAlignment(align));
+                        }
+                    }
+                    else {
+                        alignments = EmptyItemList.a;
+                    }
+                }
+                ArrayList tableRows = new ArrayList();
+                // Rows continue until a line is neither wrapped nor pipe-separated. Unlike the
+                // header test, rows also stop at lines caught by the "> " check. Ragged rows are
+                // padded only when rendered.
+                for (; rowIndex < lines.size(); rowIndex++) {
+                    String rowLine = StringUtils2.j0((String) lines.get(rowIndex)).toString();
+                    boolean rowWrapped = StringMatcher.p(rowLine, "|", false) && StringMatcher.i(rowLine, "|", false);
+                    boolean rowSeparated;
+                    if (!rowWrapped) {
+                        int pipeCount = 0;
+                        for (int position = 0; position < rowLine.length(); position++) {
+                            if (rowLine.charAt(position) == '|') {
+                                pipeCount++;
+                            }
+                        }
+                        rowSeparated = pipeCount >= 2 && !StringMatcher.p(rowLine, "- ", false) && !StringMatcher.p(rowLine, "* ", false) && !StringMatcher.p(rowLine, "#", false)
+                                && !StringMatcher.p(rowLine, "> ", false);
+                    }
+                    else {
+                        rowSeparated = false;
+                    }
+                    if (!rowWrapped && !rowSeparated) {
+                        break;
+                    }
+                    ArrayList rowCells;
+                    if (rowWrapped) {
+                        Iterable parts = StringUtils2.V(StringUtils2.k0(rowLine, '|'), new String[]{"|"});
+                        rowCells = new ArrayList<>(ListUtils2.d(parts));
+                        for (Object part : parts) {
+                            rowCells.add(MarkdownRenderer.parseInline(StringUtils2.j0((String) part).toString()));
+                        }
+                    }
+                    else {
+                        Iterable parts = StringUtils2.V(rowLine, new String[]{"|"});
+                        rowCells = new ArrayList<>(ListUtils2.d(parts));
+                        for (Object part : parts) {
+                            rowCells.add(MarkdownRenderer.parseInline(StringUtils2.j0((String) part).toString()));
+                        }
+                    }
+                    tableRows.add(rowCells);
+                }
+                ArrayList tableHeaders = new ArrayList<>(ListUtils2.d(headerCells));
+                Iterator headerIterator = headerCells.iterator();
+                while (headerIterator.hasNext()) {
+                    tableHeaders.add(MarkdownRenderer.parseInline((String) headerIterator.next()));
+                }
+                blocks.add(new Table2(tableHeaders, tableRows, alignments));
+                // Resumes at the first line that did not join the table.
+                index = rowIndex;
+                continue;
+            }
+            blocks.add(Divider.INSTANCE);
+            index++;
+        }
+        return blocks;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.text.style.BulletSpan;
+import android.text.style.QuoteSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+
+/**
+ * kind selects the span: 0 italic, 1 bold, 2 quote, 3 strikethrough, anything else a bullet.
+ */
+public final class MarkdownSpanFactory implements SpanFactory {
+    public final int kind;
+
+    public MarkdownSpanFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object getSpans(MarkwonConfiguration markwonConfiguration, RenderProps renderProps) {
+        switch (this.kind) {
+            case 0:
+                return new StyleSpan(2);
+            case 1:
+                return new StyleSpan(1);
+            case 2:
+                return new QuoteSpan();
+            case 3:
+                return new StrikethroughSpan();
+            default:
+                return new BulletSpan();
+        }
+    }
+}

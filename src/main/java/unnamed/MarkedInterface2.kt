@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Has no members. Its only content is the InternalFoundationApi marker.
+ */
+@InternalFoundationApi
+internal interface MarkedInterface2 {
+
+}

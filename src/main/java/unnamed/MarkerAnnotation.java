@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@RuntimeMarker11
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@ExperimentalMarker2
+@interface MarkerAnnotation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@InterfaceMarker
+@ApiMarker
+interface MarkerAnnotation12 {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@SerializableMarker
+@Target(AnnotationTarget.CLASS)
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@TypeMarker
+@ApiMarker
+public annotation class MarkerAnnotation9

@@ -1,0 +1,10 @@
+package unnamed;
+
+interface MarkerHolder {
+    /**
+     * Empty tag interface that declares no members.
+     */
+    interface Marker {
+
+    }
+}

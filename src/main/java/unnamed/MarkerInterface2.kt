@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members and only carries the TypeMarker annotation.
+ */
+@TypeMarker
+interface MarkerInterface2

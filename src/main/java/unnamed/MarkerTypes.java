@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface MarkerTypes {
+    public static interface ReadMarker {
+    }
+
+    public static interface WriteMarker {
+    }
+}

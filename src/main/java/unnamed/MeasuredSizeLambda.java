@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MeasuredSizeLambda extends LambdaBase implements ParamFunction {
+    final FlowLayoutOverflowState overflowState;
+    final FlexLayoutDelegate measurePolicy;
+
+    public MeasuredSizeLambda(FlowLayoutOverflowState state, FlowMeasureDelegate policy) {
+        this.overflowState = state;
+        this.measurePolicy = policy;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object m) {
+        MeasuredPlaceable placeable = (MeasuredPlaceable) m;
+        int crossAxis = placeable != null ? this.measurePolicy.getSampleCount(placeable) : 0;
+        int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
+        this.overflowState.startOverflowSize = new IntPair4(IntPair4.pack(crossAxis, mainAxis));
+        this.overflowState.startMeasure = placeable;
+        return UnitValue.INSTANCE;
+    }
+}

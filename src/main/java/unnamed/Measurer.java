@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Measurer implements IntrinsicMeasurePolicy {
+    public final NullaryFunction density;
+
+    public Measurer(NullaryFunction density) {
+        this.density = density;
+    }
+
+    @Override
+    public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
+        // The surface takes both sizes from the constraints. MeasureBlock also gets this policy,
+        // which gives it access to density.
+        int width = ConstraintValues.widthOf(constraints);
+        int height = ConstraintValues.heightOf(constraints);
+        MeasureBlock measureBlock = new MeasureBlock(measurables, this);
+        return scope.createSurfaceDefault(width, height, EmptyValues.INSTANCE, measureBlock);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.welmevel.data.agent.MemoryDao;
+import com.welmevel.data.agent.MemoryEntity;
+
+public final class MemoryDaoImpl implements MemoryDao {
+   
+   public final DatabaseHandle db;
+   
+   public final EntityInsertionAdapter insertionAdapter;
+   
+   public MemoryDaoImpl(DatabaseHandle db) {
+      this.db = db;
+      this.insertionAdapter = new EntityInsertionAdapter(8);
+   }
+   
+   @Override
+   public final Object updateEntry(String key, String value, int amount, Continuation continuation) {
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 1, key, value), this.db, false, true);
+      if (result == SuspendState.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return UnitValue.INSTANCE;
+   }
+   
+   @Override
+   public final Object getEntry(String key, String value, Continuation continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(key, value, 26), this.db, true, false);
+   }
+   
+   @Override
+   public final Object getEntries(String key, QueryContinuation continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new ActionDispatcher2(key, 2), this.db, true, false);
+   }
+   
+   @Override
+   public final Object queryEntries(String key, String value, int amount, SuspendLambda continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 2, key, value), this.db, true, false);
+   }
+   
+   @Override
+   public final Object insert(MemoryEntity entity, SuspendLambda continuation) {
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(this, entity, 25), this.db, false, true);
+      if (result == SuspendState.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class MenuHeightLambda extends LambdaBase implements ParamFunction {
+
+   final View view;
+   final int verticalMargin;
+   final MutableState anchorCoordinatesDelegate;
+   final IntStateHolder anchorWidthDelegate;
+   final IntStateHolder menuMaxHeightDelegate;
+
+   public MenuHeightLambda(View view, int verticalMargin, MutableState anchorCoordinatesDelegate, IntStateHolder anchorWidthDelegate, IntStateHolder menuMaxHeightDelegate) {
+      super(1);
+      this.view = view;
+      this.verticalMargin = verticalMargin;
+      this.anchorCoordinatesDelegate = anchorCoordinatesDelegate;
+      this.anchorWidthDelegate = anchorWidthDelegate;
+      this.menuMaxHeightDelegate = menuMaxHeightDelegate;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+      this.anchorCoordinatesDelegate.setValue(layoutCoordinates);
+      this.anchorWidthDelegate.setValueInt((int) (layoutCoordinates.getSize() >> 32));
+      IntStateHolder intStateHolder = this.menuMaxHeightDelegate;
+      View rootView = this.view.getRootView();
+      Rect rect = new Rect();
+      rootView.getWindowVisibleDisplayFrame(rect);
+      RectResult rectPositionOnScreen = CharDirectionUtil.fromRect(rect);
+      LayoutCoordinates coordinates = (LayoutCoordinates) this.anchorCoordinatesDelegate.getValue();
+      RectResult containingRect = coordinates == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(coordinates.localToRootPoint(0L), IntPairPacker.unpackSize(coordinates.getSize()));
+      intStateHolder.setValueInt(MenuHeightCalculator.maxHeight(this.verticalMargin, rectPositionOnScreen, containingRect));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class MenuMaxHeightCalculator extends LambdaBase implements NullaryFunction {
+    final View $view;
+    final int $verticalMargin;
+    final MutableState<LayoutCoordinates> $anchorCoordinates$delegate;
+    final IntStateHolder $menuMaxHeight$delegate;
+
+    public MenuMaxHeightCalculator(View view, int i, MutableState mutableState, IntStateHolder intStateHolder) {
+        super(0);
+        this.$view = view;
+        this.$verticalMargin = i;
+        this.$anchorCoordinates$delegate = mutableState;
+        this.$menuMaxHeight$delegate = intStateHolder;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        IntStateHolder intStateHolder = this.$menuMaxHeight$delegate;
+        View rootView = this.$view.getRootView();
+        Rect rect = new Rect();
+        rootView.getWindowVisibleDisplayFrame(rect);
+        RectResult rectResultFromRect = CharDirectionUtil.fromRect(rect);
+        LayoutCoordinates value = (LayoutCoordinates) this.$anchorCoordinates$delegate.getValue();
+        RectResult rectResultFromOffsetAndSize = value == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(value.localToRootPoint(0L), IntPairPacker.pack(value.getSize()));
+        intStateHolder.setIntValue(MenuPositions.maxHeight(this.$verticalMargin, rectResultFromRect, rectResultFromOffsetAndSize));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
+ * by conflict and success, then the message, a hint only on conflict, and a retry button.
+ */
+public final class MergeStatusContent implements ComposableFunction3 {
+
+    public final boolean loading;
+    public final long progressColor;
+    public final boolean conflict;
+    public final long conflictColor;
+    public final boolean success;
+    public final String message;
+    public final NullaryFunction onRetry;
+
+    public MergeStatusContent(boolean loading, long progressColor, boolean conflict, long conflictColor, boolean success,
+                       String message, NullaryFunction onRetry) {
+        this.loading = loading;
+        this.progressColor = progressColor;
+        this.conflict = conflict;
+        this.conflictColor = conflictColor;
+        this.success = success;
+        this.message = message;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        UiComposer composer = (UiComposer) p2;
+        int changed = (Integer) p3;
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 17) != 16 || !composer.isSkipping()) {
+            Modifier2 modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 24f);
+            BoxDataCollector boxDataCollector = BoxMeasurePolicy.create(AlignmentHolder.MAIN_AXIS,
+                    AlignmentCompanion.CROSS_AXIS, composer, 48);
+            int compositeKeyHash = composer.getCompositeKeyHash();
+            LayoutDataInt identityValueProducer = composer.getLocalMap();
+            Modifier2 modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2);
+            NodeConstructor nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            // With no applier, composition cannot go on; if the report returns, throw null raises
+            // a NullPointerException.
+            if (composer.getApplier() == null) {
+                StringUtil6.reportInvalidApplier();
+                throw null;
+            }
+            // Create or reuse the layout node and apply its properties
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, identityValueProducer);
+            Keyword keyword = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on first insert or when the remembered value differs,
+            // so unchanged recompositions skip the write.
+            if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
+                StringFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
+            }
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
+            // Loading takes precedence, so conflict and success are ignored for the icon and title
+            // until it clears.
+            if (loading) {
+                // Each branch uses its own group key so the two layouts never reuse each other's
+                // slots.
+                composer.startReplaceGroup(-675087359);
+                long indicatorColor = progressColor;
+                IndicatorAnimations.render(
+                        androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 48f), indicatorColor, 3f, 0L,
+                        0, composer, 438, 24);
+                long labelSize = StringFormatter.spaceAndSize(ModifierCompanion.INSTANCE, 16f, composer, 15);
+                TextComposable.text("正在拉取...", null, Color2.PRIMARY_TEXT, labelSize,
+                        null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 200070, 0, 131026);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-674668735);
+                long iconColor = conflictColor;
+                if (!conflict) {
+                    iconColor = progressColor;
+                }
+                PainterComposable.icon((conflict ? WarningIconHolder.getIcon() : CloseIconHolder.getIcon()), null,
+                        androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 48f), iconColor,
+                        composer, 432, 0);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 16f));
+                // Conflict outranks success, so a conflicting result never shows the success
+                // title.
+                TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
+                        Color2.PRIMARY_TEXT, DimensionLabel.sp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                composer.endReplaceGroup();
+            }
+            long messageSize = StringFormatter.spaceAndSize(ModifierCompanion.INSTANCE, 12f, composer, 12);
+            long messageColor = ColorProvider.SECONDARY;
+            TextAlignValue textAlign = new TextAlignValue(3);
+            String messageText = message;
+            TextComposable.text(messageText, null, messageColor, messageSize, null, null, null, 0L, null, textAlign, 0L,
+                    2, false, 3, 0, null, null, composer, 3072, 3120, 120306);
+            // Both paths must open a group because the single endReplaceGroup below closes
+            // whichever one was started.
+            if (loading || !conflict) {
+                composer.startReplaceGroup(-773278092);
+            } else {
+                FloatHash.startGroupWithSpacer(composer, -673463238, ModifierCompanion.INSTANCE, 8f, composer);
+                TextComposable.text("请手动解决冲突后再试", null, conflictColor,
+                        DimensionLabel.sp(11), null, null,
+                        null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                        130546);
+            }
+            composer.endReplaceGroup();
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.h(
+                    LayoutHelper.spacerThenFillWidth(ModifierCompanion.INSTANCE, 20f, composer,
+                            ModifierCompanion.INSTANCE, 1f), 44f);
+            RoundedShape buttonShape = DpValue.roundedCorner(14f);
+            TextStyleSpec2 localContentColor = LocalProvider.DEFAULT;
+            // The button takes the conflict colour whenever conflict is set, even while loading.
+            long buttonColor = progressColor;
+            if (conflict) {
+                buttonColor = conflictColor;
+            }
+            ScaffoldHost.button(onRetry, buttonModifier, false, buttonShape,
+                    LocalProvider.colors(buttonColor, 0L, 0L, composer, 14),
+                    null, null, null, null,
+                    Spec.BUTTON_CONTENT, composer, 805306416, 484);
+            // Closes the node opened by startReusableNode.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

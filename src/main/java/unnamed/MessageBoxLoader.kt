@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * 消息箱数据加载器
+ * 将消息标记为已读
+ */
+internal class MessageBoxLoader(
+    private val messageBoxState: MessageBoxState,
+) {
+    /**
+     * Its only effect is marking messageBoxState's message as read.
+     */
+    suspend fun load() {
+        // 标记消息为已读
+        EnvironmentTaskHistoryRepository.instance.markMessageSeen(messageBoxState.messageId)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Marks the box's message as seen, looked up by its id.
+ */
+suspend fun markMessageBoxSeen(messageBoxState: MessageBoxState) {
+    EnvironmentTaskHistoryRepository.markMessageSeen(messageBoxState.messageId)
+}

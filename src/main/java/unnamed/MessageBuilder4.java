@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MessageBuilder4 extends MessageBuilderBase implements Marker16 {
+
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    @Override
+    public final GeneratedMessage3 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public MessageBuilder4(GeneratedMessage3 abild) {
+        super(abild);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MessageBuilder7 extends MessageBuilderBase implements ProtoMessageView {
+    @Override
+    public final Object clone() {
+        return cloneBuilder();
+    }
+
+    @Override
+    public final GeneratedMessage3 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public MessageBuilder7(GeneratedMessage3 generatedMessage) {
+        super(generatedMessage);
+    }
+}

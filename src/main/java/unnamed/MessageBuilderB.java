@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MessageBuilderB extends MessageBuilderBase implements RecordAccessor {
+   @Override
+   public Object clone() {
+      return this.copyBuilder();
+   }
+
+   @Override
+   public GeneratedMessage3 getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   public MessageBuilderB(GeneratedMessage3 defaultInstance) {
+      super(defaultInstance);
+   }
+}

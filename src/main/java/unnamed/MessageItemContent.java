@@ -1,0 +1,455 @@
+package unnamed;
+
+import com.welmevel.ui.viewmodel.ChatListItem;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
+ * chat bubble, or a collapsible tool-call card. The boxed arguments arrive in the order scope,
+ * index, composer, changed flags.
+ */
+public final class MessageItemContent extends LambdaBase implements Function4 {
+    final List items;
+    final boolean isDark;
+
+    public MessageItemContent(List items, boolean isDark) {
+        this.items = items;
+        this.isDark = isDark;
+        // Arity 4 matches the four arguments invoke unpacks.
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LogTransformer transformer = (LogTransformer) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        ComposeHost composer = (ComposeHost) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When bits 1–2 of changed (scope) or bits 4–5 (index) are unset, they are computed here.
+        // Example: changed = 0x80 with both unchanged gives 0x80 | 2 | 16 = 0x92, the one pattern
+        // under mask 0x93 that allows skipping. With changed = 0 the result is 0x12, so the item
+        // is drawn.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.matches(transformer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip the item when neither the scope nor the index changed
+        if ((((changed & 0x30) == 0 ? dirty | (composer.handleInt(index) ? 32 : 16) : dirty) & 0x93) == 0x92 && composer.isReady()) {
+            composer.stop();
+        } else {
+            // index must be a valid position in items, otherwise get throws.
+            ChatListItem item = (ChatListItem) items.get(index);
+            // Outer group for the whole item, closed by the final clear. Each branch opens its own
+            // group key, so an item that changes type does not reuse another branch's slots.
+            composer.select(1668340971);
+            boolean isTextItem = item instanceof TextItem;
+            ColorScheme2 brush = TreeNodeUtils.constantTwo;
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+            ColorToken boxAlignment = Alignments.TOP_START;
+            VerticalBiasAlignment verticalAlignment = Alignments.VERTICAL_TOP;
+            // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
+            if (isTextItem) {
+                composer.select(1668088754);
+                CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
+                int compositeKey = composer.getSize();
+                SessionFactory layoutNode = composer.getPolicy();
+                CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
+                ComposeLayoutDefaults.defaultInstance.getClass();
+                NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                // Without an interaction source this path ends before any node is started.
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.invalidApplier();
+                    throw null;
+                }
+                // start opens a node. On the first pass setListener creates it from nodeFactory;
+                // later passes only update the existing node.
+                composer.start();
+                if (composer.isActive()) {
+                    composer.setListener(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
+                ComposeKey densityKey = ComposeLayout.localMapKey;
+                ComposeSetter.set(composer, densityKey, layoutNode);
+                ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                // The composite key hash is written only when the node is new or the stored value
+                // differs from compositeKey.
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
+                    StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
+                }
+                ComposeKey modifierKey = ComposeLayout.modifierKey;
+                ComposeSetter.set(composer, modifierKey, nodeModifier);
+                // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
+                // the two kinds differ by which corner is sharp.
+                CoroutineContextNode padded = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(16.0F, 16.0F, 4.0F, 16.0F));
+                int colorIndex = ThemeColors.BASE_INDEX;
+                // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
+                // color used for ChatMessage2.
+                CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                // The inner box repeats the node sequence above: size key, policy, materialized
+                // modifier, then start and the same setters.
+                int innerKey = composer.getSize();
+                SessionFactory innerNode = composer.getPolicy();
+                CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
+                if (composer.getInteractionSource() == null) {
+                    TextLayoutUtils.invalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.setListener(nodeFactory);
+                } else {
+                    composer.update();
+                }
+                ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
+                ComposeSetter.set(composer, densityKey, innerNode);
+                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                    StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                }
+                ComposeSetter.set(composer, modifierKey, innerModifier);
+                String text = ((TextItem) item).text;
+                long fontSize = ColorFactory2.sp(14);
+                long textColor = ThemeColors.textPrimary(isDark);
+                TextComposable.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                LogHelper.endBubble(composer);
+            } else {
+                boolean isChatItem = item instanceof ChatMessage2;
+                HorizontalArrangement arrangement = Alignment2.START;
+                if (isChatItem) {
+                    composer.select(1668795120);
+                    ChatMessage2 chat = (ChatMessage2) item;
+                    String text = StringUtils2.trim(chat.text).toString();
+                    // Set to 1 only if the trimmed text has at least one character other than \n
+                    // and \r. Examples: "" and "\n\r" give 0, " a" gives 1.
+                    int hasText;
+                    l1: {
+                        if (text.length() > 0 && !text.equals("\n")) {
+                            for (int charIndex = 0; charIndex < text.length(); charIndex++) {
+                                char ch = text.charAt(charIndex);
+                                if (ch != '\n' && ch != '\r') {
+                                    hasText = 1;
+                                    break l1;
+                                }
+                            }
+                        }
+                        hasText = 0;
+                    }
+                    // Tool calls matter only when there is no text. Then a streaming message with
+                    // none yet shows a placeholder, and anything else draws nothing.
+                    boolean empty = chat.toolCalls.isEmpty();
+                    if (hasText != 0) {
+                        composer.select(1669152116);
+                        CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                        RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
+                        int groupKey = composer.getSize();
+                        SessionFactory layoutNode = composer.getPolicy();
+                        CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
+                        ComposeLayoutDefaults.defaultInstance.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                        if (composer.getInteractionSource() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.setListener(nodeFactory);
+                        } else {
+                            composer.update();
+                        }
+                        ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                        ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
+                        ComposeKey densityKey = ComposeLayout.localMapKey;
+                        ComposeSetter.set(composer, densityKey, layoutNode);
+                        ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                            StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                        }
+                        ComposeKey modifierKey = ComposeLayout.modifierKey;
+                        ComposeSetter.set(composer, modifierKey, nodeModifier);
+                        CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
+                        int colorIndex = ThemeColors.BASE_INDEX;
+                        CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                        int innerKey = composer.getSize();
+                        SessionFactory innerNode = composer.getPolicy();
+                        CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
+                        if (composer.getInteractionSource() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.setListener(nodeFactory);
+                        } else {
+                            composer.update();
+                        }
+                        ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
+                        ComposeSetter.set(composer, densityKey, innerNode);
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                            StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                        }
+                        ComposeSetter.set(composer, modifierKey, innerModifier);
+                        // Text here goes through BlockRenderer, unlike TextItem, which uses
+                        // TextComposable.
+                        BlockRenderer.render(0, composer, text, isDark);
+                        // One onDetach per node started above, box first, then row; clear then
+                        // closes this branch's group.
+                        composer.onDetach();
+                        composer.onDetach();
+                        composer.clear();
+                    } else {
+                        if (chat.streaming && empty) {
+                            composer.select(1669967323);
+                            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                            RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
+                            int groupKey = composer.getSize();
+                            SessionFactory layoutNode = composer.getPolicy();
+                            CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
+                            ComposeLayoutDefaults.defaultInstance.getClass();
+                            NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                            if (composer.getInteractionSource() == null) {
+                                TextLayoutUtils.invalidApplier();
+                                throw null;
+                            }
+                            composer.start();
+                            if (composer.isActive()) {
+                                composer.setListener(nodeFactory);
+                            } else {
+                                composer.update();
+                            }
+                            ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                            ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
+                            ComposeKey densityKey = ComposeLayout.localMapKey;
+                            ComposeSetter.set(composer, densityKey, layoutNode);
+                            ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                                StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                            }
+                            ComposeKey modifierKey = ComposeLayout.modifierKey;
+                            ComposeSetter.set(composer, modifierKey, nodeModifier);
+                            CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
+                            int colorIndex = ThemeColors.BASE_INDEX;
+                            CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                            int innerKey = composer.getSize();
+                            SessionFactory innerNode = composer.getPolicy();
+                            CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
+                            if (composer.getInteractionSource() == null) {
+                                TextLayoutUtils.invalidApplier();
+                                throw null;
+                            }
+                            composer.start();
+                            if (composer.isActive()) {
+                                composer.setListener(nodeFactory);
+                            } else {
+                                composer.update();
+                            }
+                            ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
+                            ComposeSetter.set(composer, densityKey, innerNode);
+                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                                StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                            }
+                            ComposeSetter.set(composer, modifierKey, innerModifier);
+                            long fontSize = ColorFactory2.sp(14);
+                            long textColor = ThemeColors.textSecondary(isDark);
+                            // Placeholder shown while streaming, in the secondary text color.
+                            TextComposable.text("\u601d\u8003\u4e2d...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            LogHelper.endBubble(composer);
+                        } else {
+                            // The empty group keeps the group structure the same shape when
+                            // nothing is drawn.
+                            composer.select(1662045924);
+                            composer.clear();
+                        }
+                    }
+                    // Closes the group opened for ChatMessage2.
+                    composer.clear();
+                } else {
+                    if (!(item instanceof ToolCallItem)) {
+                        composer.select(1577838104);
+                        composer.clear();
+                        // Any ChatListItem that is not TextItem, ChatMessage2 or ToolCallItem ends
+                        // here and returns null rather than UnitValue.
+                        ConcurrentErrors.unreachable();
+                        return null;
+                    }
+                    composer.select(1670941343);
+                    // Remembered expanded flag: created once as false while the slot is empty,
+                    // then read back on later passes, so it survives recomposition.
+                    Object expandedState = composer.getCurrentValue();
+                    EmptyMarker2 emptyValue = ComposerConstants.EMPTY;
+                    if (expandedState == emptyValue) {
+                        expandedState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                        composer.commit(expandedState);
+                    }
+                    ValueSource expanded = (MutableState) expandedState;
+                    // Rotation animates between 0 and 180 with expanded and turns the expand icon
+                    // below.
+                    ValueSource rotation = AnimationDefaults.rememberFloatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "expandRotation", composer, 3072, 22);
+                    ToolCallItem toolCall = (ToolCallItem) item;
+                    String name = toolCall.name;
+                    boolean running = toolCall.running;
+                    String args = toolCall.output;
+                    // running takes precedence: a running call shows the pending icon whatever
+                    // success holds.
+                    String statusIcon = running ? "⏳" : toolCall.success ? "✅" : "❌";
+                    // Show readable labels for known tool names
+                    switch (name) {
+                        case "adb_install":
+                            name = "安装应用";
+                            break;
+                        case "adb_shell":
+                            name = "执行命令";
+                            break;
+                        case "screen_click":
+                            name = "点击元素";
+                            break;
+                        case "screen_input":
+                            name = "输入文本";
+                            break;
+                        case "screen_swipe":
+                            name = "滑动屏幕";
+                            break;
+                        case "adb_list_apps":
+                            name = "查询应用";
+                            break;
+                        case "adb_uninstall":
+                            name = "卸载应用";
+                            break;
+                        case "screen_key":
+                            name = "按键操作";
+                            break;
+                        case "screen_read":
+                            name = "读取屏幕";
+                            break;
+                        case "adb_device_info":
+                            name = "设备信息";
+                            break;
+                        case "screen_screenshot":
+                            name = "截取屏幕";
+                            break;
+                        case "screen_long_click":
+                            name = "长按元素";
+                            break;
+                        // Tool names not listed are shown unchanged.
+                        default:
+                            break;
+                    }
+                    CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
+                    int colorIndex = ThemeColors.BASE_INDEX;
+                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
+                    // The column holds the clickable header row and, below it, the animated
+                    // details.
+                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                    int groupKey = composer.getSize();
+                    SessionFactory layoutNode = composer.getPolicy();
+                    CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, iconModifier);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.setListener(nodeFactory);
+                    } else {
+                        composer.update();
+                    }
+                    ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                    ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
+                    ComposeKey densityKey = ComposeLayout.localMapKey;
+                    ComposeSetter.set(composer, densityKey, layoutNode);
+                    ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                        StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                    }
+                    ComposeKey modifierKey = ComposeLayout.modifierKey;
+                    ComposeSetter.set(composer, modifierKey, nodeModifier);
+                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    // The click handler is cached in the slot like the expanded state, so one
+                    // ExpandToggle instance is reused.
+                    Object onClick = composer.getCurrentValue();
+                    if (onClick == emptyValue) {
+                        onClick = new ExpandToggle(expanded, 0);
+                        composer.commit(onClick);
+                    }
+                    CoroutineContextNode clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
+                    RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignments.VERTICAL_CENTER, composer, 48);
+                    int innerKey = composer.getSize();
+                    SessionFactory innerNode = composer.getPolicy();
+                    CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, clickModifier);
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.setListener(nodeFactory);
+                    } else {
+                        composer.update();
+                    }
+                    ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
+                    ComposeSetter.set(composer, densityKey, innerNode);
+                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                        StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                    }
+                    ComposeSetter.set(composer, modifierKey, innerModifier);
+                    TextComposable.text(statusIcon, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
+                    TextWeight fontWeight = TextWeight.EMPHASIS;
+                    long nameColor = ThemeColors.textPrimary(isDark);
+                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    // The name takes weight 1 and the output preview weight 2, splitting the row's
+                    // leftover width 1:2.
+                    TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    // While running, a fixed in-progress label replaces the output preview.
+                    if (running) {
+                        composer.select(2100843843);
+                        long fontSize = ColorFactory2.sp(11);
+                        long textColor = ThemeColors.accent(isDark);
+                        TextComposable.text("执行中...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.clear();
+                    } else {
+                        if (!StringUtils2.isBlank(args)) {
+                            composer.select(2101277006);
+                            // The preview is the first 60 characters of output with \n turned into
+                            // spaces, plus "..." only when output is longer than 60. A
+                            // 75-character output shows 60 + "..."; exactly 60 shows no ellipsis.
+                            // \r is left as is.
+                            String replaced = StringMatcher.replace(StringUtils2.take(60, args), "\n", " ").concat(args.length() > 60 ? "..." : "");
+                            long fontSize = ColorFactory2.sp(11);
+                            long textColor = ThemeColors.textSecondary(isDark);
+                            TextComposable.text(replaced, modifierProvider.weight(modifierCompanion, 2.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
+                        } else {
+                            // Blank output still opens a group, so both branches end at the same
+                            // clear.
+                            composer.select(2088777930);
+                        }
+                        composer.clear();
+                    }
+                    // The content description follows the expanded flag, as does the rotation.
+                    IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
+                    composer.onDetach();
+                    boolean booleanValue = (Boolean) expanded.getValue();
+                    // The details lambda is remembered under a fixed key so its identity holds
+                    // across passes. Visibility follows the expanded flag read just above.
+                    ContentSlot4 content = ComposableLambdaFactory2.rememberComposableLambda(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
+                    composer.onDetach();
+                    composer.clear();
+                }
+            }
+            // Closes the outer item group.
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

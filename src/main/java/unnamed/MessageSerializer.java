@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MessageSerializer implements Accumulator {
+    public static final MessageSerializer INSTANCE = new MessageSerializer();
+
+    static {
+        // Evaluated once at class load for its side effects
+        Class<DefaultedOption> proxyType = DefaultedOption.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
+                DefaultedOption.class, MiscUtils.wrapArgSpec(
+                        MiscUtils.newClassToArgSpecMap(
+                                proxyType, new ArgSpec(1)),
+                        2)));
+    }
+
+    @Override
+    public final void accept(Object target, Object value) {
+        if (target == null) {
+            // No input is supported: a null target fails after checking the writer type
+            var out = (ValueWriter2) value;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmevel.MainActivity;
+
+/**
+ * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
+ * full-size Surface. Both branches read the same state.
+ */
+public final class MicToggleContent implements SuspendFunction2 {
+
+    public final int index;
+    public final State state;
+
+    public MicToggleContent(final State state, final int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final int index = this.index;
+        final State state = this.state;
+        switch (index) {
+            case 0: {
+                final Composer composer = (Composer)p1;
+                // When the low two bits of the changed flags equal 2, the arguments are unchanged,
+                // so the group is skipped if the composer allows it. Otherwise the branch
+                // recomposes.
+                if ((((Integer)p2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    VectorIcon micOff = IconCache.micOff;
+                    // The icon is built only while IconCache.micOff is null. Every later
+                    // composition reuses the stored instance, so edits to the path below only
+                    // appear in a fresh process.
+                    if (micOff == null) {
+                        // Builds the filled "mic off" icon once and caches it
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidFill fill = new SolidFill(ColorConstants.BLACK);
+                        IconPathBuilder path = new IconPathBuilder(0);
+                        // Path coordinates are in the 24 by 24 viewport given to the builder. The
+                        // three closed subpaths are drawn together with the single black fill.
+                        path.moveTo(19.0f, 11.0f);
+                        path.horizontalLineToRelative(-1.7f);
+                        path.curveToRelative(0.0f, 0.74f, -0.16f, 1.43f, -0.43f, 2.05f);
+                        path.lineToRelative(1.23f, 1.23f);
+                        path.curveToRelative(0.56f, -0.98f, 0.9f, -2.09f, 0.9f, -3.28f);
+                        path.close();
+                        path.moveTo(14.98f, 11.17f);
+                        path.curveToRelative(0.0f, -0.06f, 0.02f, -0.11f, 0.02f, -0.17f);
+                        path.lineTo(15.0f, 5.0f);
+                        path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        path.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
+                        path.verticalLineToRelative(0.18f);
+                        path.lineToRelative(5.98f, 5.99f);
+                        path.close();
+                        path.moveTo(4.27f, 3.0f);
+                        path.lineTo(3.0f, 4.27f);
+                        path.lineToRelative(6.01f, 6.01f);
+                        path.lineTo(9.01f, 11.0f);
+                        path.curveToRelative(0.0f, 1.66f, 1.33f, 3.0f, 2.99f, 3.0f);
+                        path.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                        path.lineToRelative(1.66f, 1.66f);
+                        path.curveToRelative(-0.71f, 0.33f, -1.5f, 0.52f, -2.31f, 0.52f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.3f, -2.1f, -5.3f, -5.1f);
+                        path.lineTo(5.0f, 11.0f);
+                        path.curveToRelative(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
+                        path.lineTo(11.0f, 21.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-3.28f);
+                        path.curveToRelative(0.91f, -0.13f, 1.77f, -0.45f, 2.54f, -0.9f);
+                        path.lineTo(19.73f, 21.0f);
+                        PathSteps.appendPoints(path, 21.0f, 19.73f, 4.27f, 3.0f);
+                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        micOff = builder.build();
+                        IconCache.micOff = micOff;
+                    }
+                    // The state value must be a Number. Its float value becomes the alpha of a
+                    // 20-unit size modifier, and the tint comes from contentColor of the consumed
+                    // scheme.
+                    IconComposable.Icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer2 = (Composer)p1;
+                final int intValue = (Integer)p2;
+                final MainActivity activity = MainActivity.instance;
+                // Same skip rule as branch 0: the Surface is emitted only when recomposition is
+                // actually needed.
+                if ((intValue & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    // The lambda is rebuilt only when state changes or nothing is remembered yet.
+                    // This keeps one lambda instance across recompositions, so the graphics
+                    // modifier is not recreated every time.
+                    final boolean changed = composer2.changed(state);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.VALUE) {
+                        rememberedValue = new StateLambda(state, 3);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    // The Surface fills the whole size, takes surfaceColor from the consumed
+                    // scheme, and always uses SurfaceContents.content as its body.
+                    Surface.Surface(androidx.compose.ui.graphics.a.a(fillMaxSize, (Function1)rememberedValue), null, ((ColorScheme)composer2.consume(DimensionsKey.key)).surfaceColor, 0L, 0.0f, 0.0f, null, SurfaceContents.content, composer2, 12582912, 122);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public void migrate(SqlConnection connection) {
+        if (!(connection instanceof DriverConnection)) {
+            throw new MissingMainDispatcherException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        }
+        this.migrate(((DriverConnection) connection).delegate);
+    }
+
+    public abstract void migrate(DatabaseConnection connection);
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.WelmeVelApplication
+
+/**
+ * Only ever sets the flag true; collects for the lifetime of the flow.
+ */
+private suspend fun collectMigrationDialog(context: Context, showMigrationDialog: MutableValue<Boolean>) { val app = context.applicationContext as? WelmeVelApplication ?: return; app.startedFlow.collect { if (it) { showMigrationDialog.value = true } } }

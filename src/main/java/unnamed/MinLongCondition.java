@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Filters for values greater than or equal to a lower ID, effectively leaving
+ * out elements with IDs less than the provided one.
+ */
+public final class MinLongCondition implements SelectionSet {
+    public static final Parcelable.Creator<MinLongCondition> CREATOR = new IndexedParcelCreator(11);
+
+    public final long minValue;
+
+    public MinLongCondition(long minValue) {
+        this.minValue = minValue;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MinLongCondition)) return false;
+        MinLongCondition minLongCondition = (MinLongCondition) o;
+        return minValue == minLongCondition.minValue;
+    }
+
+    @Override
+    public boolean containsId(long value) {
+        // The bound is inclusive: with minValue 5, containsId(5) is true and containsId(4) is
+        // false.
+        return value >= minValue;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only minValue, which keeps it consistent with equals.
+        return Arrays.hashCode(new Object[]{Long.valueOf(minValue)});
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        // Only minValue is written, so exactly one long must be read back.
+        parcel.writeLong(minValue);
+    }
+}

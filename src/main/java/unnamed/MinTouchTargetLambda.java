@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MinTouchTargetLambda extends LambdaBase implements SuspendFunction2 {
+    final long $minTouchTargetSize;
+    final Modifier2 $modifier;
+    final Clock2 $offsetProvider;
+    final int $$changed;
+    final int $$default;
+
+    public MinTouchTargetLambda(Clock2 clock2, Modifier2 modifier2, long j, int i, int i2) {
+        super(2);
+        this.$offsetProvider = clock2;
+        this.$modifier = modifier2;
+        this.$minTouchTargetSize = j;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (ComposeHost) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

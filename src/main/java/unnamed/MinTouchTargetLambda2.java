@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
+    final CoroutineContextNode $semanticsModifier;
+    final Clock2 $offsetProvider;
+    final boolean $isLeft;
+    final long $minTouchTargetSize;
+
+    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, CoroutineContextNode semanticsModifier,
+            Clock2 offsetProvider) {
+        super(2);
+        this.$minTouchTargetSize = minTouchTargetSize;
+        this.$isLeft = isLeft;
+        this.$semanticsModifier = semanticsModifier;
+        this.$offsetProvider = offsetProvider;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeHost composeHost = (ComposeHost) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            long size = this.$minTouchTargetSize;
+            CompositionMarker empty = ComposerConstants.EMPTY;
+            // both packed halves NaN: the size is unspecified
+            if (size != 9205357640488583168L) {
+                composeHost.select(-837727128);
+                Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
+                CoroutineContextNode coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
+                        this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
+                        PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
+                Clock2 offsetProvider = this.$offsetProvider;
+                boolean isLeft = this.$isLeft;
+                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(arrangement,
+                        Alignments.VERTICAL_TOP, composeHost, 0);
+                int n = composeHost.getId();
+                CompositionPolicy policy = composeHost.getPolicy();
+                CoroutineContextNode materialized = ComposedModifier.materialize(composeHost, coroutineContextNode2);
+                EventSink.defaultInstance.getClass();
+                NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                if (composeHost.getInteractionSource() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composeHost.start();
+                if (composeHost.isActive()) {
+                    composeHost.setListener(constructor);
+                } else {
+                    composeHost.update();
+                }
+                NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
+                NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
+                    StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
+                }
+                NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
+                boolean changed = composeHost.containsValue(offsetProvider);
+                Object remembered = composeHost.getCurrentValue();
+                if (changed || remembered == empty) {
+                    remembered = new DragLambda(offsetProvider);
+                    composeHost.commit(remembered);
+                }
+                NullaryFunction onDrag = (NullaryFunction) remembered;
+                DraggableHelper.draggable(ModifierCompanion2.INSTANCE, onDrag, isLeft, composeHost, 6);
+                composeHost.onDetach();
+                composeHost.clear();
+            } else {
+                composeHost.select(-836867312);
+                CoroutineContextNode coroutineContextNode = this.$semanticsModifier;
+                boolean changed = composeHost.containsValue(this.$offsetProvider);
+                Clock2 offsetProvider = this.$offsetProvider;
+                Object remembered = composeHost.getCurrentValue();
+                if (changed || remembered == empty) {
+                    remembered = new DragLambda2(offsetProvider);
+                    composeHost.commit(remembered);
+                }
+                DraggableHelper.draggable(coroutineContextNode, (NullaryFunction) remembered, this.$isLeft,
+                        composeHost, 0);
+                composeHost.clear();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

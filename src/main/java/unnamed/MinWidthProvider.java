@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MinWidthProvider extends Lambda implements Function1 {
+   final DrawerHolder drawerHolder;
+
+   public MinWidthProvider(DrawerHolder drawerHolder) {
+      super(1);
+      this.drawerHolder = drawerHolder;
+   }
+
+   @Override
+   public final Object invoke(Object anchor) {
+      ((Number) anchor).floatValue();
+      Density density = DrawerHolder.densityOf(this.drawerHolder);
+      FloatAnimationSpec animationSpec = DrawerDefaults.DefaultAnimationSpec;
+      return density.toPx(56.0F);
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
+ * recomputed.
+ */
+public final class ModalBottomSheetLambda extends LambdaBase implements SuspendFunction2 {
+    final NullaryFunction<UnitValue> onDismissRequest;
+    final Modifier2 modifier;
+    final SheetState sheetState;
+    final float sheetMaxWidth;
+    final RequestFactory shape;
+    final long containerColor;
+    final long contentColor;
+    final float tonalElevation;
+    final long scrimColor;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle;
+    final IntrinsicMeasureProvider windowInsets;
+    final SheetProperties properties;
+    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
+    final int changed;
+    final int changed1;
+    final int defaultFlags;
+
+    public ModalBottomSheetLambda(NullaryFunction onDismissRequest,
+                           Modifier2 modifier, SheetState sheetState, float sheetMaxWidth,
+                           RequestFactory shape, long containerColor, long contentColor,
+                           float tonalElevation, long scrimColor,
+                           SuspendFunction2 dragHandle,
+                           IntrinsicMeasureProvider windowInsets, SheetProperties properties,
+                           TriParamFunction content,
+                           int changed, int changed1, int defaultFlags) {
+        super(2);
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.sheetMaxWidth = sheetMaxWidth;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.tonalElevation = tonalElevation;
+        this.scrimColor = scrimColor;
+        this.dragHandle = dragHandle;
+        this.windowInsets = windowInsets;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * p1 is only unboxed, which throws on null, and is otherwise ignored. Bit 0 is forced on in
+     * the first mask through changed | 1. changed1 goes through changedFlags without that bit, and
+     * defaultFlags is passed unchanged.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposeHost composer = (ComposeHost) p0;
+        ((Number) p1).intValue();
+        BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
+            containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties,
+            content, composer, ToolbarUtils.changedFlags(changed | 1), ToolbarUtils.changedFlags(changed1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

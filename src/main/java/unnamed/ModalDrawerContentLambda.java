@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
+ * interleaveBits.
+ */
+public final class ModalDrawerContentLambda extends LambdaBase implements SuspendFunction2 {
+
+    final TriParamFunction drawerContent;
+    final CoroutineContextNode modifier;
+    final DrawerHolder drawerState;
+    final boolean gesturesEnabled;
+    final RequestFactory drawerShape;
+    final float drawerElevation;
+    final long drawerBackgroundColor;
+    final long drawerContentColor;
+    final long scrimColor;
+    final SuspendFunction2 content;
+    final int changed;
+    final int defaultValue;
+
+    public ModalDrawerContentLambda(TriParamFunction drawerContent, CoroutineContextNode modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, SuspendFunction2 content, int changed, int defaultValue) {
+        this.drawerContent = drawerContent;
+        this.modifier = modifier;
+        this.drawerState = drawerState;
+        this.gesturesEnabled = gesturesEnabled;
+        this.drawerShape = drawerShape;
+        this.drawerElevation = drawerElevation;
+        this.drawerBackgroundColor = drawerBackgroundColor;
+        this.drawerContentColor = drawerContentColor;
+        this.scrimColor = scrimColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaultValue = defaultValue;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ComposeHost host = (ComposeHost) obj;
+        ((Number) obj2).intValue();
+        ModalDrawerComponents.ModalDrawer(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.scrimColor, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.welmevel.data.model.ModelWithState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ModelListContent extends LambdaBase implements Function4 {
+    final List items;
+    final boolean isDark;
+    final ModelDownloadViewModel viewModel;
+    final NullaryFunction onNavigateToModelManager;
+    final ValueSource stateDelegate;
+    final MutableState selectedModelForDownloadDelegate;
+    final MutableState showSourceDialogDelegate;
+
+    public ModelListContent(ArrayList items, boolean isDark, ModelDownloadViewModel viewModel,
+                     NullaryFunction onNavigateToModelManager, ValueSource stateDelegate,
+                     MutableState selectedModelForDownloadDelegate, MutableState showSourceDialogDelegate) {
+        super(4);
+        this.items = items;
+        this.isDark = isDark;
+        this.viewModel = viewModel;
+        this.onNavigateToModelManager = onNavigateToModelManager;
+        this.stateDelegate = stateDelegate;
+        this.selectedModelForDownloadDelegate = selectedModelForDownloadDelegate;
+        this.showSourceDialogDelegate = showSourceDialogDelegate;
+    }
+
+    // items(items) { modelWithState -> ... } — per-item composable builder
+    @Override
+    public final Object invoke(Object parentScope, Object itemIndex, Object composer, Object changed) {
+        ListItemScope itemScope = (ListItemScope) parentScope;
+        int index = ((Number) itemIndex).intValue();
+        ComposeHost composer2 = (ComposeHost) composer;
+        int changedValue = ((Number) changed).intValue();
+        int changedBits = (changedValue & 6) == 0 ? ((composer2.matches(itemScope) ? 4 : 2) | changedValue) : changedValue;
+        if ((changedValue & 0x30) == 0) {
+            changedBits |= composer2.matchesInt(index) ? 32 : 16;
+        }
+        if ((changedBits & 0x93) == 146 && composer2.isReady()) {
+            composer2.stop();
+        } else {
+            ModelWithState modelObj = (ModelWithState) items.get(index);
+            composer2.select(1964885022);
+
+            boolean isDownloading = ((ModelMarketUiState) stateDelegate.getValue()).downloading && ((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId.equals(modelObj.getRemote().getId());
+            float downloadProgress = ((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId.equals(modelObj.getRemote().getId()) ? ((ModelMarketUiState) stateDelegate.getValue()).downloadProgress : 0.0f;
+
+            boolean changed1 = composer2.containsValue(modelObj) | composer2.containsValue(viewModel);
+            Object downloadCallback;
+            Object currentValue = composer2.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (changed1 || currentValue == empty) {
+                downloadCallback = new ActionTask2(modelObj, viewModel, selectedModelForDownloadDelegate, showSourceDialogDelegate, 2);
+                composer2.commit(downloadCallback);
+            } else {
+                downloadCallback = currentValue;
+            }
+
+            boolean changed2 = composer2.matches(onNavigateToModelManager);
+            Object navigateCallback;
+            Object currentValue2 = composer2.getCurrentValue();
+            if (changed2 || currentValue2 == empty) {
+                navigateCallback = new CancelHandler(onNavigateToModelManager, 2);
+                composer2.commit(navigateCallback);
+            } else {
+                navigateCallback = currentValue2;
+            }
+
+            boolean changed3 = composer2.containsValue(viewModel) | composer2.containsValue(modelObj);
+            Object actionCallback;
+            Object currentValue3 = composer2.getCurrentValue();
+            if (changed3 || currentValue3 == empty) {
+                actionCallback = new ClickActionRunnable(viewModel, modelObj, 11);
+                composer2.commit(actionCallback);
+            } else {
+                actionCallback = currentValue3;
+            }
+
+            boolean changed4 = composer2.containsValue(viewModel);
+            Object cleanupCallback;
+            Object currentValue4 = composer2.getCurrentValue();
+            if (changed4 || currentValue4 == empty) {
+                cleanupCallback = new CancelHandler(viewModel, 3);
+                composer2.commit(cleanupCallback);
+            } else {
+                cleanupCallback = currentValue4;
+            }
+
+            ModelComposables.ModelStatusCard(
+                    modelObj,
+                    isDark,
+                    isDownloading,
+                    downloadProgress,
+                    (NullaryFunction) downloadCallback,
+                    (ParamFunction) navigateCallback,
+                    (NullaryFunction) actionCallback,
+                    (ParamFunction) cleanupCallback,
+                    composer2, 0);
+            composer2.clear();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+}

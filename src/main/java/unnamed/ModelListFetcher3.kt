@@ -1,0 +1,52 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+
+class ModelListFetcher3(
+    private val modelListClient: OkHttpClient,
+    private val apiProtocol: MutableState<String>,
+    private val baseUrl: MutableState<String>,
+    private val apiKey: MutableState<String>,
+    private val isLoadingModels: MutableState<Boolean>,
+    private val modelFetchError: MutableState<String?>,
+    private val modelList: MutableState<List<String>>,
+    private val showModelDropdown: MutableState<Boolean>
+) {
+
+    suspend fun fetch() {
+        try {
+            // Runs ModelListFetcher2 on the IO dispatcher; the result carries either an error or
+            // models.
+            val result = withContext<ModelListResult>(
+                Dispatchers.IO,
+                ModelListFetcher2(
+                    modelListClient,
+                    apiProtocol,
+                    baseUrl,
+                    apiKey
+                )
+            )
+            isLoadingModels.value = false
+            // An error wins: the list is emptied so stale models are not shown.
+            if (result.error != null) {
+                modelFetchError.value = result.error
+                modelList.value = emptyList()
+            } else {
+                // Assumes models is non-null whenever error is null; otherwise !! throws and is
+                // handled below.
+                modelList.value = result.models!!
+                showModelDropdown.value = true
+            }
+        } catch (e: Exception) {
+            isLoadingModels.value = false
+            Log.e("ModelFetch", "exception", e)
+            // Message is cut to 100 characters, with a fallback when the exception has none.
+            modelFetchError.value = e.message?.take(100) ?: "未知错误"
+            modelList.value = emptyList()
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ModelMarketUiState {
+    public final List models;
+    public final boolean isLoading;
+    public final boolean isDownloading;
+    public final String downloadingModelId;
+    public final float downloadProgress;
+    public final long downloadSpeed;
+    public final long downloadDownloadedBytes;
+    public final long downloadTotalBytes;
+    public final String errorMessage;
+    public final String infoMessage;
+    public final boolean autoStartAfterDownload;
+    public final long totalUsedSpace;
+    public final long freeSpace;
+
+    public ModelMarketUiState(List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5) {
+        list.getClass();
+        this.models = list;
+        this.isLoading = z;
+        this.isDownloading = z2;
+        this.downloadingModelId = str;
+        this.downloadProgress = f;
+        this.downloadSpeed = j;
+        this.downloadDownloadedBytes = j2;
+        this.downloadTotalBytes = j3;
+        this.errorMessage = str2;
+        this.infoMessage = str3;
+        this.autoStartAfterDownload = z3;
+        this.totalUsedSpace = j4;
+        this.freeSpace = j5;
+    }
+
+    public static ModelMarketUiState copy(ModelMarketUiState modelMarketUiState, List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5, int i) {
+        List list2 = (i & 1) != 0 ? modelMarketUiState.models : list;
+        boolean z4 = (i & 2) != 0 ? modelMarketUiState.isLoading : z;
+        boolean z5 = (i & 4) != 0 ? modelMarketUiState.isDownloading : z2;
+        String str4 = (i & 8) != 0 ? modelMarketUiState.downloadingModelId : str;
+        float f2 = (i & 16) != 0 ? modelMarketUiState.downloadProgress : f;
+        long j6 = (i & 32) != 0 ? modelMarketUiState.downloadSpeed : j;
+        long j7 = (i & 64) != 0 ? modelMarketUiState.downloadDownloadedBytes : j2;
+        long j8 = (i & 128) != 0 ? modelMarketUiState.downloadTotalBytes : j3;
+        String str5 = (i & 256) != 0 ? modelMarketUiState.errorMessage : str2;
+        String str6 = (i & 512) != 0 ? modelMarketUiState.infoMessage : str3;
+        boolean z6 = (i & 1024) != 0 ? modelMarketUiState.autoStartAfterDownload : z3;
+        long j9 = (i & 2048) != 0 ? modelMarketUiState.totalUsedSpace : j4;
+        long j10 = (i & 4096) != 0 ? modelMarketUiState.freeSpace : j5;
+        modelMarketUiState.getClass();
+        list2.getClass();
+        str4.getClass();
+        return new ModelMarketUiState(list2, z4, z5, str4, f2, j6, j7, j8, str5, str6, z6, j9, j10);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModelMarketUiState)) {
+            return false;
+        }
+        ModelMarketUiState modelMarketUiState = (ModelMarketUiState) obj;
+        return Equality.areEqual(this.models, modelMarketUiState.models) && this.isLoading == modelMarketUiState.isLoading && this.isDownloading == modelMarketUiState.isDownloading && this.downloadingModelId.equals(modelMarketUiState.downloadingModelId) && Float.compare(this.downloadProgress, modelMarketUiState.downloadProgress) == 0 && this.downloadSpeed == modelMarketUiState.downloadSpeed && this.downloadDownloadedBytes == modelMarketUiState.downloadDownloadedBytes && this.downloadTotalBytes == modelMarketUiState.downloadTotalBytes && this.errorMessage.equals(modelMarketUiState.errorMessage) && this.infoMessage.equals(modelMarketUiState.infoMessage) && this.autoStartAfterDownload == modelMarketUiState.autoStartAfterDownload && this.totalUsedSpace == modelMarketUiState.totalUsedSpace && this.freeSpace == modelMarketUiState.freeSpace;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.freeSpace) + HashMix.mixLong(HashMix.mixBoolean(HashMix.mixString(HashMix.mixString(HashMix.mixLong(HashMix.mixLong(HashMix.mixLong(FloatHash.mix(this.downloadProgress, HashMix.mixString(HashMix.mixBoolean(HashMix.mixBoolean(this.models.hashCode() * 31, 31, this.isLoading), 31, this.isDownloading), 31, this.downloadingModelId), 31), 31, this.downloadSpeed), 31, this.downloadDownloadedBytes), 31, this.downloadTotalBytes), 31, this.errorMessage), 31, this.infoMessage), 31, this.autoStartAfterDownload), 31, this.totalUsedSpace);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ModelMarketUiState(models=");
+        sb.append(this.models);
+        sb.append(", isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", isDownloading=");
+        sb.append(this.isDownloading);
+        sb.append(", downloadingModelId=");
+        sb.append(this.downloadingModelId);
+        sb.append(", downloadProgress=");
+        sb.append(this.downloadProgress);
+        sb.append(", downloadSpeed=");
+        sb.append(this.downloadSpeed);
+        sb.append(", downloadDownloadedBytes=");
+        sb.append(this.downloadDownloadedBytes);
+        sb.append(", downloadTotalBytes=");
+        sb.append(this.downloadTotalBytes);
+        sb.append(", errorMessage=");
+        sb.append(this.errorMessage);
+        sb.append(", infoMessage=");
+        sb.append(this.infoMessage);
+        sb.append(", autoStartAfterDownload=");
+        sb.append(this.autoStartAfterDownload);
+        sb.append(", totalUsedSpace=");
+        sb.append(this.totalUsedSpace);
+        sb.append(", freeSpace=");
+        return TextJoins.closeWithLong(this.freeSpace, ")", sb);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ModelSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final ModelSettingsMessage DEFAULT_INSTANCE;
+    private int alpha_;
+    private float blurRadius_;
+    private boolean compactData_;
+    private boolean defaultEnabled_;
+    private boolean enabled_ = true;
+    private int height_;
+    private int highlightColor_;
+    private int layoutStyle_;
+    private int lineHeight_;
+    private StyleConfig primaryStyle_;
+    private int priority_;
+    private float saturation_;
+    private StyleConfig secondaryStyle_;
+    private boolean showDividers_;
+    private boolean showLabel_;
+    private int textSize_;
+    private int tintColor_;
+    private int titleSize_ = 1;
+    private int bitField0_;
+    private byte iterCount = 2;
+    private ProtoList detailText_ = EmptyProtoLists.EMPTY;
+    private String itemKey_ = "";
+    private ProtoList linkUrl_ = detailText_;
+    private ProtoList permissions_ = detailText_;
+    private String customConfig_ = "";
+    private ProtoList iconUrl_ = detailText_;
+    private String description_ = "";
+    private float scaleFactor_;
+    private float roundedCorner_;
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.iterCount);
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModelEntryMessage.class, "", "", "", "", "", ParameterMessage.class, "", "", "",
+                        ToolMessage.class, "", "", AttributeMessage.class, "", "", "", "", "", "", "", "", "",
+                        "", "", StyleKindVerifier.VERIFIER, "", LayoutKindVerifier.VERIFIER, "", "", "", ""});
+            case 3:
+                return new ModelSettingsMessage();
+            case 4:
+                return new Wrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.iterCount = generatedMessageBase == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        ModelSettingsMessage modelSettingsMessage = new ModelSettingsMessage();
+        DEFAULT_INSTANCE = modelSettingsMessage;
+        GeneratedMessageBase.registerDefaultInstance(ModelSettingsMessage.class, modelSettingsMessage);
+    }
+}

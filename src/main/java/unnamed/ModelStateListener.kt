@@ -1,0 +1,8 @@
+package unnamed
+
+interface ModelStateListener : Element2 {
+    /**
+     * Implementations receive the new state as an ItemPriority value.
+     */
+    fun onStateChanged(state: ItemPriority)
+}

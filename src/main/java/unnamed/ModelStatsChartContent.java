@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
+ * other index draws the per-model column inside it.
+ */
+public final class ModelStatsChartContent implements TriParamFunction {
+    public final boolean showTitle;
+    public final List entries;
+    public final long totalTokens;
+    public final Map limits;
+    public final int index;
+
+    public ModelStatsChartContent(final boolean showTitle, final List entries, final long totalTokens,
+                                  final Map limits, final int index) {
+        this.index = index;
+        this.showTitle = showTitle;
+        this.entries = entries;
+        this.totalTokens = totalTokens;
+        this.limits = limits;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        // All constructor values except the index are carried into the inner instance, so a field
+        // added here must also be passed at the nested constructor call.
+        final int index = this.index;
+        final UnitValue instance11 = UnitValue.INSTANCE;
+        final ModifierCompanion2 companionObject2 = ModifierCompanion2.INSTANCE;
+        switch (index) {
+            case 0: {
+                final LogTransformer scope = (LogTransformer)o;
+                final ComposeHost composeHost = (ComposeHost)o2;
+                final int intValue = (Integer)o3;
+                if ((intValue & 0x11) == 0x10 && composeHost.isReady()) {
+                    composeHost.stop();
+                }
+                else {
+                    final CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(companionObject2, 1.0f);
+                    final Shape rounded = CornerShapes.rounded(14.0F);
+                    final boolean showTitle = this.showTitle;
+                    // The inner content is a new instance with index 1, which routes to the
+                    // default branch below.
+                    SurfaceHelper.surface(coroutineContextNode, rounded, CardColorProvider.colors(ThemeColors.cardColor(showTitle), composeHost, 0), null, null, ComposableLambdaFactory2.composableLambda(624847332, new ModelStatsChartContent(showTitle, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
+                }
+                return instance11;
+            }
+            default: {
+                final ColumnScope columnScope = (ColumnScope)o;
+                final ComposeHost composeHost = (ComposeHost)o2;
+                final int intValue = (Integer)o3;
+                if ((intValue & 0x11) == 0x10 && composeHost.isReady()) {
+                    composeHost.stop();
+                }
+                else {
+                    final CoroutineContextNode k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
+                    final ColumnMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    final int size = composeHost.getSize();
+                    final SessionFactory sessionFactory = composeHost.getPolicy();
+                    final CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, k);
+                    final NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+                    // Every emitted node follows the same steps: a missing applier throws, and
+                    // start opens the node. An inserting composer creates it through the factory,
+                    // and otherwise the existing node is updated. Setters are applied, and the
+                    // composite key is written on insert or change. Each start must be matched by
+                    // one onDetach.
+                    if (composeHost.getInteractionSource() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory);
+                    }
+                    else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, rememberConstraints);
+                    NodeUpdater.set(composeHost, ComposeNode.setSession, sessionFactory);
+                    final ComposeKey setCompositeKey = ComposeNode.setCompositeKey;
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
+                        StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
+                    }
+                    NodeUpdater.set(composeHost, ComposeNode.setModifier, materialize);
+                    final long sp = ColorFactory2.sp(14);
+                    final boolean showTitle2 = this.showTitle;
+                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
+                    // The loop body is wrapped in its own group, closed by the clear call after
+                    // the loop.
+                    composeHost.select(397156217);
+                    final Iterator iterator = this.entries.iterator();
+                    int position = 0;
+                    while (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        // The next index is computed before the overflow check. A list longer than
+                        // the int range would make position negative and trigger
+                        // checkIndexOverflow.
+                        final int nextPosition = position + 1;
+                        if (position < 0) {
+                            ListUtils2.checkIndexOverflow();
+                            throw null;
+                        }
+                        // Each entry is a pair of a model name and a pair of input and output
+                        // token counts.
+                        final Pair pair = (Pair)next;
+                        final String s = (String)pair.component1();
+                        final Pair pair2 = (Pair)pair.component2();
+                        // The model total is input plus output. For example, 3000 input and 1000
+                        // output give 4000.
+                        final long n10 = ((Number)pair2.getFirst()).longValue() + ((Number)pair2.getSecond()).longValue();
+                        final long totalTokens = this.totalTokens;
+                        // The share of all tokens, and 0 when the overall total is 0 or less, so
+                        // the division never runs on zero. For example, 4000 of 16000 gives 0.25,
+                        // which becomes the bar's fill fraction.
+                        final float n11 = (totalTokens > 0L) ? ((float)n10 / totalTokens) : 0.0f;
+                        final Integer value = (Integer)this.limits.get(s);
+                        // A model absent from the limits map shows 32000 as its configured limit.
+                        final int intValue2 = value != null ? value.intValue() : 32000;
+
+                        // Row: color marker, model name and total token count
+                        final CoroutineContextNode m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 0.0f, 6.0f, 1);
+                        final HorizontalArrangement arrangement = Arrangements.START;
+                        final RowMeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, Alignments.CENTER, composeHost, 48);
+                        final int size2 = composeHost.getSize();
+                        final SessionFactory sessionFactory2 = composeHost.getPolicy();
+                        final CoroutineContextNode materialize2 = ComposedModifier.materialize(composeHost, m2);
+                        final NodeFactory2 nodeFactory2 = ComposeNode.nodeFactory;
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory2);
+                        }
+                        else {
+                            composeHost.update();
+                        }
+                        final ComposeKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints2);
+                        final ComposeKey setSession = ComposeNode.setSession;
+                        NodeUpdater.set(composeHost, setSession, sessionFactory2);
+                        final ComposeKey setCompositeKey2 = ComposeNode.setCompositeKey;
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2)) {
+                            StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
+                        }
+                        final ComposeKey setModifier = ComposeNode.setModifier;
+                        NodeUpdater.set(composeHost, setModifier, materialize2);
+                        final CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
+                        final List chartPalette = UsageComposables.chartPalette;
+                        Object o6;
+                        // The marker color is chosen by list position. Positions past the end of
+                        // the palette fall back to the surface color, so models can share that
+                        // fallback color.
+                        if (position >= 0 && position < chartPalette.size()) {
+                            o6 = chartPalette.get(position);
+                        }
+                        else {
+                            o6 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
+                        }
+                        final long value2 = ((ColorUtils)o6).value;
+                        final ColorScheme2 o7 = TreeNodeUtils.constantTwo;
+                        BoxLayout.box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
+                        final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
+                        final long tintedColor = ThemeColors.primaryColor(showTitle2);
+                        final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
+                        final CoroutineContextNode weight = companionObject3.weight(companionObject2, 1.0f, true);
+                        final LabeledText bodyStyle = ColorScheme3.bodyStyle;
+                        TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
+                        final String formatCount = UsageComposables.formatCount(n10);
+                        final long sp2 = ColorFactory2.sp(11);
+                        final long tint2 = ThemeColors.surfaceColor(showTitle2);
+                        final FontWeight regular = FontWeight.REGULAR;
+                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        // Closes the name and count row opened above.
+                        composeHost.onDetach();
+                        final Alignment top = Alignments.VERTICAL_TOP;
+
+                        // Share bar, only drawn when the model has a share of the total
+                        if (n11 > 0.0f) {
+                            composeHost.select(-1558577205);
+                            final CoroutineContextNode o8 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                            final RowMeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                            final int size3 = composeHost.getSize();
+                            final SessionFactory sessionFactory3 = composeHost.getPolicy();
+                            final CoroutineContextNode materialize3 = ComposedModifier.materialize(composeHost, o8);
+                            if (composeHost.getInteractionSource() == null) {
+                                ComposeIllegalState.throwInvalidApplier();
+                                throw null;
+                            }
+                            composeHost.start();
+                            if (composeHost.isActive()) {
+                                composeHost.setListener(nodeFactory2);
+                            }
+                            else {
+                                composeHost.update();
+                            }
+                            NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints3);
+                            NodeUpdater.set(composeHost, setSession, sessionFactory3);
+                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size3)) {
+                                StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
+                            }
+                            NodeUpdater.set(composeHost, setModifier, materialize3);
+                            final CoroutineContextNode o9 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
+                            final IntrinsicMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false);
+                            final int size4 = composeHost.getSize();
+                            final SessionFactory sessionFactory4 = composeHost.getPolicy();
+                            final CoroutineContextNode materialize4 = ComposedModifier.materialize(composeHost, o9);
+                            if (composeHost.getInteractionSource() == null) {
+                                ComposeIllegalState.throwInvalidApplier();
+                                throw null;
+                            }
+                            composeHost.start();
+                            if (composeHost.isActive()) {
+                                composeHost.setListener(nodeFactory2);
+                            }
+                            else {
+                                composeHost.update();
+                            }
+                            NodeUpdater.set(composeHost, setMeasurePolicy, rememberBox);
+                            NodeUpdater.set(composeHost, setSession, sessionFactory4);
+                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size4)) {
+                                StringFormatter.updateNode(size4, composeHost, size4, setCompositeKey2);
+                            }
+                            NodeUpdater.set(composeHost, setModifier, materialize4);
+                            final CoroutineContextNode fill = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
+                            Object o10;
+                            // The same position lookup as the marker keeps the bar color matched
+                            // to its row's marker. The bar fill is drawn at 0.6 alpha.
+                            if (position >= 0 && position < chartPalette.size()) {
+                                o10 = chartPalette.get(position);
+                            }
+                            else {
+                                o10 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
+                            }
+                            BoxLayout.box(androidx.compose.foundation.a.b(fill, ColorUtils.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
+                            // Two closes are needed, one for the track box and one for the bar
+                            // row.
+                            composeHost.onDetach();
+                            composeHost.onDetach();
+                        }
+                        else {
+                            composeHost.select(-1579976815);
+                        }
+                        // Closes the group opened by whichever bar branch ran.
+                        composeHost.clear();
+
+                        // Row: input and output token counts
+                        final CoroutineContextNode o11 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final RowMeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final int size5 = composeHost.getSize();
+                        final SessionFactory sessionFactory5 = composeHost.getPolicy();
+                        final CoroutineContextNode materialize5 = ComposedModifier.materialize(composeHost, o11);
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory2);
+                        }
+                        else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints4);
+                        NodeUpdater.set(composeHost, setSession, sessionFactory5);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size5)) {
+                            StringFormatter.updateNode(size5, composeHost, size5, setCompositeKey2);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, materialize5);
+                        // Input and output counts use fixed theme colors at 0.7 alpha rather than
+                        // the title-based colors.
+                        final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)pair2.getFirst()).longValue()));
+                        final long sp3 = ColorFactory2.sp(10);
+                        final long withAlpha = ColorUtils.withAlpha(ThemeColors.primaryColor, 0.7f);
+                        TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
+                        final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)pair2.getSecond()).longValue()));
+                        final long sp4 = ColorFactory2.sp(10);
+                        TextComposable.text(concat2, null, ColorUtils.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
+                        composeHost.onDetach();
+
+                        // Row: configured context limit
+                        final CoroutineContextNode o12 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final RowMeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final int size6 = composeHost.getSize();
+                        final SessionFactory sessionFactory6 = composeHost.getPolicy();
+                        final CoroutineContextNode materialize6 = ComposedModifier.materialize(composeHost, o12);
+                        if (composeHost.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory2);
+                        }
+                        else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints5);
+                        NodeUpdater.set(composeHost, setSession, sessionFactory6);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size6)) {
+                            StringFormatter.updateNode(size6, composeHost, size6, setCompositeKey2);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, materialize6);
+                        // Shows the limit from the map, or the 32000 default.
+                        final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(intValue2));
+                        final long sp5 = ColorFactory2.sp(10);
+                        final long withAlpha2 = ColorUtils.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
+                        TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
+                        composeHost.onDetach();
+                        position = nextPosition;
+                    }
+                    // The first call closes the loop group, and onDetach closes the column.
+                    composeHost.clear();
+                    composeHost.onDetach();
+                }
+                return instance11;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+interface Modifier2 {
+
+    /**
+     * A single element folds by applying the operation to itself once, and all() tests only
+     * itself.
+     */
+    interface Element2 : Modifier2 {
+        override fun foldIn(initial: Any?, operation: SuspendFunction2): Any? =
+            operation.invoke(initial, this)
+
+        override fun all(predicate: ParamFunction): Boolean =
+            predicate.invoke(this) as Boolean
+    }
+
+    fun all(predicate: ParamFunction): Boolean
+
+    fun foldIn(initial: Any?, operation: SuspendFunction2): Any?
+
+    infix fun then(other: Modifier2): Modifier2 =
+        if (other === ModifierCompanion2) this else ModifierChain(this, other)
+}

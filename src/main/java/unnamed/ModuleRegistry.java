@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public abstract class ModuleRegistry {
+    public static final HashSet modules = new HashSet();
+    public static String moduleList = "media3.common";
+
+    public static synchronized void register(String str) {
+        if (modules.add(str)) {
+            moduleList = moduleList + ", " + str;
+        }
+    }
+}

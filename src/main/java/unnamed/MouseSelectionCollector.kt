@@ -1,0 +1,45 @@
+package unnamed
+
+class MouseSelectionCollector(
+    private val mouseSelectionObserver: SyncGate,
+    private val clicksCounter: ClicksCounter,
+    private val textDragObserver: GestureObserver
+) {
+    suspend fun execute(tf: PointerSource) {
+        val awaitEventFirstDown = tf.awaitSettled()
+        val firstDown = awaitEventFirstDown
+        // Mouse selection needs a pressed button and no pointer change already consumed.
+        val isMouseInput = run {
+            // Mouse handling requires a stationary first event, a button bit set, and no consumed
+            // pointer.
+            if (firstDown.allPointersStationary()) {
+                val buttons = firstDown
+                val buttonState = buttons.buttonState
+                // Bit 1 or bit 32 must be set; any other button state takes the non-mouse branch.
+                if ((buttonState and 1) != 0 || (buttonState and 32) != 0) {
+                    val pointers = firstDown.pointers
+                    val size = pointers.size
+                    var index = 0
+                    while (index < size) {
+                        val element2 = pointers[index]
+                        if (element2.isConsumed()) {
+                            return@run false
+                        }
+                        index += 1
+                    }
+                    return@run true
+                }
+            }
+            return@run false
+        }
+        if (isMouseInput) {
+            trackFlingVelocity(tf, mouseSelectionObserver, clicksCounter, firstDown)
+        } else {
+            // A non-mouse down starts slop tracking only if some pointer moved; a fully stationary
+            // one does nothing.
+            if (!firstDown.allPointersStationary()) {
+                awaitPointerSlop(tf, textDragObserver, firstDown)
+            }
+        }
+    }
+}

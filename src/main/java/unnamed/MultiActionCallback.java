@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+
+public final class MultiActionCallback implements ParamFunction {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public final boolean flag;
+
+    public final Object extra;
+
+    public MultiActionCallback(boolean flag, Object payload, Object extra, int kind) {
+    this.kind = kind;
+    this.flag = flag;
+    this.payload = payload;
+    this.extra = extra;
+}
+
+    public MultiActionCallback(Object payload, Object extra, boolean flag, int kind) {
+    this.kind = kind;
+    this.payload = payload;
+    this.extra = extra;
+    this.flag = flag;
+}
+
+    public MultiActionCallback(Object payload, boolean flag, Object extra, int kind) {
+    this.kind = kind;
+    this.payload = payload;
+    this.flag = flag;
+    this.extra = extra;
+}
+
+    @Override
+    public final Object invoke(Object obj) {
+    ChannelScope channelScope;
+    switch (kind) {
+        default:
+            m48 mutableState = (m48)payload;
+            FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel)extra;
+            channelScope = (ChannelScope)obj;
+            channelScope.getClass();
+            List list = ((SftpUiState)mutableState.getValue()).transferQueue;
+            MultiCaseMapper mappker13 = new MultiCaseMapper(13);
+            channelScope.c(list.size(), new TransferItemKey(mappker13, list),
+                    new TransferItemContentType(list), new ContentSlot4(
+                            new ItemCardComposable(list, flag, fileBrowserViewModel), true, -632812321));
+            return UnitValue.instance;
+        case 0:
+            List requests = (List)payload;
+            SimpleDateFormat format = (SimpleDateFormat)extra;
+            channelScope = (ChannelScope)obj;
+            channelScope.getClass();
+            channelScope.c(
+                    requests.size(), null, new DatedEntryContentType(requests), new ContentSlot4(
+                            new DatedEntryItem(requests, flag, format), true, -632812321));
+            return UnitValue.instance;
+        case 1:
+            NetworkRequest2 networkRequest = (NetworkRequest2)payload;
+            Map map1 = networkRequest.primaryResults;
+            Map map2 = networkRequest.secondaryResults;
+            m48 selectedTab = (m48) extra;
+            channelScope = (ChannelScope)obj;
+            channelScope.getClass();
+            int tab = ((Number) selectedTab.getValue()).intValue();
+            ContentSlot4 slot;
+            EmptyStateContent circleCircle;
+            if (tab != 0) {
+                if (tab != 1) {
+                    if (tab != 2) {
+                        return UnitValue.instance;
+                    }
+                    if (!map2.isEmpty()) {
+                        List entries = ListUtils.c0((Iterable) map2.entrySet());
+                        slot = new ContentSlot4(new SecondaryResultItem(entries, flag), true, -632812321);
+                        channelScope.c(entries.size(), null, new SecondaryResultContentType(entries), slot);
+                        return UnitValue.instance;
+                    }
+                    circleCircle = new EmptyStateContent(flag, 7);
+                    slot = new ContentSlot4(circleCircle, true, 940977614);
+                    ChannelScope.d(channelScope, null, slot, 3);
+                    return UnitValue.instance;
+                }
+                if (!map1.isEmpty()) {
+                    List entries = ListUtils.c0((Iterable) map1.entrySet());
+                    channelScope.c(entries.size(), null, new PrimaryResultContentType(entries), new ContentSlot4(new PrimaryResultItem(entries, flag), true, -632812321));
+                    return UnitValue.instance;
+                }
+                circleCircle = new EmptyStateContent(flag, 6);
+                slot = new ContentSlot4(circleCircle, true, -874509875);
+                ChannelScope.d(channelScope, null, slot, 3);
+                return UnitValue.instance;
+            }
+            RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
+            ContentSlot4 lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
+            ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
+            return UnitValue.instance;
+        case 2:
+            m48 editableState = (m48)payload;
+            m48 mutableState2 = (m48)extra;
+            CodeEditor editor = (CodeEditor)obj;
+            editor.getClass();
+            editor.setEditable((Boolean) editableState.getValue());
+            if (!(Boolean) editableState.getValue() && !Equality.a(editor.getText().toString(), (String) mutableState2.getValue())) {
+                editor.setText((String) mutableState2.getValue());
+            }
+            HttpResponse.c(editor, flag);
+            return UnitValue.instance;
+        case 3:
+            ParamFunction paramFunction = (ParamFunction)payload;
+            m48 mutableState3 = (m48)extra;
+            ((Event2)obj).getClass();
+            if (!jlc.G((String)mutableState3.getValue()) && flag) {
+            paramFunction.invoke((String) mutableState3.getValue());
+            mutableState3.setValue("");
+            }
+            return UnitValue.instance;
+        case 4:
+            Activity activity = (Activity)payload;
+            View view = (View)extra;
+            ((FileCheck)obj).getClass();
+            if (activity != null) {
+            Window window = activity.getWindow();
+            ViewRootWrapper window2 = new ViewRootWrapper(view);
+            int i = Build.VERSION.SDK_INT;
+            boolean expanded = !flag;
+            (i >= 35 ? new WindowInsetsControllerApi35(window, window2) :
+            (i >= 30 ? new WindowInsetsControllerApi30(window, window2) : new
+                    WindowInsetsControllerApi23(window, window2))).setExpanded(expanded);
+            }
+            return new VoidResult(4);
+        case 5:
+            IntStateHolder intStateHolder = (IntStateHolder)payload;
+            m48 mState = (m48)extra;
+            channelScope = (ChannelScope)obj;
+            channelScope.getClass();
+            channelScope.e(
+                    intStateHolder.getIntValue(), null, new
+                    ContentSlot4(
+                            new StorageUsageLambda(flag, mState, 1), true, -1639096097), 6);
+            return UnitValue.instance;
+        case 6:
+            List nodes = (List)payload;
+            ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState)extra;
+            channelScope = (ChannelScope)obj;
+            channelScope.getClass();
+            channelScope.e(
+                    nodes.size(), null, new
+                    ContentSlot4(
+                            new DeploymentTaskItem(nodes, taskState, flag, 1), true, -1512589683), 6);
+            return UnitValue.instance;
+        case 7:
+            RuntimeServiceStatus runtimeServiceStatus = (RuntimeServiceStatus)payload;
+            String str = (String) extra;
+            channelScope = (ChannelScope)obj;
+            channelScope.getClass();
+            ChannelScope.d(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 0), true, -442334426), 3);
+            ChannelScope.d(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 1), true, -648358897), 3);
+            ChannelScope.d(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 2), true, 1605933294), 3);
+            ChannelScope.d(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new TextContentRenderer(flag, runtimeServiceStatus, 3), true, -434741811), 3);
+            ChannelScope.d(
+                    channelScope, null, new
+                    ContentSlot4(
+                            new ScreenContentLambda(flag, str, 21), true, 1819550380), 3);
+            return UnitValue.instance;
+    }
+}
+}

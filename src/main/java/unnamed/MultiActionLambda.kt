@@ -1,0 +1,325 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import android.view.Window
+
+import com.welmevel.data.agent.ConversationEntity
+import com.welmevel.data.agent.LessonEntity
+import com.welmevel.data.agent.MemoryEntity
+import com.welmevel.data.companion.CompanionConversationEntity
+import com.welmevel.data.companion.CompanionMessageEntity
+import com.welmevel.data.model.DownloadTaskDao_Impl
+import com.welmevel.data.model.DownloadTaskEntity
+import com.welmevel.data.model.InstalledModelDao_Impl
+import com.welmevel.data.model.InstalledModelEntity
+import com.welmevel.data.model.LocalConversationDao_Impl
+import com.welmevel.data.model.LocalConversationEntity
+import com.welmevel.data.model.LocalMessageEntity
+import com.welmevel.data.model.ModelProfileDao_Impl
+import com.welmevel.data.model.ModelProfileEntity
+import com.welmevel.data.software.InstalledSoftware
+import com.welmevel.data.software.InstalledSoftwareDao_Impl
+import com.welmevel.ui.components.chat.Attachment
+import com.welmevel.ui.components.chat.AttachmentLists
+import com.welmevel.ui.viewmodel.AiInputTask
+import com.welmevel.ui.viewmodel.AiViewModel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One function object shared by many call sites. caseId picks the branch, and first, second and
+ * value must have the types that branch casts to, or a ClassCastException is thrown.
+ */
+class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : ParamFunction<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val scope = first as CoroutineScope
+                val g = second as AdbConnectionManager?
+                if (value as Boolean) {
+                    scope.launch { AdbBridgeCheckCoroutine(g).run() }
+                } else if (g != null) {
+                    g.deviceSerial = ""
+                    g._status.value = AdbDisconnected
+                }
+                Unit
+            }
+            1 -> {
+                val s1 = first as AiViewModel
+                val px = second as FilterOption
+                val s2 = value as String
+                ViewModelScope.getViewModelScope(s1).launch { AiInputTask(s1, s2, px).run() }
+                Unit
+            }
+            2 -> {
+                val y = first as ResultContainer
+                val m = second as m48<Any?>
+                // Goes through Double and truncates toward zero, so 3.9f becomes 3 and -3.9f
+                // becomes -3.
+                val l = ((value as Float).toDouble()).toLong()
+                y.setLongValue(l)
+                m.value = l
+                Unit
+            }
+            3 -> {
+                val cx = first as DevToolsState
+                val dic1 = second as ValueSource
+                val s1 = value as String
+                // The toggle takes the source's value as it is at call time, not the value it had
+                // when this object was built.
+                val booleanValue = dic1.value as Boolean
+                cx.toggles.setToggle(s1, booleanValue)
+                Unit
+            }
+            4 -> {
+                val bh = first as CompanionConversationDaoImpl
+                val entity = second as CompanionConversationEntity
+                val ada1 = value as ada
+                // Cases 4 and 5 return the new row id; case 6 returns Unit.
+                bh.insertAdapter.insertAndReturnId(ada1, entity)
+            }
+            5 -> {
+                val ph = first as CompanionMessageDaoImpl
+                val entity = second as CompanionMessageEntity
+                val ada1 = value as ada
+                ph.insertAdapter.insertAndReturnId(ada1, entity)
+            }
+            6 -> {
+                val qw = first as ConversationDaoImpl
+                val entity = second as ConversationEntity
+                val ada1 = value as ada
+                qw.insertAdapter.insert(ada1, entity)
+                Unit
+            }
+            // The DAO helper's result is returned unchanged.
+            7 -> DownloadTaskDao_Impl.insertEntity(first as DownloadTaskDao_Impl, second as DownloadTaskEntity, value as ada)
+            8 -> {
+                val ie = first as ActivityLauncher
+                val context = second as Context
+                // Granted launches the camera; denied shows an error toast instead.
+                if (value as Boolean) {
+                    ie.launch(null)
+                } else {
+                    val string = "需要相机权限才能拍照"
+                    ToastHelper.errorToast(context, string, 0).show()
+                }
+                Unit
+            }
+            9 -> {
+                val u = first as ApkInfo
+                val m = second as m48<Any?>
+                val wy = value as ContentBinder
+                // Rows 0 to 7 are always added, in this order.
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 0), true, -1866267469), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 1), true, -689046230), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 2), true, -586569237), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 3), true, -484092244), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 4), true, -381615251), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 5), true, -279138258), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 6), true, -176661265), 3)
+                ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 7), true, -74184272), 3)
+                // The permissions row is added only when the list is non-empty, so there is never
+                // an empty section.
+                if (u.permissions.isNotEmpty()) {
+                    ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 8), true, -752684466), 3)
+                }
+                Unit
+            }
+            10 -> {
+                val list = first as List<*>
+                val m = second as m48<Any?>
+                val attachment = value as Attachment
+                m.value = AttachmentLists.applyAttachment(list, attachment)
+                Unit
+            }
+            11 -> {
+                val view = first as View
+                val context = second as Context
+                // The parent supplies a window only when it is a WindowOwner; otherwise viewWindow
+                // stays null.
+                val parent = view.getParent()
+                val lg: WindowOwner? = parent as? WindowOwner
+                val viewWindow = lg?.getWindow()
+                // walk the context wrappers up to the hosting activity
+                var c: Context = context
+                var window: Window? = null
+                while (true) {
+                    if (c is Activity) {
+                        window = c.getWindow()
+                        break
+                    }
+                    // Stops at the first context that is neither an Activity nor a wrapper,
+                    // leaving window null.
+                    if (c !is ContextWrapper) break
+                    c = c.getBaseContext()
+                }
+                // Colors are read before any change so the originals can be restored later; each
+                // is null when its window is missing.
+                val integer1 = viewWindow?.getStatusBarColor()
+                val integer2 = viewWindow?.getNavigationBarColor()
+                val integer3 = window?.getStatusBarColor()
+                val integer4 = window?.getNavigationBarColor()
+                if (viewWindow != null) {
+                    StatusBarStyler.setFitsSystemWindows(viewWindow, false)
+                    // -16777216 is 0xFF000000, opaque black in ARGB; 0 is fully transparent.
+                    viewWindow.setStatusBarColor(-16777216)
+                    viewWindow.setNavigationBarColor(0)
+                }
+                if (window != null) {
+                    window.setStatusBarColor(-16777216)
+                    window.setNavigationBarColor(0)
+                }
+                // Returns both windows together with their earlier colors.
+                SavedWindowColors(viewWindow, integer1, integer2, window, integer3, integer4)
+            }
+            12 -> {
+                val r = first as FloatStateValue
+                val dic1 = second as m48<Any?>
+                val so = value as MotionListener
+                // The same float is used for both the X and the Y translation.
+                so.onTranslateX(r.getFloatValue())
+                so.onTranslateY(r.getFloatValue())
+                so.onPivot(lg8.e(((dic1.value as lg8).a)))
+                so.onScaleX(lg8.f(((dic1.value as lg8).a)))
+                Unit
+            }
+            13 -> {
+                val vf = first as BinaryFunction<String, String, Any?>?
+                val eg = second as Link
+                val s1 = value as String
+                if (vf != null) {
+                    val b1 = eg.label
+                    // A blank label falls back to "code". Nothing is called when vf is null.
+                    vf.invoke(s1, if (StringUtils2.isBlank(b1)) "code" else b1)
+                }
+                Unit
+            }
+            14 -> {
+                val r = first as FloatStateValue
+                val r1 = second as FloatStateValue
+                // Both floats are rounded to ints before packing.
+                val a2 = IntPairs.pack(MathUtils.roundToInt(r.getFloatValue()), MathUtils.roundToInt(r1.getFloatValue()))
+                DeltaValue(a2)
+            }
+            15 -> {
+                val el = first as GitPushUiState
+                val hf = second as ParamFunction<Any?, Any?>
+                val wy = value as ContentBinder
+                val k = el.fileList
+                val size = k.size
+                val bl = FileListItemKey(k)
+                val cl = FileListItemContent(k, el, hf)
+                // Adds one item per file; the key function and the content share the same list.
+                wy.addItems(size, null, bl, ContentSlot4(cl, true, -632812321))
+                Unit
+            }
+            16 -> {
+                val hf = first as ParamFunction<Any?, Any?>
+                val gad1 = second as TemplateEdit
+                val s1 = value as String
+                // 29 marks which parameters keep their defaults.
+                hf.invoke(TemplateEdit.copyWith(gad1, s1, null, 29))
+                Unit
+            }
+            17 -> InstalledModelDao_Impl.executeInsert(first as InstalledModelDao_Impl, second as InstalledModelEntity, value as ada)
+            18 -> InstalledSoftwareDao_Impl.runUpsert(first as InstalledSoftwareDao_Impl, second as InstalledSoftware, value as ada)
+            19 -> {
+                val e1 = first as LessonDaoImpl
+                val entity = second as LessonEntity
+                val ada1 = value as ada
+                e1.insertAdapter.insert(ada1, entity)
+                Unit
+            }
+            20 -> {
+                val builder = first as StringBuilder
+                val hf = second as ParamFunction<Any?, Any?>
+                val s1 = value as String
+                // Appends before forwarding, so the builder holds every chunk passed through.
+                builder.append(s1)
+                hf.invoke(s1)
+                Unit
+            }
+            21 -> {
+                val j = first as ChatViewModel
+                val context = second as Context
+                // Granted with an active model turns on listening state and attaches the listener;
+                // granted without one puts an error message into the state.
+                if (value as Boolean) {
+                    val c1 = j._uiState
+                    val nmc1 = ActiveModelHolder.current()
+                    if (nmc1 != null && nmc1.isActive()) {
+                        // 59391 marks which arguments keep their current values.
+                        c1.value = ChatUiState.copyWith(c1.value as ChatUiState, null, null, false, false, null, null, null, null, null, false, null, true, "", null, false, null, 59391)
+                        nmc1.setListener(j.refreshTask)
+                    } else {
+                        c1.value = ChatUiState.copyWith(c1.value as ChatUiState, null, null, false, false, null, "请先在模型管理中启动语音识别模型", null, null, null, false, null, false, null, null, false, null, 65503)
+                    }
+                } else {
+                    val string2 = "需要录音权限才能使用语音输入"
+                    ToastHelper.errorToast(context, string2, 0).show()
+                }
+                Unit
+            }
+            22 -> {
+                val j = first as ChatViewModel
+                val m = second as m48<Any?>
+                val s1 = value as String
+                j.selectConversation(s1)
+                // Closes the selector right after switching conversations.
+                m.setValue(false)
+                Unit
+            }
+            23 -> LocalConversationDao_Impl.insertMessageTx(first as LocalConversationDao_Impl, second as LocalMessageEntity, value as ada)
+            24 -> LocalConversationDao_Impl.insertConversationTx(first as LocalConversationDao_Impl, second as LocalConversationEntity, value as ada)
+            25 -> {
+                val ap = first as MemoryDaoImpl
+                val entity = second as MemoryEntity
+                val ada1 = value as ada
+                ap.cache.insert(ada1, entity)
+                Unit
+            }
+            26 -> {
+                val s1 = first as String
+                val s2 = second as String
+                val ada1 = value as ada
+                // Placeholders are numbered from 1: project path first, then type.
+                val hda1 = ada1.gA("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
+                try {
+                    hda1.tE(1, s1)
+                    hda1.tE(2, s2)
+                    // When no row comes back, the count is 0.
+                    if (hda1.Dz()) {
+                        // Long.toInt wraps any count above Int.MAX_VALUE.
+                        hda1.getLong(0).toInt()
+                    } else {
+                        0
+                    }
+                } finally {
+                    // The statement is closed even when binding or reading throws.
+                    hda1.close()
+                }
+            }
+            27 -> {
+                val vq = first as BulkInsertDaoImpl
+                val list = second as ArrayList<*>
+                val ada1 = value as ada
+                vq.insertAdapter.insert(ada1, list)
+                Unit
+            }
+            28 -> ModelProfileDao_Impl.runInsert(first as ModelProfileDao_Impl, second as ModelProfileEntity, value as ada)
+            else -> {
+                val jy = first as ModelProfileViewModel
+                val m = second as m48<Any?>
+                val entity = value as ModelProfileEntity
+                ViewModelScope.getViewModelScope(jy).launch { InsertProfileAction(jy, entity).run() }
+                // Cleared right after launching, without waiting for the insert to finish.
+                m.setValue(null)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.data.Project
+import com.welmevel.data.ProjectType
+import com.welmevel.data.StorageLocation
+import io.github.rosemoe.sora.widget.CodeEditor
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// arity selects which of the bundled actions invoke() runs
+class MultiActionTask : () -> Any? {
+	/**
+	 * Set by the constructor and selects the branch in invoke(). Each constructor puts different
+	 * types into the same fields, so the casts in invoke() hold only for the matching arity.
+	 */
+	val arity: Int
+	val argC: Any?
+	val argH: Any?
+	val argI: Any?
+	val stateB: m48<Any?>
+	/**
+	 * These are typed Any? and cast per branch; only stateB has a fixed m48 type.
+	 */
+	val stateD: Any?
+	val stateE: Any?
+	val stateF: Any?
+	val stateG: Any?
+
+	constructor(
+		argH: PackageManagerApi,
+		argC: CoroutineScope,
+		argI: Context,
+		stateB: m48<Any?>,
+		stateD: m48<Any?>,
+		stateE: m48<Any?>,
+		stateF: m48<Any?>,
+		stateG: m48<Any?>,
+	) {
+		// 8 has no case of its own and reaches the else branch of invoke().
+		arity = 8
+		this.argH = argH
+		this.argC = argC
+		this.argI = argI
+		this.stateB = stateB
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+	}
+
+	constructor(
+		argH: ProjectRepository2,
+		argC: IntStateHolder,
+		stateB: m48<Any?>,
+		stateD: m48<Any?>,
+		stateE: m48<Any?>,
+		stateF: m48<Any?>,
+		stateG: m48<Any?>,
+		argI: m48<Any?>,
+	) {
+		arity = 0
+		this.argH = argH
+		this.argC = argC
+		this.stateB = stateB
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+		this.argI = argI
+	}
+
+	constructor(
+		argH: AppPhase,
+		argC: () -> Unit,
+		stateD: () -> Unit,
+		stateE: () -> Unit,
+		stateF: () -> Unit,
+		stateG: CoroutineScope,
+		argI: () -> Unit,
+		stateB: m48<Any?>,
+	) {
+		arity = 3
+		this.argH = argH
+		this.argC = argC
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+		this.argI = argI
+		this.stateB = stateB
+	}
+
+	constructor(
+		argH: ExpandedDirSet<EditorTab>,
+		stateB: m48<Any?>,
+		argC: IntStateHolder,
+		stateD: m48<Any?>,
+		stateE: m48<Any?>,
+		stateF: m48<Any?>,
+		argI: SettingsViewModel,
+		stateG: m48<Any?>,
+	) {
+		arity = 1
+		this.argH = argH
+		this.stateB = stateB
+		this.argC = argC
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.argI = argI
+		this.stateG = stateG
+	}
+
+	constructor(
+		argH: AccountViewModel,
+		stateB: m48<Any?>,
+		stateD: m48<Any?>,
+		stateE: m48<Any?>,
+		stateF: m48<Any?>,
+		stateG: m48<Any?>,
+		argI: m48<Any?>,
+		argC: m48<Any?>,
+	) {
+		arity = 4
+		this.argH = argH
+		this.stateB = stateB
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+		this.argI = argI
+		this.argC = argC
+	}
+
+	constructor(
+		argC: Context,
+		argH: ProjectRepository2,
+		argI: String,
+		stateB: m48<Any?>,
+		stateD: m48<Any?>,
+		stateE: m48<Any?>,
+		stateF: m48<Any?>,
+		stateG: m48<Any?>,
+	) {
+		arity = 6
+		this.argC = argC
+		this.argH = argH
+		this.argI = argI
+		this.stateB = stateB
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+	}
+
+	/**
+	 * The caller passes arity here. invoke() reads these fields as branch 5 or branch 7. Any value
+	 * outside 0 to 7 reaches the else branch, which expects a PackageManagerApi.
+	 */
+	constructor(
+		argH: Any?,
+		stateB: m48<Any?>,
+		stateD: m48<Any?>,
+		argC: Any?,
+		argI: Context,
+		stateE: m48<Any?>,
+		stateF: m48<Any?>,
+		stateG: m48<Any?>,
+		arity: Int,
+	) {
+		this.arity = arity
+		this.argH = argH
+		this.stateB = stateB
+		this.stateD = stateD
+		this.argC = argC
+		this.argI = argI
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+	}
+
+	constructor(
+		argH: List<*>,
+		argC: Context,
+		stateD: StartStopListener?,
+		stateE: DialogState,
+		stateF: () -> Unit,
+		stateG: CoroutineScope,
+		stateB: m48<Any?>,
+		argI: fz6,
+	) {
+		arity = 2
+		this.argH = argH
+		this.argC = argC
+		this.stateD = stateD
+		this.stateE = stateE
+		this.stateF = stateF
+		this.stateG = stateG
+		this.stateB = stateB
+		this.argI = argI
+	}
+
+	/**
+	 * Every branch returns Unit. A cast throws ClassCastException if arity does not match the
+	 * constructor used.
+	 */
+	override fun invoke(): Any? {
+		when (arity) {
+			0 -> {
+				val repo = argH as ProjectRepository2
+				val step = argC as IntStateHolder
+				val typeState = stateD as m48<Any?>
+				val locState = stateE as m48<Any?>
+				val nameState = stateF as m48<Any?>
+				val cmdState = stateG as m48<Any?>
+				val tmplState = argI as m48<Any?>
+				// Steps below 3 only advance. For example, step 2 becomes 3, and at step 3 or
+				// later the project is created without advancing the step.
+				if (step.intValue < 3) {
+					step.intValue = step.intValue + 1
+				} else {
+					val selectedDir = stateB.value as String
+					val pt = typeState.value as ProjectType
+					val sl = locState.value as StorageLocation
+					val pn = nameState.value as String
+					val custom = cmdState.value as String
+					val tmpl = tmplState.value as ProjectTemplate
+					val path = repo.repository.getProjectPath(selectedDir, pt, sl)
+					// Non-custom types use their default entry; CUSTOM uses the typed command.
+					val template = if (pt != ProjectType.CUSTOM) pt.defaultEntry else custom
+					// Only CUSTOM projects keep the entered name, stored as notes.
+					val project = Project(
+						IdGenerator.generate(),
+						selectedDir,
+						pt.name,
+						template,
+						sl.name,
+						path,
+						notes = if (pt == ProjectType.CUSTOM) pn else "",
+					)
+					// Runs on Dispatchers.IO, so invoke() returns before the project exists.
+					wzf.b(repo).launch(Dispatchers.IO) { repo.createProject(project, tmpl) }
+				}
+			}
+			1 -> {
+				val interactions = argH as ExpandedDirSet<EditorTab>
+				val idx = argC as IntStateHolder
+				val sheetTab = stateD as m48<Any?>
+				val decreaseState = stateE as m48<Any?>
+				val closeAction = stateF as m48<Any?>
+				val settingsViewModel = argI as SettingsViewModel
+				val cogRotation = stateG as m48<Any?>
+				// Cleared first, so it is false even when closing stops for confirmation.
+				stateB.value = false
+				// Editor state is saved before any tab is written or cleared.
+				AttachmentComposables.saveEditorState(interactions, idx, sheetTab)
+				// unsaved editable tabs need confirmation unless saving on close is allowed
+				if (interactions.any { it.isModified && it.location.isEditable } && !(decreaseState.value as Boolean)) {
+					// Returns without saving or clearing; closeAction holds CLOSE_ALL.
+					closeAction.value = CloseAction.CLOSE_ALL
+					return Unit
+				}
+				// Only tabs that are both modified and editable are written.
+				for (tab in interactions) {
+					if (tab.isModified && tab.location.isEditable) {
+						try {
+							FileUtils.saveText(File(tab.filePath), tab.code)
+						} catch (_: Exception) {
+						}
+					}
+				}
+				interactions.clear()
+				// The list is now empty, so -1 leaves no tab selected.
+				idx.intValue = -1
+				(sheetTab.value as CodeEditor?)?.tag = null
+				(sheetTab.value as CodeEditor?)?.setText("")
+				// Persists the emptied tab list.
+				AttachmentComposables.persistTabs(interactions, settingsViewModel, cogRotation)
+			}
+			2 -> {
+				val list = argH as List<*>
+				val context = argC as Context
+				val changeListener = stateD as StartStopListener?
+				val confirmDialogState = stateE as DialogState
+				val addModelDialogState = stateF as () -> Unit
+				val scope = stateG as CoroutineScope
+				val listState = argI as fz6
+				val models = ModelRegistry.models
+				// A non-empty list opens the confirm dialog and scrolls. An empty list sets stateB
+				// and shows a warning toast.
+				if (list.size > 0) {
+					changeListener?.start()
+					confirmDialogState.setShowing(true)
+					addModelDialogState()
+					// The scroll runs in its own coroutine; invoke() does not wait for it.
+					scope.launch(block = MessageListScrollJob(listState))
+				} else {
+					stateB.value = true
+					ToastHelper.warningToast(0, context, "请先添加模型").show()
+				}
+			}
+			3 -> {
+				val state = argH as AppPhase
+				val func = argC as () -> Unit
+				val step = stateD as () -> Unit
+				val listener = stateE as () -> Unit
+				val cb = stateF as () -> Unit
+				val scope = stateG as CoroutineScope
+				val func2 = argI as () -> Unit
+				val visibleState = stateB
+				// The open animation is launched before the phase callback runs.
+				AttachmentComposables.launchOpenAnimation(scope, func2, visibleState)
+				// Ordinals 0 to 3 map to the four callbacks in constructor order. Any further
+				// AppPhase constant throws.
+				when (state.ordinal) {
+					0 -> func()
+					1 -> step()
+					2 -> listener()
+					3 -> cb()
+					else -> throw NoWhenBranchMatchedException()
+				}
+			}
+			4 -> {
+				val viewModel = argH as AccountViewModel
+				val v7sState = stateD as m48<Any?>
+				val v7nState = stateE as m48<Any?>
+				val v7eState = stateF as m48<Any?>
+				val v7cState = stateG as m48<Any?>
+				val v7pState = argI as m48<Any?>
+				val v7uState = argC as m48<Any?>
+				// True registers with five values; false logs in with v7uState and v7sState.
+				// v7sState is used in both cases.
+				if (stateB.value as Boolean) {
+					val value = v7sState.value as String
+					val value1 = v7nState.value as String
+					val value2 = v7eState.value as String
+					val value3 = v7cState.value as String
+					val value4 = v7pState.value as String
+					wzf.b(viewModel).launch { viewModel.register(value, value1, value2, value3, value4) }
+				} else {
+					val value = v7uState.value as String
+					val value1 = v7sState.value as String
+					wzf.b(viewModel).launch { viewModel.loginWithPassword(value, value1) }
+				}
+			}
+			5 -> {
+				val scope = argH as CoroutineScope
+				val packages = stateD as m48<Any?>
+				val filterMode = argC as RuntimeType
+				val context = argI as Context
+				val isLoading = stateE as m48<Any?>
+				val errorMsg = stateF as m48<Any?>
+				val permCache = stateG as m48<Any?>
+				// invoke() only launches the load; all state updates happen inside
+				// PackageListLoadJob.
+				scope.launch(block = PackageListLoadJob(stateB, packages, filterMode, context, isLoading, errorMsg, permCache))
+			}
+			6 -> {
+				val context = argC as Context
+				val repo = argH as ProjectRepository2
+				val entityId = argI as String
+				val folderTextState = stateD as m48<Any?>
+				val pathTextState = stateE as m48<Any?>
+				val branchTextState = stateF as m48<Any?>
+				val dialogVisibleState = stateG as m48<Any?>
+				// Checks run in order: missing host, then invalid folder. Only the first failure
+				// is toasted.
+				val hostId = stateB.value as Long?
+				val ignoredNames = RemoteDirUtils.IGNORED_NAMES
+				val opt = RemoteDirUtils.validateRemoteDir(folderTextState.value as String)
+				if (hostId == null) {
+					ToastHelper.toast(context, "请选择服务器", 0).show()
+				} else if (!opt.valid) {
+					ToastHelper.toast(context, opt.message, 0).show()
+				} else {
+					val targetHostId: Long = hostId
+					// Validation ran on the untrimmed text; the saved name is trimmed.
+					val targetName = (folderTextState.value as String).trim()
+					val pathText = pathTextState.value as String
+					// A blank path or branch is stored as null, not as an empty string.
+					val targetPath = if (!pathText.isBlank()) pathText else null
+					val branchText = branchTextState.value as String
+					val targetBranch = if (!branchText.isBlank()) branchText else null
+					val targetIgnoredNames = RemoteDirUtils.IGNORED_NAMES
+					wzf.b(repo).launch(Dispatchers.IO) {
+						repo.saveDeployTarget(entityId, targetHostId, targetName, targetPath, targetBranch, targetIgnoredNames)
+					}
+					// The dialog closes and success is shown right away, before the IO save
+					// finishes.
+					dialogVisibleState.value = false
+					ToastHelper.successToast(context, "部署目标已保存").show()
+				}
+			}
+			7 -> {
+				val onSaved = argH as (Any?) -> Any?
+				val showDialog = stateD as m48<Any?>
+				val onDismiss = argC as (Any?) -> Any?
+				val context = argI as Context
+				val tempApiUrl = stateE as m48<Any?>
+				val tempApiKey = stateF as m48<Any?>
+				val isContainerHeightChanged = stateG as m48<Any?>
+				// Blank input does nothing: the dialog stays open and nothing is saved.
+				if (!(stateB.value as String).isBlank()) {
+					// The dialog closes only after onSaved returns.
+					onSaved(StateAction(stateB, 24))
+					showDialog.value = false
+					SettingsActions.InvokeStatusCallback(onDismiss, context, tempApiUrl, tempApiKey, isContainerHeightChanged)
+				}
+			}
+			else -> {
+				// Reached for arity 8 and for any value outside 0 to 7.
+				val api = argH as PackageManagerApi
+				val scope = argC as CoroutineScope
+				val context = argI as Context
+				val status = stateD as m48<Any?>
+				val isRemoteSynced = stateE as m48<Any?>
+				val isSyncing = stateF as m48<Any?>
+				val needsRefresh = stateG as m48<Any?>
+				SettingsActions.startRemoteSync(api, scope, context, stateB, status, isRemoteSynced, isSyncing, needsRefresh)
+			}
+		}
+		return Unit
+	}
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import com.welmevel.data.HighlightColors;
+import com.welmevel.data.model.InstalledModelDao_Impl;
+import com.welmevel.data.model.LocalConversationDao_Impl;
+import com.welmevel.data.model.LocalConversationEntity;
+import com.welmevel.data.model.LocalModelManager;
+import com.welmevel.data.runtime.InstalledRuntime;
+import com.welmevel.data.software.InstalledSoftwareDao_Impl;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class MultiCaseFunction implements Function1 {
+    public final int labelId;
+
+    public MultiCaseFunction(int labelId) {
+        this.labelId = labelId;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.labelId) {
+            case 0: {
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getKeyword();
+            }
+            case 1: {
+                final HighlightColors highlightColors2 = (HighlightColors) p0;
+                return highlightColors2.getPunctuation();
+            }
+            case 2: {
+                final HighlightColors highlightColors3 = (HighlightColors) p0;
+                return highlightColors3.getConstant();
+            }
+            case 3: {
+                final HighlightColors highlightColors4 = (HighlightColors) p0;
+                return highlightColors4.getString();
+            }
+            case 4: {
+                final HighlightColors highlightColors5 = (HighlightColors) p0;
+                return highlightColors5.getComment();
+            }
+            case 5: {
+                final HighlightColors highlightColors6 = (HighlightColors) p0;
+                return highlightColors6.getTag();
+            }
+            case 6: {
+                final HighlightColors highlightColors7 = (HighlightColors) p0;
+                return highlightColors7.getNumber();
+            }
+            case 7: {
+                final HighlightColors highlightColors8 = (HighlightColors) p0;
+                return highlightColors8.getFunction();
+            }
+            case 8: {
+                final HighlightColors highlightColors9 = (HighlightColors) p0;
+                return highlightColors9.getAttribute();
+            }
+            case 9: {
+                final HighlightColors highlightColors10 = (HighlightColors) p0;
+                return highlightColors10.getVariable();
+            }
+            case 10: {
+                final HighlightColors highlightColors11 = (HighlightColors) p0;
+                return highlightColors11.getType();
+            }
+            case 11: {
+                final HighlightColors highlightColors12 = (HighlightColors) p0;
+                return highlightColors12.getOperator();
+            }
+            case 12: {
+                final TransformBounds transformBounds = (TransformBounds) p0;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                return InstalledModelDao_Impl.queryAll((DatabaseConnection) p0);
+            }
+            case 14: {
+                return InstalledModelDao_Impl.queryAllModels((DatabaseConnection) p0);
+            }
+            case 15: {
+                final DatabaseConnection connection = (DatabaseConnection) p0;
+                final CursorStatement prepareStatement = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                try {
+                    final int b = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
+                    final int b2 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageId");
+                    final int b3 = CursorMatrixUtils.getColumnIndex(prepareStatement, "versionId");
+                    final int b4 = CursorMatrixUtils.getColumnIndex(prepareStatement, "runtimeType");
+                    final int b5 = CursorMatrixUtils.getColumnIndex(prepareStatement, "name");
+                    final int b6 = CursorMatrixUtils.getColumnIndex(prepareStatement, "displayName");
+                    final int b7 = CursorMatrixUtils.getColumnIndex(prepareStatement, "versionName");
+                    final int b8 = CursorMatrixUtils.getColumnIndex(prepareStatement, "installDir");
+                    final int b9 = CursorMatrixUtils.getColumnIndex(prepareStatement, "binaryPath");
+                    final int b10 = CursorMatrixUtils.getColumnIndex(prepareStatement, "versionCommand");
+                    final int b11 = CursorMatrixUtils.getColumnIndex(prepareStatement, "verifyCommand");
+                    final int b12 = CursorMatrixUtils.getColumnIndex(prepareStatement, "configPath");
+                    final int b13 = CursorMatrixUtils.getColumnIndex(prepareStatement, "extensionDir");
+                    final int b14 = CursorMatrixUtils.getColumnIndex(prepareStatement, "packageFormat");
+                    final int b15 = CursorMatrixUtils.getColumnIndex(prepareStatement, "sha256");
+                    final int b16 = CursorMatrixUtils.getColumnIndex(prepareStatement, "fileSize");
+                    final int b17 = CursorMatrixUtils.getColumnIndex(prepareStatement, "channel");
+                    final int b18 = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
+                    final int b19 = CursorMatrixUtils.getColumnIndex(prepareStatement, "");
+                    final int b20 = CursorMatrixUtils.getColumnIndex(prepareStatement, "zendApi");
+                    final int b21 = CursorMatrixUtils.getColumnIndex(prepareStatement, "phpizePath");
+                    final int b22 = CursorMatrixUtils.getColumnIndex(prepareStatement, "phpConfigPath");
+                    final int b23 = CursorMatrixUtils.getColumnIndex(prepareStatement, "installedAt");
+                    final ArrayList<InstalledRuntime> list = new ArrayList<InstalledRuntime>();
+                    while (prepareStatement.step()) {
+                        list.add(new InstalledRuntime(prepareStatement.getLong(b), prepareStatement.getText(b2), prepareStatement.getText(b3), prepareStatement.getText(b4), prepareStatement.getText(b5), prepareStatement.getText(b6), prepareStatement.getText(b7), prepareStatement.getText(b8), prepareStatement.getText(b9), prepareStatement.getText(b10), prepareStatement.getText(b11), prepareStatement.getText(b12), prepareStatement.getText(b13), prepareStatement.getText(b14), prepareStatement.getText(b15), prepareStatement.getLong(b16), prepareStatement.getText(b17), prepareStatement.getText(b18), prepareStatement.getText(b19), prepareStatement.getText(b20), prepareStatement.getText(b21), prepareStatement.getText(b22), prepareStatement.getLong(b23)));
+                    }
+                    return list;
+                }
+                finally {
+                    prepareStatement.close();
+                }
+            }
+            case 16: {
+                final DatabaseConnection connection = (DatabaseConnection) p0;
+                final CursorStatement prepareStatement2 = connection.prepareStatement("SELECT * FROM installed_runtimes ORDER BY runtimeType, installedAt DESC");
+                try {
+                    final int b24 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
+                    final int b25 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageId");
+                    final int b26 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "versionId");
+                    final int b27 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "runtimeType");
+                    final int b28 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "name");
+                    final int b29 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "displayName");
+                    final int b30 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "versionName");
+                    final int b31 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "installDir");
+                    final int b32 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "binaryPath");
+                    final int b33 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "versionCommand");
+                    final int b34 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "verifyCommand");
+                    final int b35 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "configPath");
+                    final int b36 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "extensionDir");
+                    final int b37 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "packageFormat");
+                    final int b38 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "sha256");
+                    final int b39 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "fileSize");
+                    final int b40 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "channel");
+                    final int b41 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
+                    final int b42 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "");
+                    final int b43 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "zendApi");
+                    final int b44 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "phpizePath");
+                    final int b45 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "phpConfigPath");
+                    final int b46 = CursorMatrixUtils.getColumnIndex(prepareStatement2, "installedAt");
+                    final ArrayList<InstalledRuntime> list2 = new ArrayList<InstalledRuntime>();
+                    while (prepareStatement2.step()) {
+                        list2.add(new InstalledRuntime(prepareStatement2.getLong(b24), prepareStatement2.getText(b25), prepareStatement2.getText(b26), prepareStatement2.getText(b27), prepareStatement2.getText(b28), prepareStatement2.getText(b29), prepareStatement2.getText(b30), prepareStatement2.getText(b31), prepareStatement2.getText(b32), prepareStatement2.getText(b33), prepareStatement2.getText(b34), prepareStatement2.getText(b35), prepareStatement2.getText(b36), prepareStatement2.getText(b37), prepareStatement2.getText(b38), prepareStatement2.getLong(b39), prepareStatement2.getText(b40), prepareStatement2.getText(b41), prepareStatement2.getText(b42), prepareStatement2.getText(b43), prepareStatement2.getText(b44), prepareStatement2.getText(b45), prepareStatement2.getLong(b46)));
+                    }
+                    return list2;
+                }
+                finally {
+                    prepareStatement2.close();
+                }
+            }
+            case 17: {
+                return InstalledSoftwareDao_Impl.queryAll((DatabaseConnection) p0);
+            }
+            case 18: {
+                final String text = (String) p0;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                final ChatMessage chatMessage = (ChatMessage) p0;
+                return chatMessage.id;
+            }
+            case 20: {
+                final LocalConversationEntity localConversationEntity = (LocalConversationEntity) p0;
+                return localConversationEntity.getId();
+            }
+            case 21: {
+                return LocalConversationDao_Impl.queryAllConversations((DatabaseConnection) p0);
+            }
+            case 22: {
+                return LocalModelManager.fromFile((File) p0);
+            }
+            case 23: {
+                return BuilderWriter.wrap("", HashHelper.readValue((ValueCursor) p0, 1), "");
+            }
+            case 24: {
+                return HashHelper.readValue((ValueCursor) p0, 1) + "";
+            }
+            case 25: {
+                return BuilderWriter.wrap("", HashHelper.readValue((ValueCursor) p0, 1), "");
+            }
+            case 26: {
+                final ValueCursor valueCursor = (ValueCursor) p0;
+                return String.valueOf(valueCursor.getItems().get(1));
+            }
+            case 27: {
+                final ValueCursor valueCursor2 = (ValueCursor) p0;
+                return String.valueOf(valueCursor2.getItems().get(1));
+            }
+            case 28: {
+                final ValueCursor valueCursor3 = (ValueCursor) p0;
+                return String.valueOf(valueCursor3.getItems().get(1));
+            }
+            default: {
+                final ValueCursor valueCursor4 = (ValueCursor) p0;
+                return String.valueOf(valueCursor4.getItems().get(1));
+            }
+        }
+    }
+}

@@ -1,0 +1,981 @@
+package unnamed;
+
+import android.os.Handler;
+import android.util.Log;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class MultiDelegate implements ResultCallback3, ComponentSupplier, Callback, Observer, Provider, Consumer, Receiver,
+        Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, Matcher, ItemProvider3, LogSink,
+        SpeechToText.Listener, Lifecycle {
+
+    public Object delegate;
+
+    public MultiDelegate(Object value) {
+        this.delegate = value;
+    }
+
+    // Creates the delegate that belongs to the given variant; other variants start without one
+    public MultiDelegate(int variant) {
+        // Each method below casts the delegate to the type it needs, so an instance only serves
+        // the methods that match its delegate.
+        switch (variant) {
+            case 15: delegate = new TerminalHolder(); break;
+            case 18: delegate = new LinkedHashMap<>(); break;
+            case 21: delegate = new DecoderRegistry(); break;
+            case 27: delegate = new ConcurrentHashMap<>(); break;
+            default: delegate = null; break;
+        }
+    }
+
+    /**
+     * Parses SVG path data into path nodes. The numbers of each command are collected in the
+     * float[] held by the given instance, which is grown when it fills up.
+     */
+    public static ArrayList parsePathData(MultiDelegate multiDelegate, String pathData) {
+        // The delegate must already hold a float[] of length one or more. It is reused for every
+        // command and may be swapped for a larger array, so read the delegate again rather than
+        // keeping an earlier reference. An empty or all-whitespace string yields an empty list.
+        ArrayList newNodes = new ArrayList<>();
+        int end = pathData.length();
+        int start;
+        // Strip leading and trailing whitespace
+        for (start = 0; start < end && Objects2.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Objects2.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        int dataCount = 0;
+        while (start < end) {
+            char pathSegType;
+            int cmdEnd;
+            while (true) {
+                // Scans forward to the next letter and drops any digits, signs or punctuation
+                // before it. If no letter remains, the type becomes '\0' and nothing is emitted.
+                cmdEnd = start + 1;
+                pathSegType = pathData.charAt(start);
+
+                // Lowercase the type for case-insensitive comparison.
+                int lowerCased = pathSegType | 0x20;
+                // Any letter is a command except 'e', which belongs to a number's exponent
+                if ((lowerCased - 'z') * (lowerCased - 'a') <= 0 && lowerCased != 'e') {
+                    break;
+                }
+                if (cmdEnd >= end) {
+                    pathSegType = '\0';
+                    break;
+                }
+                start = cmdEnd;
+            }
+
+            // '\0' means the rest of the string held no command letter. start then moves to the
+            // end, which ends the outer loop.
+            if (pathSegType != '\0') {
+                // Z takes no numbers, so its number scan is skipped. Any digits after it are
+                // dropped by the next command search.
+                if ((pathSegType | 0x20) != 'z') {
+                    // The count restarts for each command, so numbers never carry over from one
+                    // command to the next.
+                    dataCount = 0;
+                    while (true) {
+                        if (cmdEnd < end && Objects2.compare(pathData.charAt(cmdEnd), 32) <= 0) {
+                            cmdEnd++;
+                            continue;
+                        }
+
+                        int previousCount;
+                        // Upper 32 bits: index after the number; lower 32 bits: the float's bits, NaN if none was read
+                        long parseResult;
+                        parse:
+                        {
+                            previousCount = dataCount;
+                            if (cmdEnd == end) {
+                                // At the end of the data, a NaN result ends this command's number
+                                // list.
+                                parseResult = (long) cmdEnd << 32 | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                                break parse;
+                            }
+                            char current = pathData.charAt(cmdEnd);
+                            boolean isNegative = current == '-';
+                            int numberStart;
+                            if (isNegative) {
+                                numberStart = cmdEnd + 1;
+                                if (numberStart == end) {
+                                    parseResult = (long) numberStart << 32 | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                                    break parse;
+                                }
+                                current = pathData.charAt(numberStart);
+                                // Casting to char makes the subtraction unsigned, so characters
+                                // below '0' also come out as 10 or more. A '-' that is not
+                                // followed by a digit or '.' gives NaN. That ends this command's
+                                // numbers, and the position is left just after the sign.
+                                if ((char) (current - '0') >= 10 && current != '.') {
+                                    parseResult = (long) numberStart << 32 | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                                    break parse;
+                                }
+                            } else {
+                                numberStart = cmdEnd;
+                            }
+
+                            int fullLength = pathData.length();
+                            long signBit = 0L;
+                            int integerEnd = numberStart;
+                            long significand = 0L;
+                            // Integer digits
+                            while (integerEnd != end) {
+                                int digit = current - '0';
+                                if ((char) digit >= 10) {
+                                    break;
+                                }
+                                // Digits past about 19 can overflow the long. That case is
+                                // recomputed below once digitCount exceeds 19.
+                                significand = significand * 10L + digit;
+                                if (++integerEnd < fullLength) {
+                                    current = pathData.charAt(integerEnd);
+                                } else {
+                                    current = '\0';
+                                }
+                            }
+                            int digitCount = integerEnd - numberStart;
+                            int fractionEnd;
+                            int fractionStart;
+                            int exponent;
+                            if (integerEnd != end && current == '.') {
+                                fractionStart = integerEnd + 1;
+                                // Fraction digits, four characters at a time while they are all digits
+                                for (fractionEnd = fractionStart; end - fractionEnd >= 4; fractionEnd += 4) {
+                                    // chars packs four UTF-16 characters, with the first in the
+                                    // lowest 16 bits. If any of the four is not a digit, the block
+                                    // gives -1, and the remaining digits are read one at a time
+                                    // below.
+                                    long chars = pathData.charAt(fractionEnd) | (long) pathData.charAt(fractionEnd + 1) << 16
+                                            | (long) pathData.charAt(fractionEnd + 2) << 32 | (long) pathData.charAt(fractionEnd + 3) << 48;
+                                    long digits = chars - 13511005043687472L;
+                                    int fourDigits;
+                                    if (((chars + 19703549022044230L | digits) & ~0x7f007f007f007fL) != 0L) {
+                                        fourDigits = -1;
+                                    } else {
+                                        fourDigits = (int) (digits * 281475406208040961L >>> 48);
+                                    }
+                                    if (fourDigits < 0) {
+                                        break;
+                                    }
+                                    significand = significand * 10000L + fourDigits;
+                                }
+                                char fractionChar = 0;
+                                boolean hasChar;
+                                if (fractionEnd < fullLength) {
+                                    fractionChar = pathData.charAt(fractionEnd);
+                                    hasChar = true;
+                                } else {
+                                    hasChar = false;
+                                }
+                                // Remaining fraction digits one at a time
+                                while (true) {
+                                    if (hasChar) {
+                                        if (fractionEnd != end) {
+                                            int digit = fractionChar - '0';
+                                            if ((char) digit < 10) {
+                                                significand = significand * 10L + digit;
+                                                if (++fractionEnd < fullLength) {
+                                                    fractionChar = pathData.charAt(fractionEnd);
+                                                    hasChar = true;
+                                                    continue;
+                                                }
+                                                hasChar = false;
+                                                continue;
+                                            }
+                                        }
+                                        // The exponent is minus the number of fraction digits, and
+                                        // digitCount then counts integer and fraction digits
+                                        // together. Example: "12.345" gives significand 12345,
+                                        // exponent -3 and digitCount 5.
+                                        exponent = fractionStart - fractionEnd;
+                                        digitCount -= exponent;
+                                        current = fractionChar;
+                                        break;
+                                    }
+                                    fractionChar = '\0';
+                                    hasChar = true;
+                                }
+                            } else {
+                                fractionEnd = integerEnd;
+                                fractionStart = fractionEnd;
+                                exponent = 0;
+                            }
+
+                            // No digits at all, as in "." or "-.", gives NaN, and the position is
+                            // left after the dot.
+                            if (digitCount != 0) {
+                                int numberEnd;
+                                int explicitExponent;
+                                // An 'e' or 'E' right after the digits starts an exponent with an
+                                // optional sign. This is why the command search does not treat 'e'
+                                // as a command.
+                                if ((current | 0x20) == 'e') {
+                                    numberEnd = fractionEnd + 1;
+                                    char signChar;
+                                    if (numberEnd < fullLength) {
+                                        signChar = pathData.charAt(numberEnd);
+                                    } else {
+                                        signChar = '\0';
+                                    }
+                                    boolean negativeExponent = signChar == '-';
+                                    if (negativeExponent || signChar == '+') {
+                                        numberEnd = fractionEnd + 2;
+                                    }
+                                    int exponentDigit = pathData.charAt(numberEnd);
+                                    explicitExponent = 0;
+                                    while (numberEnd != end) {
+                                        exponentDigit -= '0';
+                                        if ((char) exponentDigit >= 10) {
+                                            break;
+                                        }
+                                        // Accumulation stops once the value reaches 1024, so a
+                                        // long run of exponent digits cannot overflow the int.
+                                        if (explicitExponent < 1024) {
+                                            explicitExponent = explicitExponent * 10 + exponentDigit;
+                                        }
+                                        if (++numberEnd < fullLength) {
+                                            exponentDigit = pathData.charAt(numberEnd);
+                                        } else {
+                                            exponentDigit = 0;
+                                        }
+                                    }
+                                    if (negativeExponent) {
+                                        explicitExponent = -explicitExponent;
+                                    }
+                                    exponent += explicitExponent;
+                                } else {
+                                    numberEnd = fractionEnd;
+                                    explicitExponent = 0;
+                                }
+
+                                boolean truncated;
+                                // More than 19 digits may have overflowed the long, so the
+                                // significand is rebuilt from the text.
+                                if (digitCount > 19) {
+                                    // Leading zeros are not significant digits
+                                    char leading = pathData.charAt(numberStart);
+                                    int leadingIndex = numberStart;
+                                    while (numberEnd != end && (leading == '0' || leading == '.')) {
+                                        if (leading == '0') {
+                                            digitCount--;
+                                        }
+                                        if (++leadingIndex < fullLength) {
+                                            leading = pathData.charAt(leadingIndex);
+                                        } else {
+                                            leading = '\0';
+                                        }
+                                    }
+                                    if (digitCount > 19) {
+                                        // Keep only as many digits as fit below 10^18
+                                        int digitChar = pathData.charAt(numberStart);
+                                        // Integer digits are taken first, then fraction digits,
+                                        // stopping once the value reaches 10^18. The exponent then
+                                        // counts the integer digits left out, or minus the
+                                        // fraction digits taken.
+                                        significand = 0L;
+                                        while (numberStart != integerEnd && Long.compareUnsigned(significand, 1000000000000000000L) < 0) {
+                                            digitChar -= '0';
+                                            significand = significand * 10L + digitChar;
+                                            if (++numberStart < fullLength) {
+                                                digitChar = pathData.charAt(numberStart);
+                                            } else {
+                                                digitChar = 0;
+                                            }
+                                        }
+                                        if (Long.compareUnsigned(significand, 1000000000000000000L) >= 0) {
+                                            exponent = integerEnd - numberStart + explicitExponent;
+                                        } else {
+                                            int fractionDigit = pathData.charAt(fractionStart);
+                                            int fractionIndex = fractionStart;
+                                            while (fractionIndex != fractionEnd && Long.compareUnsigned(significand, 1000000000000000000L) < 0) {
+                                                fractionDigit -= '0';
+                                                significand = significand * 10L + fractionDigit;
+                                                if (++fractionIndex < fullLength) {
+                                                    fractionDigit = pathData.charAt(fractionIndex);
+                                                } else {
+                                                    fractionDigit = 0;
+                                                }
+                                            }
+                                            exponent = fractionStart - fractionIndex + explicitExponent;
+                                        }
+                                        // A value with dropped digits is kept off the exact path
+                                        // below.
+                                        truncated = true;
+                                    } else {
+                                        truncated = false;
+                                    }
+                                } else {
+                                    truncated = false;
+                                }
+
+                                long positionBits;
+                                int floatBits;
+                                // Example: "1.5" gives significand 15 and exponent -1, so the
+                                // result is 15 / 10 = 1.5f. 16777216 is 2^24, the limit up to
+                                // which every integer is exact in a float.
+                                if (-10 <= exponent && exponent < 11 && !truncated && Long.compareUnsigned(significand, 16777216L) <= 0) {
+                                    // Exact: the significand fits a float and the power of ten is exact
+                                    float value = significand;
+                                    float[] powersOfTen = FloatParseTables.POWERS_OF_TEN;
+                                    float result;
+                                    if (exponent < 0) {
+                                        result = value / powersOfTen[-exponent];
+                                    } else {
+                                        result = value * powersOfTen[exponent];
+                                    }
+                                    if (isNegative) {
+                                        result = -result;
+                                    }
+                                    positionBits = (long) numberEnd << 32;
+                                    floatBits = Float.floatToRawIntBits(result);
+                                } else if (significand == 0L) {
+                                    // A zero significand keeps the sign, so "-0" parses to -0.0f.
+                                    positionBits = (long) numberEnd << 32;
+                                    floatBits = Float.floatToRawIntBits(isNegative ? -0.0F : 0.0F);
+                                } else if (-126 <= exponent && exponent < 128) {
+                                    // Multiply by the 64-bit mantissa of the power of ten and round
+                                    long factor = FloatParseTables.MANTISSAS[exponent + 325];
+                                    // The significand is shifted so its top bit is set. The
+                                    // product below is the high 64 bits of a 128-bit product,
+                                    // built from 32-bit halves.
+                                    int leadingZeros = Long.numberOfLeadingZeros(significand);
+                                    long shifted = significand << leadingZeros;
+                                    long shiftedLow = shifted & 0xffffffffL;
+                                    long shiftedHigh = shifted >>> 32;
+                                    long factorLow = factor & 0xffffffffL;
+                                    long factorHigh = factor >>> 32;
+                                    long cross = factorHigh * shiftedLow;
+                                    long product = shiftedHigh * factorHigh
+                                            + (shiftedHigh * factorLow + (shiftedLow * factorLow >>> 32) + (cross & 0xffffffffL) >>> 32)
+                                            + (cross >>> 32);
+                                    // The mantissa keeps 54 bits whether or not the product's top
+                                    // bit is set. It is then halved with rounding to the 53 bits
+                                    // of a double.
+                                    int upperBit = (int) (product >>> 63);
+                                    long mantissa = product >>> upperBit + 9;
+                                    int shift = leadingZeros + (upperBit ^ 1);
+                                    long lowBits = product & 0x1ffL;
+                                    // When the nine low bits are all ones, or all zeros with the
+                                    // mantissa ending in binary 01, the value is parsed by
+                                    // Float.parseFloat instead of being rounded here.
+                                    if (lowBits != 511L && (lowBits != 0L || (3L & mantissa) != 1L)) {
+                                        long rounded = mantissa + 1L >>> 1;
+                                        // Rounding up can carry into a 54th bit. The mantissa is
+                                        // then reset and the exponent raised by one.
+                                        if (rounded >= 9007199254740992L) {
+                                            shift--;
+                                            rounded = 4503599627370496L;
+                                        }
+                                        long fraction = rounded & ~0x10000000000000L;
+                                        long biasedExponent = (exponent * 217706L >> 16) + 1087L - shift;
+                                        // Biased exponents outside the normal double range are
+                                        // parsed by Float.parseFloat, as are exponents outside
+                                        // -126 to 127 above.
+                                        if (biasedExponent >= 1L && biasedExponent <= 2046L) {
+                                            long bits = fraction | biasedExponent << 52;
+                                            if (isNegative) {
+                                                signBit = Long.MIN_VALUE;
+                                            }
+                                            // The value is built as a double and then narrowed to
+                                            // float.
+                                            float result = (float) Double.longBitsToDouble(bits | signBit);
+                                            positionBits = (long) numberEnd << 32;
+                                            floatBits = Float.floatToRawIntBits(result);
+                                        } else {
+                                            float parsed = Float.parseFloat(pathData.substring(cmdEnd, numberEnd));
+                                            positionBits = (long) numberEnd << 32;
+                                            floatBits = Float.floatToRawIntBits(parsed);
+                                        }
+                                    } else {
+                                        float parsed = Float.parseFloat(pathData.substring(cmdEnd, numberEnd));
+                                        positionBits = (long) numberEnd << 32;
+                                        floatBits = Float.floatToRawIntBits(parsed);
+                                    }
+                                } else {
+                                    float parsed = Float.parseFloat(pathData.substring(cmdEnd, numberEnd));
+                                    positionBits = (long) numberEnd << 32;
+                                    floatBits = Float.floatToRawIntBits(parsed);
+                                }
+                                parseResult = positionBits | floatBits & 0xffffffffL;
+                            } else {
+                                parseResult = (long) fractionEnd << 32 | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                            }
+                        }
+
+                        cmdEnd = (int) (parseResult >>> 32);
+                        float currentNumber = Float.intBitsToFloat((int) (parseResult & 0xffffffffL));
+                        if (!Float.isNaN(currentNumber)) {
+                            // A number was read and is stored. Once the array is full, it is
+                            // replaced by one twice the count, so the next write always has room.
+                            // Example: with length 4, storing the fourth number gives a count of 4
+                            // and a new array of length 8.
+                            float[] buffer = (float[]) multiDelegate.delegate;
+                            dataCount = previousCount + 1;
+                            buffer[previousCount] = currentNumber;
+                            if (dataCount >= buffer.length) {
+                                System.arraycopy(buffer, 0, multiDelegate.delegate = new float[dataCount * 2], 0, buffer.length);
+                            }
+                        } else {
+                            // NaN means nothing was read, so the count stays as it was.
+                            dataCount = previousCount;
+                        }
+                        // Any run of commas after a number is skipped, so "1,,2" reads as two
+                        // numbers.
+                        for (; cmdEnd < end && pathData.charAt(cmdEnd) == ','; cmdEnd++) {}
+                        // Reading stops at the end of the data or after a failed number. The
+                        // failed position is where the next command search begins.
+                        if (cmdEnd >= end || Float.isNaN(currentNumber)) {
+                            break;
+                        }
+                    }
+                }
+
+                start = cmdEnd;
+                // This is read again here because the array may have been replaced while numbers
+                // were stored.
+                float[] data = (float[]) multiDelegate.delegate;
+                switch (pathSegType) {
+                    case 'z':
+                    case 'Z':
+                        newNodes.add(CloseCommand.INSTANCE);
+                        break;
+                    // After the first pair, further pairs for 'm' and 'M' become line nodes. In
+                    // every case below, numbers that do not fill a whole group are ignored, so
+                    // three numbers after 'L' give one node.
+                    case 'm':
+                        final int relDataLen = dataCount - 2;
+                        if (relDataLen >= 0) {
+                            newNodes.add(new HorizontalLinePath(data[0], data[1]));
+                            for (int i = 2; i <= relDataLen; i += 2) {
+                                newNodes.add(new RelativeLineTo(data[i + 0], data[i + 1]));
+                            }
+                        }
+                        break;
+                    case 'M':
+                        final int absDataLen = dataCount - 2;
+                        if (absDataLen >= 0) {
+                            newNodes.add(new Offset2D(data[0], data[1]));
+                            for (int i = 2; i <= absDataLen; i += 2) {
+                                newNodes.add(new AbsoluteLineTo(data[i + 0], data[i + 1]));
+                            }
+                        }
+                        break;
+                    case 'l':
+                        final int lineToRelDataLen = dataCount - 2;
+                        for (int i = 0; i <= lineToRelDataLen; i += 2) {
+                            newNodes.add(new RelativeLineTo(data[i + 0], data[i + 1]));
+                        }
+                        break;
+                    case 'L':
+                        final int lineToAbsDataLen = dataCount - 2;
+                        for (int i = 0; i <= lineToAbsDataLen; i += 2) {
+                            newNodes.add(new AbsoluteLineTo(data[i + 0], data[i + 1]));
+                        }
+                        break;
+                    case 'h':
+                        final int horizontalRelDataLen = dataCount - 1;
+                        for (int i = 0; i <= horizontalRelDataLen; i++) {
+                            newNodes.add(new RelativeHorizontalToSegment(data[i]));
+                        }
+                        break;
+                    case 'H':
+                        final int horizontalAbsDataLen = dataCount - 1;
+                        for (int i = 0; i <= horizontalAbsDataLen; i++) {
+                            newNodes.add(new HorizontalToNode(data[i]));
+                        }
+                        break;
+                    case 'v':
+                        final int verticalRelDataLen = dataCount - 1;
+                        for (int i = 0; i <= verticalRelDataLen; i++) {
+                            newNodes.add(new HorizontalLineCommand(data[i]));
+                        }
+                        break;
+                    case 'V':
+                        final int verticalAbsDataLen = dataCount - 1;
+                        for (int i = 0; i <= verticalAbsDataLen; i++) {
+                            newNodes.add(new AbsoluteVerticalLineTo(data[i]));
+                        }
+                        break;
+                    case 'c':
+                        final int curveToRelDataLen = dataCount - 6;
+                        for (int i = 0; i <= curveToRelDataLen; i += 6) {
+                            newNodes.add(new RelativeCurveTo(data[i + 0], data[i + 1], data[i + 2],
+                                    data[i + 3], data[i + 4], data[i + 5]));
+                        }
+                        break;
+                    case 'C':
+                        final int curveToAbsDataLen = dataCount - 6;
+                        for (int i = 0; i <= curveToAbsDataLen; i += 6) {
+                            newNodes.add(new CurveTo(data[i + 0], data[i + 1], data[i + 2], data[i + 3],
+                                    data[i + 4], data[i + 5]));
+                        }
+                        break;
+                    case 's':
+                        final int smoothCurveToRelDataLen = dataCount - 4;
+                        for (int i = 0; i <= smoothCurveToRelDataLen; i += 4) {
+                            newNodes.add(new RelativeSmoothCubicTo(
+                                    data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
+                        }
+                        break;
+                    case 'S':
+                        final int smoothCurveToAbsDataLen = dataCount - 4;
+                        for (int i = 0; i <= smoothCurveToAbsDataLen; i += 4) {
+                            newNodes.add(new ReflectiveCurveTo(
+                                    data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
+                        }
+                        break;
+                    case 'q':
+                        final int quadToRelDataLen = dataCount - 4;
+                        for (int i = 0; i <= quadToRelDataLen; i += 4) {
+                            newNodes.add(new RelativeQuadPath(
+                                    data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
+                        }
+                        break;
+                    case 'Q':
+                        final int quadToAbsDataLen = dataCount - 4;
+                        for (int i = 0; i <= quadToAbsDataLen; i += 4) {
+                            newNodes.add(new FourFloats(
+                                    data[i + 0], data[i + 1], data[i + 2], data[i + 3]));
+                        }
+                        break;
+                    case 't':
+                        final int smoothQuadToRelDataLen = dataCount - 2;
+                        for (int i = 0; i <= smoothQuadToRelDataLen; i += 2) {
+                            newNodes.add(new RelativeReflectiveQuadTo(
+                                    data[i + 0], data[i + 1]));
+                        }
+                        break;
+                    case 'T':
+                        final int smoothQuadToAbsDataLen = dataCount - 2;
+                        for (int i = 0; i <= smoothQuadToAbsDataLen; i += 2) {
+                            newNodes.add(new ReflectiveQuadTo(
+                                    data[i + 0], data[i + 1]));
+                        }
+                        break;
+                    // Flags 3 and 4 are true for any stored value other than 0.0. -0.0 also counts
+                    // as true, because Float.compare orders it below 0.0.
+                    case 'a':
+                        final int arcToRelDataLen = dataCount - 7;
+                        for (int i = 0; i <= arcToRelDataLen; i += 7) {
+                            newNodes.add(new ArcPath(
+                                    data[i + 0],
+                                    data[i + 1],
+                                    data[i + 2],
+                                    (Float.compare(data[i + 3], 0.0f)) != 0,
+                                    (Float.compare(data[i + 4], 0.0f)) != 0,
+                                    data[i + 5],
+                                    data[i + 6]
+                            ));
+                        }
+                        break;
+                    case 'A':
+                        final int arcToAbsDataLen = dataCount - 7;
+                        for (int i = 0; i <= arcToAbsDataLen; i += 7) {
+                            newNodes.add(new AbsoluteArcTo(
+                                    data[i + 0],
+                                    data[i + 1],
+                                    data[i + 2],
+                                    (Float.compare(data[i + 3], 0.0f)) != 0,
+                                    (Float.compare(data[i + 4], 0.0f)) != 0,
+                                    data[i + 5],
+                                    data[i + 6]
+                            ));
+                        }
+                        break;
+                    // Letters that are not path commands, such as 'x', throw. The check happens
+                    // only after that letter's numbers have been read.
+                    default:
+                        throw new IllegalArgumentException("Unknown command for: " + pathSegType);
+                }
+            } else {
+                start = cmdEnd;
+            }
+        }
+        return newNodes;
+    }
+
+    @Override
+    public boolean canHandle(InputSpec inputSpec) {
+        String sampleMimeType = inputSpec.sampleMimeType;
+        // The CEA-608 and CEA-708 caption types are accepted even when the registry does not
+        // support them. These are the types createDecoder handles itself.
+        return ((DecoderRegistry) this.delegate).supportsFormat(inputSpec)
+                || Objects.equals(sampleMimeType, "application/cea-608")
+                || Objects.equals(sampleMimeType, "application/x-mp4-cea-608")
+                || Objects.equals(sampleMimeType, "application/cea-708");
+    }
+
+    @Override
+    public int getSize() {
+        return ((PagerState) this.delegate).getPageCount();
+    }
+
+    @Override
+    public void onResult(Object result) {
+        ActivityResultData activityResult = (ActivityResultData) result;
+        androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentManager) this.delegate);
+        // Pending requests are taken in the order they were queued, so each result goes to the
+        // oldest request. An empty queue only logs a warning.
+        LabeledCount pendingIntent = (LabeledCount) fragmentManager.D.pollFirst();
+        if (pendingIntent == null) {
+            Log.w("FragmentManager", "No Activities were started for result for " + this);
+            return;
+        }
+
+        final String whoString = pendingIntent.label;
+        final int requestCode = pendingIntent.count;
+
+        final androidx.fragment.app.Fragment fragment = fragmentManager.c.c(whoString);
+        // If no fragment is found for the label, the result is dropped with a warning.
+        if (fragment == null) {
+            DoubleBuf.warn("Activity result delivered for unknown Fragment ", whoString, "FragmentManager");
+        } else {
+            fragment.onActivityResult(requestCode, activityResult.resultCode, activityResult.data);
+        }
+    }
+
+    @Override
+    public String getText() {
+        return ((ProtoFields) this.delegate).text;
+    }
+
+    @Override
+    public void setListener(ProtoWriter protoWriter) {
+        ProtoFields fields = (ProtoFields) this.delegate;
+        int[] types = fields.types;
+        int length = types.length;
+        // Index 0 is never written, and types outside 1 to 5 write nothing for their index.
+        for (int i = 1; i < length; i++) {
+            switch (types[i]) {
+                case 1:
+                    protoWriter.writeInt64(i, fields.longValues[i]);
+                    break;
+                case 2:
+                    protoWriter.writeDouble(fields.doubleValues[i], i);
+                    break;
+                case 3:
+                    String text = fields.stringValues[i];
+                    // A missing string or byte value throws NullPointerException rather than
+                    // writing an empty field.
+                    Objects.requireNonNull(text);
+                    protoWriter.writeString(i, text);
+                    break;
+                case 4:
+                    byte[] bytes = fields.blobValues[i];
+                    Objects.requireNonNull(bytes);
+                    protoWriter.writeBytes(i, bytes);
+                    break;
+                case 5:
+                    protoWriter.writeFieldNumber(i);
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public Object execute() {
+        ExecutorHolder executorHolder = (ExecutorHolder) this.delegate;
+        // Every stored context is scheduled again with the same value, 1.
+        for (TransportContext transportContext : (List<TransportContext>) executorHolder.store.loadContexts()) {
+            executorHolder.scheduler.schedule(transportContext, 1);
+        }
+        return null;
+    }
+
+    @Override
+    public void populate(MenuItem2 menu) {
+        Toolbar menuHostHelper = (Toolbar) this.delegate;
+        ToolbarState presenter = menuHostHelper.a.x;
+        // Menu preparers run only while the overflow menu is not showing. The mode-change callback
+        // runs in both cases.
+        if (presenter == null || !presenter.isOverflowShowing()) {
+            Iterator it = ((CopyOnWriteArrayList) menuHostHelper.T.c).iterator();
+            while (it.hasNext()) {
+                ((MenuPreparer) it.next()).prepareMenu(menu);
+            }
+        }
+        final BackButtonListener onInvalidateMenuCallback = menuHostHelper.w1;
+        if (onInvalidateMenuCallback != null) {
+            onInvalidateMenuCallback.onMenuModeChange(menu);
+        }
+    }
+
+    @Override
+    public boolean onMenuItemSelected(MenuItem2 menu, MenuItem menuItem) {
+        return false;
+    }
+
+    @Override
+    public Object get() {
+        ApplicationContextModule applicationContextModule = new ApplicationContextModule((ApplicationContextHolder) this.delegate);
+        return new AppComponent(applicationContextModule);
+    }
+
+    @Override
+    public Decoder createDecoder(InputSpec inputSpec) {
+        DecoderRegistry delegatingDecoderFactory = (DecoderRegistry) this.delegate;
+        String sampleMimeType = inputSpec.sampleMimeType;
+        int textTrackType = inputSpec.accessibilityChannel;
+        if (sampleMimeType != null) {
+            // Caption MIME types are checked before the registry, so they never reach it. A null
+            // MIME type skips this switch.
+            switch (sampleMimeType) {
+                case "application/cea-608":
+                case "application/x-mp4-cea-608":
+                    return new ColorTable(sampleMimeType, textTrackType);
+                case "application/cea-708":
+                    List initializationData = inputSpec.initializationData;
+                    return new Cea708Decoder(textTrackType, initializationData);
+            }
+        }
+
+        if (delegatingDecoderFactory.supportsFormat(inputSpec)) {
+            ByteEncoder factory = delegatingDecoderFactory.create(inputSpec);
+            factory.getClass().getSimpleName().concat("Decoder");
+            return new DecoderWrapper(factory);
+        }
+        // Unsupported formats are reported and null is returned, with no exception thrown here.
+        CoroutineErrors.report(Texts.concat("Attempted to create decoder for unsupported MIME type: ", sampleMimeType));
+        return null;
+    }
+
+    @Override
+    public void onSpeechResult(String str) {
+        VoiceCallManager manager = (VoiceCallManager) this.delegate;
+        // Final results count only while LISTENING and when not blank. The timeout is cancelled
+        // and the pending text cleared before the message is added.
+        if (((ListUiState) manager.uiState.getValue()).speechState == SpeechState.LISTENING && !StringUtils2.isBlank(str)) {
+            android.util.Log.d("VoiceCallManager", "STT final result: '" + str + "'");
+            manager.mainHandler.removeCallbacks(manager.silenceTimeoutRunnable);
+            manager.pendingUtteranceId.set("");
+            manager.addUserMessage(str);
+        }
+    }
+
+    public void updateSelection(int keyId, boolean isSelected) {
+        TerminalHolder builder = (TerminalHolder) this.delegate;
+        // Only selection adds the id, so deselecting leaves ids added earlier in place.
+        if (isSelected) {
+            builder.add(keyId);
+        }
+    }
+
+    @Override
+    public int getPageIndex() {
+        return ((PagerState) this.delegate).pageIndex;
+    }
+
+    @Override
+    public int getCurrentItemIndex() {
+        PagerState state = ((PagerState) this.delegate);
+        return ((PageItem) CollectionUtils.first(state.getLayoutInfo().getVisibleItems())).getIndex();
+    }
+
+    public void addMigration(Migration migration) {
+        int startVersion = migration.startVersion;
+        int endVersion = migration.endVersion;
+
+        LinkedHashMap<Integer, TreeMap<Integer, Migration>> migrations = (LinkedHashMap<Integer, TreeMap<Integer, Migration>>) this.delegate;
+
+        // Migrations are grouped by start version, and each group is kept sorted by end version.
+        TreeMap<Integer, Migration> targetMap = migrations.get(startVersion);
+        if (targetMap == null) {
+            targetMap = new TreeMap<>();
+            migrations.put(startVersion, targetMap);
+        }
+
+        TreeMap<Integer, Migration> finalTargetMap = targetMap;
+
+        // Registering a second migration with the same start and end replaces the first and logs a
+        // warning.
+        if (finalTargetMap.containsKey(endVersion)) {
+            Log.w("ROOM", "Overriding migration " + finalTargetMap.get(endVersion) + " with " + migration);
+        }
+        finalTargetMap.put(endVersion, migration);
+    }
+
+    public void addKey(KeyTemplate keyTemplate) throws GeneralSecurityException {
+        synchronized (this) {
+            // The key is built before the builder is touched, so a GeneralSecurityException leaves
+            // the keyset unchanged.
+            KeysetKey key = createKey(
+                    KeyFactoryRegistry.newKeyData(keyTemplate),
+                    keyTemplate.getOutputPrefixType());
+            MessageBuilderB handleBuilder = (MessageBuilderB) this.delegate;
+            // copyOnWrite must come before each change to the builder's instance.
+            handleBuilder.copyOnWrite();
+            KeysetMessage.appendKey((KeysetMessage) handleBuilder.instance, key);
+        }
+    }
+
+    public KeysetKey createKey(KeyData keyData, OutputPrefixType2 newKeyOutputPrefixType) throws GeneralSecurityException {
+        synchronized (this) {
+            int keyId;
+            synchronized (this) {
+                // Draw ids until one is not used by the keyset yet
+                do {
+                    keyId = IdGenerator.nextId();
+                } while (hasKeyId(keyId));
+            }
+            // The prefix type is checked only after an id has been drawn. An unknown type throws,
+            // and nothing is added.
+            if (newKeyOutputPrefixType == OutputPrefixType2.UNKNOWN_PREFIX) {
+                throw new GeneralSecurityException("unknown output prefix type");
+            }
+
+            MessageBuilder keyBuilder = KeysetKey.newBuilder();
+            keyBuilder.copyOnWrite();
+            KeysetKey.setKeyData((KeysetKey) keyBuilder.instance, keyData);
+
+            keyBuilder.copyOnWrite();
+            KeysetKey.setKeyId((KeysetKey) keyBuilder.instance, keyId);
+
+            keyBuilder.copyOnWrite();
+            // New keys are always created enabled.
+            KeysetKey.setEnabled((KeysetKey) keyBuilder.instance);
+
+            keyBuilder.copyOnWrite();
+            KeysetKey.setOutputPrefixType((KeysetKey) keyBuilder.instance, newKeyOutputPrefixType);
+            return (KeysetKey) keyBuilder.build();
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        ((androidx.fragment.app.y) this.delegate).a();
+    }
+
+    public synchronized KeysetHandle getKeysetHandle() {
+        return KeysetHandle.fromKeyset((KeysetMessage) ((MessageBuilderB) this.delegate).build());
+    }
+
+    @Override
+    public void update(int currentPage, int currentPageOffsetPx) {
+        PagerState state = (PagerState) this.delegate;
+        // Example: an offset of 150 px with 600 px per page including spacing gives 0.25. A zero
+        // divisor gives Infinity or NaN instead of an exception.
+        float offsetPercent = (float) currentPageOffsetPx / state.getPageSizeWithSpacing();
+
+        StateHolder stateHolder = state.scrollPosition;
+        ((MutableIntStateParcel) stateHolder.currentPageState).setIntValue(currentPage);
+        ((IndexWindow) stateHolder.nearestRange).setIndex(currentPage);
+        ((MutableFloatStateImpl) stateHolder.offsetFractionState).setFloatValue(offsetPercent);
+
+        // The cached key is cleared after the page changes. A flush happens only if a
+        // remeasurement state is present.
+        stateHolder.cachedKey = null;
+        Flushable2 snapshotState = (Flushable2) state.remeasurementState.getValue();
+        if (snapshotState != null) {
+            snapshotState.flush();
+        }
+    }
+
+    public boolean hasKeyId(int keyId) {
+        synchronized (this) {
+            Iterator keyIter = Collections.unmodifiableList(((KeysetMessage) ((MessageBuilderB) this.delegate).instance).getKeyList()).iterator();
+
+            do {
+                // Linear scan of the keyset, returning true at the first key with a matching id.
+                if (!keyIter.hasNext()) {
+                    return false;
+                }
+            } while (((KeysetKey) keyIter.next()).getKeyId() != keyId);
+
+        }
+        return true;
+    }
+
+    @Override
+    public float getItemOffset(int index) {
+        PagerState state = (PagerState) this.delegate;
+        List visibleItems = state.getLayoutInfo().getVisibleItems();
+        Object itemData = null;
+        for (Object item : visibleItems) {
+            if (((PageItem) item).getIndex() == index) {
+                itemData = item;
+                break;
+            }
+        }
+        PageItem itemInfo = (PageItem) itemData;
+
+        if (itemInfo != null) {
+            return itemInfo.getOffset();
+        }
+
+        // Pages that are not visible get an offset estimated from the current scroll position
+        float itemOffset = index - state.getCurrentPage();
+        int pageSize = state.getPageSize();
+        // Example: index 5, current page 3, page size 500, spacing 20, offset fraction 0.5 and 520
+        // px per page with spacing give 2 × 520 − 0.5 × 520 = 780.
+        float offsetFromScrollPx = itemOffset * (((PageLayout) state.pageLayoutState.getValue()).spacing + pageSize);
+        float offsetFromScroll = offsetFromScrollPx - state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing();
+        return offsetFromScroll;
+    }
+
+    @Override
+    public void onPartialResult(String text) {
+        VoiceCallManager voiceCallManager = (VoiceCallManager) this.delegate;
+        SilenceTimeoutRunnable silenceTimeoutRunnable = voiceCallManager.silenceTimeoutRunnable;
+        Handler handler = voiceCallManager.mainHandler;
+        MutableStateFlow stateFlow = voiceCallManager.uiState;
+        // Partial results are ignored unless the state is LISTENING. Each one cancels and restarts
+        // the silence timeout, so the timeout fires only after silenceTimeoutMillis with no new
+        // text.
+        if (((ListUiState) stateFlow.getValue()).speechState == SpeechState.LISTENING) {
+            handler.removeCallbacks(silenceTimeoutRunnable);
+            voiceCallManager.pendingUtteranceId.set(text);
+            ListUiState newState = ListUiState.copy((ListUiState) stateFlow.getValue(), null, null, text, false, null, 59);
+            stateFlow.setValue(newState);
+            handler.postDelayed(silenceTimeoutRunnable, voiceCallManager.silenceTimeoutMillis);
+        }
+    }
+
+    @Override
+    public int getTotalCount() {
+        return ((PagerState) this.delegate).totalCount;
+    }
+
+    public void stopFling() {
+        ((NestedScrollView) this.delegate).d.abortAnimation();
+    }
+
+    @Override
+    public ProvidedItem get(int i) {
+        return (ProvidedItem) this.delegate;
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        VoiceCallManager voiceCallManager = (VoiceCallManager) this.delegate;
+        android.util.Log.e("VoiceCallManager", "STT error: ".concat(errorMessage));
+        MutableStateFlow stateFlow = voiceCallManager.uiState;
+        // The error is always logged, but the state goes to IDLE only if it was LISTENING.
+        if (((ListUiState) stateFlow.getValue()).speechState == SpeechState.LISTENING) {
+            voiceCallManager.mainHandler.removeCallbacks(voiceCallManager.silenceTimeoutRunnable);
+            ListUiState currentState = (ListUiState) stateFlow.getValue();
+            String message = "语音识别出错: ".concat(errorMessage);
+            ListUiState newState = ListUiState.copy(currentState, SpeechState.IDLE, null, null, false, message, 46);
+            stateFlow.setValue(newState);
+        }
+    }
+
+    public MultiDelegate() {}
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.text.Editable;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.commons.io.function.IOFunction;
+import org.apache.commons.io.output.AbstractByteArrayOutputStream;
+import org.apache.commons.io.output.ThresholdingOutputStream;
+import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
+import org.apache.poi.hssf.record.CommonObjectDataSubRecord;
+import org.apache.poi.hssf.record.EmbeddedObjectRefSubRecord;
+import org.apache.poi.hssf.record.EndSubRecord;
+import org.apache.poi.hssf.record.FtCblsSubRecord;
+import org.apache.poi.hssf.record.FtCfSubRecord;
+import org.apache.poi.hssf.record.FtPioGrbitSubRecord;
+import org.apache.poi.hssf.record.GroupMarkerSubRecord;
+import org.apache.poi.hssf.record.LbsDataSubRecord;
+import org.apache.poi.hssf.record.NoteStructureSubRecord;
+import org.apache.poi.hssf.record.SubRecord;
+import org.apache.poi.poifs.crypt.dsig.services.TimeStampSimpleHttpClient;
+import org.apache.poi.ss.formula.functions.Sumx2my2;
+import org.apache.poi.ss.formula.functions.Sumx2py2;
+import org.apache.poi.ss.formula.functions.Sumxmy2;
+import org.apache.poi.ss.formula.functions.XYNumericFunction;
+import org.apache.poi.util.LittleEndianInput;
+import org.apache.poi.xslf.model.TextBodyPropertyFetcher;
+import org.apache.poi.xslf.usermodel.XSLFShape;
+import org.apache.xmlbeans.XmlObject;
+import org.eclipse.jgit.errors.TransportException;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.transport.TransferConfig;
+
+public final class MultiFunction implements SubRecord.SubRecordTypes.RecordConstructor, XYNumericFunction.Accumulator, XSLFShape.ReparseFactory, ItemComparer, TextInputLayout.LengthCounter, IOFunction, TimeStampSimpleHttpClient.MethodHandler, Config.SectionParser, ExtractorsFactory, AbstractByteArrayOutputStream.InputStreamConstructor {
+    public final int kind;
+
+    public MultiFunction(int kind) {
+        this.kind = kind;
+    }
+
+    public static void failWithCode(int code, String message) {
+        String text = new StringBuilder(message).append(code).toString();
+        throw new RuntimeException(text);
+    }
+
+    public static void failWithChar(String message, int int1, int int2, int character, Object object) {
+        String text = new StringBuilder(message).append(int1).append(object).append(int2).append((char) character).toString();
+        throw new IllegalArgumentException(text.toString());
+    }
+
+    public static void failWithState(String message, int code, Object object1, Object object2) {
+        String text = new StringBuilder(message).append(code).append(object1).append(object2).toString();
+        throw new IllegalStateException(text);
+    }
+
+    public static void failWithArgs(String message, Object object1, Object object2, Object object3, Object object4, Object object5) {
+        throw new IllegalArgumentException(new StringBuilder(message).append(object1).append(object2).append(object3).append(object4).append(object5).toString());
+    }
+
+    public static void failWithError(String message, Object object1, Object object2, Object object3, Throwable throwable) {
+        String text = new StringBuilder(message).append(object1).append(object2).append(object3).toString();
+        throw new Error(text, throwable);
+    }
+
+    public static void failWithCause(String message, Throwable throwable) {
+        throw new IllegalArgumentException(message, throwable);
+    }
+
+    public static void failWithBuilder(StringBuilder builder, int value) {
+        builder.append(value);
+        String text = builder.toString();
+        throw new IllegalArgumentException(text);
+    }
+
+    public static void rethrowTransport(String message, Throwable throwable) {
+        try {
+            throw new TransportException(message, throwable);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public double accumulate(double d, double e) {
+        double result;
+        switch (this.kind) {
+            case 12:
+                result = Sumx2my2.a(d, e);
+                break;
+            case 13:
+                result = Sumx2py2.a(d, e);
+                break;
+            default:
+                result = Sumxmy2.a(d, e);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public SubRecord apply(LittleEndianInput little, int n, int n2) {
+        SubRecord e;
+        switch (this.kind) {
+            case 10:
+                e = new NoteStructureSubRecord(little, n, n2);
+                break;
+            case 9:
+                e = new FtCblsSubRecord(little, n, n2);
+                break;
+            case 8:
+                e = new EmbeddedObjectRefSubRecord(little, n, n2);
+                break;
+            case 7:
+                e = new FtPioGrbitSubRecord(little, n, n2);
+                break;
+            case 6:
+                e = new FtCfSubRecord(little, n, n2);
+                break;
+            case 5:
+                e = new GroupMarkerSubRecord(little, n, n2);
+                break;
+            case 4:
+                e = new EndSubRecord(little, n, n2);
+                break;
+            case 3:
+                e = new CommonObjectDataSubRecord(little, n, n2);
+                break;
+            default:
+                e = new LbsDataSubRecord(little, n, n2);
+                break;
+        }
+        return e;
+    }
+
+    @Override
+    public InputStream construct(byte[] byteArray, int n, int n2) {
+        return UnsynchronizedByteArrayOutputStream.a(n, n2, byteArray);
+    }
+
+    @Override
+    public int countLength(Editable editable) {
+        // Only touches the static field; the value is unused.
+        int[][] states = TextInputLayout.md;
+        return editable != null ? editable.length() : 0;
+    }
+
+    @Override
+    public Extractor[] createExtractors() {
+        TimeOffset offset = new TimeOffset(0L);
+        int unset = ByteUtils2.UNSET;
+        ReaderConfig config = ReaderConfig.DEFAULT;
+        ReaderFactory readerFactory = new ReaderFactory(config);
+        ParserFactory parserFactory = DefaultFactory.DEFAULT_INSTANCE.factory;
+        StreamExtractor extractor = new StreamExtractor(1, parserFactory, offset, readerFactory);
+        return new Extractor[] { extractor };
+    }
+
+    @Override
+    public boolean areItemsEqual(ActionModeType actionModeType, ActionModeType view) {
+        switch (this.kind) {
+            case 18:
+                return actionModeType.isSameAs(view);
+            default:
+                return view.accepts(actionModeType.getKey());
+        }
+    }
+
+    @Override
+    public void handle(HttpURLConnection httpURLConnection) {
+        TimeStampSimpleHttpClient.c(httpURLConnection);
+    }
+
+    @Override
+    public Object parse(Config config) {
+        return new TransferConfig(config);
+    }
+
+    @Override
+    public XmlObject parse(XMLStreamReader xmlStreamReader) {
+        return TextBodyPropertyFetcher.a(xmlStreamReader);
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return ThresholdingOutputStream.a((ThresholdingOutputStream)input);
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.view.inputmethod.DeleteRangeGesture;
+import android.view.inputmethod.InsertGesture;
+
+import com.jcraft.jsch.JSchException;
+
+import io.github.rosemoe.sora.lang.completion.CompletionHelper;
+import io.github.rosemoe.sora.util.MyCharacter;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.io.function.IOPredicate;
+import org.apache.commons.io.function.IOSupplier;
+import org.apache.commons.io.function.IOUnaryOperator;
+import org.apache.poi.ss.formula.IStabilityClassifier;
+import org.apache.poi.util.RecordFormatException;
+import org.apache.sshd.common.util.io.functors.IOFunction;
+import org.eclipse.jgit.lib.IndexDiff;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.FileTreeIterator;
+import org.eclipse.jgit.treewalk.WorkingTreeIterator;
+
+public final class MultiFunctionAdapter implements KeyPrimitiveFactory, SerializedKeyParser, IOFunction, IOPredicate, IOUnaryOperator, IOSupplier, IStabilityClassifier, FunctionalSupplier, IndexDiff.WorkingTreeIteratorFactory, CompletionHelper.PrefixChecker {
+   public final int mode;
+
+   public MultiFunctionAdapter(int mode) {
+      this.mode = mode;
+   }
+
+   public static void throwIndexOutOfBounds() {
+      throw new IndexOutOfBoundsException();
+   }
+
+   public static void throwIOExceptionWithNumber(int value, String message) {
+      try {
+         String text = new StringBuilder(message).append(value).toString();
+         throw new IOException(text);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   public static void throwIOExceptionWithValue(Object value, String message) {
+      try {
+         String text = new StringBuilder(message).append(value).toString();
+         throw new IOException(text);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   public static void throwNumberFormat(Object first, String message, Object second) {
+      String text = new StringBuilder(message).append(first).append(second).toString();
+      throw new NumberFormatException(text);
+   }
+
+   public static void throwGeneralSecurityException(String msg) {
+      try {
+         throw new GeneralSecurityException(msg);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   public static void throwIllegalArgument(String message, double value) {
+      throw new IllegalArgumentException(new StringBuilder(message).append(value).toString());
+   }
+
+   public static void throwIllegalStateWithCause(String message, Throwable cause) {
+      throw new IllegalStateException(message, cause);
+   }
+
+   public static void throwFormattedIndexOutOfBounds(String format, Object[] args) {
+      String text = String.format(format, args);
+      throw new ArrayIndexOutOfBoundsException(text);
+   }
+
+   public static void asArrayIndex(StringBuilder string, int index) {
+      string.append(index);
+      String text = string.toString();
+      throw new ArrayIndexOutOfBoundsException(text);
+   }
+
+   public static void rethrow(Throwable throwable) {
+      throw new RuntimeException(throwable);
+   }
+
+   public static boolean marker(Object obj) {
+      return !(obj instanceof DeleteRangeGesture o) ? false : true;
+   }
+
+   public static void cannotProgressInPartialInsertMode(Object obj, String base) {
+      throw new UnsupportedOperationException(new StringBuilder(base).append(obj).toString());
+   }
+
+   public static void throwRecordFormat(String msg) {
+      throw new RecordFormatException(msg);
+   }
+
+   public static void throwIOException(Throwable e) {
+      try {
+         throw new IOException(e);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   public static boolean findReformatFileUrl(Object obj) {
+      return !(obj instanceof InsertGesture o) ? false : true;
+   }
+
+   public static void throwIllegalStateWithValue(Object obj, String msg) {
+      throw new IllegalStateException(new StringBuilder(msg).append(obj).toString());
+   }
+
+   public static void throwEOF(String msg) {
+      try {
+         throw new EOFException(msg);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   public static void asJSchException(String msg) {
+      try {
+         throw new JSchException(msg);
+      } catch (Throwable error) {
+         throw sneakyThrow(error);
+      }
+   }
+
+   public static DeleteRangeGesture asDeleteRangeGesture(Object obj) {
+      return (DeleteRangeGesture)obj;
+   }
+
+   public static InsertGesture asInsertGesture(Object obj) {
+      return (InsertGesture)obj;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      return this.mode != 13 ? IOUnaryOperator.x(value) : IOFunction.b(value);
+   }
+
+   @Override
+   public final boolean check(char c) {
+      return MyCharacter.isJavaIdentifierPart(c);
+   }
+
+   @Override
+   public final CryptoKey parseKey(KeySerializationData serialization) throws GeneralSecurityException {
+      if (!((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+         CoroutineErrors.error("Wrong type URL in call to HmacProtoSerialization.parseKey");
+         return null;
+      } else {
+         try {
+            HmacKeyProto hmacKeyProto = HmacKeyProto.parseFrom((ProtoBytes) serialization.value, ExtensionRegistryHolder.getEmptyRegistry());
+            if (hmacKeyProto.getVersion() != 0) {
+               throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+
+            HmacParamsBuilder paramsBuilder = new HmacParamsBuilder();
+            paramsBuilder.keySize = null;
+            paramsBuilder.tagSize = null;
+            paramsBuilder.hashType = null;
+            paramsBuilder.variant = HmacVariant.DEFAULT;
+            paramsBuilder.keySize = hmacKeyProto.getKeyValue().size();
+            paramsBuilder.tagSize = hmacKeyProto.getParams().getTagSize();
+            paramsBuilder.hashType = ProtoConverters.toHashType(hmacKeyProto.getParams().getHash());
+            paramsBuilder.variant = ProtoConverters.toOutputPrefixType((OutputPrefixKind) serialization.outputPrefixType);
+            HmacKeyInternal key = paramsBuilder.build();
+            KeyBuilder keyBuilder = new KeyBuilder(26, false);
+            keyBuilder.primitive = null;
+            keyBuilder.idRequirement = null;
+            keyBuilder.key = key;
+            byte[] keyBytes = hmacKeyProto.getKeyValue().toByteArray();
+            keyBuilder.primitive = new MultiDelegate(KeyBytes.wrap(keyBytes));
+            keyBuilder.idRequirement = (Integer) serialization.idRequirement;
+            return keyBuilder.build();
+         } catch (ProtoParseException parseError) {
+            throwGeneralSecurityException("Parsing HmacKey failed");
+            return null;
+         } catch (IllegalArgumentException argumentError) {
+            throwGeneralSecurityException("Parsing HmacKey failed");
+            return null;
+         }
+      }
+   }
+
+   @Override
+   public final Object get() {
+      return IOUtils.a();
+   }
+
+   @Override
+   public final WorkingTreeIterator getWorkingTreeIterator(Repository repo) {
+      return new FileTreeIterator(repo);
+   }
+
+   @Override
+   public final boolean isCellFinal(int sheetIndex, int rowIndex, int columnIndex) {
+      return IStabilityClassifier.v(sheetIndex, rowIndex, columnIndex);
+   }
+
+   @Override
+   public final boolean canMergeCells(int first, int second, int third, int fourth, int fifth) {
+      return false;
+   }
+
+   @Override
+   public final Object getPrimitive(CryptoKey key) {
+      ThemeBinding binding = (ThemeBinding)key;
+      AndroidKeystoreHmac hmac = new AndroidKeystoreHmac();
+      if (HashUtils.isSupported(2)) {
+         return hmac;
+      } else {
+         throwGeneralSecurityException("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
+         return null;
+      }
+   }
+
+   @Override
+   public final boolean test(Object value) {
+      return value == null;
+   }
+
+   // Throws a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,436 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.github.rosemoe.sora.langs.textmate.TextMateLanguage;
+import io.github.rosemoe.sora.widget.CodeEditor;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One function object whose invoke body is picked by mode. Each constructor fixes the mode and
+ * fills the same Object fields, so what a field holds depends on the mode. 0 builds a code editor,
+ * 1 and 2 emit per-element list items, 3 and 4 emit fixed item sequences, and any other value
+ * emits the bookmark list.
+ */
+public final class MultiModeLambda implements hf5 {
+    // Selects which body invoke runs
+    public final int mode;
+    public final boolean flag;
+    public final Object stateHolder;
+    public final Object callback;
+    public final Object updater;
+    public final Object value;
+
+    /**
+     * Mode 4: stateHolder is the state, callback the one-argument function, updater the
+     * no-argument function and value the label text.
+     */
+    public MultiModeLambda(ff5 function0, hf5 function1, m48 mutableState, String str, boolean flag) {
+        this.mode = 4;
+        this.flag = flag;
+        this.stateHolder = mutableState;
+        this.callback = function1;
+        this.updater = function0;
+        this.value = str;
+    }
+
+    /**
+     * Mode 5: stateHolder must hold an AppPreferences, because invoke reads its items at call
+     * time.
+     */
+    public MultiModeLambda(m48 mutableState, boolean flag, BookmarkViewModel bookmarkViewModel, m48 mutableState2, m48 mutableState3) {
+        this.mode = 5;
+        this.stateHolder = mutableState;
+        this.flag = flag;
+        this.value = bookmarkViewModel;
+        this.updater = mutableState2;
+        this.callback = mutableState3;
+    }
+
+    /**
+     * Mode 0: value is the language name or extension, and callback is the initial editor text.
+     * stateHolder is set to false and updater receives the built editor.
+     */
+    public MultiModeLambda(String str, String str2, boolean flag, m48 mutableState, m48 mutableState2) {
+        this.mode = 0;
+        this.value = str;
+        this.callback = str2;
+        this.flag = flag;
+        this.stateHolder = mutableState;
+        this.updater = mutableState2;
+    }
+
+    /**
+     * The mode comes from the caller, and invoke only treats value as a List in modes 1 and 2.
+     * Mode 1 expects an AttachmentListModel in callback and hf5 functions in stateHolder and
+     * updater. Mode 2 expects dic, m48 and ModelProfileViewModel in those fields. Other fields
+     * cause a ClassCastException.
+     */
+    public MultiModeLambda(List<? extends Object> list, boolean flag, Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.value = list;
+        this.flag = flag;
+        this.callback = obj;
+        this.stateHolder = obj2;
+        this.updater = obj3;
+    }
+
+    /**
+     * Mode 3 stores the one-argument function in value and the no-argument one in callback, the
+     * reverse of mode 4's fields.
+     */
+    public MultiModeLambda(boolean flag, m48 mutableState, m48 mutableState2, hf5 function1, ff5 function0) {
+        this.mode = 3;
+        this.flag = flag;
+        this.stateHolder = mutableState;
+        this.updater = mutableState2;
+        this.value = function1;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj is a Context in mode 0 and a list scope in every other mode. Any mode outside 0 to 4
+        // runs the bookmark branch.
+        switch (this.mode) {
+            case 0:
+                boolean areEqual;
+                Context context = (Context) obj;
+                CodeEditor codeEditor = new CodeEditor(context);
+                ((m48) this.stateHolder).setValue(false);
+                codeEditor.setWordwrap(false);
+                codeEditor.setTextSize(14.0f);
+                codeEditor.setTabWidth(4);
+                codeEditor.setBlockLineEnabled(true);
+                TextMateHelper.initialize(context);
+                // Locale.ROOT keeps lowercasing independent of the device locale, so a name like
+                // "JAVA" still matches under a Turkish locale.
+                String str = ((String) this.value).toLowerCase(Locale.ROOT);
+                // Maps a language name or extension to the file extension used for the grammar lookup
+                String extension = "txt";
+                // Aliases share one extension: "c++" and "cpp" give "c", "bash" and "shell" give
+                // "sh", and "yaml" gives "yml". Adding a name needs both its hashCode case and its
+                // equals check.
+                switch (str.hashCode()) {
+                    case -1125574399:
+                        areEqual = str.equals("kotlin");
+                        if (areEqual) {
+                            extension = "kt";
+                            break;
+                        }
+                        break;
+                    case -973197092:
+                        areEqual = str.equals("python");
+                        if (areEqual) {
+                            extension = "py";
+                            break;
+                        }
+                        break;
+                    case -522285947:
+                        areEqual = str.equals("typescript");
+                        if (areEqual) {
+                            extension = "ts";
+                            break;
+                        }
+                        break;
+                    case 99:
+                        areEqual = str.equals("c");
+                        if (areEqual) {
+                            extension = "c";
+                            break;
+                        }
+                        break;
+                    case 114:
+                        areEqual = str.equals("r");
+                        if (areEqual) {
+                            extension = "r";
+                            break;
+                        }
+                        break;
+                    case 3304:
+                        areEqual = str.equals("go");
+                        if (areEqual) {
+                            extension = "go";
+                            break;
+                        }
+                        break;
+                    case 3401:
+                        areEqual = str.equals("js");
+                        if (areEqual) {
+                            extension = "js";
+                            break;
+                        }
+                        break;
+                    case 3433:
+                        areEqual = str.equals("kt");
+                        if (areEqual) {
+                            extension = "kt";
+                            break;
+                        }
+                        break;
+                    case 3479:
+                        areEqual = str.equals("md");
+                        if (areEqual) {
+                            extension = "md";
+                            break;
+                        }
+                        break;
+                    case 3593:
+                        areEqual = str.equals("py");
+                        if (areEqual) {
+                            extension = "py";
+                            break;
+                        }
+                        break;
+                    case 3632:
+                        areEqual = str.equals("rb");
+                        if (areEqual) {
+                            extension = "rb";
+                            break;
+                        }
+                        break;
+                    case 3649:
+                        areEqual = str.equals("rs");
+                        if (areEqual) {
+                            extension = "rs";
+                            break;
+                        }
+                        break;
+                    case 3669:
+                        areEqual = str.equals("sh");
+                        if (areEqual) {
+                            extension = "sh";
+                            break;
+                        }
+                        break;
+                    case 3711:
+                        areEqual = str.equals("ts");
+                        if (areEqual) {
+                            extension = "ts";
+                            break;
+                        }
+                        break;
+                    case 96515:
+                        areEqual = str.equals("c++");
+                        if (areEqual) {
+                            extension = "c";
+                            break;
+                        }
+                        break;
+                    case 98723:
+                        areEqual = str.equals("cpp");
+                        if (areEqual) {
+                            extension = "c";
+                            break;
+                        }
+                        break;
+                    case 98819:
+                        areEqual = str.equals("css");
+                        if (areEqual) {
+                            extension = "css";
+                            break;
+                        }
+                        break;
+                    case 107512:
+                        areEqual = str.equals("lua");
+                        if (areEqual) {
+                            extension = "lua";
+                            break;
+                        }
+                        break;
+                    case 110968:
+                        areEqual = str.equals("php");
+                        if (areEqual) {
+                            extension = "php";
+                            break;
+                        }
+                        break;
+                    case 114126:
+                        areEqual = str.equals("sql");
+                        if (areEqual) {
+                            extension = "sql";
+                            break;
+                        }
+                        break;
+                    case 118807:
+                        areEqual = str.equals("xml");
+                        if (areEqual) {
+                            extension = "xml";
+                            break;
+                        }
+                        break;
+                    case 119768:
+                        areEqual = str.equals("yml");
+                        if (areEqual) {
+                            extension = "yml";
+                            break;
+                        }
+                        break;
+                    case 3016404:
+                        areEqual = str.equals("bash");
+                        if (areEqual) {
+                            extension = "sh";
+                            break;
+                        }
+                        break;
+                    case 3213227:
+                        areEqual = str.equals("html");
+                        if (areEqual) {
+                            extension = "html";
+                            break;
+                        }
+                        break;
+                    case 3254818:
+                        areEqual = str.equals("java");
+                        if (areEqual) {
+                            extension = "java";
+                            break;
+                        }
+                        break;
+                    case 3271912:
+                        areEqual = str.equals("json");
+                        if (areEqual) {
+                            extension = "json";
+                            break;
+                        }
+                        break;
+                    case 3511770:
+                        areEqual = str.equals("ruby");
+                        if (areEqual) {
+                            extension = "rb";
+                            break;
+                        }
+                        break;
+                    case 3512292:
+                        areEqual = str.equals("rust");
+                        if (areEqual) {
+                            extension = "rs";
+                            break;
+                        }
+                        break;
+                    case 3701415:
+                        areEqual = str.equals("yaml");
+                        if (areEqual) {
+                            extension = "yml";
+                            break;
+                        }
+                        break;
+                    case 109250886:
+                        areEqual = str.equals("scala");
+                        if (areEqual) {
+                            extension = "scala";
+                            break;
+                        }
+                        break;
+                    case 109403696:
+                        areEqual = str.equals("shell");
+                        if (areEqual) {
+                            extension = "sh";
+                            break;
+                        }
+                        break;
+                    case 109854227:
+                        areEqual = str.equals("swift");
+                        if (areEqual) {
+                            extension = "swift";
+                            break;
+                        }
+                        break;
+                    case 188995949:
+                        areEqual = str.equals("javascript");
+                        if (areEqual) {
+                            extension = "js";
+                            break;
+                        }
+                        break;
+                    case 246938863:
+                        areEqual = str.equals("markdown");
+                        if (areEqual) {
+                            extension = "md";
+                            break;
+                        }
+                        break;
+                }
+                // A dummy file name reuses the extension-based lookup, for example "Rust" becomes
+                // "temp.rs".
+                TextMateLanguage languageForFile = TextMateHelper.languageForFile("temp." + extension);
+                // With no grammar found, the editor is left without a language set here.
+                if (languageForFile != null) {
+                    codeEditor.setEditorLanguage(languageForFile);
+                }
+                codeEditor.setText((String) this.callback);
+                EditorThemes.applyEditorTheme(codeEditor, this.flag);
+                ((m48) this.updater).setValue(codeEditor);
+                return codeEditor;
+            case 1:
+                wy6 listScope = (wy6) obj;
+                List list = (List) this.value;
+                AttachmentKeySelector keySelector = new AttachmentKeySelector(15);
+                // One item is emitted per list element. The size and the lookups all read the same
+                // list, so the list must not change between them.
+                listScope.c(list.size(), new AttachmentKeyLookup(keySelector, list), new ContentTypeLookup(list), new sl2(new AttachmentItemContent(list, this.flag, (AttachmentListModel) this.callback, (hf5) this.stateHolder, (hf5) this.updater), true, -632812321));
+                return tpd.a;
+            case 2:
+                wy6 listScope2 = (wy6) obj;
+                List list2 = (List) this.value;
+                ProfileKeySelector keySelector2 = new ProfileKeySelector(3);
+                listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new sl2(new ProfileListItemComposable(list2, this.flag, (dic) this.callback, (m48) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
+                return tpd.a;
+            case 3:
+                boolean flag;
+                wy6 listScope3 = (wy6) obj;
+                boolean currentFlag = this.flag;
+                m48 mutableState = (m48) this.stateHolder;
+                m48 mutableState2 = (m48) this.updater;
+                hf5 function1 = (hf5) this.value;
+                ff5 function0 = (ff5) this.callback;
+                int i = 0;
+                // Mode 3 emits nine items in a fixed order: indexed fields 0 to 6, the box for the
+                // no-argument function, then index 7. Each item has its own integer passed to sl2.
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(currentFlag, mutableState, mutableState2, function1, i), true, -871370032), 3);
+                flag = currentFlag;
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 1), true, -2103020921), 3);
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 2), true, -817958392), 3);
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 3), true, 467104137), 3);
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 4), true, 1752166666), 3);
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 5), true, -1257738101), 3);
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState, mutableState2, function1, 6), true, 27324428), 3);
+                wy6.d(listScope3, null, new sl2(new ContentBoxLambda(1, function0), true, 1312386957), 3);
+                // Index 7 receives the two states in the opposite order to indices 0 to 6.
+                wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState2, mutableState, function1, 7), true, -1697517810), 3);
+                return tpd.a;
+            case 4:
+                wy6 listScope4 = (wy6) obj;
+                boolean currentFlag2 = this.flag;
+                m48 mutableState3 = (m48) this.stateHolder;
+                hf5 function12 = (hf5) this.callback;
+                ff5 function02 = (ff5) this.updater;
+                i = 0;
+                // Mode 4 emits config fields 0 to 4, then the box for the no-argument function,
+                // then the label built from the value text.
+                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(currentFlag2, mutableState3, function12, i), true, -160244555), 3);
+                flag = currentFlag2;
+                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 1), true, -1446901218), 3);
+                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 2), true, -297068931), 3);
+                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 3), true, 852763356), 3);
+                wy6.d(listScope4, null, new sl2(new ConfigFieldComposable(flag, mutableState3, function12, 4), true, 2002595643), 3);
+                wy6.d(listScope4, null, new sl2(new ContentBoxLambda(0, function02), true, -1142539366), 3);
+                // this.flag and this.callback are the same values as currentFlag2 and function12
+                // above.
+                wy6.d(listScope4, null, new sl2(new LabelContentLambda(this.flag, (String) this.value, (hf5) this.callback, 2), true, 7292921), 3);
+                return tpd.a;
+            default:
+                wy6 listScope5 = (wy6) obj;
+                // Items are read from the state's current AppPreferences on each invoke, not
+                // captured at construction.
+                List list3 = ((AppPreferences) ((m48) this.stateHolder).getValue()).items;
+                BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
+                // The item content gets stateHolder again, along with value (the view model),
+                // updater and callback.
+                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), new sl2(new BookmarkListItemComposable(list3, this.flag, (m48) this.stateHolder, (BookmarkViewModel) this.value, (m48) this.updater, (m48) this.callback), true, -632812321));
+                return tpd.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A kind of 0 grants the privilege on the database to the user, and any other value revokes it.
+ * Both are sent as MariaDB runtime actions.
+ */
+public final class MysqlPrivilegeTask implements ff5 {
+    public final int kind;
+    public final String database;
+    public final String privilege;
+    public final m48 user;
+
+    public MysqlPrivilegeTask(String database, String privilege, m48 user, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.privilege = privilege;
+        this.user = user;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        tpd unit = tpd.a;
+        RuntimeType runtimeType = RuntimeType.MYSQL;
+        dic userState = this.user;
+        String privilege = this.privilege;
+        String database = this.database;
+        switch (kind) {
+            case 0: {
+                ServiceRestarter serviceRestarter = ServiceRestarter.INSTANCE;
+                rs8[] details = new rs8[3];
+                // The user name is read on each invoke, so it reflects the current state rather
+                // than the state at construction.
+                String userName = (String) userState.getValue();
+                HashHelper.check(database, userName, privilege);
+                String description = ComposeNodeGroup.concatFour("授权 ", userName, " 访问 ", database);
+                // Both actions send the same three detail keys. Only the action type and the
+                // description differ.
+                details[0] = new rs8("database", database);
+                details[1] = new rs8("user", userName);
+                details[2] = new rs8("privilege", privilege);
+                Map map = ag7.g(details);
+                ServiceRestarter.perform(RuntimeAction.MYSQL_GRANT_PRIVILEGE, runtimeType, "mariadb", description, map);
+                return unit;
+            }
+            default: {
+                ServiceRestarter serviceRestarter2 = ServiceRestarter.INSTANCE;
+                rs8[] details = new rs8[3];
+                String userName = (String) userState.getValue();
+                HashHelper.check(database, userName, privilege);
+                String description = StringConcat.concatFive("撤销 ", userName, " 的 ", database, " 权限");
+                details[0] = new rs8("database", database);
+                details[1] = new rs8("user", userName);
+                details[2] = new rs8("privilege", privilege);
+                Map map = ag7.g(details);
+                ServiceRestarter.perform(RuntimeAction.MYSQL_REVOKE_PRIVILEGE, runtimeType, "mariadb", description, map);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.apache.poi.ss.formula.ptg.NameXPtg;
+
+public final class NameIndexSupplier implements Supplier {
+    public final int kind;
+    public final NameXPtg nameRef;
+
+    public NameIndexSupplier(NameXPtg nameXPtg, int i) {
+        this.kind = i;
+        this.nameRef = nameXPtg;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        int sheetRefIndex;
+        int i = this.kind;
+        NameXPtg nameXPtg = this.nameRef;
+        switch (i) {
+            case 0:
+                sheetRefIndex = nameXPtg.getSheetRefIndex();
+                return Integer.valueOf(sheetRefIndex);
+            default:
+                sheetRefIndex = nameXPtg.getNameIndex();
+                return Integer.valueOf(sheetRefIndex);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NameResolver {
+    String getName();
+
+    String[] resolveNames(String pattern, String[] names);
+}

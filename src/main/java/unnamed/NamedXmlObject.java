@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface NamedXmlObject extends XmlObject {
+
+	long getID();
+
+	boolean isArchived();
+
+	OwnerInfo getOwner();
+
+	String getName();
+
+	SettingsInfo getOptions();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.sun.jna.Pointer;
+
+public interface NativeHandleProvider {
+   Pointer getPointer();
+
+   NativePointerObject createHandle(Object value);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NavHostContent extends Lambda implements Function2 {
+    final int $$changed;
+    final Function2<ComposeHost, Integer, UnitValue> $content;
+    final UiOwner $owner;
+    final StringConsumer $uriHandler;
+
+    public NavHostContent(UiOwner uiOwner, StringConsumer stringConsumer, Function2 function2, int i) {
+        super(2);
+        this.$owner = uiOwner;
+        this.$uriHandler = stringConsumer;
+        this.$content = function2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        ((Number) obj2).intValue();
+        CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

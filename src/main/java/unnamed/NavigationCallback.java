@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NavigationCallback extends qp6 implements ff5 {
+    final ScopeOwner receiver;
+
+    public NavigationCallback(ScopeOwner scopeOwner) {
+        super(0);
+        this.receiver = scopeOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading callback once into a local keeps the null check and the call on the same value.
+        // TRUE is returned even when there is no callback.
+        ff5 callback = this.receiver.callback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Per-index item content taking four arguments: a scope, the item index, the composer and the
+ * changed mask.
+ */
+public final class NavigationDrawerContent extends LambdaBase implements FourArgFunction {
+    /**
+     * Every navigation callback is passed unchanged to each item's DrawerItemContent.
+     */
+    public NavigationDrawerContent(List items, boolean isDark,
+                                      NullaryFunction onNavigateToServers,
+                                      NullaryFunction onNavigateToPluginMarket,
+                                      NullaryFunction onNavigateToBrowser,
+                                      NullaryFunction onNavigateToModelMarket,
+                                      NullaryFunction onNavigateToLocalChat,
+                                      NullaryFunction onNavigateToModelManager,
+                                      NullaryFunction onNavigateToModelProfile,
+                                      NullaryFunction onNavigateToCompanionConfig,
+                                      NullaryFunction onNavigateToAiGlobalConfig,
+                                      NullaryFunction onNavigateToTokenUsage,
+                                      NullaryFunction onNavigateToEnvironment,
+                                      NullaryFunction onNavigateToSoftwareStore) {
+        super(4);
+        this.items = items;
+        this.isDark = isDark;
+        this.onNavigateToServers = onNavigateToServers;
+        this.onNavigateToPluginMarket = onNavigateToPluginMarket;
+        this.onNavigateToBrowser = onNavigateToBrowser;
+        this.onNavigateToModelMarket = onNavigateToModelMarket;
+        this.onNavigateToLocalChat = onNavigateToLocalChat;
+        this.onNavigateToModelManager = onNavigateToModelManager;
+        this.onNavigateToModelProfile = onNavigateToModelProfile;
+        this.onNavigateToCompanionConfig = onNavigateToCompanionConfig;
+        this.onNavigateToAiGlobalConfig = onNavigateToAiGlobalConfig;
+        this.onNavigateToTokenUsage = onNavigateToTokenUsage;
+        this.onNavigateToEnvironment = onNavigateToEnvironment;
+        this.onNavigateToSoftwareStore = onNavigateToSoftwareStore;
+    }
+    final List items;
+    final boolean isDark;
+    final NullaryFunction onNavigateToServers;
+    final NullaryFunction onNavigateToPluginMarket;
+    final NullaryFunction onNavigateToBrowser;
+    final NullaryFunction onNavigateToModelMarket;
+    final NullaryFunction onNavigateToLocalChat;
+    final NullaryFunction onNavigateToModelManager;
+    final NullaryFunction onNavigateToModelProfile;
+    final NullaryFunction onNavigateToCompanionConfig;
+    final NullaryFunction onNavigateToAiGlobalConfig;
+    final NullaryFunction onNavigateToTokenUsage;
+    final NullaryFunction onNavigateToEnvironment;
+    final NullaryFunction onNavigateToSoftwareStore;
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int i;
+        ConfigMarker2 lazyItemScope = (ConfigMarker2)p1;
+        i = ((Number)p2).intValue();
+        ComposeHost composer = (ComposeHost)p3;
+        int changedMask = ((Number)p4).intValue();
+        // The scope uses slot 0x6 and the index uses slot 0x30. Each is compared only when the
+        // caller left its slot unset.
+        if((changedMask & 6) == 0) {
+            int scopeBits = composer.changed(lazyItemScope) ? 4 : 2;
+            changedMask = changedMask | scopeBits;
+        }
+        if((changedMask & 48) == 0) {
+            changedMask |= (composer.changed(i)) ? 32 : 16;
+        }
+        // Skips when both slots report unchanged, bit 0 is clear and the composer allows skipping.
+        if((changedMask & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // The index must lie within items, or get throws IndexOutOfBoundsException.
+            NavigationDrawerItem item = (NavigationDrawerItem)this.items.get(i);
+            composer.select(493452785);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Composable5 content = Composable5.composableLambda(1088739532, new DrawerItemContent(item, this.isDark, context,
+                    this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
+                    this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager,
+                    this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig,
+                    this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 1), composer);
+            // Moves the index slot down to StaggeredFadeIn's first slot and adds 48 to mark the
+            // content slot static. Example: an index marked changed (0x20) gives 4 + 48 = 52.
+            ToolComponents.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

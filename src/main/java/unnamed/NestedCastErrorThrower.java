@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NestedCastErrorThrower implements Accumulator {
+    public static final NestedCastErrorThrower INSTANCE = new NestedCastErrorThrower();
+    @Override
+    public final void accept(Object token, Object typeRef) {
+        if (token == null) {
+            ValueWriter2 valueWriter2 = (ValueWriter2) typeRef;
+            // always fails with a NullPointerException
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<DefaultedOption> typeRef = DefaultedOption.class;
+        Class<DefaultedOption> typeRef2 = DefaultedOption.class;
+        Class<DefaultedOption> typeRef3 = DefaultedOption.class;
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef3, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef2, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)), 3)), 4)));
+    }
+}

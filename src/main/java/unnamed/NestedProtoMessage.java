@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NestedProtoMessage extends GeneratedMessageBase implements StatusProvider {
+   private static final NestedProtoMessage DEFAULT_INSTANCE;
+   private int bitField0;
+   private MetadataProto metadata;
+   private DetailsProto nested;
+   private int version;
+
+   @Override
+   public final Object dynamicMethod(int what, GeneratedMessageBase arg1) {
+      switch (what - 1) {
+         case 0:
+            return (byte)1;
+         case 2:
+            Object[] varArg = new Object[]{"", "", "", ""};
+            return new igf(DEFAULT_INSTANCE, "", varArg);
+         case 3:
+            return new NestedProtoMessage();
+         case 4:
+            return new ContextWrapper2(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         default:
+            return null;
+      }
+   }
+
+   static {
+      NestedProtoMessage instance = new NestedProtoMessage();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageBase.registerDefault(NestedProtoMessage.class, instance);
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.util.Log;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+// Variant 0 drives a DownloadEngine, any other variant a NetworkMonitor.
+public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
+    public final int variant;
+    public final Object owner;
+
+    public NetworkChangeCallback(Object owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        // Variant 0 marks the network as up and resumes downloads that were paused for network
+        // loss.
+        switch (this.variant) {
+            case 0: {
+                super.onAvailable(network);
+                DownloadEngine downloadEngine = (DownloadEngine) this.owner;
+                downloadEngine.networkAvailable = true;
+                Log.d("DownloadEngine", "网络已恢复，自动恢复断网暂停的下载");
+                DownloadEngine.resumeNetworkPausedDownloads(downloadEngine);
+                return;
+            }
+            default: {
+                super.onAvailable(network);
+                NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
+                ConnectivityProvider connectivityProvider = networkMonitor.connectivityProvider;
+                AtomicLong atomicLong = networkMonitor.callbackCount;
+                String transportName = NetworkMonitor.getTransportName(networkMonitor.getConnectivityManager().getNetworkCapabilities(network));
+                String str;
+                // The assignment to str runs only when the transport differs. If no transport is
+                // recorded yet, neither branch runs, so the first callback only records it.
+                if (!transportName.equals(networkMonitor.currentTransport) && (str = networkMonitor.currentTransport) != null) {
+                    Log.i("NetworkMonitor", "网络类型变化: " + str + " → " + transportName);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Events closer than one second to the previous one are ignored.
+                    if (currentTimeMillis - atomicLong.getAndSet(currentTimeMillis) >= 1000L) {
+                        BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DelayedRetryTask(connectivityProvider, null));
+                    }
+                } else if (networkMonitor.currentTransport != null) {
+                    Log.i("NetworkMonitor", "网络恢复: ".concat(transportName));
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // getAndSet stores the new time even for ignored events. With events at 0, 600
+                    // and 1200 ms only the first acts, because each later one is 600 ms after the
+                    // previous.
+                    if (currentTimeMillis - atomicLong.getAndSet(currentTimeMillis) >= 1000L) {
+                        BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DelayedRefreshCoroutine(connectivityProvider, null));
+                        // Listeners are notified only when the refresh is actually launched.
+                        for (VisibilityListener3 listener : (CopyOnWriteArrayList<VisibilityListener3>) networkMonitor.listeners) {
+                            listener.onHide();
+                        }
+                    }
+                }
+                // The transport is recorded on every available callback, including the first one.
+                networkMonitor.currentTransport = transportName;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        switch (this.variant) {
+            case 0: {
+                DownloadEngine downloadEngine = (DownloadEngine) this.owner;
+                super.onCapabilitiesChanged(network, networkCapabilities);
+                boolean hasInternet = networkCapabilities.hasCapability(12);
+                boolean isValidated = networkCapabilities.hasCapability(16);
+                // Resume and pause act only when networkAvailable changes, so repeated capability
+                // callbacks do not resume or pause twice.
+                if (hasInternet && isValidated && !downloadEngine.networkAvailable) {
+                    downloadEngine.networkAvailable = true;
+                    DownloadEngine.resumeNetworkPausedDownloads(downloadEngine);
+                } else if (!isValidated && downloadEngine.networkAvailable) {
+                    downloadEngine.networkAvailable = false;
+                    DownloadEngine.pauseAllForNetworkLoss(downloadEngine);
+                }
+                return;
+            }
+            default: {
+                super.onCapabilitiesChanged(network, networkCapabilities);
+                NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
+                String transportName = NetworkMonitor.getTransportName(networkCapabilities);
+                // Unlike onAvailable, this never records a transport when none is known yet. The
+                // stored transport changes only after a known one differs.
+                if (!transportName.equals(networkMonitor.currentTransport)) {
+                    String str = networkMonitor.currentTransport;
+                    if (str != null) {
+                        Log.i("NetworkMonitor", "能力变化: " + str + " → " + transportName);
+                        long currentTimeMillis = System.currentTimeMillis();
+                        if (currentTimeMillis - networkMonitor.callbackCount.getAndSet(currentTimeMillis) >= 1000L) {
+                            ConnectivityProvider connectivityProvider = networkMonitor.connectivityProvider;
+                            BuildersKt.launch(connectivityProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new DelayedRetryTask(connectivityProvider, null));
+                        }
+                        networkMonitor.currentTransport = transportName;
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        switch (this.variant) {
+            case 0: {
+                super.onLost(network);
+                DownloadEngine downloadEngine = (DownloadEngine) this.owner;
+                downloadEngine.networkAvailable = false;
+                Log.d("DownloadEngine", "网络已断开，自动暂停活跃下载");
+                DownloadEngine.pauseAllForNetworkLoss(downloadEngine);
+                return;
+            }
+            default: {
+                // The recorded transport is not cleared, so a later onAvailable on the same
+                // transport takes the recovery path.
+                super.onLost(network);
+                Log.w("NetworkMonitor", "网络丢失");
+                NetworkMonitor networkMonitor = (NetworkMonitor) this.owner;
+                Log.d("SshManager", "连接可能受影响，将在下次心跳时验证");
+                for (VisibilityListener3 listener : (CopyOnWriteArrayList<VisibilityListener3>) networkMonitor.listeners) {
+                    listener.onShow();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.util.Log;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class NetworkMonitor {
+    public final Context context;
+    public final SshManager connectivityProvider;
+    public final DispatcherScope connectivityManagerLazy;
+    public final AtomicLong callbackCount;
+    public final CopyOnWriteArrayList listeners;
+    public final NetworkChangeCallback networkCallback;
+    public String currentTransport;
+    public boolean isRegistered;
+
+    public NetworkMonitor(Context context, SshManager connectivityProvider) {
+        context.getClass();
+        connectivityProvider.getClass();
+        this.context = context;
+        this.connectivityProvider = connectivityProvider;
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 17);
+        this.connectivityManagerLazy = new DispatcherScope(lambdaDispatcher);
+        callbackCount = new AtomicLong(0L);
+        listeners = new CopyOnWriteArrayList();
+        networkCallback = new NetworkChangeCallback(this, 1);
+    }
+
+    public final ConnectivityManager getConnectivityManager() {
+        Object value = connectivityManagerLazy.getValue();
+        value.getClass();
+        return (ConnectivityManager) value;
+    }
+
+    public static String getTransportName(NetworkCapabilities capabilities) {
+        if (capabilities != null) {
+            if (capabilities.hasTransport(1)) {
+                return "";
+            }
+            if (capabilities.hasTransport(3)) {
+                return "Ethernet";
+            }
+            if (capabilities.hasTransport(0)) {
+                return "Cellular";
+            }
+            if (capabilities.hasTransport(4)) {
+                return "";
+            }
+            if (capabilities.hasTransport(2)) {
+                return "Bluetooth";
+            }
+        }
+        return "Unknown";
+    }
+
+    public final void register() {
+        if (isRegistered) {
+            return;
+        }
+        new NetworkRequest.Builder().addCapability(12).build();
+        try {
+            getConnectivityManager().registerDefaultNetworkCallback(networkCallback);
+            isRegistered = true;
+            Network activeNetwork = getConnectivityManager().getActiveNetwork();
+            String transportName = null;
+            if (activeNetwork != null) {
+                NetworkCapabilities networkCapabilities = getConnectivityManager().getNetworkCapabilities(activeNetwork);
+                if (networkCapabilities != null) {
+                    transportName = getTransportName(networkCapabilities);
+                }
+            }
+            currentTransport = transportName;
+            Log.i("NetworkMonitor", "\u7f51\u7edc\u72b6\u6001\u76d1\u542c\u5df2\u542f\u52a8");
+        } catch (Exception e) {
+            Log.e("NetworkMonitor", "", e);
+        }
+    }
+
+    public final void unregister() {
+        if (isRegistered) {
+            try {
+                getConnectivityManager().unregisterNetworkCallback(networkCallback);
+                isRegistered = false;
+                Log.i("NetworkMonitor", "");
+            } catch (Exception e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class NoOpSuspendAction {
+    /**
+     * Never suspends; returns immediately.
+     */
+    suspend fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class NoStackTraceCancellation extends CancellationException {
+    public static final NoStackTraceCancellation INSTANCE = new NoStackTraceCancellation();
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        StackTraceElement[] stackTraceElementArr = StackTraces.EMPTY;
+        setStackTrace(stackTraceElementArr);
+        return this;
+    }
+}

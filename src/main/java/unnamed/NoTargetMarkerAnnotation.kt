@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * An empty target list makes it applicable nowhere; SOURCE retention keeps it out of class files.
+ */
+@QualifierMarker
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(
+    allowedTargets = [],
+)
+@MarkerGroup
+@MetaMarker
+annotation class NoTargetMarkerAnnotation

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class NoUpdateTipTask(
+    private val context: Context,
+    private val welmeVelViewModel: AccountViewModel,
+    private val noUpdateTip: ValueSource<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The toast appears and verifying is cleared only when the tip flag is set; otherwise
+        // nothing changes.
+        if (noUpdateTip.value) {
+            ToastHelper.infoToast(0, context, "已是最新版本").show()
+            welmeVelViewModel.isVerifying.value = false
+        }
+    }
+}

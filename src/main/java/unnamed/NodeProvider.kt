@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementers expose one BaseSessionComponent through the node property.
+ */
+interface NodeProvider {
+    val node: BaseSessionComponent
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class NodeRuntimeHealthResult {
+    public final boolean nodeReady;
+    public final boolean npmReady;
+    public final String nodePath;
+    public final String nodeDetail;
+    public final String errorMessage;
+
+    public NodeRuntimeHealthResult(String nodePath, String nodeDetail, String errorMessage, boolean nodeReady, boolean npmReady) {
+        this.nodeReady = nodeReady;
+        this.npmReady = npmReady;
+        this.nodePath = nodePath;
+        this.nodeDetail = nodeDetail;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NodeRuntimeHealthResult)) {
+            return false;
+        } else {
+            NodeRuntimeHealthResult result = (NodeRuntimeHealthResult)other;
+            if (this.nodeReady != result.nodeReady) {
+                return false;
+            } else if (this.npmReady != result.npmReady) {
+                return false;
+            } else if (!EqualityUtils.areEqual(this.nodePath, result.nodePath)) {
+                return false;
+            } else if (!EqualityUtils.areEqual(this.nodeDetail, result.nodeDetail)) {
+                return false;
+            } else {
+                return EqualityUtils.areEqual(this.errorMessage, result.errorMessage);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashUtils.addBooleanHash(Boolean.hashCode(this.nodeReady) * 31, 31, this.npmReady);
+        String path = this.nodePath;
+        int pathHash = (hash + (path == null ? 0 : path.hashCode())) * 31;
+        String detail = this.nodeDetail;
+        int detailHash = (pathHash + (detail == null ? 0 : detail.hashCode())) * 31;
+        String error = this.errorMessage;
+        return detailHash + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("NodeRuntimeHealthResult(nodeReady=");
+        builder.append(this.nodeReady);
+        builder.append(", npmReady=");
+        builder.append(this.npmReady);
+        builder.append(", nodePath=");
+        HashUtils.appendFour(builder, this.nodePath, "", this.nodeDetail, ", errorMessage=");
+        return CodeHelpers.appendTwoStringsAndGet(builder, this.errorMessage, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns whatever PythonLocator.listPythonVersions returns, not Unit.
+ */
+internal suspend fun noopSuspend() = PythonLocator.listPythonVersions()

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.apache.commons.lang3.function.FailableLongConsumer;
+
+public final class NopLongConsumer implements FailableLongConsumer {
+    @Override // org.apache.commons.lang3.function.FailableLongConsumer
+    public final void accept(long j) {
+        FailableLongConsumer.b(j);
+    }
+}

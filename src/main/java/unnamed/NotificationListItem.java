@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NotificationListItem extends LambdaBase implements Function4 {
+    final List items;
+
+    final Map typeConfig;
+
+    final CoroutineScope scope;
+
+    final Context context;
+
+    final ParamFunction onUnreadCountChanged;
+
+    final int currentUnreadCount;
+
+    final NullaryFunction onViewMyFeedback;
+
+    final ParamFunction onViewNotification;
+
+    final boolean isDark;
+
+    final MutableState notificationsDelegate;
+
+    public NotificationListItem(List list, Map map, CoroutineScope scope, Context context, ParamFunction onUnreadCountChanged, int i, NullaryFunction onViewMyFeedback, ParamFunction onViewNotification, boolean z, MutableState notificationsDelegate) {
+        super(4);
+        this.items = list;
+        this.typeConfig = map;
+        this.scope = scope;
+        this.context = context;
+        this.onUnreadCountChanged = onUnreadCountChanged;
+        this.currentUnreadCount = i;
+        this.onViewMyFeedback = onViewMyFeedback;
+        this.onViewNotification = onViewNotification;
+        this.isDark = z;
+        this.notificationsDelegate = notificationsDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        RecordProperty itemScope = (RecordProperty) object;
+        int i = ((Number) object2).intValue();
+        Composer androidComposer = (Composer) object3;
+        int i2 = ((Number) object4).intValue();
+        int i3;
+        if ((i2 & 6) == 0) {
+            int i4 = androidComposer.n(itemScope) ? 4 : 2;
+            i3 = i2 | i4;
+        } else {
+            i3 = i2;
+        }
+        int i5;
+        if ((i2 & 48) == 0) {
+            int i6 = androidComposer.s(i) ? 32 : 16;
+            i5 = i3 | i6;
+        } else {
+            i5 = i3;
+        }
+        if ((i5 & 147) == 146 && androidComposer.b()) {
+            androidComposer.i();
+            return UnitValue.INSTANCE;
+        }
+        ChildItem item = (ChildItem) this.items.get(i);
+        androidComposer.o(1856746989);
+        TableCellItem config = (TableCellItem) this.typeConfig.get(item.type);
+        if (config == null) {
+            config = (TableCellItem) this.typeConfig.get("system");
+        }
+        String str = (String) config.getFirst();
+        TextSpec textSpec = (TextSpec) config.getSecond();
+        long jF = ((ColorUtils) config.getThird()).value;
+        CoroutineContextNode f = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+        boolean changed = androidComposer.n(item) | androidComposer.G(this.scope) | androidComposer.G(this.context) | androidComposer.n(this.onUnreadCountChanged) | androidComposer.s(this.currentUnreadCount) | androidComposer.n(this.onViewMyFeedback) | androidComposer.n(this.onViewNotification);
+        Object objE = androidComposer.E();
+        if (changed || objE == ComposerConstants.EMPTY) {
+            ReviewActionHandler handler = new ReviewActionHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
+            androidComposer.y(handler);
+            objE = handler;
+        }
+        CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
+        Shape roundRect = CornerShapes.rounded(12.0f);
+        long color;
+        if (!item.isRead) {
+            int stable = ThemeColors.STABLE;
+            color = ThemeColors.unreadBackground(this.isDark);
+        } else {
+            int stable = ThemeColors.STABLE;
+            color = ThemeColors.readBackground(this.isDark);
+        }
+        CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, ComposableLambdaFactory2.composableLambda(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
+        androidComposer.k();
+        return UnitValue.INSTANCE;
+    }
+
+}

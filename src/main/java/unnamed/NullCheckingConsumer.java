@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NullCheckingConsumer implements Accumulator {
+    public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
+
+    static {
+        // This runs once, when the class is first initialized, and registers the writer for
+        // DefaultedOption.
+        MiscUtils.register(MiscUtils.entry(DefaultedOption.class, new ValueWriter2(1)));
+    }
+
+    /**
+     * accept always throws: NullPointerException when obj is null, ClassCastException otherwise.
+     */
+    @Override // unnamed.Accumulator
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueSink sink = (ValueSink) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NullFilter extends AnimationSpecs {
+   public static final NullFilter INSTANCE = new NullFilter();
+
+   @Override
+   public final boolean accepts(FunctionHolder2 holder) {
+      return false;
+   }
+
+   @Override
+   public final Object apply(FunctionHolder2 holder) {
+      throw new IllegalStateException("");
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NullSafeConsumer2 implements Accumulator {
+
+   public static final NullSafeConsumer2 INSTANCE = new NullSafeConsumer2();
+
+   @Override
+   public final void accept(Object obj, Object obj2) {
+      if (obj == null) {
+         ValueWriter2 writer = (ValueWriter2) obj2;
+         throw null;
+      }
+
+      throw new ClassCastException();
+   }
+
+   static {
+      MiscUtils.copyAndDiscard(MiscUtils.newClassMap(DefaultedOption.class, new ArgSpec(1)));
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface NumberFormatDescriptor extends XmlObject {
+  void resetState();
+  void applyFormat();
+  String getFormatCode();
+}

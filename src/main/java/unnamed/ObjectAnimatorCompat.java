@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+
+public abstract class ObjectAnimatorCompat {
+    public static void setAutoCancel(ObjectAnimator objectAnimator, boolean z) {
+        objectAnimator.setAutoCancel(z);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler fixed to Object, so implementers need no type argument.
+ */
+public interface ObjectHandler extends Handler<Object> {
+}

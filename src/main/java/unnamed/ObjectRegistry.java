@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class ObjectRegistry {
+
+    public static final HashMap registry = new HashMap();
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+interface ObservableState2<T> extends ReadableState<T>, ErrorCallback, StateHandle {
+}

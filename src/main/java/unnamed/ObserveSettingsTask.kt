@@ -1,0 +1,10 @@
+package unnamed
+
+class ObserveSettingsTask(private val viewModel: FileBrowserViewModel) {
+    /**
+     * Suspends until the log flow completes or the coroutine is cancelled.
+     */
+    suspend fun run() {
+        viewModel.operationLogDao.observeByServer(viewModel.serverId).collect(ListUpdateCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OffsetPlacementLambda extends LambdaBase implements hf5 {
+   final ParameterizedState outer;
+   final MeasuredPlaceable placeable;
+   final long measuredSize;
+
+   public OffsetPlacementLambda(ParameterizedState outer, MeasuredPlaceable placeable, long measuredSize) {
+      super(1);
+      this.outer = outer;
+      this.placeable = placeable;
+      this.measuredSize = measuredSize;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      d19.e((d19)scope, this.placeable, this.outer.listener.align(SizePacker.pack(this.placeable.width, this.placeable.height), this.measuredSize, sq6.Ltr));
+      return tpd.a;
+   }
+}

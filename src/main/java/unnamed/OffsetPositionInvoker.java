@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OffsetPositionInvoker extends LambdaBase implements NullaryFunction {
+    final ShaderTextStyle owner;
+
+    public OffsetPositionInvoker(ShaderTextStyle style) {
+        super(0);
+        this.owner = style;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0x7FC0000000000000L marks an unspecified position
+        ShaderBrush result = (((Dimensions)this.owner.position.getValue()).packedValue == 0x7FC0000000000000L || Dimensions.isEmpty(((Dimensions)this.owner.position.getValue()).packedValue) ? null : this.owner.brush.create(((Dimensions)this.owner.position.getValue()).packedValue));
+        return result;
+    }
+}

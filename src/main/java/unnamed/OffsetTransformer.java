@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OffsetTransformer extends LambdaBase implements ParamFunction {
+    final DraggableScroller outer;
+
+    public OffsetTransformer(DraggableScroller draggableScroller) {
+        super(1);
+        this.outer = draggableScroller;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        long performScroll$default = DraggableScroller.performScroll$default(this.outer, this.outer.scrollScope, ((Offset) offset).packed, this.outer.priority);
+        return new Offset(performScroll$default);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public abstract class OnBackCallbacks {
+    @MethodMarker13
+    public static final OnBackInvokedCallback createBackCallback(
+            Function0<Unit> onBack) {
+        return new BackInvokedCallbackAdapter(0, onBack);
+    }
+
+    @MethodMarker13
+    public static final void registerBackCallback(View view, Object obj) {
+        if (obj instanceof OnBackInvokedCallback) {
+            OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                dispatcher.registerOnBackInvokedCallback(
+                        OnBackInvokedDispatcher.PRIORITY_OVERLAY,
+                        (OnBackInvokedCallback) obj
+                );
+            }
+        }
+    }
+
+    @MethodMarker13
+    public static final void unregisterBackCallback(View view, Object obj) {
+        if (obj instanceof OnBackInvokedCallback) {
+            OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
+            if (dispatcher != null) {
+                dispatcher.unregisterOnBackInvokedCallback(
+                        (OnBackInvokedCallback) obj
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class OnOffPreference extends BaseNode {
+    public boolean enabled;
+    public ParamFunction publicProvider;
+    public final PreferenceObserver publicObserver;
+
+    public OnOffPreference(boolean enabled, InteractionSource2 interactionSource, boolean interactive, PreferenceStore store, ParamFunction provider) {
+        super(interactionSource, null, interactive, null, store, new BoundValueSource(provider, enabled));
+        this.enabled = enabled;
+        this.publicProvider = provider;
+        this.publicObserver = new PreferenceObserver(this);
+    }
+
+    @Override
+    public final void applyProperty(ResultListener6 receiver) {
+        TriState2 state;
+        if (this.enabled) {
+            state = TriState2.On;
+        } else {
+            state = TriState2.Off;
+        }
+
+        PropertyKey key = Properties2.TOGGLE_STATE;
+        receiver.onResult(key, state);
+    }
+}

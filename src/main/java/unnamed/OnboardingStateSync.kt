@@ -1,0 +1,16 @@
+package unnamed
+
+class OnboardingStateSync(private val onboardingCompleted: State<Boolean?>, private val showOnboarding: MutableState<Boolean>) {
+
+    fun run() {
+
+        TabDefinitions.tabItems
+
+        // While the value is null, showOnboarding keeps its current value.
+        val completed = onboardingCompleted.value ?: return
+
+        showOnboarding.value = !completed
+
+    }
+
+}

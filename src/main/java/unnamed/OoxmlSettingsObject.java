@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface OoxmlSettingsObject extends XmlObject
+{
+    public static final DocumentFactory FACTORY = new DocumentFactory<>(TypeSystemHolder.typeSystem, "");
+    public static final SchemaType TYPE = OoxmlSettingsObject.FACTORY.getType();
+    
+    void applyFormat();
+    
+    void clearFormat();
+    
+    void refreshLayout();
+    
+    void resetValue();
+    
+    SheetViewObject getSheetView();
+}

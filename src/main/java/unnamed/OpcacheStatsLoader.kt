@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * 仅支持 [PhpFpmService]：重置 OPcache，等待 300ms 后刷新 OPcache 状态，并返回重置结果。
+ */
+class OpcacheStatsLoader(
+    private val opcacheLoading: MutableState<Boolean>,
+    private val opcacheHitRate: MutableState<String>,
+    private val opcacheUsedMemory: MutableState<String>,
+    private val opcacheCachedScripts: MutableState<String>,
+    private val opcacheRestarts: MutableState<String>,
+    private val manager: PackageManagerApi, private val context: Context, private val scope: CoroutineScope
+) {
+    suspend fun invoke(): PmResult {
+        val manager = manager
+        // Any other manager returns code 1 without resetting anything.
+        if (manager !is PhpFpmService) return PmResult(1, "仅支持版本化 PHP")
+        val result = manager.resetOpcache(context)
+        // The status refresh starts only after a 300ms pause following the reset.
+        delay(300)
+        RefreshOpcacheStatus(
+            manager,
+            scope,
+            context,
+            opcacheLoading,
+            opcacheHitRate,
+            opcacheUsedMemory,
+            opcacheCachedScripts,
+            opcacheRestarts
+        )
+        // The reset result is returned, not anything from the refresh.
+        return result
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import io.github.rosemoe.sora.widget.CodeEditor
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Opens the file as a new tab and makes it the active one. A missing path, a directory or a null
+ * read result returns without adding a tab.
+ */
+suspend fun openFileCoroutine(
+    scope: CoroutineScope,
+    filePath: String,
+    fileType: ThemeSelection,
+    openedFiles: StringMatcher,
+    settingsViewModel: SettingsViewModel,
+    activeFileIndex: IntStateHolder,
+    editorRef: StateHolder<CodeEditor?>,
+    coroutineScope: CoroutineScope,
+    autoSave: ReadOnlyStateHolder<Boolean>,
+    viewModel: EditorViewModel,
+    projectPath: StateHolder<String>,
+    showSidebar: StateHolder<Boolean>,
+    context: Context,
+) {
+    try {
+        val file = File(filePath)
+        if (!file.exists() || !file.isFile) return
+
+        // The current tab's state and edits are saved before the new tab is appended, because the
+        // active index moves to the new tab below.
+        AttachmentComposables.saveEditorState(openedFiles, activeFileIndex, editorRef)
+        AttachmentComposables.autoSaveCurrentTab(openedFiles, coroutineScope, activeFileIndex, autoSave)
+
+        if (!fileType.isEditable()) {
+            // Non-editable files are opened without loading their content
+            openedFiles.add(ConnectionFormState(filePath, file.name, file.lastModified(), null, false))
+        } else {
+            // When readFileForEditor returns null, the function returns early and no tab is added.
+            val loaded = withContext(Dispatchers.IO) { readFileForEditor(file) } ?: return
+            val (content, fileName, lastModified) = loaded
+            val isMarkdown = fileName.endsWith(".md", true) || fileName.endsWith(".markdown", true)
+
+            openedFiles.add(ConnectionFormState(filePath, fileName, lastModified, content.text, isMarkdown))
+        }
+
+        // New tabs are always appended last, so the active index is size - 1.
+        activeFileIndex.intValue = openedFiles.size - 1
+
+        scope.launch {
+            viewModel.onFileOpened(file, filePath)
+        }
+        settingsViewModel.launchInScope { settingsViewModel.setLastOpenedFile(filePath) }
+
+        AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+        showSidebar.value = false
+    } catch (e: Exception) {
+        // Any failure is reported on the main dispatcher, which is the thread that UI work in
+        // showOpenFileError needs.
+        scope.launch(Dispatchers.Main) { showOpenFileError(context, e) }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.welmevel.data.FileInfo
+import java.io.File
+import kotlinx.coroutines.launch
+
+fun openFileTask(holder: Holder3, file: File, filePath: String) {
+    val info = FileInfo(
+        file.name,
+        filePath,
+        "file://$filePath"
+    )
+
+    holder.viewModelScope.launch {
+        saveFileInfoLambda(holder, info)
+    }
+}

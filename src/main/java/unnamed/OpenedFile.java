@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class OpenedFile {
+    public final MutableState2 nameState;
+    public final MutableState2 pathState;
+    public final MutableState2 passwordState;
+    public final MutableState2 aliasState;
+    public final MutableState2 portState;
+    public final MutableState2 attemptsState;
+    public final MutableState2 limitState;
+    public final MutableState2 durationState;
+    public final MutableState2 visibleState;
+    public final MutableState2 enabledState;
+
+    /**
+     * Flag value 4 replaces password with an empty string and 0x100 forces visible to false; name
+     * must be non-null.
+     */
+    public OpenedFile(int flags, long duration, String name, String path, String password, boolean visible) {
+        Integer zero = 0;
+        if ((flags & 4) != 0) {
+            password = "";
+        }
+        name.getClass();
+        if ((flags & 0x100) != 0) {
+            visible = false;
+        }
+        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        this.nameState = ComposeStateUtils.createMutableState(name, policy);
+        this.pathState = ComposeStateUtils.createMutableState(path, policy);
+        this.passwordState = ComposeStateUtils.createMutableState(password, policy);
+        // aliasState starts from the password, as there is no separate alias argument.
+        this.aliasState = ComposeStateUtils.createMutableState(password, policy);
+        // Port, attempts and limit all start at 0.
+        this.portState = ComposeStateUtils.createMutableState(zero, policy);
+        this.attemptsState = ComposeStateUtils.createMutableState(zero, policy);
+        this.limitState = ComposeStateUtils.createMutableState(zero, policy);
+        this.durationState = ComposeStateUtils.createMutableState(Long.valueOf(duration), policy);
+        // visibleState always starts false; the visible argument initialises enabledState, so
+        // isEnabled reflects it.
+        this.visibleState = ComposeStateUtils.createMutableState(false, policy);
+        this.enabledState = ComposeStateUtils.createMutableState(Boolean.valueOf(visible), policy);
+    }
+
+    public final String getPassword() {
+        return (String) this.passwordState.getValue();
+    }
+
+    public final ThemeSelection getFileType() {
+        TermuxMultiHelper helper = ThemeSelection.HELPER;
+        String path = getPath();
+        helper.getClass();
+        // The file type is derived from the current path on each call; nothing is cached.
+        return TermuxMultiHelper.getFileType(path);
+    }
+
+    public final String getPath() {
+        return (String) this.pathState.getValue();
+    }
+
+    public final String getName() {
+        return (String) this.nameState.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.enabledState.getValue()).booleanValue();
+    }
+
+    public final boolean isVisible() {
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+
+    public final void setPassword(String password) {
+        // Null is rejected through getClass before the state changes.
+        password.getClass();
+        this.passwordState.setValue(password);
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(visible);
+    }
+
+    public final void setAlias(String alias) {
+        alias.getClass();
+        this.aliasState.setValue(alias);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class OptionEnum extends StringEnumAbstractBase {
+    private static final long serialVersionUID = 1;
+    public static final Table table;
+
+    private Object readResolve() {
+        return (OptionEnum) table.forInt(intValue());
+    }
+
+    static {
+        StringEnumAbstractBase.Table table2 = new StringEnumAbstractBase.Table(new OptionEnum[]{new OptionEnum("", 1), new OptionEnum("", 2), new OptionEnum("", 3)});
+        table = table2;
+    }
+
+    public OptionEnum(String str, int i) {
+        super(str, i);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-argument function that always returns the captured Brush2.
+ */
+public final class OuterRefLambda extends qp6 implements ff5 {
+   final Brush2 owner;
+
+   public OuterRefLambda(Brush2 owner) {
+      this.owner = owner;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.owner;
+   }
+}

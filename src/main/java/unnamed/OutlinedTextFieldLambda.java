@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Captures every argument of one OutlinedTextField call so the same call can be repeated later
+ * with a new host.
+ */
+public final class OutlinedTextFieldLambda extends LambdaBase implements SuspendFunction2 {
+    final OutlinedTextFieldImpl receiver;
+    final TextFieldColors colors;
+    final boolean enabled;
+    final float focusedBorderThickness;
+    final EventFlowProvider interactionSource;
+    final boolean isError;
+    final OutlineShape shape;
+    final float unfocusedBorderThickness;
+    final int changed;
+    final int defaultBits;
+
+    public OutlinedTextFieldLambda(OutlinedTextFieldImpl outlinedTextFieldImpl, boolean enabled, boolean isError, EventFlowProvider eventFlowProvider, TextFieldColors textFieldColors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness, int changed, int defaultBits) {
+        this.receiver = outlinedTextFieldImpl;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = eventFlowProvider;
+        this.colors = textFieldColors;
+        this.shape = shape;
+        this.focusedBorderThickness = focusedBorderThickness;
+        this.unfocusedBorderThickness = unfocusedBorderThickness;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+        // The arity of 2 matches invoke's two parameters: the host and the flags.
+        super(2);
+    }
+
+    /**
+     * changedArg must be a Number but its value is ignored. Only the captured changed is used.
+     */
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeHost composeHost;
+        composeHost = (ComposeHost) composerArg;
+        ((Number) changedArg).intValue();
+        // OR-ing 1 always sets bit 0 before interleaveBits. For example, changed 6 becomes 7, and
+        // 7 stays 7.
+        this.receiver.OutlinedTextField(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, this.focusedBorderThickness, this.unfocusedBorderThickness, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

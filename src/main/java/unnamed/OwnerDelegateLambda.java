@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OwnerDelegateLambda extends LambdaBase implements NullaryFunction {
+   final ScrollableNode2 owner;
+
+   public OwnerDelegateLambda(ScrollableNode2 owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The scroll state is read on every invoke, not captured once.
+      return this.owner.scrollState.getValue();
+   }
+}

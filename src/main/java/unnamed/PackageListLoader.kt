@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PackageListLoader(
+    private val isTermuxReady: State<Boolean>,
+    private val isLoadingPackages: MutableState<Boolean>,
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val selectedProfile: MutableState<PythonEnvironment?>,
+    private val installedPackages: MutableState<List<PackageInfo2>?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When Termux is not ready, the loading flag is left untouched.
+        if (!isTermuxReady.value) return
+        isLoadingPackages.value = true
+        // This suspends until the IO work finishes, so the loading flag stays true for the whole
+        // load.
+        withContext(
+            Dispatchers.IO,
+            InstalledPackagesLoader3(runtimeType, context, selectedProfile, installedPackages)
+        )
+        isLoadingPackages.value = false
+    }
+}

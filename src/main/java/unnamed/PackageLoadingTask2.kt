@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class PackageLoadingTask2(
+
+    private val pkgOperationState: ValueSource<InstallState>,
+    private val isTermuxReady: ValueSource<Boolean>,
+    private val isLoadingPackages: MutableValue<Boolean>,
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val isPhpRuntime: Boolean,
+    private val selectedProfile: MutableValue<RuntimeProfile?>,
+    private val installedPackages: MutableValue<List<InstalledPackage>?>,
+    private val phpExtensions: MutableValue<List<PhpExtension>?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Packages are reloaded only after a failed operation while Termux is ready; otherwise
+        // this task does nothing.
+        if (pkgOperationState.value is FailedState && PackageStateHelpers.readTermuxReady(isTermuxReady)) {
+            PackageStateHelpers.setLoadingPackages(isLoadingPackages, true)
+            // The loader runs on the IO dispatcher, and the flag is reset only after it returns.
+            withContext(
+                Dispatchers.IO,
+                RuntimePackageLoader(
+                    runtimeType,
+                    context,
+                    isPhpRuntime,
+                    selectedProfile,
+                    installedPackages,
+                    phpExtensions
+                )
+            )
+            PackageStateHelpers.setLoadingPackages(isLoadingPackages, false)
+            // The status stays visible for two seconds before being reset to EmptyHolder2.
+            delay(timeMillis = 2_000L)
+            InstallStatusFlow.state.value = EmptyHolder2
+        }
+    }
+}

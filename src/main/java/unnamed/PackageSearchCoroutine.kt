@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+class PackageSearchCoroutine(
+    val selectedProfile: MutableState<PythonEnvironment>,
+    val packageSearchKeyword: MutableState<String>,
+    val searchResults: MutableState<List<PackageInfo2>>,
+    val runtimeType: RuntimeType,
+    val context: Context
+) {
+    suspend operator fun invoke() {
+        try {
+            val result =
+                createManager(runtimeType, selectedProfile.value).let { manager ->
+                    if (packageSearchKeyword.value.isBlank() || manager == null) {
+                        emptyList()
+                    } else {
+                        // A null fetch result is treated as no matches.
+                        manager.fetchValue(context, packageSearchKeyword.value) ?: emptyList()
+                    }
+                }
+            searchResults.value = result
+        } catch (e: Exception) {
+            searchResults.value = emptyList()
+        }
+    }
+}

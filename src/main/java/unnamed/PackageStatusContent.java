@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.welmevel.data.software.SoftwarePackageState;
+import com.welmevel.data.software.SoftwareRunStatus;
+
+/**
+ * Composable content showing the status of a software package.
+ */
+public final class PackageStatusContent implements TriParamFunction {
+
+    public final int branch;
+    public final Object state;
+    public final boolean isActive;
+    public final boolean isLarge;
+
+    public PackageStatusContent(ServerStatus2 state, boolean isActive, boolean isLarge) {
+        this.branch = 0;
+        this.state = state;
+        this.isActive = isActive;
+        this.isLarge = isLarge;
+    }
+
+    public PackageStatusContent(boolean isActive, boolean isLarge, SoftwarePackageState state) {
+        this.branch = 1;
+        this.isActive = isActive;
+        this.isLarge = isLarge;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.branch) {
+            case 0:
+                function3((LogTransformer) scope, (ComposeHost) composer, (Integer) changed);
+                return UnitValue.INSTANCE;
+            default:
+                function3((ModifierTransform) scope, (ComposeHost) composer, (Integer) changed);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public final void function3(final LogTransformer packageState, ComposeHost it, int changed) {
+        ServerStatus2 serverStatus = (ServerStatus2) this.state;
+        if ((changed & 0x11) == 16 && it.isReady()) {
+            it.stop();
+        } else {
+            RefreshPanelKt.RefreshPanel(serverStatus, this.isActive, this.isLarge, it, 0);
+        }
+
+    }
+
+    public final void function3(final ModifierTransform dialogPanel, ComposeHost composeHost, int i) {
+        SoftwarePackageState packageState = (SoftwarePackageState) this.state;
+        if ((i & 0x11) == 16 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            if (this.isActive) {
+                composeHost.select(-494119173);
+                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
+                composeHost.clear();
+            } else {
+                composeHost.select(-493978805);
+                IconComposable.Icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
+                composeHost.clear();
+            }
+
+            SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0F));
+            String text;
+            if (this.isActive) {
+                SoftwareRunStatus runStatus = packageState.getRunStatus();
+                switch (RunStatusSwitchMap.SOFTWARE_RUN_STATUS[runStatus.ordinal()]) {
+                    case 1:
+                        text = "";
+                        break;
+                    case 2:
+                        text = "";
+                        break;
+                    default:
+                        text = "";
+                        break;
+                }
+            } else {
+                text = this.isLarge ? "" : "";
+            }
+
+            TextComposable.Text(text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null, 0L,
+                    null, null,
+                    0L, 0, false, 0,
+                    0, null,
+                    null,
+                    composeHost, 0, 0, 131070);
+
+        }
+    }
+}

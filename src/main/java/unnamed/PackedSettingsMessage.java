@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PackedSettingsMessage extends GeneratedMessageBase implements ConfigInterface {
+    private static final PackedSettingsMessage DEFAULT_INSTANCE;
+    private int activeRewardedAdsCount_;
+    private int maxBannerAdsPerMinute_;
+    private int minRewardedAdIntervalSeconds_;
+    private int minSegmentDurationMs_;
+    private int minSessionBackgroundGapSeconds_;
+    private float segmentTransitionDuration_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PackedSettingsMessage instance = new PackedSettingsMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageBase.registerDefaultInstance(PackedSettingsMessage.class, instance);
+    }
+
+    @Override
+    public final Object dispatchOperation(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            case 3:
+                return new PackedSettingsMessage();
+            case 4:
+                return new PackedSettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedIsInitialized = generatedMessageBase == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PaddedLayoutLambda extends LambdaBase implements TriParamFunction {
+    final SurfaceFactory $this_null;
+    final long $containerConstraints;
+    final int $totalHorizontalPadding;
+    final int $totalVerticalPadding;
+
+    public PaddedLayoutLambda(SurfaceFactory surfaceFactory, long containerConstraints,
+                              int totalHorizontalPadding, int totalVerticalPadding) {
+        super(3);
+        this.$this_null = surfaceFactory;
+        this.$containerConstraints = containerConstraints;
+        this.$totalHorizontalPadding = totalHorizontalPadding;
+        this.$totalVerticalPadding = totalVerticalPadding;
+    }
+
+    /**
+     * Padding is added before the size is fitted to the container constraints. For example,
+     * content of 100×40 with 16 horizontal and 8 vertical padding asks for 116×48, which
+     * constrainWidth and constrainHeight then fit to containerConstraints.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int width = ((Number) p0).intValue();
+        int height = ((Number) p1).intValue();
+        ParamFunction block = (ParamFunction) p2;
+        MeasureHost measureHost = $this_null;
+        long constraints = $containerConstraints;
+        int w = ConstraintsFactory.constrainWidth(width + $totalHorizontalPadding, constraints);
+        long constraints1 = $containerConstraints;
+        return measureHost.createSurfaceDefault(w, ConstraintsFactory.constrainHeight(height + $totalVerticalPadding, constraints1), EmptyList2.INSTANCE, block);
+    }
+}

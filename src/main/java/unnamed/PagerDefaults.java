@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class PagerDefaults {
+    public static final PagerLayoutInfo DefaultConfig;
+    public static final PagerDefaultState DefaultState;
+
+    static {
+        SnapPositions position = SnapPositions.DEFAULT;
+        EmptyMeasureResult measureResult = new EmptyMeasureResult(2);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.EMPTY);
+        DefaultConfig = new PagerLayoutInfo(0, 0, 0, Orientation.Horizontal, 0, 0, 0, position, measureResult, scope);
+        DefaultState = new PagerDefaultState(0);
+    }
+
+    public static final long getPageOffset(PageLayoutInfo page, int scrollOffset) {
+        int currentPage = page.getOffset();
+        long currentOffset = (long) scrollOffset * (page.getPageSize() + currentPage);
+        currentOffset = currentOffset + page.getRowCount() + page.getPageCount();
+        // the packed size holds the width in the high and the height in the low 32 bits
+        int pageSize = (int) (page.getSortOrder() == Orientation.Horizontal ? page.getTotalBytes() >> 32 : page.getTotalBytes() & 0xFFFFFFFFL);
+        page.getCursorInfo().getClass();
+        currentOffset -= pageSize - MathUtils2.clamp(0, 0, pageSize);
+        if (currentOffset < 0L) {
+            currentOffset = 0L;
+        }
+
+        return currentOffset;
+    }
+
+    public static final LazyMeasure rememberPagerState(int initialPage, NullaryFunction pageCount, Composer changed, int dirtyCache, int cache) {
+        if ((cache & 1) != 0) {
+            initialPage = 0;
+        }
+
+        Object[] keys = new Object[0];
+        ArrayMapHolder saver = LazyMeasure.DEFAULT_SPEC;
+        // every argument is compared, so each change check runs
+        boolean dirty = ((dirtyCache & 0xe ^ 6) > 4 && changed.handleInt(initialPage)) || (dirtyCache & 6) == 4;
+        dirty |= ((dirtyCache & 0x70 ^ 0x30) > 32 && changed.handleFloat(0.0f)) || (dirtyCache & 0x30) == 32;
+        dirty |= ((dirtyCache & 0x380 ^ 0x180) > 256 && changed.matches(pageCount)) || (dirtyCache & 0x180) == 256;
+
+        Object result = changed.getCurrentValue();
+        if (dirty || result == ComposerConstants.empty) {
+            result = new PagerStateLambda(initialPage, pageCount);
+            changed.commit(result);
+        }
+
+        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (NullaryFunction) result, changed, 0, 4);
+        pagerState.lazyValue.setValue(pageCount);
+        return pagerState;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class PairFactory2 {
+    public static SharedState sharedState;
+
+    public static final TextSpec Pair(Object any, Object any2) {
+        return new TextSpec(any, any2);
+    }
+}

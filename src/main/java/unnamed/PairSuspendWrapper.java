@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PairSuspendWrapper extends ContinuationImpl {
+    Object spilledFirst;
+    Object spilledSecond;
+    int label;
+    final NpmPackageManager manager;
+    Object result;
+
+    public PairSuspendWrapper(NpmPackageManager npmPackageManager, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.manager = npmPackageManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags resumption. Whatever uninstallPackage returns, including the
+        // suspension marker, is returned as is.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.uninstallPackage(null, null, this);
+    }
+}

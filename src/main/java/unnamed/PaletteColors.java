@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class PaletteColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long error;
+    public final long onError;
+    public final long outline;
+
+    public PaletteColors(long primary, long onPrimary, long secondary, long onSecondary, long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface, long error, long onError, long outline) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.error = error;
+        this.onError = onError;
+        this.outline = outline;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object != null && object instanceof PaletteColors) {
+            object = (PaletteColors)object;
+            if (!ColorUtils.colorsEqual(this.primary, ((PaletteColors)object).primary)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.onPrimary, ((PaletteColors)object).onPrimary)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.secondary, ((PaletteColors)object).secondary)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.onSecondary, ((PaletteColors)object).onSecondary)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.tertiary, ((PaletteColors)object).tertiary)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.onTertiary, ((PaletteColors)object).onTertiary)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.background, ((PaletteColors)object).background)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.onBackground, ((PaletteColors)object).onBackground)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.surface, ((PaletteColors)object).surface)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.onSurface, ((PaletteColors)object).onSurface)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.error, ((PaletteColors)object).error)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.onError, ((PaletteColors)object).onError)) {
+                return false;
+            }
+            if (!ColorUtils.colorsEqual(this.outline, ((PaletteColors)object).outline)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int companion = ColorUtils.COMPANION;
+        int hash = Long.hashCode(this.primary);
+        hash = HashUtils.hashLong(hash * 31, 31, this.onPrimary);
+        hash = HashUtils.hashLong(hash, 31, this.secondary);
+        hash = HashUtils.hashLong(hash, 31, this.onSecondary);
+        hash = HashUtils.hashLong(hash, 31, this.tertiary);
+        hash = HashUtils.hashLong(hash, 31, this.onTertiary);
+        hash = HashUtils.hashLong(hash, 31, this.background);
+        hash = HashUtils.hashLong(hash, 31, this.onBackground);
+        hash = HashUtils.hashLong(hash, 31, this.surface);
+        hash = HashUtils.hashLong(hash, 31, this.onSurface);
+        hash = HashUtils.hashLong(hash, 31, this.error);
+        hash = HashUtils.hashLong(hash, 31, this.onError);
+        return Long.hashCode(this.outline) + hash;
+    }
+}

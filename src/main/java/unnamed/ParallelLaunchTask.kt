@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one of two install coroutines in scope and returns at once without waiting for it.
+ */
+class ParallelLaunchTask(val scope: CoroutineScope, val first: RuntimeRepository, val second: m48<Any?>, val third: m48<Any?>, val fourth: m48<Any?>, val mode: Int) : NullaryFunction {
+    override fun invoke(): Any {
+        // Mode 0 picks InstallRuntimeTask; every other value picks RuntimeInstallCoroutine.
+        when (mode) {
+            0 -> { scope.launch { InstallRuntimeTask(first, second, third, fourth).run() }; return Unit }
+            else -> { scope.launch { RuntimeInstallCoroutine(first, second, third, fourth).run() }; return Unit }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ParallelListInvoker
+    implements ParamFunction
+{
+    public final List items;
+    public final int position;
+    public final ListItemState state;
+    public final boolean enabled;
+    public final ParamFunction firstAction;
+    public final ParamFunction secondAction;
+
+    public ParallelListInvoker(List items, int position, ListItemState state, boolean enabled, ParamFunction firstAction, ParamFunction secondAction)
+    {
+        this.items = items;
+        this.position = position;
+        this.state = state;
+        this.enabled = enabled;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        ContentBinder contentbinder = (ContentBinder)obj;
+        contentbinder.getClass();
+        List list = items;
+        int size = list.size();
+        AnimationOptions animationoptions = new AnimationOptions(list, 0);
+        ListItemContent itemcontent = new ListItemContent(list, position, state, enabled, firstAction, secondAction);
+        ContentBinder.bindItems(contentbinder, size, animationoptions, new ContentSlot4(itemcontent, true, 871211012), 4);
+        return UnitValue.INSTANCE;
+    }
+}

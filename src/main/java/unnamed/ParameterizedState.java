@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Delegates its state queries to the wrapped source.
+ */
+public final class ParameterizedState implements StateHolder {
+
+    /** The wrapped source. */
+    public final TransitionNode source;
+
+    /** Mutable state holding a long value, initially 0. */
+    public final MutableState2 state;
+
+    public Combiner listener;
+
+    public final MagicInit store;
+
+    /**
+     * @param source   the wrapped source
+     * @param listener initial callback
+     */
+    public ParameterizedState(TransitionNode source, Combiner listener) {
+        this.source = source;
+        this.listener = listener;
+        this.state = ComposeStateUtils.createMutableState(
+                new LongValue(0L),
+                TermuxMultiHelper.variantFour);
+        long[] masks = HashCapacities.bitMasks;
+        this.store = new MagicInit();
+    }
+
+    @Override
+    public final Object getCurrentState() {
+        return this.source.getState().getCurrentState();
+    }
+
+    @Override
+    public final ChainNode reduce(ChainNode nodeA, ChainLink nodeB) {
+        // Link the node to the given element
+        nodeA.next = nodeB;
+        return nodeA;
+    }
+
+    @Override
+    public final Object getInitialState() {
+        return this.source.getState().getInitialState();
+    }
+}

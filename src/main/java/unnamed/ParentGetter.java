@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+public final class ParentGetter extends ReflectiveFunctionBase implements ParamFunction {
+    public static final ParentGetter INSTANCE = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    @Override
+    public final Object invoke(Object value) {
+        return ((ViewParent) value).getParent();
+    }
+
+    public ParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ParseIOException extends IOException {
+  public ParseIOException(String s) {
+    super(s);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+
+class PasswordResetObserver(
+    private val context: Context,
+    private val viewModel: AccountViewModel,
+    private val onSuccess: () -> Unit,
+    private val resetPasswordState: ValueSource<Converter2<Unit>?>
+) {
+    fun run() {
+        // Both LoadingState and ErrorEmailState clear avatarUrl; only LoadingState shows the
+        // success toast and calls onSuccess. Other states do nothing.
+        when (val state = resetPasswordState.value) {
+            is LoadingState -> {
+                ToastHelper.successToast(context, "密码重置成功，请重新登录").show()
+                viewModel.avatarUrl.value = null
+                onSuccess()
+            }
+            is ErrorEmailState -> {
+                ToastHelper.errorToast(context, (resetPasswordState.value as ErrorEmailState).message, 0).show()
+                viewModel.avatarUrl.value = null
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Navigate to a path, load its listing, recompute the filtered list, history and cached entry. */
+suspend fun FileBrowserViewModel.loadPath(path: String) {
+        // The old listing is kept only when the same path is reloaded. Selection, search and
+        // selection mode are always reset.
+        mutableState.update { state ->
+            // 路径变化时清空旧列表
+            val pathChanged = state.currentPath != path
+            state.copy(
+                isLoading = true,
+                error = null,
+                files = if (pathChanged) emptyList() else state.files,
+                filteredFiles = if (pathChanged) emptyList() else state.filteredFiles,
+                selectedFiles = emptySet(),
+                searchQuery = "",
+                selectionMode = false,
+            )
+        }
+        remoteFiles.listDirectory(serverId, path)
+            .onSuccess { files ->
+                mutableState.update { state ->
+                    val newHistory = if (path != "/" && state.history.lastOrNull() != path) {
+                        (state.history + path).takeLast(50)
+                    } else {
+                        state.history
+                    }
+                    // searchQuery was set to "" by the update above, so unless it has changed
+                    // since, this only sorts and hides entries.
+                    val filtered = filterFiles(
+                        files, state.searchQuery, state.sortMode,
+                        state.sortAscending, state.dirsFirst, state.showHiddenFiles,
+                    )
+                    state.copy(
+                        currentPath = path,
+                        files = files,
+                        filteredFiles = filtered,
+                        isLoading = false,
+                        history = newHistory,
+                        cachedFiles = state.cachedFiles.map {
+                            // Only the active cache entry receives the new files and the current
+                            // time.
+                            if (it.id == state.currentCacheId)
+                                CacheEntry(it.id, it.title, it.path, files, System.currentTimeMillis())
+                            else it
+                        },
+                    )
+                }
+                // Details load in a separate coroutine, so refresh() does not wait for them. This
+                // is skipped for a negative serverId.
+                if (serverId >= 0) {
+                    viewModelScope.launch {
+                        loadPathDetails(path)
+                    }
+                }
+                refresh()
+            }
+            .onFailure { e ->
+                mutableState.update { it.copy(isLoading = false, error = e.message) }
+            }
+    }

@@ -1,0 +1,12 @@
+package unnamed
+
+class PathUpdater(
+                          private val viewModel: SettingsViewModel,
+                          private val path: String
+) : suspend () -> Unit {
+
+    override suspend operator fun invoke() {
+        // Writes the given path; repeated calls rewrite the same value.
+        viewModel.repository.update(StringSettingEdit(path, 24))
+    }
+}

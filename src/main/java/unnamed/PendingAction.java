@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+
+import java.lang.ref.Reference;
+import java.util.Calendar;
+import java.util.List;
+
+public final class PendingAction implements Runnable {
+    public final String arg1;
+    public final String arg2;
+    public final String arg3;
+    public final BrowserWebView host;
+    public final int kind;
+    public final String key;
+
+    public PendingAction(BrowserWebView browserWebView, String key, String arg1, String arg2, String arg3, int kind) {
+        this.kind = kind;
+        this.host = browserWebView;
+        this.key = key;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int numericArg;
+        int currentKind = this.kind;
+        String lastArg = this.arg3;
+        BrowserWebView browserWebView = this.host;
+        switch (currentKind) {
+            case 0:
+                ExpandedDirSet consoleLogs = browserWebView.getConsoleLogs();
+                Integer parsedArg = StringNumbers.toIntOrNull(10, lastArg);
+                if (parsedArg != null) {
+                    numericArg = parsedArg.intValue();
+                } else {
+                    numericArg = 0;
+                }
+                consoleLogs.add(new ConsoleLogEntry(this.key, this.arg1, numericArg, this.arg2, "", 16));
+                BrowserWebView.trimConsoleLogs(browserWebView);
+                return;
+            default:
+                Activity activity = null;
+                Reference reference = browserWebView.activityReference;
+                if (reference != null) {
+                    activity = (Activity) reference.get();
+                }
+                if (activity != null && !activity.isFinishing()) {
+                    Calendar calendar = Calendar.getInstance();
+                    String initialDate = this.arg1;
+                    if (initialDate.length() > 0) {
+                        try {
+                            List parts = StringSplitter.split(initialDate, new String[]{"-"});
+                            if (parts.size() == 3) {
+                                calendar.set(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)) - 1, Integer.parseInt((String) parts.get(2)));
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+                    String callbackKey = this.key;
+                    DateSetListener dateSetListener = new DateSetListener(browserWebView, callbackKey);
+                    int year = calendar.get(1);
+                    int month = calendar.get(2);
+                    int day = calendar.get(5);
+                    DatePickerDialog datePickerDialog = new DatePickerDialog(activity, dateSetListener, year, month, day);
+                    String minDate = this.arg2;
+                    if (minDate.length() > 0) {
+                        try {
+                            List minParts = StringSplitter.split(minDate, new String[]{"-"});
+                            if (minParts.size() == 3) {
+                                Calendar minCalendar = Calendar.getInstance();
+                                minCalendar.set(Integer.parseInt((String) minParts.get(0)), Integer.parseInt((String) minParts.get(1)) - 1, Integer.parseInt((String) minParts.get(2)));
+                                minCalendar.set(11, 0);
+                                minCalendar.set(12, 0);
+                                minCalendar.set(13, 0);
+                                minCalendar.set(14, 0);
+                                datePickerDialog.getDatePicker().setMinDate(minCalendar.getTimeInMillis());
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+                    if (lastArg.length() > 0) {
+                        try {
+                            List maxParts = StringSplitter.split(lastArg, new String[]{"-"});
+                            if (maxParts.size() == 3) {
+                                Calendar maxCalendar = Calendar.getInstance();
+                                maxCalendar.set(Integer.parseInt((String) maxParts.get(0)), Integer.parseInt((String) maxParts.get(1)) - 1, Integer.parseInt((String) maxParts.get(2)));
+                                maxCalendar.set(11, 23);
+                                maxCalendar.set(12, 59);
+                                maxCalendar.set(13, 59);
+                                maxCalendar.set(14, 999);
+                                datePickerDialog.getDatePicker().setMaxDate(maxCalendar.getTimeInMillis());
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+                    datePickerDialog.show();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.welmevel.ui.viewmodel.AiViewModel
+
+/**
+ * 消费待定动作的 suspend 调用
+ */
+suspend fun runPendingAction(pending: FilterOption, viewModel: AiViewModel) =
+    pending.action(MultiActionLambda(viewModel, pending, 1))

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class PendingIntentFlags {
+
+    public static final int PENDING_INTENT_MUTABLE_FLAG =
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PercentFloatSupplier implements NullaryFunction {
+    public final int kind;
+    public final DownloadState source;
+
+    public PercentFloatSupplier(DownloadState downloadState, int i) {
+        this.kind = i;
+        this.source = downloadState;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        int i;
+        int i2 = this.kind;
+        DownloadState downloadState = this.source;
+        // Kind 0 expects an ActiveDownload and any other kind expects a PausedDownload; a
+        // different type throws ClassCastException.
+        switch (i2) {
+            case 0:
+                i = ((ActiveDownload) downloadState).percent;
+                break;
+            default:
+                i = ((PausedDownload) downloadState).percent;
+                break;
+        }
+        // Turns a 0-100 percent into a fraction, so 45 becomes 0.45.
+        return Float.valueOf(i / 100.0f);
+    }
+}

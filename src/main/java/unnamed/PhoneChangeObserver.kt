@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+
+class PhoneChangeObserver(
+    private val context: Context,
+    private val viewModel: AccountViewModel,
+    private val onBack: () -> Unit,
+    private val changePhoneState: androidx.compose.runtime.State<Converter2<Unit>?>
+) {
+    fun run() {
+        // Both handled states reset passwordResult; only LoadingState navigates back. Every other
+        // state does nothing.
+        when (val state = changePhoneState.value) {
+            is LoadingState -> {
+                context.successToast("手机号修改成功").show()
+                viewModel.passwordResult.value = null
+                onBack()
+            }
+            is ErrorEmailState -> {
+                context.errorToast(state.message, 0).show()
+                viewModel.passwordResult.value = null
+            }
+            else -> {}
+        }
+    }
+}

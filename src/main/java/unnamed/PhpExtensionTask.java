@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class PhpExtensionTask implements NullaryFunction {
+    public final int variant;
+    public final PhpExtension extensionInfo;
+    public final String version;
+
+    public PhpExtensionTask(PhpExtension phpExtension, String str, int i) {
+        this.variant = i;
+        this.extensionInfo = phpExtension;
+        this.version = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        String valueOf;
+        switch (this.variant) {
+            case 0:
+                ActionHandlers handlers = ActionHandlers.INSTANCE;
+                Pair2[] pairArr = {new Pair2("", this.extensionInfo.name), new Pair2("packageName", this.extensionInfo.packageName)};
+                Map of = MapFactory.of(pairArr);
+                if (this.version != null) {
+                    of.put("versionShort", this.version);
+                }
+                if (this.version != null) {
+                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                } else {
+                    valueOf = "".concat(this.extensionInfo.name);
+                }
+                ActionHandlers.dispatch(TaskType.PHP_INSTALL_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("install", this.extensionInfo.name, this.version), valueOf, of);
+                break;
+            case 1:
+                ActionHandlers handlers2 = ActionHandlers.INSTANCE;
+                Pair2[] pairArr2 = {new Pair2("", this.extensionInfo.name)};
+                Map of2 = MapFactory.of(pairArr2);
+                if (this.version != null) {
+                    of2.put("versionShort", this.version);
+                }
+                if (this.version == null) {
+                    valueOf = "".concat(this.extensionInfo.name);
+                } else {
+                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                }
+                ActionHandlers.dispatch(TaskType.PHP_ENABLE_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("enable", this.extensionInfo.name, this.version), valueOf, of2);
+                break;
+            case 2:
+                ActionHandlers handlers3 = ActionHandlers.INSTANCE;
+                Pair2[] pairArr3 = {new Pair2("", this.extensionInfo.name), new Pair2("packageName", this.extensionInfo.packageName)};
+                Map of3 = MapFactory.of(pairArr3);
+                if (this.version != null) {
+                    of3.put("versionShort", this.version);
+                }
+                if (this.version != null) {
+                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                } else {
+                    valueOf = "重装匹配版本 ".concat(this.extensionInfo.name);
+                }
+                ActionHandlers.dispatch(TaskType.PHP_REINSTALL_EXT_MATCH, RuntimeType.PHP, ActionHandlers.buildTaskId("reinstall", this.extensionInfo.name, this.version), valueOf, of3);
+                break;
+            default:
+                ActionHandlers handlers4 = ActionHandlers.INSTANCE;
+                Pair2[] pairArr4 = {new Pair2("", this.extensionInfo.name), new Pair2("packageName", this.extensionInfo.packageName)};
+                Map of4 = MapFactory.of(pairArr4);
+                if (this.version != null) {
+                    of4.put("versionShort", this.version);
+                }
+                if (this.version == null) {
+                    valueOf = "".concat(this.extensionInfo.name);
+                } else {
+                    valueOf = CodeHelpers.concatFour("", this.version, "", this.extensionInfo.name);
+                }
+                ActionHandlers.dispatch(TaskType.PHP_BUILD_EXT_FROM_SOURCE, RuntimeType.PHP, ActionHandlers.buildTaskId("build", this.extensionInfo.name, this.version), valueOf, of4);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

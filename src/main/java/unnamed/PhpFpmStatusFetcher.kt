@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 通过 PHP-FPM 的 fpm-status?json 端点获取只读运行状态。
+ * 纯读取操作，不重启 FPM、不重新加载配置。
+ */
+class PhpFpmStatusFetcher(
+    private val manager: ServiceManager,
+    private val context: Context
+) {
+    suspend fun fetch(): CommandResult {
+        // Only PhpFpmService provides installDir and fpmPort. Any other manager gets exit code 1
+        // without running anything.
+        if (manager !is PhpFpmService) {
+            return CommandResult(1, "仅支持版本化 PHP")
+        }
+
+        // PHP CLI 通过 HTTP 拉取 FPM status（需要 FPM 已安装且有 status 路由）
+        val phpBin = "${manager.installDir}/bin/php"
+        val envPrefix = manager.buildEnvPrefix()
+        // 用 PHP CLI 自身发 HTTP 请求，针对 127.0.0.1:<port>
+        val phpCode = "echo @file_get_contents(\"http://127.0.0.1:${manager.fpmPort}/fpm-status?json\");"
+        val quotedPhpBin = "'" + phpBin.replace("'", "'\\''") + "'"
+        // phpCode contains no single quote, so it stays one shell word. 2>&1 merges errors into
+        // the captured output.
+        val cmd = "$envPrefix $quotedPhpBin -r '$phpCode' 2>&1"
+
+        // The command blocks, so it runs on the IO dispatcher.
+        return withContext(Dispatchers.IO) { commandRunJob(false, 10L, cmd, context) }
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+public final class PhpIniConfig {
+    public final String allowUrlFopen;
+    public final String allowUrlInclude;
+    public final String cgiFixPathinfo;
+    public final String defaultCharset;
+    public final String disableFunctions;
+    public final String displayErrors;
+    public final String displayStartupErrors;
+    public final String errorLog;
+    public final String errorReporting;
+    public final String exposePhp;
+    public final String fileUploads;
+    public final String logErrors;
+    public final String maxExecutionTime;
+    public final String maxFileUploads;
+    public final String maxInputTime;
+    public final String maxInputVars;
+    public final String memoryLimit;
+    public final String openBasedir;
+    public final String opcacheEnable;
+    public final String opcacheInternedStringsBuffer;
+    public final String opcacheMaxAcceleratedFiles;
+    public final String opcacheMemoryConsumption;
+    public final String opcacheRevalidateFreq;
+    public final String opcacheValidateTimestamps;
+    public final String original;
+    public final String postMaxSize;
+    public final String sessionGcMaxlifetime;
+    public final String sessionSaveHandler;
+    public final String sessionSavePath;
+    public final String timezone;
+    public final String uploadMaxFilesize;
+
+    // A set bit in mask keeps the current value of the matching field instead of the given one.
+    public static PhpIniConfig copy(PhpIniConfig config, String memoryLimit, String uploadMaxFilesize, String postMaxSize,
+            String maxExecutionTime, String displayErrors, String timezone, String maxInputTime, String maxInputVars,
+            String errorReporting, String logErrors, String errorLog, String displayStartupErrors, String defaultCharset,
+            String allowUrlFopen, String allowUrlInclude, String disableFunctions, String openBasedir, String exposePhp,
+            String cgiFixPathinfo, String sessionSaveHandler, String sessionSavePath, String sessionGcMaxlifetime,
+            String fileUploads, String maxFileUploads, String opcacheEnable, String opcacheMemoryConsumption,
+            String opcacheInternedStringsBuffer, String opcacheMaxAcceleratedFiles, String opcacheValidateTimestamps,
+            String opcacheRevalidateFreq, int mask) {
+        String original = config.original;
+        if ((mask & 0x2) != 0) {
+            memoryLimit = config.memoryLimit;
+        }
+        if ((mask & 0x4) != 0) {
+            uploadMaxFilesize = config.uploadMaxFilesize;
+        }
+        if ((mask & 0x8) != 0) {
+            postMaxSize = config.postMaxSize;
+        }
+        if ((mask & 0x10) != 0) {
+            maxExecutionTime = config.maxExecutionTime;
+        }
+        if ((mask & 0x20) != 0) {
+            displayErrors = config.displayErrors;
+        }
+        if ((mask & 0x40) != 0) {
+            timezone = config.timezone;
+        }
+        if ((mask & 0x80) != 0) {
+            maxInputTime = config.maxInputTime;
+        }
+        if ((mask & 0x100) != 0) {
+            maxInputVars = config.maxInputVars;
+        }
+        if ((mask & 0x200) != 0) {
+            errorReporting = config.errorReporting;
+        }
+        if ((mask & 0x400) != 0) {
+            logErrors = config.logErrors;
+        }
+        if ((mask & 0x800) != 0) {
+            errorLog = config.errorLog;
+        }
+        if ((mask & 0x1000) != 0) {
+            displayStartupErrors = config.displayStartupErrors;
+        }
+        if ((mask & 0x2000) != 0) {
+            defaultCharset = config.defaultCharset;
+        }
+        if ((mask & 0x4000) != 0) {
+            allowUrlFopen = config.allowUrlFopen;
+        }
+        if ((mask & 0x8000) != 0) {
+            allowUrlInclude = config.allowUrlInclude;
+        }
+        if ((mask & 0x10000) != 0) {
+            disableFunctions = config.disableFunctions;
+        }
+        if ((mask & 0x20000) != 0) {
+            openBasedir = config.openBasedir;
+        }
+        if ((mask & 0x40000) != 0) {
+            exposePhp = config.exposePhp;
+        }
+        if ((mask & 0x80000) != 0) {
+            cgiFixPathinfo = config.cgiFixPathinfo;
+        }
+        if ((mask & 0x100000) != 0) {
+            sessionSaveHandler = config.sessionSaveHandler;
+        }
+        if ((mask & 0x200000) != 0) {
+            sessionSavePath = config.sessionSavePath;
+        }
+        if ((mask & 0x400000) != 0) {
+            sessionGcMaxlifetime = config.sessionGcMaxlifetime;
+        }
+        if ((mask & 0x800000) != 0) {
+            fileUploads = config.fileUploads;
+        }
+        if ((mask & 0x1000000) != 0) {
+            maxFileUploads = config.maxFileUploads;
+        }
+        if ((mask & 0x2000000) != 0) {
+            opcacheEnable = config.opcacheEnable;
+        }
+        if ((mask & 0x4000000) != 0) {
+            opcacheMemoryConsumption = config.opcacheMemoryConsumption;
+        }
+        if ((mask & 0x8000000) != 0) {
+            opcacheInternedStringsBuffer = config.opcacheInternedStringsBuffer;
+        }
+        if ((mask & 0x10000000) != 0) {
+            opcacheMaxAcceleratedFiles = config.opcacheMaxAcceleratedFiles;
+        }
+        if ((mask & 0x20000000) != 0) {
+            opcacheValidateTimestamps = config.opcacheValidateTimestamps;
+        }
+        if ((mask & 0x40000000) != 0) {
+            opcacheRevalidateFreq = config.opcacheRevalidateFreq;
+        }
+        return new PhpIniConfig(original, memoryLimit, uploadMaxFilesize, postMaxSize, maxExecutionTime, displayErrors,
+                timezone, maxInputTime, maxInputVars, errorReporting, logErrors, errorLog, displayStartupErrors,
+                defaultCharset, allowUrlFopen, allowUrlInclude, disableFunctions, openBasedir, exposePhp, cgiFixPathinfo,
+                sessionSaveHandler, sessionSavePath, sessionGcMaxlifetime, fileUploads, maxFileUploads, opcacheEnable,
+                opcacheMemoryConsumption, opcacheInternedStringsBuffer, opcacheMaxAcceleratedFiles,
+                opcacheValidateTimestamps, opcacheRevalidateFreq);
+    }
+
+    // Applies every setting to the original ini text, or to a default template when the original is blank.
+    // Optional paths and lists are only written when they are not blank.
+    public final String toIniText() {
+        String original = this.original;
+        String text = TextChecks.isBlank(original)
+                ? "memory_limit = 256M\nupload_max_filesize = 32M\npost_max_size = 64M\nmax_execution_time = 120\ndisplay_errors = Off\ndate.timezone = Asia/Shanghai\n"
+                : original;
+        text = IniEditor.setOption(text, "memory_limit", this.memoryLimit);
+        text = IniEditor.setOption(text, "upload_max_filesize", this.uploadMaxFilesize);
+        text = IniEditor.setOption(text, "post_max_size", this.postMaxSize);
+        text = IniEditor.setOption(text, "max_execution_time", this.maxExecutionTime);
+        text = IniEditor.setOption(text, "display_errors", this.displayErrors);
+        text = IniEditor.setOption(text, "date.timezone", this.timezone);
+        text = IniEditor.setOption(text, "max_input_time", this.maxInputTime);
+        text = IniEditor.setOption(text, "max_input_vars", this.maxInputVars);
+        text = IniEditor.setOption(text, "error_reporting", this.errorReporting);
+        text = IniEditor.setOption(text, "log_errors", this.logErrors);
+        String errorLog = this.errorLog;
+        if (!TextChecks.isBlank(errorLog)) {
+            text = IniEditor.setOption(text, "error_log", errorLog);
+        }
+        text = IniEditor.setOption(text, "display_startup_errors", this.displayStartupErrors);
+        text = IniEditor.setOption(text, "default_charset", this.defaultCharset);
+        text = IniEditor.setOption(text, "allow_url_fopen", this.allowUrlFopen);
+        text = IniEditor.setOption(text, "allow_url_include", this.allowUrlInclude);
+        String disableFunctions = this.disableFunctions;
+        if (!TextChecks.isBlank(disableFunctions)) {
+            text = IniEditor.setOption(text, "disable_functions", disableFunctions);
+        }
+        String openBasedir = this.openBasedir;
+        if (!TextChecks.isBlank(openBasedir)) {
+            text = IniEditor.setOption(text, "open_basedir", openBasedir);
+        }
+        text = IniEditor.setOption(text, "expose_php", this.exposePhp);
+        text = IniEditor.setOption(text, "cgi.fix_pathinfo", this.cgiFixPathinfo);
+        text = IniEditor.setOption(text, "session.save_handler", this.sessionSaveHandler);
+        String sessionSavePath = this.sessionSavePath;
+        if (!TextChecks.isBlank(sessionSavePath)) {
+            text = IniEditor.setOption(text, "session.save_path", sessionSavePath);
+        }
+        text = IniEditor.setOption(text, "session.gc_maxlifetime", this.sessionGcMaxlifetime);
+        text = IniEditor.setOption(text, "file_uploads", this.fileUploads);
+        text = IniEditor.setOption(text, "max_file_uploads", this.maxFileUploads);
+        text = IniEditor.setOption(text, "opcache.enable", this.opcacheEnable);
+        text = IniEditor.setOption(text, "opcache.memory_consumption", this.opcacheMemoryConsumption);
+        text = IniEditor.setOption(text, "opcache.interned_strings_buffer", this.opcacheInternedStringsBuffer);
+        text = IniEditor.setOption(text, "opcache.max_accelerated_files", this.opcacheMaxAcceleratedFiles);
+        text = IniEditor.setOption(text, "opcache.validate_timestamps", this.opcacheValidateTimestamps);
+        return IniEditor.setOption(text, "opcache.revalidate_freq", this.opcacheRevalidateFreq);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PhpIniConfig)) {
+                return false;
+            }
+            PhpIniConfig phpIniConfig = (PhpIniConfig) obj;
+            if (!Equality.equal(this.original, phpIniConfig.original) || !this.memoryLimit.equals(phpIniConfig.memoryLimit) || !this.uploadMaxFilesize.equals(phpIniConfig.uploadMaxFilesize) || !this.postMaxSize.equals(phpIniConfig.postMaxSize) || !this.maxExecutionTime.equals(phpIniConfig.maxExecutionTime) || !this.displayErrors.equals(phpIniConfig.displayErrors) || !this.timezone.equals(phpIniConfig.timezone) || !this.maxInputTime.equals(phpIniConfig.maxInputTime) || !this.maxInputVars.equals(phpIniConfig.maxInputVars) || !this.errorReporting.equals(phpIniConfig.errorReporting) || !this.logErrors.equals(phpIniConfig.logErrors) || !this.errorLog.equals(phpIniConfig.errorLog) || !this.displayStartupErrors.equals(phpIniConfig.displayStartupErrors) || !this.defaultCharset.equals(phpIniConfig.defaultCharset) || !this.allowUrlFopen.equals(phpIniConfig.allowUrlFopen) || !this.allowUrlInclude.equals(phpIniConfig.allowUrlInclude) || !this.disableFunctions.equals(phpIniConfig.disableFunctions) || !this.openBasedir.equals(phpIniConfig.openBasedir) || !this.exposePhp.equals(phpIniConfig.exposePhp) || !this.cgiFixPathinfo.equals(phpIniConfig.cgiFixPathinfo) || !this.sessionSaveHandler.equals(phpIniConfig.sessionSaveHandler) || !this.sessionSavePath.equals(phpIniConfig.sessionSavePath) || !this.sessionGcMaxlifetime.equals(phpIniConfig.sessionGcMaxlifetime) || !this.fileUploads.equals(phpIniConfig.fileUploads) || !this.maxFileUploads.equals(phpIniConfig.maxFileUploads) || !this.opcacheEnable.equals(phpIniConfig.opcacheEnable) || !this.opcacheMemoryConsumption.equals(phpIniConfig.opcacheMemoryConsumption) || !this.opcacheInternedStringsBuffer.equals(phpIniConfig.opcacheInternedStringsBuffer) || !this.opcacheMaxAcceleratedFiles.equals(phpIniConfig.opcacheMaxAcceleratedFiles) || !this.opcacheValidateTimestamps.equals(phpIniConfig.opcacheValidateTimestamps) || !this.opcacheRevalidateFreq.equals(phpIniConfig.opcacheRevalidateFreq)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combine = this.original.hashCode() * 31;
+        combine = HashUtils.combine(combine, 31, this.memoryLimit);
+        combine = HashUtils.combine(combine, 31, this.uploadMaxFilesize);
+        combine = HashUtils.combine(combine, 31, this.postMaxSize);
+        combine = HashUtils.combine(combine, 31, this.maxExecutionTime);
+        combine = HashUtils.combine(combine, 31, this.displayErrors);
+        combine = HashUtils.combine(combine, 31, this.timezone);
+        combine = HashUtils.combine(combine, 31, this.maxInputTime);
+        combine = HashUtils.combine(combine, 31, this.maxInputVars);
+        combine = HashUtils.combine(combine, 31, this.errorReporting);
+        combine = HashUtils.combine(combine, 31, this.logErrors);
+        combine = HashUtils.combine(combine, 31, this.errorLog);
+        combine = HashUtils.combine(combine, 31, this.displayStartupErrors);
+        combine = HashUtils.combine(combine, 31, this.defaultCharset);
+        combine = HashUtils.combine(combine, 31, this.allowUrlFopen);
+        combine = HashUtils.combine(combine, 31, this.allowUrlInclude);
+        combine = HashUtils.combine(combine, 31, this.disableFunctions);
+        combine = HashUtils.combine(combine, 31, this.openBasedir);
+        combine = HashUtils.combine(combine, 31, this.exposePhp);
+        combine = HashUtils.combine(combine, 31, this.cgiFixPathinfo);
+        combine = HashUtils.combine(combine, 31, this.sessionSaveHandler);
+        combine = HashUtils.combine(combine, 31, this.sessionSavePath);
+        combine = HashUtils.combine(combine, 31, this.sessionGcMaxlifetime);
+        combine = HashUtils.combine(combine, 31, this.fileUploads);
+        combine = HashUtils.combine(combine, 31, this.maxFileUploads);
+        combine = HashUtils.combine(combine, 31, this.opcacheEnable);
+        combine = HashUtils.combine(combine, 31, this.opcacheMemoryConsumption);
+        combine = HashUtils.combine(combine, 31, this.opcacheInternedStringsBuffer);
+        combine = HashUtils.combine(combine, 31, this.opcacheMaxAcceleratedFiles);
+        combine = HashUtils.combine(combine, 31, this.opcacheValidateTimestamps);
+        return this.opcacheRevalidateFreq.hashCode() + combine;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder m = HashUtils.builderOf("PhpIniConfig(original=", this.original, ", memoryLimit=", this.memoryLimit, ", uploadMaxFilesize=");
+        HashUtils.appendAll(m, this.uploadMaxFilesize, ", postMaxSize=", this.postMaxSize, ", maxExecutionTime=");
+        HashUtils.appendAll(m, this.maxExecutionTime, ", displayErrors=", this.displayErrors, ", timezone=");
+        HashUtils.appendAll(m, this.timezone, ", maxInputTime=", this.maxInputTime, ", maxInputVars=");
+        HashUtils.appendAll(m, this.maxInputVars, ", errorReporting=", this.errorReporting, ", logErrors=");
+        HashUtils.appendAll(m, this.logErrors, ", errorLog=", this.errorLog, ", displayStartupErrors=");
+        HashUtils.appendAll(m, this.displayStartupErrors, ", defaultCharset=", this.defaultCharset, ", allowUrlFopen=");
+        HashUtils.appendAll(m, this.allowUrlFopen, ", allowUrlInclude=", this.allowUrlInclude, ", disableFunctions=");
+        HashUtils.appendAll(m, this.disableFunctions, ", openBasedir=", this.openBasedir, ", exposePhp=");
+        HashUtils.appendAll(m, this.exposePhp, ", cgiFixPathinfo=", this.cgiFixPathinfo, ", sessionSaveHandler=");
+        HashUtils.appendAll(m, this.sessionSaveHandler, ", sessionSavePath=", this.sessionSavePath, ", sessionGcMaxlifetime=");
+        HashUtils.appendAll(m, this.sessionGcMaxlifetime, ", fileUploads=", this.fileUploads, ", maxFileUploads=");
+        HashUtils.appendAll(m, this.maxFileUploads, ", opcacheEnable=", this.opcacheEnable, ", opcacheMemoryConsumption=");
+        HashUtils.appendAll(m, this.opcacheMemoryConsumption, ", opcacheInternedStringsBuffer=", this.opcacheInternedStringsBuffer, ", opcacheMaxAcceleratedFiles=");
+        HashUtils.appendAll(m, this.opcacheMaxAcceleratedFiles, ", opcacheValidateTimestamps=", this.opcacheValidateTimestamps, ", opcacheRevalidateFreq=");
+        return CodeHelpers.appendTwoStringsAndGet(m, this.opcacheRevalidateFreq, ")");
+    }
+
+    public PhpIniConfig(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, String str20, String str21, String str22, String str23, String str24, String str25, String str26, String str27, String str28, String str29, String str30, String str31) {
+        this.original = str;
+        this.memoryLimit = str2;
+        this.uploadMaxFilesize = str3;
+        this.postMaxSize = str4;
+        this.maxExecutionTime = str5;
+        this.displayErrors = str6;
+        this.timezone = str7;
+        this.maxInputTime = str8;
+        this.maxInputVars = str9;
+        this.errorReporting = str10;
+        this.logErrors = str11;
+        this.errorLog = str12;
+        this.displayStartupErrors = str13;
+        this.defaultCharset = str14;
+        this.allowUrlFopen = str15;
+        this.allowUrlInclude = str16;
+        this.disableFunctions = str17;
+        this.openBasedir = str18;
+        this.exposePhp = str19;
+        this.cgiFixPathinfo = str20;
+        this.sessionSaveHandler = str21;
+        this.sessionSavePath = str22;
+        this.sessionGcMaxlifetime = str23;
+        this.fileUploads = str24;
+        this.maxFileUploads = str25;
+        this.opcacheEnable = str26;
+        this.opcacheMemoryConsumption = str27;
+        this.opcacheInternedStringsBuffer = str28;
+        this.opcacheMaxAcceleratedFiles = str29;
+        this.opcacheValidateTimestamps = str30;
+        this.opcacheRevalidateFreq = str31;
+    }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+/**
+ * Shows one group of php.ini settings as input fields, chosen by section. Section 0 is session
+ * storage, 1 is timezone and charset, 2 is error handling, 3 is function and file access, 4 is
+ * uploads and 5 is opcache. Any other value gives memory and time limits. Each field shows its
+ * value from configProvider and gets a change callback that captures block, configProvider and
+ * configDefault.
+ */
+public final class PhpIniSettingsComposable implements SuspendFunction2
+{
+    public final int section;
+    /**
+     * flag is passed unchanged as the first argument of every ShowInputField.
+     */
+    public final boolean flag;
+    /**
+     * Every read casts the value of configProvider to PhpIniConfig; a value of any other type
+     * fails with ClassCastException.
+     */
+    public final MutableState configProvider;
+    /**
+     * configDefault is never read here. It is only checked through matches and captured by the
+     * callbacks.
+     */
+    public final MutableState configDefault;
+    public final ParamFunction block;
+    
+    /**
+     * section is the last constructor argument even though it is the first field.
+     */
+    public PhpIniSettingsComposable(final boolean flag, final MutableState configProvider, final MutableState configDefault, final ParamFunction block, final int section) {
+        this.section = section;
+        this.flag = flag;
+        this.configProvider = configProvider;
+        this.configDefault = configDefault;
+        this.block = block;
+    }
+    
+    /**
+     * o is the composer and o2 is a boxed int of flags. Every section returns Unit.INSTANCE,
+     * including when it skips.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int section = this.section;
+        final Unit instance = Unit.INSTANCE;
+        final Object empty = ComposerConstants.EMPTY;
+        final ParamFunction block = this.block;
+        final MutableState configDefault = this.configDefault;
+        final MutableState configProvider = this.configProvider;
+        // Every case has the same shape: a skip check, then for each field a fresh read, a cached
+        // callback and one ShowInputField call.
+        switch (section) {
+            case 0: {
+                final ComposeHost composer = (ComposeHost) o;
+                // The whole section is skipped when the low two bits of o2 are exactly 2 (for
+                // example 2 or 6, but not 3 or 7) and isReady is true. In that case stop() is the
+                // only call made on the composer.
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    // The config is read again for each field, not once per section.
+                    final String saveHandler = ((PhpIniConfig) configProvider.getValue()).sessionSaveHandler;
+                    // The bitwise | runs all three matches calls even after one returns true.
+                    // Changing it to || would skip the calls for configDefault and block.
+                    final boolean saveHandlerChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    // getCurrentValue returns the callback cached for this field. A new one is
+                    // built only when one of the three captured objects changed or the slot still
+                    // holds ComposerConstants.EMPTY.
+                    Object onSaveHandlerChange = composer.getCurrentValue();
+                    // The test compares identity with the EMPTY object, so any other cached value,
+                    // null included, is reused while nothing has changed.
+                    if (saveHandlerChanged || onSaveHandlerChange == empty) {
+                        // In this case, ids 17, 18 and 19 go to session.save_handler,
+                        // session.save_path and session.gc_maxlifetime. The id is the only
+                        // constructor argument that differs between fields.
+                        onSaveHandlerChange = new PhpIniSettingLambda(17, block, configProvider, configDefault);
+                        // The new callback is committed right away, so the matches checks and
+                        // getCurrentValue for later fields follow it in the same fixed sequence.
+                        composer.commit(onSaveHandlerChange);
+                    }
+                    // Every field passes the same flag and the same trailing 48, so fields differ
+                    // only in their ini key, shown value and callback.
+                    ServiceManageScreensKt.ShowInputField(flag, "session.save_handler", saveHandler, (ParamFunction) onSaveHandlerChange, composer, 48);
+                    // Each field repeats the read, matches, getCurrentValue, commit and show steps
+                    // in that order. A new field needs all of them before its own ShowInputField.
+                    final String savePath = ((PhpIniConfig) configProvider.getValue()).sessionSavePath;
+                    final boolean savePathChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onSavePathChange = composer.getCurrentValue();
+                    if (savePathChanged || onSavePathChange == empty) {
+                        onSavePathChange = new PhpIniSettingLambda(18, block, configProvider, configDefault);
+                        composer.commit(onSavePathChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (ParamFunction) onSavePathChange, composer, 48);
+                    final String gcMaxlifetime = ((PhpIniConfig) configProvider.getValue()).sessionGcMaxlifetime;
+                    final boolean gcMaxlifetimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onGcMaxlifetimeChange = composer.getCurrentValue();
+                    if (gcMaxlifetimeChanged || onGcMaxlifetimeChange == empty) {
+                        onGcMaxlifetimeChange = new PhpIniSettingLambda(19, block, configProvider, configDefault);
+                        composer.commit(onGcMaxlifetimeChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (ParamFunction) onGcMaxlifetimeChange, composer, 48);
+                }
+                return instance;
+            }
+            case 1: {
+                final ComposeHost composer = (ComposeHost) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    final String timezone = ((PhpIniConfig) configProvider.getValue()).dateTimezone;
+                    final boolean timezoneChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onTimezoneChange = composer.getCurrentValue();
+                    if (timezoneChanged || onTimezoneChange == empty) {
+                        // date.timezone uses id 11 and default_charset uses id 12, just before the
+                        // ids 13 to 16 of the default case.
+                        onTimezoneChange = new PhpIniSettingLambda(11, block, configProvider, configDefault);
+                        composer.commit(onTimezoneChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (ParamFunction) onTimezoneChange, composer, 48);
+                    final String charset = ((PhpIniConfig) configProvider.getValue()).defaultCharset;
+                    final boolean charsetChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onCharsetChange = composer.getCurrentValue();
+                    if (charsetChanged || onCharsetChange == empty) {
+                        onCharsetChange = new PhpIniSettingLambda(12, block, configProvider, configDefault);
+                        composer.commit(onCharsetChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (ParamFunction) onCharsetChange, composer, 48);
+                }
+                return instance;
+            }
+            case 2: {
+                final ComposeHost composer = (ComposeHost) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    final String displayErrors = ((PhpIniConfig) configProvider.getValue()).displayErrors;
+                    final boolean displayErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onDisplayErrorsChange = composer.getCurrentValue();
+                    if (displayErrorsChanged || onDisplayErrorsChange == empty) {
+                        // The error settings take ids 20 to 24 in field order: display_errors,
+                        // display_startup_errors, error_reporting, log_errors and error_log.
+                        onDisplayErrorsChange = new PhpIniSettingLambda(20, block, configProvider, configDefault);
+                        composer.commit(onDisplayErrorsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (ParamFunction) onDisplayErrorsChange, composer, 48);
+                    final String displayStartupErrors = ((PhpIniConfig) configProvider.getValue()).displayStartupErrors;
+                    final boolean displayStartupErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onDisplayStartupErrorsChange = composer.getCurrentValue();
+                    if (displayStartupErrorsChanged || onDisplayStartupErrorsChange == empty) {
+                        onDisplayStartupErrorsChange = new PhpIniSettingLambda(21, block, configProvider, configDefault);
+                        composer.commit(onDisplayStartupErrorsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (ParamFunction) onDisplayStartupErrorsChange, composer, 48);
+                    final String errorReporting = ((PhpIniConfig) configProvider.getValue()).errorReporting;
+                    final boolean errorReportingChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onErrorReportingChange = composer.getCurrentValue();
+                    if (errorReportingChanged || onErrorReportingChange == empty) {
+                        onErrorReportingChange = new PhpIniSettingLambda(22, block, configProvider, configDefault);
+                        composer.commit(onErrorReportingChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (ParamFunction) onErrorReportingChange, composer, 48);
+                    final String logErrors = ((PhpIniConfig) configProvider.getValue()).logErrors;
+                    final boolean logErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onLogErrorsChange = composer.getCurrentValue();
+                    if (logErrorsChanged || onLogErrorsChange == empty) {
+                        onLogErrorsChange = new PhpIniSettingLambda(23, block, configProvider, configDefault);
+                        composer.commit(onLogErrorsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (ParamFunction) onLogErrorsChange, composer, 48);
+                    final String errorLog = ((PhpIniConfig) configProvider.getValue()).errorLog;
+                    final boolean errorLogChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onErrorLogChange = composer.getCurrentValue();
+                    if (errorLogChanged || onErrorLogChange == empty) {
+                        onErrorLogChange = new PhpIniSettingLambda(24, block, configProvider, configDefault);
+                        composer.commit(onErrorLogChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (ParamFunction) onErrorLogChange, composer, 48);
+                }
+                return instance;
+            }
+            case 3: {
+                final ComposeHost composer = (ComposeHost) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    final String disableFunctions = ((PhpIniConfig) configProvider.getValue()).disableFunctions;
+                    final boolean disableFunctionsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onDisableFunctionsChange = composer.getCurrentValue();
+                    if (disableFunctionsChanged || onDisableFunctionsChange == empty) {
+                        // Ids 1 to 6 cover disable_functions, open_basedir, expose_php,
+                        // allow_url_fopen, allow_url_include and cgi.fix_pathinfo, in that order.
+                        onDisableFunctionsChange = new PhpIniSettingLambda(1, block, configProvider, configDefault);
+                        composer.commit(onDisableFunctionsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (ParamFunction) onDisableFunctionsChange, composer, 48);
+                    final String openBasedir = ((PhpIniConfig) configProvider.getValue()).openBasedir;
+                    final boolean openBasedirChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onOpenBasedirChange = composer.getCurrentValue();
+                    if (openBasedirChanged || onOpenBasedirChange == empty) {
+                        onOpenBasedirChange = new PhpIniSettingLambda(2, block, configProvider, configDefault);
+                        composer.commit(onOpenBasedirChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (ParamFunction) onOpenBasedirChange, composer, 48);
+                    final String exposePhp = ((PhpIniConfig) configProvider.getValue()).exposePhp;
+                    final boolean exposePhpChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onExposePhpChange = composer.getCurrentValue();
+                    if (exposePhpChanged || onExposePhpChange == empty) {
+                        onExposePhpChange = new PhpIniSettingLambda(3, block, configProvider, configDefault);
+                        composer.commit(onExposePhpChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (ParamFunction) onExposePhpChange, composer, 48);
+                    final String allowUrlFopen = ((PhpIniConfig) configProvider.getValue()).allowUrlFopen;
+                    final boolean allowUrlFopenChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onAllowUrlFopenChange = composer.getCurrentValue();
+                    if (allowUrlFopenChanged || onAllowUrlFopenChange == empty) {
+                        onAllowUrlFopenChange = new PhpIniSettingLambda(4, block, configProvider, configDefault);
+                        composer.commit(onAllowUrlFopenChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (ParamFunction) onAllowUrlFopenChange, composer, 48);
+                    final String allowUrlInclude = ((PhpIniConfig) configProvider.getValue()).allowUrlInclude;
+                    final boolean allowUrlIncludeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onAllowUrlIncludeChange = composer.getCurrentValue();
+                    if (allowUrlIncludeChanged || onAllowUrlIncludeChange == empty) {
+                        onAllowUrlIncludeChange = new PhpIniSettingLambda(5, block, configProvider, configDefault);
+                        composer.commit(onAllowUrlIncludeChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (ParamFunction) onAllowUrlIncludeChange, composer, 48);
+                    final String fixPathinfo = ((PhpIniConfig) configProvider.getValue()).cgiFixPathinfo;
+                    final boolean fixPathinfoChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onFixPathinfoChange = composer.getCurrentValue();
+                    if (fixPathinfoChanged || onFixPathinfoChange == empty) {
+                        onFixPathinfoChange = new PhpIniSettingLambda(6, block, configProvider, configDefault);
+                        composer.commit(onFixPathinfoChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (ParamFunction) onFixPathinfoChange, composer, 48);
+                }
+                return instance;
+            }
+            case 4: {
+                final ComposeHost composer = (ComposeHost) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    final String uploadMaxFilesize = ((PhpIniConfig) configProvider.getValue()).uploadMaxFilesize;
+                    final boolean uploadMaxFilesizeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onUploadMaxFilesizeChange = composer.getCurrentValue();
+                    if (uploadMaxFilesizeChanged || onUploadMaxFilesizeChange == empty) {
+                        // The upload settings use ids 7 to 10: upload_max_filesize, post_max_size,
+                        // file_uploads and max_file_uploads.
+                        onUploadMaxFilesizeChange = new PhpIniSettingLambda(7, block, configProvider, configDefault);
+                        composer.commit(onUploadMaxFilesizeChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (ParamFunction) onUploadMaxFilesizeChange, composer, 48);
+                    final String postMaxSize = ((PhpIniConfig) configProvider.getValue()).postMaxSize;
+                    final boolean postMaxSizeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onPostMaxSizeChange = composer.getCurrentValue();
+                    if (postMaxSizeChanged || onPostMaxSizeChange == empty) {
+                        onPostMaxSizeChange = new PhpIniSettingLambda(8, block, configProvider, configDefault);
+                        composer.commit(onPostMaxSizeChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (ParamFunction) onPostMaxSizeChange, composer, 48);
+                    final String fileUploads = ((PhpIniConfig) configProvider.getValue()).fileUploads;
+                    final boolean fileUploadsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onFileUploadsChange = composer.getCurrentValue();
+                    if (fileUploadsChanged || onFileUploadsChange == empty) {
+                        onFileUploadsChange = new PhpIniSettingLambda(9, block, configProvider, configDefault);
+                        composer.commit(onFileUploadsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (ParamFunction) onFileUploadsChange, composer, 48);
+                    final String maxFileUploads = ((PhpIniConfig) configProvider.getValue()).maxFileUploads;
+                    final boolean maxFileUploadsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMaxFileUploadsChange = composer.getCurrentValue();
+                    if (maxFileUploadsChanged || onMaxFileUploadsChange == empty) {
+                        onMaxFileUploadsChange = new PhpIniSettingLambda(10, block, configProvider, configDefault);
+                        composer.commit(onMaxFileUploadsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (ParamFunction) onMaxFileUploadsChange, composer, 48);
+                }
+                return instance;
+            }
+            case 5: {
+                final ComposeHost composer = (ComposeHost) o;
+                // This is the same skip test as in the other cases, with the operands of &
+                // swapped.
+                if ((3 & ((Integer) o2).intValue()) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    final String opcacheEnable = ((PhpIniConfig) configProvider.getValue()).opcacheEnable;
+                    final boolean opcacheEnableChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onOpcacheEnableChange = composer.getCurrentValue();
+                    if (opcacheEnableChanged || onOpcacheEnableChange == empty) {
+                        // The first four opcache fields use PhpIniSettingLambda ids 25 to 28; the
+                        // last two use OpcacheSettingLambda instead.
+                        onOpcacheEnableChange = new PhpIniSettingLambda(25, block, configProvider, configDefault);
+                        composer.commit(onOpcacheEnableChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (ParamFunction) onOpcacheEnableChange, composer, 48);
+                    final String memoryConsumption = ((PhpIniConfig) configProvider.getValue()).opcacheMemoryConsumption;
+                    final boolean memoryConsumptionChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMemoryConsumptionChange = composer.getCurrentValue();
+                    if (memoryConsumptionChanged || onMemoryConsumptionChange == empty) {
+                        onMemoryConsumptionChange = new PhpIniSettingLambda(26, block, configProvider, configDefault);
+                        composer.commit(onMemoryConsumptionChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (ParamFunction) onMemoryConsumptionChange, composer, 48);
+                    final String internedStringsBuffer = ((PhpIniConfig) configProvider.getValue()).opcacheInternedStringsBuffer;
+                    final boolean internedStringsBufferChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onInternedStringsBufferChange = composer.getCurrentValue();
+                    if (internedStringsBufferChanged || onInternedStringsBufferChange == empty) {
+                        onInternedStringsBufferChange = new PhpIniSettingLambda(27, block, configProvider, configDefault);
+                        composer.commit(onInternedStringsBufferChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (ParamFunction) onInternedStringsBufferChange, composer, 48);
+                    final String maxAcceleratedFiles = ((PhpIniConfig) configProvider.getValue()).opcacheMaxAcceleratedFiles;
+                    final boolean maxAcceleratedFilesChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMaxAcceleratedFilesChange = composer.getCurrentValue();
+                    if (maxAcceleratedFilesChanged || onMaxAcceleratedFilesChange == empty) {
+                        onMaxAcceleratedFilesChange = new PhpIniSettingLambda(28, block, configProvider, configDefault);
+                        composer.commit(onMaxAcceleratedFilesChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (ParamFunction) onMaxAcceleratedFilesChange, composer, 48);
+                    final String validateTimestamps = ((PhpIniConfig) configProvider.getValue()).opcacheValidateTimestamps;
+                    final boolean validateTimestampsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onValidateTimestampsChange = composer.getCurrentValue();
+                    if (validateTimestampsChanged || onValidateTimestampsChange == empty) {
+                        // OpcacheSettingLambda ids run opposite to field order: 1 for
+                        // opcache.validate_timestamps here, and 0 for opcache.revalidate_freq
+                        // below.
+                        onValidateTimestampsChange = new OpcacheSettingLambda(1, block, configProvider, configDefault);
+                        composer.commit(onValidateTimestampsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (ParamFunction) onValidateTimestampsChange, composer, 48);
+                    final String revalidateFreq = ((PhpIniConfig) configProvider.getValue()).opcacheRevalidateFreq;
+                    final boolean revalidateFreqChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onRevalidateFreqChange = composer.getCurrentValue();
+                    if (revalidateFreqChanged || onRevalidateFreqChange == empty) {
+                        onRevalidateFreqChange = new OpcacheSettingLambda(0, block, configProvider, configDefault);
+                        composer.commit(onRevalidateFreqChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (ParamFunction) onRevalidateFreqChange, composer, 48);
+                }
+                return instance;
+            }
+            // Section 6 and any value outside 0 to 5 land here. This case shows memory_limit,
+            // max_execution_time, max_input_time and max_input_vars with ids 13 to 16.
+            default: {
+                final ComposeHost composer = (ComposeHost) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                }
+                else {
+                    final String memoryLimit = ((PhpIniConfig) configProvider.getValue()).memoryLimit;
+                    final boolean memoryLimitChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMemoryLimitChange = composer.getCurrentValue();
+                    if (memoryLimitChanged || onMemoryLimitChange == empty) {
+                        onMemoryLimitChange = new PhpIniSettingLambda(13, block, configProvider, configDefault);
+                        composer.commit(onMemoryLimitChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (ParamFunction) onMemoryLimitChange, composer, 48);
+                    final String maxExecutionTime = ((PhpIniConfig) configProvider.getValue()).maxExecutionTime;
+                    final boolean maxExecutionTimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMaxExecutionTimeChange = composer.getCurrentValue();
+                    if (maxExecutionTimeChanged || onMaxExecutionTimeChange == empty) {
+                        onMaxExecutionTimeChange = new PhpIniSettingLambda(14, block, configProvider, configDefault);
+                        composer.commit(onMaxExecutionTimeChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (ParamFunction) onMaxExecutionTimeChange, composer, 48);
+                    final String maxInputTime = ((PhpIniConfig) configProvider.getValue()).maxInputTime;
+                    final boolean maxInputTimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMaxInputTimeChange = composer.getCurrentValue();
+                    if (maxInputTimeChanged || onMaxInputTimeChange == empty) {
+                        onMaxInputTimeChange = new PhpIniSettingLambda(15, block, configProvider, configDefault);
+                        composer.commit(onMaxInputTimeChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (ParamFunction) onMaxInputTimeChange, composer, 48);
+                    final String maxInputVars = ((PhpIniConfig) configProvider.getValue()).maxInputVars;
+                    final boolean maxInputVarsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    Object onMaxInputVarsChange = composer.getCurrentValue();
+                    if (maxInputVarsChanged || onMaxInputVarsChange == empty) {
+                        onMaxInputVarsChange = new PhpIniSettingLambda(16, block, configProvider, configDefault);
+                        composer.commit(onMaxInputVarsChange);
+                    }
+                    ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (ParamFunction) onMaxInputVarsChange, composer, 48);
+                }
+                return instance;
+            }
+        }
+    }
+}

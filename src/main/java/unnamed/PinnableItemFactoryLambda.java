@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PinnableItemFactoryLambda extends LambdaBase implements ParamFunction {
+    final RefCountedKey pinnableItem;
+
+    public PinnableItemFactoryLambda(RefCountedKey pinnableItem2) {
+        this.pinnableItem = pinnableItem2;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        FileCheck executionContext = (FileCheck) p0;
+        RefCountedKey key = pinnableItem;
+        DisposeAction action = new DisposeAction(key, 13);
+        return action;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class PlaceAlignedLambda extends LambdaBase implements ParamFunction {
+  final uk $alignmentLine;
+  final float $before;
+  final int $paddingBefore;
+  final int $width;
+  final int $paddingAfter;
+  final MeasuredPlaceable $placeable;
+  final int $height;
+  public PlaceAlignedLambda(uk alignmentLine, float before, int paddingBefore, int width,
+      int paddingAfter, MeasuredPlaceable placeable, int height) {
+    super(1);
+    this.$alignmentLine = alignmentLine;
+    this.$before = before;
+    this.$paddingBefore = paddingBefore;
+    this.$width = width;
+    this.$paddingAfter = paddingAfter;
+    this.$placeable = placeable;
+    this.$height = height;
+  }
+  @Override public final Object invoke(Object p1) {
+    d19 scope = (d19) p1;
+    int bias = 0;
+    if (!($alignmentLine instanceof ForwardingWrapper)) {
+        if (!io3.c($before, Float.NaN)) {
+            bias = $paddingBefore;
+        } else {
+            bias = $width - $paddingAfter - $placeable.width;
+        }
+    }
+    int anchor = 0;
+    if ($alignmentLine instanceof ForwardingWrapper) {
+        if (!io3.c($before, Float.NaN)) {
+            anchor = $paddingBefore;
+        } else {
+            anchor = $height - $paddingAfter - $placeable.height;
+        }
+    }
+    d19.f(scope, $placeable, bias, anchor);
+    return UnitValue.INSTANCE;
+  }
+}

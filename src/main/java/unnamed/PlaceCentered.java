@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PlaceCentered
+extends LambdaBase implements ParamFunction
+{
+	final int width;
+	final MeasuredPlaceable placeable;
+	final int height;
+	
+	public PlaceCentered(int width, int height, MeasuredPlaceable placeable)
+	{
+		this.width = width;
+		this.placeable = placeable;
+		this.height = height;
+		super(1);
+	}
+	
+	@Override
+	public final Object invoke(Object obj)
+	{
+		PlacementScope scope = (PlacementScope)obj;
+		int x = InternalHashCodeMap.round((width - placeable.width) / 2f);
+		int y = InternalHashCodeMap.round((height - placeable.height) / 2f);
+		PlacementScope.place(scope, placeable, x, y);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Places each measured child inside the box using the policy's alignment and the current layout
+ * direction.
+ */
+public final class PlaceChildrenBlock extends LambdaBase implements ParamFunction {
+    final MeasuredPlaceable[] placeables;
+    final List<DelayedTaskFactory> measurables;
+    final SurfaceFactory measureScope;
+    final IntRef boxWidth;
+    final IntRef boxHeight;
+    final BoxMeasurePolicy4 outer;
+
+    public PlaceChildrenBlock(MeasuredPlaceable[] placeables, List measurables, SurfaceFactory measureScope, IntRef boxWidth, IntRef boxHeight, BoxMeasurePolicy4 outer) {
+        super(1);
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.measureScope = measureScope;
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PlacementScope scope = (PlacementScope) p0;
+        MeasuredPlaceable[] places = this.placeables;
+        List<DelayedTaskFactory> childMeasurables = this.measurables;
+        LayoutDirectionHost localMeasureScope = this.measureScope;
+        IntRef localBoxWidth = this.boxWidth;
+        IntRef localBoxHeight = this.boxHeight;
+        BoxMeasurePolicy4 policy = this.outer;
+
+        int index = 0;
+        // Placeables and measurables are paired by index, so the list must be at least as long as
+        // the array.
+        for (MeasuredPlaceable place : places) {
+            // The box size is read from the IntRefs at placement time, so values set after
+            // construction are the ones used.
+            BoxLayout.placeInBox(scope, place, childMeasurables.get(index), localMeasureScope.getLayoutDirection(), localBoxWidth.element, localBoxHeight.element, policy.alignment);
+            index++;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaceContentLambda extends LambdaBase implements ParamFunction {
+    final List<Placeable> bodyContentPlaceables;
+    final List<Placeable> topBarPlaceables;
+    final List<Placeable> snackbarPlaceables;
+    final List<Placeable> bottomBarPlaceables;
+    final IntPair fabPlacement;
+    final int layoutWidth;
+    final int snackbarWidth;
+    final IntrinsicMeasureProvider contentWindowInsets;
+    final ListResolver subcomposeLayout;
+    final int layoutHeight;
+    final int snackbarOffsetFromBottom;
+    final Integer bottomBarHeight;
+    final List<Placeable> fabPlaceables;
+    final Integer fabOffsetFromBottom;
+
+    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, IntPair intPair, int i, int i2, IntrinsicMeasureProvider intrinsicMeasureProvider, ListResolver listResolver, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
+        super(1);
+        this.bodyContentPlaceables = arrayList;
+        this.topBarPlaceables = arrayList2;
+        this.snackbarPlaceables = arrayList3;
+        this.bottomBarPlaceables = arrayList4;
+        this.fabPlacement = intPair;
+        this.layoutWidth = i;
+        this.snackbarWidth = i2;
+        this.contentWindowInsets = intrinsicMeasureProvider;
+        this.subcomposeLayout = listResolver;
+        this.layoutHeight = i3;
+        this.snackbarOffsetFromBottom = i4;
+        this.bottomBarHeight = num;
+        this.fabPlaceables = arrayList5;
+        this.fabOffsetFromBottom = num2;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        PlacementScope layout = (PlacementScope) obj;
+        int size = this.bodyContentPlaceables.size();
+        for (int i = 0; i < size; i++) {
+            PlacementScope.place(layout, this.bodyContentPlaceables.get(i), 0, 0);
+        }
+        int size2 = this.topBarPlaceables.size();
+        for (int i2 = 0; i2 < size2; i2++) {
+            PlacementScope.place(layout, this.topBarPlaceables.get(i2), 0, 0);
+        }
+        int size3 = this.snackbarPlaceables.size();
+        for (int i3 = 0; i3 < size3; i3++) {
+            Placeable placeable = this.snackbarPlaceables.get(i3);
+            int i4 = this.layoutWidth;
+            int i5 = this.snackbarWidth;
+            int measureHeight = this.contentWindowInsets.measureHeight(this.subcomposeLayout, this.subcomposeLayout.getLayoutDirection());
+            int i6 = this.layoutHeight;
+            int i7 = this.snackbarOffsetFromBottom;
+            PlacementScope.place(layout, placeable, ((i4 - i5) / 2) + measureHeight, i6 - i7);
+        }
+        int size4 = this.bottomBarPlaceables.size();
+        for (int i8 = 0; i8 < size4; i8++) {
+            PlacementScope.place(layout, this.bottomBarPlaceables.get(i8), 0, this.layoutHeight - (this.bottomBarHeight != null ? this.bottomBarHeight.intValue() : 0));
+        }
+        if (this.fabPlacement != null) {
+            int size5 = this.fabPlaceables.size();
+            for (int i9 = 0; i9 < size5; i9++) {
+                Placeable placeable2 = this.fabPlaceables.get(i9);
+                int i10 = this.fabPlacement.first;
+                Integer num = this.fabOffsetFromBottom;
+                num.getClass();
+                PlacementScope.place(layout, placeable2, i10, this.layoutHeight - num.intValue());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Placement step that reads the owner's offset on every invoke, so each placement uses the current
+ * value.
+ */
+public final class PlaceOffsetLambda extends LambdaBase implements ParamFunction {
+    final TerminalLayoutModifier owner;
+    final SurfaceFactory         measure;
+    final MeasuredPlaceable      placeable;
+    
+    public PlaceOffsetLambda(TerminalLayoutModifier $owner, SurfaceFactory $measure, MeasuredPlaceable $placeable) {
+        super(1);
+        this.owner     = $owner;
+        this.measure   = $measure;
+        this.placeable = $placeable;
+    }
+    
+    @Override
+    public final Object invoke(Object value) {
+        d19 scope = (d19)value;
+        // x is packed in the high 32 bits, y in the low 32 bits
+        long offset = ((DeltaValue)this.owner.factory.invoke(this.measure)).value;
+        boolean placeDirectly = this.owner.placeDirectly;
+        MeasuredPlaceable placeable = this.placeable;
+        if (placeDirectly) {
+            // The arithmetic shift gives x and the low mask gives y. For example,
+            // 0x0000000500000003 gives x=5 and y=3.
+            d19.placeWithoutLayer(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset));
+        } else {
+            // When placeDirectly is false, this call gets the same split offset.
+            d19.k(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset), null, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PlaceableLambda extends LambdaBase implements Function1 {
+    final Placeable $placeable;
+    final PlacementOwner this$0;
+
+    public PlaceableLambda(final Placeable placeable, final PlacementOwner owner) {
+        super(1);
+        $placeable = placeable;
+        this$0 = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PlacementScope.placeWithDefaults((PlacementScope) p0, $placeable, 0, 0, this$0.placementLayer, 4);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PlaceableLayoutAction extends LambdaBase implements ParamFunction {
+   final MeasuredPlaceable placeable;
+   final tfe zIndexModifier;
+
+   public PlaceableLayoutAction(MeasuredPlaceable placeable, tfe zIndexModifier) {
+      super(1);
+      this.placeable = placeable;
+      this.zIndexModifier = zIndexModifier;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      MeasuredPlaceable placeable = this.placeable;
+      tfe zIndexModifier = this.zIndexModifier;
+      d19 placementScope = (d19) scope;
+
+      // The origin is zero, so the placeable lands exactly at its own placementOffset.
+      long origin = IntOffsetPacker.pack(0, 0);
+
+      d19.a(placementScope, placeable);
+
+      // The z-index is read each time the action runs, not when it is built.
+      float zIndex = zIndexModifier.a;
+      placeable.placeAt(DeltaValue.plus(origin, placeable.placementOffset), zIndex, null);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunction {
+
+   final MeasuredPlaceable placeable;
+
+   final int xOffset;
+
+   final int yOffset;
+
+   public PlaceableOffsetPlacer(int xOffset, int yOffset, MeasuredPlaceable placeable) {
+      // Arity 1 matches the single scope argument of invoke.
+      super(1);
+      this.placeable = placeable;
+      this.xOffset = xOffset;
+      this.yOffset = yOffset;
+   }
+
+   /**
+    * The argument must be a d19, or the cast throws. Offsets are fixed at construction.
+    */
+   @Override
+   public final Object invoke(Object scope) {
+      d19.h((d19)scope, this.placeable, this.xOffset, this.yOffset);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction {
+    final List<MeasuredPlaceable> placeables;
+
+    public PlaceablesPlacer2(ArrayList placeables) {
+        super(1);
+        this.placeables = placeables;
+    }
+
+    /**
+     * Places each entry at offset (0, 0) in list order, from index 0 through last. A negative last
+     * skips the loop entirely.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        PlacementScope scope = (PlacementScope) o;
+        int last = ListUtils2.lastIndex(placeables);
+        if (last >= 0) {
+            int i = 0;
+            while (true) {
+                PlacementScope.place(scope, placeables.get(i), 0, 0);
+                if (i == last) {
+                    break;
+                }
+                i++;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Placeholder implements NestedScrollCallbacks {
+    // No methods
+}

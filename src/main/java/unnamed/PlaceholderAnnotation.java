@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Memberless marker with default CLASS retention, so it is not readable at runtime.
+ */
+public @interface PlaceholderAnnotation {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlacementBlock extends LambdaBase implements ParamFunction {
+    final MeasuredPlaceable $placeable;
+    final SurfaceFactory $this_measure;
+    final PlacementOffsets this$0;
+
+    public PlacementBlock(MeasuredPlaceable measuredPlaceable, SurfaceFactory surfaceFactory, PlacementOffsets placementOffsets) {
+        this.$placeable = measuredPlaceable;
+        this.$this_measure = surfaceFactory;
+        this.this$0 = placementOffsets;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope placementScope = (PlacementScope) obj;
+        PlacementScope.place(placementScope, this.$placeable, this.$this_measure.roundToPx(this.this$0.offsets.offsetX(this.$this_measure.getLayoutDirection())), this.$this_measure.roundToPx(this.this$0.offsets.offsetY()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PlacementInvoker extends LambdaBase implements NullaryFunction {
+
+    final PlaceableResult placeableResult;
+
+    final Placeable placeable;
+
+    public PlacementInvoker(final PlaceableResult placeableResult, Placeable placeable) {
+        super(0);
+        this.placeableResult = placeableResult;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ParamFunction callback = placeableResult.result.getPlacementCallback();
+        if (callback != null) {
+            placeable.getClass();
+            callback.invoke(new DensityWrapper(placeable));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PlainValueType extends DefaultInstanceProvider {
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
+   final List items;
+   final Map platformGroups;
+   final boolean isDark;
+   final m48 filterPlatformState;
+
+   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, m48 filterPlatformState) {
+      super(4);
+      this.items = items;
+      this.platformGroups = platformGroups;
+      this.isDark = dark;
+      this.filterPlatformState = filterPlatformState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      LogTransformer $this$AnimatedContent = (LogTransformer) scopeArg;
+      int targetState = ((Number)indexArg).intValue();
+      ComposeHost $composer = (ComposeHost)composerArg;
+      int $changed = ((Number)changedArg).intValue();
+      int $dirty = $changed;
+      if (($changed & 6) == 0) {
+         $dirty |= $composer.hasChanged($this$AnimatedContent) ? 4 : 2;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.hasChangedInt(targetState) ? 32 : 16;
+      }
+
+      if (($dirty & 147) == 146 && $composer.isSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         String platform = (String)this.items.get(targetState);
+         $composer.select(816663418);
+         ModelCapability capability = MixedUtilityHub.fromId(platform);
+         boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
+         Integer groupCount = (Integer)this.platformGroups.get(platform);
+         int count = groupCount != null ? groupCount.intValue() : 0;
+         r5a shape = CornerShapes.rounded(8.0F);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         uy7 clipped = ClipModifiers.clip(modifierCompanion, shape);
+         int themeStability = ThemeColors.STABILITY;
+         uy7 background = androidx.compose.foundation.a.b(
+            clipped,
+            isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
+            DefaultShapes.DEFAULT
+         );
+         boolean invalid$iv = $composer.hasChanged(platform);
+         Object it$iv = $composer.rememberedValue();
+         if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
+            it$iv = new PlatformFilterClick(platform, this.filterPlatformState, 1);
+            $composer.updateRememberedValue(it$iv);
+         }
+
+         uy7 clickable = androidx.compose.foundation.layout.a.l(
+            androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
+         );
+         VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
+         y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
+         int keyHash = $composer.compoundKeyHash();
+         SessionFactory locals = $composer.currentLocalMap();
+         uy7 materialized = asg.d($composer, clickable);
+         LambdaDispatcher2 factory = wn2.b;
+         if ($composer.getApplier() == null) {
+            TextLayoutUtils.reportInvalidApplier();
+            throw null;
+         } else {
+            $composer.startNode();
+            if ($composer.isInserting()) {
+               $composer.createNode(factory);
+            } else {
+               $composer.useNode();
+            }
+
+            NodeUpdater.set($composer, wn2.g, rowPolicy);
+            NodeUpdater.set($composer, wn2.f, locals);
+            KeyHashSetter keyHashSetter = wn2.j;
+            if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+               StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            }
+
+            NodeUpdater.set($composer, wn2.d, materialized);
+            TextComposable.render(
+               capability.getLabel(),
+               null,
+               isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurface(this.isDark),
+               DimensionLabel.sp(12),
+               null,
+               isSelected ? ja5.f : ja5.d,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               $composer,
+               3072,
+               0,
+               131026
+            );
+            Spacers.place($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
+            TextComposable.render(
+               String.valueOf(count),
+               null,
+               isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurfaceMuted(this.isDark),
+               DimensionLabel.sp(10),
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               null,
+               null,
+               $composer,
+               3072,
+               0,
+               131058
+            );
+            $composer.endNode();
+            $composer.endGroup();
+         }
+      }
+
+      return tpd.a;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun PlaybackPositionPollCoroutine(exoPlayer: ResultContainer, isPlaying: MutableState<Boolean>, currentPosition: MutableState<Long>) {
+    // Samples the position every 100 ms until isPlaying reads false at the loop check.
+    while (isPlaying.value) {
+        currentPosition.value = exoPlayer.getCurrentPosition()
+        delay(100L)
+    }
+}

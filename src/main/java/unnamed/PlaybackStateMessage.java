@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PlaybackStateMessage extends vef implements vff {
+    private int flagsC;
+    private int flagsA;
+    private long timestamp;
+    private int flagsB;
+    private static final PlaybackStateMessage DEFAULT_INSTANCE = new PlaybackStateMessage();
+    private bff defaultValue = wef.d;
+    private bff fallbackValue = defaultValue;
+    private bff extraValue = fallbackValue;
+    private String label = "";
+
+    @Override
+    public final Object w(int method, vef arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", fwf.m, "", fwf.m, "", fwf.m, "", "", fwf.l, ""};
+                return new igf(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new PlaybackStateMessage();
+            case 4:
+                return new ContextWrapper2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+    static {
+        vef.s(PlaybackStateMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.welmevel.data.welmevel.Plugin;
+import com.welmevel.data.welmevel.PluginVersion;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PluginListItem extends LambdaBase implements Function4 {
+    final boolean isDark;
+    final List items;
+    final MutableState selectedPluginDelegate;
+    final PluginViewModel viewModel;
+    final MutableState showUninstallDialogDelegate;
+    final State installedPluginsDelegate;
+    final State installingPluginIdDelegate;
+
+    public PluginListItem(List<Plugin> items, boolean isDark, PluginViewModel viewModel, State<? extends Set<String>> installedPluginsDelegate, State<String> installingPluginIdDelegate, MutableState<Plugin> selectedPluginDelegate, MutableState<Plugin> showUninstallDialogDelegate) {
+        super(4);
+        this.items = items;
+        this.isDark = isDark;
+        this.viewModel = viewModel;
+        this.installedPluginsDelegate = installedPluginsDelegate;
+        this.installingPluginIdDelegate = installingPluginIdDelegate;
+        this.selectedPluginDelegate = selectedPluginDelegate;
+        this.showUninstallDialogDelegate = showUninstallDialogDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ColumnScope $this$items = (ColumnScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.matches($this$items) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+
+        if ((((($changed & 48) == 0) ? dirty | ($composer.handleInt(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.isReady()) {
+            $composer.stop();
+        } else {
+            Plugin pkg = (Plugin) this.items.get(index);
+            $composer.select(-535381241);
+
+            boolean installed = ((Set) this.installedPluginsDelegate.getValue()).contains(pkg.getPackageName());
+
+            String installedVersion;
+            if (installed) {
+                Preconditions preferences = AgentFiles.preferences;
+                installedVersion = AgentFiles.getSkillVersion(pkg.getPackageName());
+            } else {
+                installedVersion = null;
+            }
+
+            boolean hasUpdate;
+            if (installed && installedVersion != null && pkg.getLatestVersion() != null) {
+                PluginVersion latestVersion = pkg.getLatestVersion();
+                if (!installedVersion.equals(latestVersion.getVersionName())) {
+                    hasUpdate = true;
+                } else {
+                    hasUpdate = false;
+                }
+            } else {
+                hasUpdate = false;
+            }
+
+            boolean dark = this.isDark;
+            boolean isInstalling = Equality.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
+
+            boolean pluginChanged = $composer.changed(pkg);
+            Object selectAction = $composer.getCurrentValue();
+            BoundedCache cacheInstance = ComposerEmpty.EMPTY;
+            if (pluginChanged || selectAction == cacheInstance) {
+                selectAction = new PluginSelectAction(pkg, selectedPluginDelegate, 0);
+                $composer.commit(selectAction);
+            }
+            Function0 onSelect = (Function0) selectAction;
+
+            boolean clickChanged = $composer.changed(viewModel) | $composer.changed(pkg);
+            Object clickAction = $composer.getCurrentValue();
+            if (clickChanged || clickAction == cacheInstance) {
+                clickAction = new ClickActionRunnable(viewModel, pkg, 14);
+                $composer.commit(clickAction);
+            }
+            Function0 onClick = (Function0) clickAction;
+
+            boolean uninstallChanged = $composer.changed(pkg);
+            Object uninstallAction = $composer.getCurrentValue();
+            if (uninstallChanged || uninstallAction == cacheInstance) {
+                uninstallAction = new PluginSelectAction(pkg, showUninstallDialogDelegate, 1);
+                $composer.commit(uninstallAction);
+            }
+
+            PluginDetailUi.PluginItem(
+                    pkg,
+                    dark,
+                    installed,
+                    hasUpdate,
+                    installedVersion,
+                    isInstalling,
+                    onSelect,
+                    onClick,
+                    (Function0) uninstallAction,
+                    $composer,
+                    0
+            );
+
+            $composer.clear();
+        }
+
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+suspend fun AccountViewModel.loadPluginPage(search: String, category: String?) {
+    // The page number is advanced before the request; on failure it is rolled back so a retry asks
+    // for the same page.
+    currentStep++
+    isSaving.value = true
+    
+    val result = repository.getPlugins(currentStep, search, category)
+    result.fold(
+        onSuccess = { response ->
+            itemList.value = itemList.value + response.results
+            isLoading.value = itemList.value.size < response.count
+        },
+        onFailure = { currentStep-- }
+    )
+    
+    isSaving.value = false
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+internal suspend fun PluginReviewsLoader(
+    viewModel: AccountViewModel,
+    pluginId: String
+) {
+    val viewModel2 = viewModel
+    // The page is advanced before the request so the call fetches the next page.
+    viewModel2.pageIndex++
+    viewModel.isPasswordVisible.value = true
+    val result =
+        viewModel.repository.getPluginReviews(
+            pluginId,
+            viewModel.pageIndex
+        )
+    if (result.isSuccess) {
+        val response = result.getOrThrow()
+        viewModel.sortOrderState.value =
+            ListUtils.plus(
+                viewModel.sortOrderState.value as Collection<*>,
+                response.results
+            )
+        // More pages remain while fewer items are loaded than the server's total count.
+        viewModel.isAgreed.value =
+            (viewModel.sortOrderState.value as List<*>).size < response.count
+    }
+    if (result.exceptionOrNull() != null) {
+        // Rolled back on failure so the next call retries the same page.
+        viewModel.pageIndex--
+    }
+    viewModel.isPasswordVisible.value = false
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public interface PointProvider {
+
+    PointF pointFor(int i);
+
+}

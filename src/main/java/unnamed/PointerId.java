@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PointerId {
+    public final long value;
+
+    public PointerId(long j) {
+        this.value = j;
+    }
+
+    public static final boolean areEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    public static String describe(long j) {
+        return "PointerId(value=" + j + ')';
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof PointerId && this.value == ((PointerId) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return describe(this.value);
+    }
+}

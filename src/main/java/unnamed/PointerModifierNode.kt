@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This type only joins pointer nodes to CoreBase and declares no members of its own.
+ */
+interface PointerModifierNode : CoreBase

@@ -1,0 +1,24 @@
+package unnamed
+
+interface PointerSource : DensityConversions {
+    val layoutHost: PointerEventState
+    val viewConfiguration: ViewConfiguration2
+    val pointerId: Long
+        get() {
+            return 0
+        }
+
+    suspend fun handleEvent(pass: ExecutionPhase): Any?
+    suspend fun <T> runSuspendable(id: Long, block: suspend PointerSource.() -> T): T {
+        return block.invoke(this) as T
+    }
+
+    /**
+     * By default `delayMillis` is ignored and the block runs with no time limit.
+     */
+    suspend fun <T> runSuspendableWithDelay(delayMillis: Long, block: TapTimeoutWaiter): T? {
+        return block.invoke(this)
+    }
+
+    val deviceId: Long
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+private suspend fun ScrollFlingHost.collectPointerState(
+    flingScrollState: FlingScrollState,
+) {
+    launchInScope {
+        while (true) {
+            // The Initial pass sees each event before child handlers; this loops until the scope
+            // is cancelled.
+            val event = awaitPointerEvent(PointerEventPass.Initial)
+            flingScrollState.processPointerEvent(event)
+        }
+    }
+}

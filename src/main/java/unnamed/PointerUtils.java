@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class PointerUtils {
+
+    /**
+     * Angle of the offset in degrees, measured from the y axis.
+     */
+    public static final float offsetToAngle(long j) {
+        if (Offset.getX(j) == 0.0f && Offset.getY(j) == 0.0f) {
+            return 0.0f;
+        }
+        return (-((float) Math.atan2((double) Offset.getX(j), (double) Offset.getY(j)))) * 180.0f / 3.1415927f;
+    }
+
+    /**
+     * Calculate the average distance of our pointers from their centroid, either before or after the offset
+     * change occurred.
+     */
+    public static final float averageDistance(PointerEventState pointerEvent, boolean current) {
+        long aUnspecified = centroidOffset(pointerEvent, current);
+        if (Offset.isEqual(aUnspecified, 9205357640488583168L)) {
+            return 0.0f;
+        }
+        List list = pointerEvent.pointers;
+        int size = list.size();
+        float f = 0.0f;
+        int i = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            PointerInputChange j = (PointerInputChange) list.get(i2);
+            if (j.pressed && j.inBounds) {
+                long minus = Offset.minus(current ? j.position : j.previousPosition, aUnspecified);
+                float dist = Offset.getDistance(minus);
+                i++;
+                f += dist;
+            }
+        }
+        return f / ((float) i);
+    }
+
+    /**
+     * Calculate how far the centroid of the pointers moved since the previous event.
+     */
+    public static final long pointerTravel(PointerEventState pointerEvent) {
+        long aUnspecified = centroidOffset(pointerEvent, true);
+        if (Offset.isEqual(aUnspecified, 9205357640488583168L)) {
+            return 0L;
+        }
+        return Offset.minus(aUnspecified, centroidOffset(pointerEvent, false));
+    }
+
+    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super UnitValue> continuation) {
+        Object result = CoroutineHelpers2.launchInScope(coroutineScopeHolder, new SlopAwaiter(false, block, null), continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Calculate the centroid of our pointers either before or after the offset change occurred.
+     */
+    public static final long centroidOffset(PointerEventState pointerEventState, boolean z) {
+        List list = pointerEventState.pointers;
+        int size = list.size();
+        int i = 0;
+        long j = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            PointerInputChange j2 = (PointerInputChange) list.get(i2);
+            if (j2.pressed && j2.inBounds) {
+                j = Offset.plus(j, z ? j2.position : j2.previousPosition);
+                i++;
+            }
+        }
+        if (i == 0) {
+            return 9205357640488583168L;
+        }
+        return Offset.divideBy(j, i);
+    }
+
+    public static TextSpec cachedContentCopy;
+    public static final TextSpec getContentCopy() {
+        TextSpec textSpec = cachedContentCopy;
+        if (textSpec != null) {
+            return textSpec;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy",
+            24.0f, 24.0f, 24.0f,
+            24.0f, 0L,
+            0, false, 96);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor update = new SolidColor(ColorUtils.BLACK);
+        PathBuilder2 collectPaths = ComposeNodeGroup.createRectPath
+            (16.0f, 1.0f, 4.0f, 1.0f);
+        collectPaths.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        collectPaths.relVerticalTo(14.0f);
+        collectPaths.relHorizontalTo(2.0f);
+        collectPaths.moveTo(4.0f, 3.0f);
+        collectPaths.relHorizontalTo(12.0f);
+        collectPaths.moveTo(16.0f, 1.0f);
+        collectPaths.close();
+        collectPaths.lineTo(19.0f, 5.0f);
+        collectPaths.moveTo(8.0f, 5.0f);
+        collectPaths.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        collectPaths.relVerticalTo(14.0f);
+        collectPaths.relCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        collectPaths.relHorizontalTo(11.0f);
+        collectPaths.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        collectPaths.moveTo(21.0f, 7.0f);
+        collectPaths.relCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        collectPaths.close();
+        collectPaths.lineTo(19.0f, 21.0f);
+        collectPaths.moveTo(8.0f, 21.0f);
+        collectPaths.moveTo(8.0f, 7.0f);
+        collectPaths.relHorizontalTo(11.0f);
+        collectPaths.relVerticalTo(14.0f);
+        collectPaths.close();
+        ImageVectorBuilder.addPath(builder, collectPaths.segments, 0,
+            update);
+        TextSpec build = builder.build();
+        cachedContentCopy = build;
+        return build;
+    }}

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.io.File
+
+suspend fun savePoolConfig(
+    manager: PackageManagerApi,
+    context: android.content.Context,
+    poolConfigText: androidx.compose.runtime.MutableState<String>
+) {
+    try {
+        // Returns silently when manager is not a PhpFpmService.
+        val serviceImpl = manager as? PhpFpmService ?: return
+        val content = poolConfigText.value
+        val file = File(serviceImpl.poolConfigPath)
+        file.parentFile?.mkdirs()
+        // Keeps a .bak copy of the existing file before overwriting it. This is skipped on the
+        // first save.
+        if (file.exists()) FileUtils2.copyFile(file, File("${serviceImpl.poolConfigPath}.bak"), true, 4)
+        FileUtils2.writeText(file, content)
+        context.successToast("Pool 配置已保存").show()
+    } catch (e: Exception) {
+        LogHelper.log(1, context, "保存失败: ", e.message)
+    }
+}

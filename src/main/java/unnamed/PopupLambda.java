@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PopupLambda extends qp6 implements hf5 {
+
+    final z89 properties;
+    final s89 popupLayout;
+    final sq6 layoutDirection;
+    final String testTag;
+    final ff5<tpd> onDismissRequest;
+
+    public PopupLambda(s89 popupLayout, ff5 onDismissRequest, z89 properties, String testTag, sq6 layoutDirection) {
+        super(1);
+        this.popupLayout = popupLayout;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        ph3 scope = (ph3)object0;
+        s89 layout = popupLayout;
+        layout.p.addView(layout, layout.q);
+        popupLayout.j(this.onDismissRequest, this.properties, this.testTag, this.layoutDirection);
+        return new DisposeAction(popupLayout, 3);
+    }
+}

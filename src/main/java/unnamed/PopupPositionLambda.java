@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PopupPositionLambda extends LambdaBase implements NullaryFunction {
+
+    final LongHolder popupPosition;
+
+    final SystemGestureView view;
+
+    final ScrollRect parentBounds;
+
+    final long windowSize;
+
+    final long popupContentSize;
+
+    public PopupPositionLambda(LongHolder popupPosition, SystemGestureView view, ScrollRect parentBounds,
+                               long windowSize, long popupContentSize) {
+        super(0);
+        this.popupPosition = popupPosition;
+        this.view = view;
+        this.parentBounds = parentBounds;
+        this.windowSize = windowSize;
+        this.popupContentSize = popupContentSize;
+    }
+
+    @Override
+    public final Object invoke() {
+        LongHolder position = this.popupPosition;
+        position.element = this.view.getPositionProvider().calculatePosition(
+                this.parentBounds, this.windowSize, this.view.getParentLayoutDirection(),
+                this.popupContentSize);
+        return UnitValue.INSTANCE;
+    }
+}

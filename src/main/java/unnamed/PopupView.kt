@@ -1,0 +1,7 @@
+package unnamed
+
+interface PopupView {
+    fun getBinding(): ProgressInfo
+    fun show()
+    fun dismiss()
+}

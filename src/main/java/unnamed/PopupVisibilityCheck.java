@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PopupVisibilityCheck extends LambdaBase implements NullaryFunction {
+    final SystemGestureView this$0;
+
+    public PopupVisibilityCheck(SystemGestureView systemGestureView) {
+        super(0);
+        this$0 = systemGestureView;
+    }
+
+    @Override
+    public final Object invoke() {
+        LayoutCoordinates layoutCoordinatesH = SystemGestureView.parentLayoutCoordinates(this$0);
+        return (layoutCoordinatesH == null || !layoutCoordinatesH.isAttached() ? null : layoutCoordinatesH) != null && this$0.getPopupContentSize_bOM6tXw() != null;
+    }
+}

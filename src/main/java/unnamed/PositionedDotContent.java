@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PositionedDotContent extends LambdaBase implements SuspendFunction2 {
+    final long $position;
+    final StateValue $color;
+    final float $diameter;
+    final int $$changed;
+
+    public PositionedDotContent(long position, StateValue color, float diameter, int changed) {
+        super(2);
+        this.$position = position;
+        this.$color = color;
+        this.$diameter = diameter;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ComposeHost composer = (ComposeHost) composerValue;
+        ((Number) changedValue).intValue();
+        DotIndicator.drawDot($position, $color, $diameter, composer, $$changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PositionedRange {
+
+    public final PlaybackRate start;
+
+    public final long end;
+
+    public final long anchor;
+
+    public PositionedRange(PlaybackRate start, long end, long anchor) {
+        this.start = start;
+        this.end = end;
+        this.anchor = anchor;
+    }
+}

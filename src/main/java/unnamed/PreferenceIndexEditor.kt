@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+
+class PreferenceIndexEditor(
+   /**
+    * Объект, хранилище настроек которого редактируется
+    */
+   private val owner: DownloadViewModel,
+   /**
+    * Переменная для хранения индекса
+    */
+    private val index: Int
+) {
+    suspend operator fun invoke() {
+        // The removal runs inside a single DataStore edit, so it is applied as one
+        // read-modify-write.
+        owner.dataStore.edit(RemoveRecordAtIndex(owner, index))
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class PreferenceSettingsMapper(
+    private val downstream: FlowCollector<AppSettings2>
+) : FlowCollector<Preferences> {
+    override suspend fun emit(preferences: Preferences) {
+        // Every unset key defaults to true, so an empty store gives first launch with all options
+        // on.
+        val isFirstLaunch = preferences[PreferenceStore3.isFirstLaunchKey] ?: true
+        val vibrate = preferences[PreferenceStore3.vibrateKey] ?: true
+        val animate = preferences[PreferenceStore3.animateKey] ?: true
+        val readConfirm = preferences[PreferenceStore3.readConfirmKey] ?: true
+        // Emits one AppSettings2 per preferences snapshot, in constructor parameter order.
+        this.downstream.emit(
+            AppSettings2(
+                isFirstLaunch,
+                vibrate,
+                animate,
+                readConfirm
+            )
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@RuntimeAnnotationTarget
+public @interface PreserveMarker {
+}

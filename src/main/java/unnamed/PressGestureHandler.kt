@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Detects presses and taps on the given host.
+ */
+class PressGestureHandler(
+    private val scope: CoroutineScope,
+    private val pressedInteraction: MutableState<EventPlayStarted>,
+    private val interactionSource: InteractionSource2,
+    private val onTapState: ValueSource<(DragStart) -> Unit>
+) {
+    /**
+     * Fresh press and tap listeners are built on every call.
+     */
+    suspend operator fun invoke(host: ScrollFlingHost) {
+        val onPress = InteractionStateCollector(scope, pressedInteraction, interactionSource)
+        val onTap = TapListener(onTapState)
+        val pressScope = PressScope(host)
+        // Stays suspended until detection and any children it launches complete.
+        coroutineScope {
+            DetectPressAndTap(host, onPress, onTap, pressScope)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal suspend fun unnamed_PressGestureLambda(
+    onPress: TriParamFunction,
+    pressScope: PressScope,
+    secondDown: PointerInputChange
+): Unit {
+    // Passes the second pointer-down position to onPress within the given press scope.
+    onPress.invoke(pressScope, secondDown.position)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+class PressOffsetHandler(
+    private val isRtl: Boolean,
+    private val maxPx: Float,
+    private val pressOffset: MutableState<Float>,
+    private val rawOffset: ValueSource<Float>) {
+    final suspend fun invoke(source: CoroutineDataSource, offset: Offset) {
+        pressOffset.value = (if (isRtl) {
+            maxPx - Offset.getX(offset.packed)
+        } else {
+            Offset.getX(offset.packed)
+        }) - rawOffset.value
+        try {
+            source.reset()
+        } catch (e: CancelledResetException) {
+            pressOffset.value = 0f
+        }
+    }
+}

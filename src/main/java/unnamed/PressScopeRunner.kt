@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Running this only resets pressScope.
+ */
+class PressScopeRunner(private val pressScope: PressScope) {
+    suspend fun run() {
+        pressScope.reset()
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PrimitiveMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final PrimitiveMessage DEFAULT_INSTANCE;
+
+    // Field names are resolved reflectively through the message info
+    private int zbd;
+
+    private int zbe;
+
+    private String zbf = "";
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaultValues.DEFAULT_NAME, ""});
+            case 3:
+                return new PrimitiveMessage();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+        return null;
+    }
+
+    static {
+        PrimitiveMessage defaultInstance = new PrimitiveMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PrimitiveMessage.class, defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+
+private suspend fun restartProcess(context: Context, proc: CachedItem) {
+    try {
+        ProcessManager.startProcess(context, proc.name)
+        context.successToast("已重启 ${proc.displayName}").show()
+    } catch (e: Exception) {
+        LogHelper.showMessage(1, context, "重启失败: ", e.message)
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Both kinds launch the same CommandExecutionTask in scope with the shared states.
+ */
+class ProcessingLauncher(
+    val scope: CoroutineScope,
+    val context: Context,
+    val manager: PackageManagerApi,
+    val queryState: MutableState<Any?>,
+    val resultState: MutableState<Any?>,
+    val loadingState: MutableState<Any?>,
+    val errorState: MutableState<Any?>,
+    val kind: Int
+) : (Any?) -> Unit {
+  override fun invoke(arg: Any?) {
+    when (kind) {
+      0 -> {
+        // arg must be a one-argument function, or the cast throws before anything is launched.
+        val query = arg as (ProcessResult) -> Unit
+        scope.launch {
+          CommandExecutionTask(query, context, manager, queryState, resultState, loadingState, errorState)
+        }
+      }
+      else -> {
+        val query = arg as (ProcessResult) -> Unit
+        scope.launch {
+          CommandExecutionTask(query, context, manager, queryState, resultState, loadingState, errorState)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ProducerCollectingCoroutine<T>(
+    private val producer: suspend (ScopedFlow<T>) -> Unit,
+    private val result: m48<T>,
+) {
+    /**
+     * Runs the producer in the collecting coroutine's context and suspends until the producer
+     * returns.
+     */
+    suspend fun collect(scope: CoroutineScope) {
+        producer(CoroutineStateWrapper(result, scope.coroutineContext))
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.welmevel.data.model.ModelProfileEntity
+
+import kotlinx.coroutines.launch
+
+class ProfileActionTask(val viewModel: ModelProfileViewModel, val profile: ModelProfileEntity, val actionType: Int) : Function0<Unit> {
+    override fun invoke() {
+        // The id is read once, when the action is invoked.
+        val profileId = profile.id
+        // Action 0 makes the profile active, and any other value deletes it.
+        when (actionType) {
+            0 -> {
+                ViewModelScope.getViewModelScope(viewModel).launch(
+                    block = setActiveProfileContinuation(viewModel, profileId, null)
+                )
+            }
+
+            else -> {
+                ViewModelScope.getViewModelScope(viewModel).launch(
+                    block = deleteProfileTask(viewModel, profileId, null)
+                )
+            }
+        }
+    }
+}

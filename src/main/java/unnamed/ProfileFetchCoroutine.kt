@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun ServerListViewModel.profileFetchCoroutine(serverId: Long): SuccessResult {
+    // 80 and 24 are the same for every server, and only serverId varies.
+    return SuccessResult(this.settingsSource.execute(serverId, 80, 24))
+}

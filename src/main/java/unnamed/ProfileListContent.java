@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.model.ModelProfileEntity;
+
+import java.util.List;
+
+public final class ProfileListContent extends LambdaBase implements Function4 {
+    public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
+        super(4);
+        this.items = list;
+        this.active = modelProfileEntity;
+        this.onSelect = paramFunction;
+        this.isDark = z;
+    }
+    final List items;
+    final ModelProfileEntity active;
+    final ParamFunction onSelect;
+    final boolean isDark;
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        LogTransformer logTransformer = (LogTransformer) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposeHost composer = (ComposeHost) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            i = (composer.matches(logTransformer) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.handleInt(intValue) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ModelProfileEntity item = (ModelProfileEntity) this.items.get(intValue);
+            composer.select(-860909352);
+            String id = item.getId();
+            ModelProfileEntity modelProfileEntity = this.active;
+            boolean a = Equality.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
+            String name = item.getName();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            float f = 1.0f;
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), CornerShapes.rounded(12.0f));
+            boolean changed = composer.matchesFlag(a) | composer.matches(this.onSelect) | composer.matches(item);
+            Object onClick = composer.getCurrentValue();
+            if (changed || onClick == ComposerDefaults.EMPTY) {
+                onClick = new ProfileIdCallback(a, this.onSelect, item);
+                composer.updateValue(onClick);
+            }
+            Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, clipped, null,
+                    false), 0.0f, 13.0f, 1);
+            VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
+            MeasurePolicy c = ConstraintsHelper.rememberConstraints(Alignment2.START, alignment, composer, 48);
+            int i2 = composer.getCompoundKeyHash();
+            SessionFactory localMap = composer.getPolicy();
+            Modifier composedModifier = ComposedModifier.materialize(composer, m);
+            ComposeNodeInterface.COMPANION.getClass();
+            MemoryPolicyKey constructor = ComposeNode.CONSTRUCTOR;
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setListener(constructor);
+            } else {
+                composer.update();
+            }
+            Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, c);
+            Updater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            LambdaDispatcher2 dispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
+                StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
+            }
+            Updater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
+            IconImage icon = StringUtils2.textEquals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
+            Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
+            int i3 = ThemeColors.STYLE_ID;
+            ButtonKt.render(icon, null, n, ColorUtils.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
+            long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
+            long p = ThemeColors.contentColor(this.isDark);
+            if (!(1.0f > 0.0)) {
+                ErrorHelpers.throwIllegalArgument(StringConcat.join("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), p, c2, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+            if (a) {
+                composer.select(1257806615);
+                ButtonKt.render(Typography.get(), null, androidx.compose.foundation.layout.d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
+            } else {
+                composer.select(89615200);
+            }
+            composer.clear();
+            composer.onDetach();
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

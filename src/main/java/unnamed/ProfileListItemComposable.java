@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.welmevel.data.model.ModelProfileEntity;
+
+import java.util.List;
+
+public final class ProfileListItemComposable extends LambdaBase implements QuadFunction {
+    final ValueSource activeProfileDelegate;
+    final EditableValue editingProfileDelegate;
+    final boolean isDark;
+    final List items;
+    final ModelProfileViewModel viewModel;
+
+    public ProfileListItemComposable(List list, boolean isDark, ValueSource valueSource, EditableValue editableValue, ModelProfileViewModel modelProfileViewModel) {
+        super(4);
+        this.items = list;
+        this.isDark = isDark;
+        this.activeProfileDelegate = valueSource;
+        this.editingProfileDelegate = editableValue;
+        this.viewModel = modelProfileViewModel;
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ListItemScope itemScope = (ListItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        ComposeHost composeHost = (ComposeHost) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composeHost.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composeHost.changed(index) ? 32 : 16;
+        }
+        if ((dirty & 147) != 146 || !composeHost.getSkipping()) {
+            ModelProfileEntity modelProfileEntity = (ModelProfileEntity) this.items.get(index);
+            composeHost.startReplaceGroup(1253958802);
+            ModelProfileEntity activeProfile = (ModelProfileEntity) this.activeProfileDelegate.getValue();
+            boolean isActive = Equality.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
+            int themeVersion = ThemeColors.version;
+            boolean dark = this.isDark;
+            ValueSource colorState = StateFactory.remember(isActive ? ColorUtils.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
+            ModifierChain modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+            boolean entityChanged = composeHost.changed(modelProfileEntity);
+            Object clickAction = composeHost.rememberedValue();
+            if (entityChanged || clickAction == ComposerConstants.EMPTY) {
+                clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
+                composeHost.updateRememberedValue(clickAction);
+            }
+            ListItemCard.create(androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, ComposableLambdaFactory2.composableLambda(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
+            composeHost.endReplaceGroup();
+        } else {
+            composeHost.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

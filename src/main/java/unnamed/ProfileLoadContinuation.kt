@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun profileLoadContinuation(
+    runtimeType: RuntimeType,
+    context: Context,
+    pkg: InstalledPackage,
+    selectedProfile: m48<RuntimeProfile>,
+) {
+    // Suspends until the profile fetch finishes on the IO dispatcher.
+    withContext(Dispatchers.IO, ProfileFetchAction(runtimeType, context, pkg, selectedProfile))
+}

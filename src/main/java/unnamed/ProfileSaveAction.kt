@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.welmevel.data.model.ModelProfileEntity
+
+/**
+ * Save handler for an edited profile. enabledState works as a busy flag; nothing here resets it,
+ * it is handed on to ProfileCallbacks.
+ */
+internal class ProfileSaveAction(
+    private val host: TriParamFunction,
+    private val enabledState: MutableState<Boolean>,
+    private val statusState: MutableState<List<Any>>,
+    private val profile: com.welmevel.data.model.ModelProfileEntity,
+    private val urlState: MutableState<String>,
+    private val apiKeyState: MutableState<String>,
+    private val modelState: MutableState<String>,
+    private val protocolState: MutableState<String>,
+    private val systemPromptState: MutableState<String>,
+    private val temperatureState: MutableState<String>,
+    private val temperatureProvider: FloatProvider,
+    private val topPProvider: FloatProvider,
+    private val topKState: MutableState<String>,
+    private val maxTokensState: MutableState<String>,
+    private val frequencyProvider: FloatProvider,
+    private val presenceProvider: FloatProvider,
+    private val streamState: MutableState<Boolean>,
+    private val thinkingState: MutableState<Boolean>,
+    private val toolsState: MutableState<Boolean>,
+    private val searchState: MutableState<Boolean>,
+    private val modelsState: MutableState<Boolean>,
+    private val selectedModelState: MutableState<Boolean>,
+    private val avatarState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val visionState: MutableState<Boolean>,
+    private val audioState: MutableState<Boolean>,
+    private val videoState: MutableState<Boolean>,
+    private val fileInputState: MutableState<Boolean>,
+    private val codeExecutionState: MutableState<Boolean>,
+    private val customHeadersState: MutableState<String>,
+    private val extraBodyState: MutableState<String>,
+    private val contextWindowState: MutableState<String>,
+    private val timeoutState: MutableState<String>,
+    private val retryCountState: MutableState<String>,
+    private val descriptionState: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() {
+        // Ignore repeated invocations while a save is already running
+        if (enabledState.value) return
+        // Set before the profile is built, so a second tap during the build or the host call
+        // returns early.
+        enabledState.value = true
+        // Drops the status entries of an earlier save.
+        statusState.value = emptyList()
+        // The copy reapplies the five capability toggles from their states over whatever
+        // buildProfile produced, so the current toggle values win.
+        val updated = ModelSettingsUi.buildProfile(
+            profile, urlState, apiKeyState, modelState, protocolState,
+            systemPromptState, temperatureState, temperatureProvider, topPProvider,
+            topKState, maxTokensState, frequencyProvider, presenceProvider,
+            streamState, thinkingState, toolsState, searchState,
+            modelsState, selectedModelState, avatarState, nameState,
+            visionState, audioState, videoState, fileInputState, codeExecutionState,
+            customHeadersState, extraBodyState, contextWindowState, timeoutState,
+            retryCountState, descriptionState,
+        ).copy(
+            supportsVision = visionState.value,
+            supportsAudio = audioState.value,
+            supportsVideo = videoState.value,
+            supportsFileInput = fileInputState.value,
+            supportsCodeExecution = codeExecutionState.value,
+        )
+        // host gets the updated profile, a callback that writes into statusState, and callbacks
+        // holding the capability states and enabledState.
+        host.invoke(updated, BoolParamLambda(statusState, 26), ProfileCallbacks(visionState, audioState, videoState, fileInputState, codeExecutionState, enabledState))
+    }
+}

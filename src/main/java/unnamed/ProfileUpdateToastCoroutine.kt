@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+
+class ProfileUpdateToastCoroutine(
+    private val context: Context,
+    private val viewModel: AccountViewModel,
+    private val updateProfileState: dic<Converter2<Unit>?>
+) {
+    suspend fun run() {
+        // Each handled state shows one toast and then clears phoneResult. Other states show
+        // nothing and leave it unchanged.
+        when (updateProfileState.value) {
+            is LoadingState -> {
+                ToastHelper.successToast(context, "用户名修改成功").show()
+                viewModel.phoneResult.value = null
+            }
+            is ErrorEmailState -> {
+                // The value is read again and cast, on the assumption that it still matches the
+                // branch.
+                ToastHelper.errorToast(context, (updateProfileState.value as ErrorEmailState).message, 0).show()
+                viewModel.phoneResult.value = null
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProgressAnimationLambda extends LambdaBase implements ParamFunction {
+    final NullaryFunction<Float> coercedProgress;
+
+    public ProgressAnimationLambda(NullaryFunction p1) {
+        super(1);
+        this.coercedProgress = p1;
+    }
+
+    @Override
+    public final Object invoke(Object $this$semantics) {
+        ResultListener6 receiver = (ResultListener6) $this$semantics;
+        ProgressRangeInfo rangeInfo = new ProgressRangeInfo(((Number) coercedProgress.invoke()).floatValue(), new FloatSpan(0.0F, 1.0F), 0);
+
+        PropertyInfo[] properties = PropertyKeyTable.PROPERTIES;
+        AccessibilityKey key = Properties2.PROGRESS_RANGE;
+        PropertyInfo property = PropertyKeyTable.PROPERTIES[1];
+
+        key.getClass();
+        receiver.set(key, rangeInfo);
+
+        return UnitValue.INSTANCE;
+    }
+}

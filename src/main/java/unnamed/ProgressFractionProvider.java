@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProgressFractionProvider implements NullaryFunction {
+  public final long total;
+  public final long elapsed;
+
+  public ProgressFractionProvider(long total, long elapsed) {
+    this.total = total;
+    this.elapsed = elapsed;
+  }
+
+  @Override
+  public final Object invoke() {
+    float fraction;
+    if (this.total > 0L) {
+      long elapsedValue = elapsed;
+      fraction = MathUtils2.clamp((float) elapsedValue / (float) this.total, 0.0F, 1.0F);
+    } else {
+      fraction = 0.0F;
+    }
+    return fraction;
+  }
+}

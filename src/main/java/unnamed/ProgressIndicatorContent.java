@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProgressIndicatorContent extends LambdaBase implements SuspendFunction2 {
+
+    final CoroutineContextNode modifier;
+    final long color;
+    final float strokeWidth;
+    final long backgroundColor;
+    final int strokeCap;
+    final int changed;
+    final int defaultFlags;
+
+    public ProgressIndicatorContent(CoroutineContextNode modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.backgroundColor = backgroundColor;
+        this.strokeCap = strokeCap;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+ 
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHost $composer = (ComposeHost) composer;
+        ((Number)flags).intValue();
+        ProgressIndicator.show(
+            modifier,
+            color,
+            strokeWidth,
+            backgroundColor,
+            strokeCap,
+            $composer,
+            ToolbarUtils.interleaveBits(changed | 1),
+            defaultFlags
+        );
+        return UnitValue.INSTANCE;
+    }
+
+}

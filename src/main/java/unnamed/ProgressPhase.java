@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ProgressPhase {
+    Counting, Compressing, Receiving, Resolving, Done, Error
+}

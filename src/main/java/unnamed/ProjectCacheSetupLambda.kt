@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.data.Project
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ProjectCacheSetupLambda(private val project: Project, private val context: Context) {
+    suspend operator fun invoke() {
+        val cacheDirs = listOf(
+            File(project.projectPath, ".cache"),
+            File(project.projectPath, ".welmevel/cache")
+        )
+        // Both cache directories are ensured before CacheMainThreadLambda runs on the main thread.
+        cacheDirs.forEach { dir ->
+            FileUtils2.ensureDirectory(dir)
+        }
+        withContext(Dispatchers.Main) {
+            CacheMainThreadLambda(context).invoke()
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import com.welmevel.data.ProjectType;
+import com.welmevel.data.StorageLocation;
+
+/**
+ * Renders one step of the project wizard. Step 0 is the name, 1 is type, path and description, 2
+ * is the template, and 3 is storage. Any other step emits an empty group.
+ */
+public final class ProjectFormContent implements FourArgFunction {
+    public final ProjectViewModel viewModelHolder;
+    public final ValueHolder nameState;
+    public final ValueHolder typeState;
+    public final ValueHolder locationState;
+    public final ValueHolder extraState;
+    public final ValueHolder pathState;
+    public final ValueHolder descState;
+    public final boolean enabled;
+
+    public ProjectFormContent(final boolean enabled, final ProjectViewModel viewModelHolder,
+                       final ValueHolder nameState, final ValueHolder typeState,
+                       final ValueHolder locationState, final ValueHolder extraState,
+                       final ValueHolder pathState, final ValueHolder descState) {
+        this.enabled = enabled;
+        this.viewModelHolder = viewModelHolder;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.locationState = locationState;
+        this.extraState = extraState;
+        this.pathState = pathState;
+        this.descState = descState;
+    }
+
+    @Override
+    public final Object invoke(final Object receiverArg, final Object stepArg, final Object composerArg, final Object changedArg) {
+        final ConfigSource configSource = (ConfigSource) receiverArg;
+        final int step = (int) stepArg;
+        final ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).getClass();
+        configSource.getClass();
+        final boolean enabled = this.enabled;
+        final ValueHolder nameState = this.nameState;
+        if (step != 0) {
+            final ValueHolder typeState = this.typeState;
+            final ValueHolder locationState = this.locationState;
+            final ValueHolder extraState = this.extraState;
+            final ValueHolder pathState = this.pathState;
+            final ValueHolder descState = this.descState;
+            if (step != 1) {
+                if (step != 2) {
+                    if (step != 3) {
+                        // Each branch opens a group under its own key and closes it with clear().
+                        // The slots of different steps never mix, and every select must stay
+                        // paired with a clear.
+                        composer.select(-1623528963);
+                        composer.clear();
+                    }
+                    else {
+                        composer.select(-1021911784);
+                        final ProjectType projectType = (ProjectType) typeState.getValue();
+                        final StorageLocation storageLocation = (StorageLocation) locationState.getValue();
+                        Object locationSetter;
+                        // The setter is created on first composition and committed, and later
+                        // passes reuse it. The slots are positional, so adding or reordering these
+                        // remember blocks shifts what every later read gets back.
+                        if ((locationSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                            locationSetter = new FieldSetter(locationState, 9);
+                            composer.commit(locationSetter);
+                        }
+                        final PreferenceStore source = this.viewModelHolder.source;
+                        final String currentName = (String) nameState.getValue();
+                        String name = currentName;
+                        // A blank name is replaced by a fixed placeholder only for the path
+                        // preview. nameState itself is not changed.
+                        if (StringUtils2.isBlank(currentName)) {
+                            name = "\u9879\u76ee\u540d";
+                        }
+                        ProjectWizardScreens.StorageStep(projectType, storageLocation, (SingleArgFunction) locationSetter, source.resolveProjectPath(name, (ProjectType) typeState.getValue(), (StorageLocation) locationState.getValue()), (String) pathState.getValue(), (String) descState.getValue(), enabled, composer, 384);
+                        composer.clear();
+                    }
+                }
+                else {
+                    composer.select(-1021920707);
+                    final ProjectType projectType = (ProjectType) typeState.getValue();
+                    final ProjectTemplate projectTemplate = (ProjectTemplate) extraState.getValue();
+                    Object templateSetter;
+                    if ((templateSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                        templateSetter = new FieldSetter(extraState, 8);
+                        composer.commit(templateSetter);
+                    }
+                    ProjectWizardScreens.TemplateStep(projectType, projectTemplate, (SingleArgFunction) templateSetter, enabled, composer, 384);
+                    composer.clear();
+                }
+            }
+            else {
+                composer.select(-1021942925);
+                final ProjectType projectType = (ProjectType) typeState.getValue();
+                Object typeSetter;
+                if ((typeSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                    // This setter also holds locationState and extraState, not only typeState.
+                    typeSetter = new ColorSettingsAction(typeState, locationState, extraState, 0);
+                    composer.commit(typeSetter);
+                }
+                final String path = (String) pathState.getValue();
+                Object pathSetter;
+                if ((pathSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                    pathSetter = new FieldSetter(pathState, 6);
+                    composer.commit(pathSetter);
+                }
+                final String desc = (String) descState.getValue();
+                Object descSetter;
+                if ((descSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                    descSetter = new FieldSetter(descState, 7);
+                    composer.commit(descSetter);
+                }
+                ProjectWizardScreens.ProjectTypeStep(projectType, (SingleArgFunction) typeSetter, path, (SingleArgFunction) pathSetter, desc, (SingleArgFunction) descSetter, enabled, composer, 199728);
+                composer.clear();
+            }
+        }
+        else {
+            composer.select(-1021949058);
+            final String name = (String) nameState.getValue();
+            Object nameSetter;
+            if ((nameSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                nameSetter = new FieldSetter(nameState, 5);
+                composer.commit(nameSetter);
+            }
+            ProjectWizardScreens.ProjectNameStep(48, composer, (SingleArgFunction) nameSetter, name, enabled);
+            composer.clear();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

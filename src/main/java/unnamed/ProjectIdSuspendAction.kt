@@ -1,0 +1,15 @@
+package unnamed
+
+class ProjectIdSuspendAction(
+    private val owner: ProjectRepository2,
+    private val projectId: String
+) {
+    suspend fun run() {
+        try {
+            // Any exception from the store edit is caught here and never reaches the caller.
+            owner.source.editStore(KeyOperation(projectId, 17))
+        } catch (e: Exception) {}
+        return
+    }
+
+}

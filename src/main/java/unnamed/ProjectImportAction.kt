@@ -1,0 +1,80 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Environment
+import android.provider.DocumentsContract
+import androidx.lifecycle.viewModelScope
+import com.welmevel.data.Project
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * kind picks the branch: 0 imports a folder Uri, 1 sets the first URL, any other value sets the
+ * second.
+ */
+class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : ParamFunction<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                val uri = value as Uri?
+                if (uri != null) {
+                    val treeDocumentId = DocumentsContract.getTreeDocumentId(uri)
+                    val parts = treeDocumentId.split(":")
+                    // A tree id like "primary:Sites/demo" maps to "<external storage>/Sites/demo";
+                    // an id without a colon is appended whole.
+                    val path = if (parts.size > 1) {
+                        "${Environment.getExternalStorageDirectory().absolutePath}/${parts[1]}"
+                    } else {
+                        "${Environment.getExternalStorageDirectory().absolutePath}/$treeDocumentId"
+                    }
+                    val dir = File(path)
+                    if (dir.exists() && dir.isDirectory) {
+                        val name = dir.name
+                        // Prefer a well-known entry file, else the first visible file in the folder
+                        var thEntryId: String? = null
+                        // List order is priority, so index.html wins over main.py when both exist.
+                        for (c in listOf("index.html", "index.htm", "index.php", "main.py", "index.js", "app.js", "main.go")) {
+                            if (hasEntryFile(dir, c)) {
+                                thEntryId = c
+                                break
+                            }
+                        }
+                        if (thEntryId == null) {
+                            val files = dir.listFiles()
+                            val candidate = if (files != null) {
+                                val candidates = ArrayList<File>()
+                                for (file in files) {
+                                    if (file.isFile && !file.name.startsWith(".", false)) {
+                                        candidates.add(file)
+                                    }
+                                }
+                                candidates.firstOrNull()
+                            } else {
+                                null
+                            }
+                            // Unreadable folders, or ones holding only dotfiles, fall back to
+                            // index.html even if it is absent.
+                            thEntryId = candidate?.name ?: "index.html"
+                        }
+                        val id = IdGenerator.newId()
+                        val project = Project(id, name, "HTML", thEntryId, "SD", path)
+                        // The insert runs on IO, so invoke returns before the project is stored.
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            viewModel.insert(project)
+                        }
+                    }
+                }
+            }
+            1 -> {
+                // This cast throws if value is null or not a String.
+                val url = value as String
+                viewModel.updateUrls(url, null)
+            }
+            else -> {
+                val url = value as String
+                viewModel.updateUrls(null, url)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import com.google.gson.reflect.TypeToken
+import com.welmevel.data.Project
+import java.lang.reflect.Type
+
+internal fun ProjectRepository.editProjectList(
+    preferences: MutablePreferences,
+    transform: (MutableList<Project>) -> MutableList<Project>
+) {
+    // A missing key reads as an empty JSON array.
+    val str: String = preferences[ProjectRepository.projectsJsonKey] ?: "[]"
+    // The anonymous TypeToken keeps the List<Project> element type, which erasure would lose.
+    val projectListType1: Type = object : TypeToken<List<Project>>() {}.type
+    // Unreadable stored JSON falls back to an empty list
+    val projectsList: MutableList<Project> = try {
+        // A null parse result also becomes an empty list.
+        gson.fromJson<MutableList<Project>>(str, projectListType1) ?: ArrayList()
+    } catch (e: Exception) {
+        ArrayList()
+    }
+    // The list that transform returns is what gets stored, not the list passed in.
+    preferences[ProjectRepository.projectsJsonKey] = gson.toJson(transform.invoke(projectsList))
+}

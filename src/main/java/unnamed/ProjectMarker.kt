@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; marks a type as an Annotated project.
+ */
+interface ProjectMarker : Annotated

@@ -1,0 +1,857 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.Project;
+
+import java.util.Arrays;
+
+/**
+ * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
+ * and extra back to the types that constructor stored. If an instance is built through one
+ * constructor but its fields are read as another mode's types, the first invoke throws
+ * ClassCastException.
+ */
+public final class ProjectPanelContent implements TriParamFunction {
+    public final int mode;
+    public final boolean darkMode;
+    public final Object extra;
+    public final Object holder;
+    public final long color;
+    public final Object value;
+
+    /**
+     * Mode 2: value is the text, holder is the NotificationDetail whose createdAt is shown, and
+     * extra is the icon. darkMode only picks the timestamp's secondary color.
+     */
+    public ProjectPanelContent(long color, String track, NotificationDetail rd, boolean darkMode, TextSpec icon) {
+        this.mode = 2;
+        this.color = color;
+        this.value = track;
+        this.holder = rd;
+        this.darkMode = darkMode;
+        this.extra = icon;
+    }
+
+    /**
+     * Mode 0: holder is the slot content drawn under the header row, value is the header text, and
+     * extra is the header icon despite the parameter name color.
+     */
+    public ProjectPanelContent(ContentSlot4 content, long primary, boolean darkMode, String text, TextSpec color) {
+        this.mode = 0;
+        this.holder = content;
+        this.color = primary;
+        this.darkMode = darkMode;
+        this.value = text;
+        this.extra = color;
+    }
+
+    /**
+     * Mode 3, handled by the default branch: holder is the Project, value must hold a
+     * ProjectStats, and extra is the state captured by the type cell's remembered action.
+     */
+    public ProjectPanelContent(boolean darkMode, long text, Project track, MutableState t2, MutableState t3) {
+        this.mode = 3;
+        this.darkMode = darkMode;
+        this.color = text;
+        this.holder = track;
+        this.value = t2;
+        this.extra = t3;
+    }
+
+    /**
+     * Mode 1: value is the first chip label, holder is the optional selection and extra the
+     * template text. Here darkMode decides whether a fourth chip is added rather than choosing
+     * colors.
+     */
+    public ProjectPanelContent(String label, long c1, String selected, String c2, boolean darkMode) {
+        this.mode = 1;
+        this.value = label;
+        this.color = c1;
+        this.holder = selected;
+        this.extra = c2;
+        this.darkMode = darkMode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+        // These shared values are read once before the switch, and each branch uses only some of
+        // them.
+        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        Arrangement2 arrangement = Alignment2.arrangement;
+        Alignment center = Alignments.CENTER;
+        SurfaceShape rectangle = TreeNodeUtils.constantTwo;
+        VerticalAlignment verticalCenter = Alignments.VERTICAL_CENTER;
+        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object value = this.value;
+        Object holder = this.holder;
+        boolean darkMode = this.darkMode;
+        // Any mode other than 0, 1 or 2 falls to the default branch, and mode 3 depends on that.
+        switch (mode) {
+            case 0:
+                {
+                    ContentSlot4 content = (ContentSlot4) holder;
+                    String text = (String) value;
+                    TextSpec icon = (TextSpec) extra;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    ComposeHost composeHost = (ComposeHost) obj2;
+                    int intValue = (Integer) obj3;
+                    // getClass() only forces a NullPointerException on a null scope. The scope is
+                    // not used after this.
+                    columnScope.getClass();
+                    // When flag bit 16 is set, bit 1 is clear and the host reports ready, stop()
+                    // is called and no node is opened or closed.
+                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
+                        int hashKey1 = composeHost.getSize();
+                        SessionFactory locals1 = composeHost.getPolicy();
+                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            // If the helper returns, throw null raises a NullPointerException, so
+                            // this branch can never fall through into start().
+                            throw null;
+                        }
+                        // Each start() opens a node that must be closed by exactly one onDetach()
+                        // later, innermost first. This branch opens three nodes: the column, the
+                        // header row and the icon box. The onDetach calls after the icon, the text
+                        // and the content close them in that order.
+                        composeHost.start();
+                        // When the host is active, the node factory is handed to it; otherwise
+                        // update() is called instead.
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        LambdaDispatcher2 setPolicy = ComposeNode.modifier;
+                        NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+                        LambdaDispatcher2 setLocals = ComposeNode.density;
+                        NodeUpdater.set(composeHost, setLocals, locals1);
+                        LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
+                        // The hash key is written only when the host is active or the stored value
+                        // differs from it, so an unchanged key causes no write.
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                            StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
+                        NodeUpdater.set(composeHost, setModifier, composed1);
+                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
+                                1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
+                        int hashKey2 = composeHost.getSize();
+                        SessionFactory locals2 = composeHost.getPolicy();
+                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, rowModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, rowPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals2);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                            StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed2);
+                        CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
+                        long color = this.color;
+                        // The tile background is derived from this.color with alpha 0.12, and the
+                        // icon uses the full color, so both change together.
+                        CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
+                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                        int hashKey3 = composeHost.getSize();
+                        SessionFactory locals3 = composeHost.getPolicy();
+                        CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, iconBackground);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, boxPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals3);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
+                            StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed3);
+                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), color, composeHost, 432, 0);
+                        // This closes the icon box, so the spacer and header text that follow land
+                        // in the row.
+                        composeHost.onDetach();
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
+                        long fontSize = ColorFactory2.fontSize(14);
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        TextComposable.text(text, null, ThemeColors.primaryColor(darkMode), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 199680, 0, 131026);
+                        // This closes the header row, so the content below goes directly into the
+                        // column.
+                        composeHost.onDetach();
+                        Integer flags = 6;
+                        // The content is invoked with flags 6 inside the column, after the header
+                        // row.
+                        content.invoke(WeightAlignScope.INSTANCE, composeHost, flags);
+                        // This closes the outer column.
+                        composeHost.onDetach();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String title = (String) value;
+                    String model = (String) holder;
+                    String template = (String) extra;
+                    FeatureMarker featureMarker = (FeatureMarker) obj;
+                    ComposeHost composeHost = (ComposeHost) obj2;
+                    int intValue = (Integer) obj3;
+                    featureMarker.getClass();
+                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        ChatComposablesKt.TagChip(title, this.color, composeHost, 0, 0);
+                        // A null selection shows a fixed placeholder label instead of the model
+                        // name.
+                        ChatComposablesKt.TagChip(model == null ? "\u672a\u9009\u62e9\u6a21\u578b" : model, 0L, composeHost, 0, 2);
+                        // String.concat throws NullPointerException on a null template, so mode 1
+                        // needs a non-null extra.
+                        ChatComposablesKt.TagChip("\u6a21\u677f\uff1a".concat(template), 0L, composeHost, 0, 2);
+                        if (darkMode) {
+                            // The two branches use distinct group keys, so the optional fourth
+                            // chip is tracked as its own group. clear() closes whichever group was
+                            // selected.
+                            composeHost.select(1274405329);
+                            ChatComposablesKt.TagChip("\u5de5\u5177\u6a21\u5f0f", 0L, composeHost, 6, 2);
+                        } else {
+                            composeHost.select(1254454380);
+                        }
+                        composeHost.clear();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String text = (String) value;
+                    NotificationDetail notificationDetail = (NotificationDetail) holder;
+                    TextSpec icon = (TextSpec) extra;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    ComposeHost composeHost = (ComposeHost) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                                16.0F);
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
+                        int hashKey1 = composeHost.getSize();
+                        SessionFactory locals1 = composeHost.getPolicy();
+                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        LambdaDispatcher2 setPolicy = ComposeNode.modifier;
+                        NodeUpdater.set(composeHost, setPolicy, rowPolicy);
+                        LambdaDispatcher2 setLocals = ComposeNode.density;
+                        NodeUpdater.set(composeHost, setLocals, locals1);
+                        LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                            StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
+                        NodeUpdater.set(composeHost, setModifier, composed1);
+                        CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
+                        long color = this.color;
+                        CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
+                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                        int hashKey2 = composeHost.getSize();
+                        SessionFactory locals2 = composeHost.getPolicy();
+                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, iconBackground);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, boxPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals2);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                            StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed2);
+                        ButtonKt.icon(icon, text, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color, composeHost, 384, 0);
+                        composeHost.onDetach();
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
+                        TextComposable.text(text, null, color, ColorFactory2.fontSize(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 199680, 0, 131026);
+                        if (1.0F > 0.0) {
+                            // A weight-1 spacer with fill takes the leftover row width, which
+                            // pushes the timestamp to the end of the row.
+                            SpacerBox.spacer(composeHost, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            String createdAt = notificationDetail.createdAt;
+                            // At most the first 16 characters are kept, and "T" and " " are passed
+                            // to replaceAll. A timestamp shaped as date, T, hh:mm:ss therefore
+                            // shows as the date and hh:mm. Shorter strings are kept whole, and a
+                            // null createdAt throws.
+                            String timeText = StringMatcher.replaceAll(createdAt.substring(0, Math.min(16, createdAt.length())), "T", " ");
+                            long fontSize = ColorFactory2.fontSize(12);
+                            TextComposable.text(timeText, null, ThemeColors.secondaryColor(darkMode), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composeHost, 3072, 0, 131058);
+                            // This closes the row; the icon box was already closed after the icon.
+                            // The row is closed only on this path, so this call must stay paired
+                            // with the row's start().
+                            composeHost.onDetach();
+                        } else {
+                            CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Project project = (Project) holder;
+                    ObservableValue statsState = (MutableState) value;
+                    MutableState menuState = (MutableState) extra;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    ComposeHost composeHost = (ComposeHost) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        // This outer column holds the header row, the info row and the path box.
+                        // It is closed by the final onDetach.
+                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+                        BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
+                        int hashKey1 = composeHost.getSize();
+                        SessionFactory locals1 = composeHost.getPolicy();
+                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, padded);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        LambdaDispatcher2 setPolicy = ComposeNode.modifier;
+                        NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+                        LambdaDispatcher2 setLocals = ComposeNode.density;
+                        NodeUpdater.set(composeHost, setLocals, locals1);
+                        LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                            StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
+                        NodeUpdater.set(composeHost, setModifier, composed1);
+                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
+                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        int hashKey2 = composeHost.getSize();
+                        SessionFactory locals2 = composeHost.getPolicy();
+                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, headerModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, headerPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals2);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                            StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed2);
+                        CoroutineContextNode badgeClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
+                        long color = this.color;
+                        CoroutineContextNode badgeBackground = androidx.compose.foundation.a.b(badgeClip, ColorUtils.withAlpha(color, 0.15F), rectangle);
+                        IntrinsicMeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+                        int hashKey3 = composeHost.getSize();
+                        SessionFactory locals3 = composeHost.getPolicy();
+                        CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, badgeBackground);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, badgePolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals3);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
+                            StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed3);
+                        // The badge text and the type label further down both come from
+                        // getDisplayTypeName().
+                        String truncate = StringUtils2.truncate(1, project.getDisplayTypeName());
+                        FontWeight bold = FontWeight.BOLD;
+                        TextComposable.text(truncate, null, color, ColorFactory2.fontSize(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 199680, 0, 131026);
+                        // This closes only the badge box. The stats row that follows stays inside
+                        // the header row.
+                        composeHost.onDetach();
+                        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                        // The stats row has weight 1, so it takes the header width left after the
+                        // badge.
+                        CoroutineContextNode statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        RoundedShape statsArrangement = new RoundedShape(4.0F, true, halfOffset);
+                        VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
+                        RowMeasurePolicy statsPolicy = ConstraintsHelper.rememberConstraints(statsArrangement, verticalTop, composeHost, 6);
+                        int hashKey4 = composeHost.getSize();
+                        SessionFactory locals4 = composeHost.getPolicy();
+                        CoroutineContextNode composed4 = ComposedModifier.compose(composeHost, statsModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, statsPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals4);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey4)) {
+                            StringFormatter.updateNode(hashKey4, composeHost, hashKey4, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed4);
+                        // Three cells share this pattern: files, size and modified. Each has
+                        // weight 1, so they split the stats row equally. Each cell opens a box and
+                        // a column and closes both with two onDetach calls.
+                        CoroutineContextNode fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                                true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
+                        IntrinsicMeasurePolicy fileCellPolicy = BoxLayout.boxPolicy(center, false);
+                        int hashKey5 = composeHost.getSize();
+                        SessionFactory locals5 = composeHost.getPolicy();
+                        CoroutineContextNode composed5 = ComposedModifier.compose(composeHost, fileCellModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, fileCellPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals5);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey5)) {
+                            StringFormatter.updateNode(hashKey5, composeHost, hashKey5, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed5);
+                        HorizontalAlignment horizontalCenter = Alignments.HORIZONTAL_CENTER;
+                        BoxMeasurePolicy fileColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        int hashKey6 = composeHost.getSize();
+                        SessionFactory locals6 = composeHost.getPolicy();
+                        CoroutineContextNode composed6 = ComposedModifier.compose(composeHost, modifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, fileColumnPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals6);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey6)) {
+                            StringFormatter.updateNode(hashKey6, composeHost, hashKey6, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed6);
+                        // statsState must hold a ProjectStats. The cast is repeated for each field
+                        // read, so every cell reads the state at the moment it is drawn.
+                        String fileCount = String.valueOf(((ProjectStats) statsState.getValue()).fileCount);
+                        long fontSize1 = ColorFactory2.fontSize(10);
+                        TextComposable.text(fileCount, null, ThemeColors.primaryColor(darkMode), fontSize1, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 199680, 0, 131026);
+                        long fontSize2 = ColorFactory2.fontSize(8);
+                        TextComposable.text("\u6587\u4ef6", null, ThemeColors.secondaryColor(darkMode), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composeHost, 3078, 0, 131058);
+                        // These two close the file column and then the file cell.
+                        composeHost.onDetach();
+                        composeHost.onDetach();
+                        CoroutineContextNode sizeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                                true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
+                        IntrinsicMeasurePolicy sizeCellPolicy = BoxLayout.boxPolicy(center, false);
+                        int hashKey7 = composeHost.getSize();
+                        SessionFactory locals7 = composeHost.getPolicy();
+                        CoroutineContextNode composed7 = ComposedModifier.compose(composeHost, sizeCellModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, sizeCellPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals7);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey7)) {
+                            StringFormatter.updateNode(hashKey7, composeHost, hashKey7, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed7);
+                        BoxMeasurePolicy sizeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        int hashKey8 = composeHost.getSize();
+                        SessionFactory locals8 = composeHost.getPolicy();
+                        CoroutineContextNode composed8 = ComposedModifier.compose(composeHost, modifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, sizeColumnPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals8);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey8)) {
+                            StringFormatter.updateNode(hashKey8, composeHost, hashKey8, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed8);
+                        long totalSize = ((ProjectStats) statsState.getValue()).totalSize;
+                        // Thresholds are powers of 1024. Below 1024 the size is shown in bytes.
+                        // 1536 gives 1.5KB, 5,242,880 gives 5.0MB and 3,221,225,472 gives 3.00GB.
+                        // GB keeps two decimals and the other units keep one. String.format uses
+                        // the default locale, so the decimal separator may be a comma. A negative
+                        // size falls into the byte branch.
+                        String format = totalSize < 1024L ? LogHelper.format(totalSize, "B")
+                                : totalSize < 1048576L
+                                ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1024.0)}, 1))
+                                .concat("KB")
+                                : totalSize < 1073741824L
+                                ? String.format("%.1f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1048576.0)}, 1)).concat("MB")
+                                : String.format("%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1.073741824E9)}, 1)).concat("GB");
+                        long fontSize3 = ColorFactory2.fontSize(10);
+                        TextComposable.text(format, null, ThemeColors.primaryColor(darkMode), fontSize3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 199680, 0, 131026);
+                        long fontSize4 = ColorFactory2.fontSize(8);
+                        TextComposable.text("\u5927\u5c0f", null, ThemeColors.secondaryColor(darkMode), fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composeHost, 3078, 0, 131058);
+                        composeHost.onDetach();
+                        composeHost.onDetach();
+                        CoroutineContextNode timeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                                true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
+                        IntrinsicMeasurePolicy timeCellPolicy = BoxLayout.boxPolicy(center, false);
+                        int hashKey9 = composeHost.getSize();
+                        SessionFactory locals9 = composeHost.getPolicy();
+                        CoroutineContextNode composed9 = ComposedModifier.compose(composeHost, timeCellModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, timeCellPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals9);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey9)) {
+                            StringFormatter.updateNode(hashKey9, composeHost, hashKey9, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed9);
+                        BoxMeasurePolicy timeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        int hashKey10 = composeHost.getSize();
+                        SessionFactory locals10 = composeHost.getPolicy();
+                        CoroutineContextNode composed10 = ComposedModifier.compose(composeHost, modifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, timeColumnPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals10);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey10)) {
+                            StringFormatter.updateNode(hashKey10, composeHost, hashKey10, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed10);
+                        long lastModified = ((ProjectStats) statsState.getValue()).lastModified;
+                        String format2;
+                        // Zero marks an unknown modification time, so a fixed label is shown
+                        // instead of an age.
+                        if (lastModified == 0L) {
+                            format2 = "\u672a\u77e5";
+                        } else {
+                            // relative age: seconds, minutes, hours, days, months, years
+                            long seconds = (System.currentTimeMillis() - lastModified) / 1000L;
+                            // All of these divisions truncate: 90 seconds gives 1 minute and 7,200
+                            // seconds gives 2 hours. A lastModified later than the current clock
+                            // makes seconds negative, which lands in the first branch.
+                            long minutes = seconds / 60L;
+                            long hours = minutes / 60L;
+                            long days = hours / 24L;
+                            if (seconds < 60L) {
+                                format2 = "\u521a\u521a";
+                            } else if (minutes < 60L) {
+                                format2 = LogHelper.format(minutes, "\u5206\u949f\u524d");
+                            } else if (hours < 24L) {
+                                format2 = LogHelper.format(hours, "\u5c0f\u65f6\u524d");
+                            } else {
+                                String suffix;
+                                // Months and years are approximations. 45 days gives 1 month, 364
+                                // days gives 12 months and 400 days gives 1 year.
+                                if (days < 30L) {
+                                    suffix = "\u5929\u524d";
+                                } else if (days < 365L) {
+                                    days /= 30L;
+                                    suffix = "\u4e2a\u6708\u524d";
+                                } else {
+                                    days /= 365L;
+                                    suffix = "\u5e74\u524d";
+                                }
+                                format2 = LogHelper.format(days, suffix);
+                            }
+                        }
+                        long fontSize5 = ColorFactory2.fontSize(10);
+                        TextComposable.text(format2, null, ThemeColors.primaryColor(darkMode), fontSize5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 199680, 0, 131026);
+                        long fontSize6 = ColorFactory2.fontSize(8);
+                        TextComposable.text("\u4fee\u6539", null, ThemeColors.secondaryColor(darkMode), fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composeHost, 3078, 0, 131058);
+                        // These four close, in order, the time column, the time cell, the stats
+                        // row and the header row.
+                        composeHost.onDetach();
+                        composeHost.onDetach();
+                        composeHost.onDetach();
+                        composeHost.onDetach();
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
+                        CoroutineContextNode infoRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalTop, composeHost, 6);
+                        int hashKey11 = composeHost.getSize();
+                        SessionFactory locals11 = composeHost.getPolicy();
+                        CoroutineContextNode composed11 = ComposedModifier.compose(composeHost, infoRowModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, infoRowPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals11);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey11)) {
+                            StringFormatter.updateNode(hashKey11, composeHost, hashKey11, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed11);
+                        // Like the storage cell, the type cell has weight 1, so the two split the
+                        // info row evenly.
+                        CoroutineContextNode typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        // The action lives in the slot. It is created and committed only when the
+                        // slot is EMPTY, and later passes reuse the same instance with the same
+                        // captured menuState.
+                        Object nextSlot = composeHost.getCurrentValue();
+                        if (nextSlot == ComposerConstants.EMPTY) {
+                            nextSlot = new StateLambda(menuState, 27);
+                            composeHost.commit(nextSlot);
+                        }
+                        // Only the type cell receives the remembered action. The storage cell has
+                        // the same styling without it.
+                        CoroutineContextNode typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
+                                (NullaryFunction) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
+                        Alignment topStart = Alignments.TOP_START;
+                        IntrinsicMeasurePolicy typeCellPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int hashKey12 = composeHost.getSize();
+                        SessionFactory locals12 = composeHost.getPolicy();
+                        CoroutineContextNode composed12 = ComposedModifier.compose(composeHost, typeCellModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, typeCellPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals12);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey12)) {
+                            StringFormatter.updateNode(hashKey12, composeHost, hashKey12, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed12);
+                        CoroutineContextNode typeRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        RowMeasurePolicy typeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        int hashKey13 = composeHost.getSize();
+                        SessionFactory locals13 = composeHost.getPolicy();
+                        CoroutineContextNode composed13 = ComposedModifier.compose(composeHost, typeRowModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, typeRowPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals13);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey13)) {
+                            StringFormatter.updateNode(hashKey13, composeHost, hashKey13, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed13);
+                        TextComposable.text("\ud83d\udcc1", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composeHost, 3078, 0, 131062);
+                        TextComposable.text("\u7c7b\u578b:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                        String displayTypeName = project.getDisplayTypeName();
+                        long primary = ThemeColors.primaryColor(darkMode);
+                        long fontSize7 = ColorFactory2.fontSize(13);
+                        FontWeight medium = FontWeight.MEDIUM;
+                        TextComposable.text(displayTypeName, null, primary, fontSize7, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composeHost, 199680, 0, 131026);
+                        TextSpec dropDownIcon = CollectionSetsKt.arrowDropDown();
+                        long secondary = ThemeColors.secondaryColor(darkMode);
+                        ButtonKt.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
+                        composeHost.onDetach();
+                        // This closes the type row and the type cell, so the storage cell sits
+                        // beside them in the info row.
+                        composeHost.onDetach();
+                        CoroutineContextNode storageCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                                true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
+                        IntrinsicMeasurePolicy storageCellPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int hashKey14 = composeHost.getSize();
+                        SessionFactory locals14 = composeHost.getPolicy();
+                        CoroutineContextNode composed14 = ComposedModifier.compose(composeHost, storageCellModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, storageCellPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals14);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey14)) {
+                            StringFormatter.updateNode(hashKey14, composeHost, hashKey14, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed14);
+                        CoroutineContextNode storageRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        RowMeasurePolicy storageRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        int hashKey15 = composeHost.getSize();
+                        SessionFactory locals15 = composeHost.getPolicy();
+                        CoroutineContextNode composed15 = ComposedModifier.compose(composeHost, storageRowModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, storageRowPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals15);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey15)) {
+                            StringFormatter.updateNode(hashKey15, composeHost, hashKey15, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed15);
+                        TextComposable.text("\ud83d\udcbe", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composeHost, 3078, 0, 131062);
+                        TextComposable.text("\u5b58\u50a8:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                        TextComposable.text(project.getStorage().getDisplayName(), null, ThemeColors.primaryColor(darkMode), ColorFactory2.fontSize(13), null, medium, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        composeHost.onDetach();
+                        composeHost.onDetach();
+                        // These three close the storage row, the storage cell and the info row.
+                        composeHost.onDetach();
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
+                        CoroutineContextNode pathModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                                ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 10.0F);
+                        IntrinsicMeasurePolicy pathPolicy = BoxLayout.boxPolicy(topStart, false);
+                        int hashKey16 = composeHost.getSize();
+                        SessionFactory locals16 = composeHost.getPolicy();
+                        CoroutineContextNode composed16 = ComposedModifier.compose(composeHost, pathModifier);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, setPolicy, pathPolicy);
+                        NodeUpdater.set(composeHost, setLocals, locals16);
+                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey16)) {
+                            StringFormatter.updateNode(hashKey16, composeHost, hashKey16, setHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, composed16);
+                        TextComposable.text(project.getProjectPath(), null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(12), null, null, null, 0L, null, null,
+                                0L, 0, false, 2, 0, null, null, composeHost, 3072, 3072, 122866);
+                        composeHost.onDetach();
+                        // This closes the path box and then the outer column opened at the top of
+                        // the branch.
+                        composeHost.onDetach();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

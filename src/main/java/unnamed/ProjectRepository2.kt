@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ProjectRepository2(
+    private val context: Context,
+    private val source: ProjectRepository,
+    private val client: GitRepository,
+    private val urls: SettingsRepository,
+    deployFileSource: DeployFileSource
+) : CloseableViewModel() {
+
+    private val events = MutableSharedFlow<Any>()
+
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+
+    val state =
+        ComposeStateUtils.createMutableState(ProjectUiState(), TermuxMultiHelper.variantFour)
+    private val secondaryState = ComposeStateUtils.createMutableState(SecondaryUiState(), TermuxMultiHelper.variantFour)
+
+    /**
+     * Upstream collection stays active for five seconds after the last subscriber leaves.
+     */
+    val settings: StateFlow<List<Settings>> = source.projectsFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    init {
+        viewModelScope.launch(Dispatchers.IO, block = collectEvents(this))
+    }
+
+    // A stored token wins; otherwise a non-blank username is used with its password.
+    private suspend fun resolveSource(url: String): RepoSource {
+        // Matching is a case-insensitive substring test anywhere in the URL, and any URL matching
+        // neither host falls back to the generic credentials.
+        val isGitHub = url.contains("github.com", ignoreCase = true)
+        val isGitee = url.contains("gitee.com", ignoreCase = true)
+        val token = if (isGitHub) urls.githubToken.first()
+        else if (isGitee) urls.giteeToken.first()
+        else urls.genericToken.first()
+        if (token.isNotBlank()) return RepoSource.TokenValue(token)
+        val username = if (isGitHub) urls.githubUsername.first()
+        else if (isGitee) urls.giteeUsername.first()
+        else urls.genericUsername.first()
+        val password = if (isGitHub) urls.githubPassword.first()
+        else if (isGitee) urls.giteePassword.first()
+        else urls.genericPassword.first()
+        // The password is passed as stored and may be blank. With no token and a blank username,
+        // the identity result is used.
+        if (username.isNotBlank()) return RepoSource.SshKeyCredentials(username, password)
+        return RepoSource.IdentityResult
+    }
+
+    /**
+     * Non-https URLs are returned unchanged. Otherwise the text before the first slash becomes the
+     * host, one trailing ".git" and then one "/" are stripped, and ".git" is appended.
+     */
+    private fun toSshUrl(url: String): String {
+        if (!url.startsWith("https://")) return url
+        val withoutScheme = url.removePrefix("https://")
+        val host = withoutScheme.substringBefore("/")
+        val path = withoutScheme.removePrefix(host)
+            .removeSuffix(".git").removeSuffix("/")
+        return "git@$host:$path" + ".git"
+    }
+
+    suspend fun loadRemote(path: String, branch: String): Result<RepoData> =
+        withContext(Dispatchers.IO) {
+            // Any exception, including from credential lookup, is returned as a failed Result
+            // instead of being thrown.
+            runCatching {
+                val source = resolveSource(path)
+                val branches = client.createSimpleBranches(path, source)
+                // An empty branch selects the first visible branch, then "main" if none is
+                // visible.
+                val targetBranch = branch.ifEmpty{
+                    branches.find { it.isVisible }?.branchName ?:"main"
+                }
+
+                val treeNodes = client.scanTreeNodes(path, source, targetBranch)
+                val root = com.welmevel.data.model.StructureAgent ("")
+                // The root takes the key of the last node with no dependents. If every node has
+                // dependents, its name stays empty.
+                treeNodes.forEach { treeNode ->
+                    if (treeNode.dependents.isEmpty()) {
+                    root.name = treeNode.key
+                    }
+                }
+                RepoData(treeNodes,root)
+            }
+        }
+
+    private fun zipDirectory(dir: File, zipFile: File) {
+        ZipOutputStream(FileOutputStream(zipFile)).use { zos ->
+            addToZip(zos, dir, "")
+        }
+    }
+
+    private fun addToZip(zos: ZipOutputStream, file: File, prefix: String) {
+        // Dot-prefixed entries are skipped, including the starting directory itself.
+        if (file.name.startsWith(".")) return
+        val name = if (prefix.isEmpty()) file.name else "$prefix/${file.name}"
+        if (file.isDirectory) {
+            // The trailing slash marks this entry as a directory in the archive.
+            zos.putNextEntry(ZipEntry("$name/"))
+            zos.closeEntry()
+            // If the listing is null, the directory is written with no contents.
+            file.listFiles()?.filter { !it.name.startsWith(".") }?.forEach { addToZip(zos, it, name) }
+        } else {
+            zos.putNextEntry(ZipEntry(name))
+            file.inputStream().use { it.copyTo(zos) }
+            zos.closeEntry()
+        }
+    }
+
+    /**
+     * A null argument keeps the current value.
+     */
+    private fun updateUrls(httpsUrl: String? = null, sshUrl: String? = null) {
+
+        state.value = state.value.copy(
+            githubHttpsUrl = httpsUrl ?: state.value.githubHttpsUrl,
+            githubSshUrl = sshUrl ?: state.value.githubSshUrl
+        )
+    }
+
+
+}

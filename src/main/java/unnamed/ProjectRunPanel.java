@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.ProjectType;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProjectRunPanel implements TriParamFunction {
+    public final Project $project;
+    public final boolean $useDarkTheme;
+    public final CachedItem $serverState;
+    public final Context $context;
+    public final CoroutineScope $scope;
+    public final boolean $started;
+    public final NullaryFunction $onInstallDependencies;
+    public final MutableState $phpEnabled$delegate;
+    public final MutableState $phpLogLines$delegate;
+    public final MutableState $phpVersion$delegate;
+    public final MutableState $phpHost$delegate;
+    public final MutableState $phpWarnings$delegate;
+    public final MutableState $phpExpanded$delegate;
+    public final MutableState $phpVisible$delegate;
+    public final MutableState $nodeEnabled$delegate;
+    public final MutableState $nodeLogLines$delegate;
+    public final MutableState $nodeVersion$delegate;
+    public final MutableState $nodeHost$delegate;
+    public final MutableState $nodeWarnings$delegate;
+    public final MutableState $nodeExpanded$delegate;
+    public final MutableState $nodeVisible$delegate;
+    public final MutableState $pythonEnabled$delegate;
+    public final MutableState $pythonLogLines$delegate;
+    public final MutableState $pythonVersion$delegate;
+    public final MutableState $pythonHost$delegate;
+    public final MutableState $pythonWarnings$delegate;
+    public final MutableState $pythonExpanded$delegate;
+    public final MutableState $pythonVisible$delegate;
+    public final MutableState $autoRestart$delegate;
+    public final MutableState $portValue$delegate;
+    public final MutableState $depsVisible$delegate;
+    public final MutableState $commandsText$delegate;
+
+    public ProjectRunPanel(Project project, boolean darkTheme, CachedItem serverState, Context context, CoroutineScope coroutineScope, boolean started, NullaryFunction onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+        this.$project = project;
+        this.$useDarkTheme = darkTheme;
+        this.$serverState = serverState;
+        this.$context = context;
+        this.$scope = coroutineScope;
+        this.$started = started;
+        this.$onInstallDependencies = onInstallDependencies;
+        this.$phpEnabled$delegate = phpEnabled;
+        this.$phpLogLines$delegate = phpLogLines;
+        this.$phpVersion$delegate = phpVersion;
+        this.$phpHost$delegate = phpHost;
+        this.$phpWarnings$delegate = phpWarnings;
+        this.$phpExpanded$delegate = phpExpanded;
+        this.$phpVisible$delegate = phpVisible;
+        this.$nodeEnabled$delegate = nodeEnabled;
+        this.$nodeLogLines$delegate = nodeLogLines;
+        this.$nodeVersion$delegate = nodeVersion;
+        this.$nodeHost$delegate = nodeHost;
+        this.$nodeWarnings$delegate = nodeWarnings;
+        this.$nodeExpanded$delegate = nodeExpanded;
+        this.$nodeVisible$delegate = nodeVisible;
+        this.$pythonEnabled$delegate = pythonEnabled;
+        this.$pythonLogLines$delegate = pythonLogLines;
+        this.$pythonVersion$delegate = pythonVersion;
+        this.$pythonHost$delegate = pythonHost;
+        this.$pythonWarnings$delegate = pythonWarnings;
+        this.$pythonExpanded$delegate = pythonExpanded;
+        this.$pythonVisible$delegate = pythonVisible;
+        this.$autoRestart$delegate = autoRestart;
+        this.$portValue$delegate = portValue;
+        this.$depsVisible$delegate = depsVisible;
+        this.$commandsText$delegate = commandsText;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Column, Object it, Object $changed) {
+        ColumnScope colu = (ColumnScope) $this$Column;
+        ComposeHost portableComposer = (ComposeHost) it;
+        int changed = (Integer) $changed;
+        colu.getClass();
+        if ((changed & 17) == 16 && portableComposer.isReady()) {
+            portableComposer.stop();
+        } else {
+            // Emit the column layout node
+            ColumnMeasurePolicy column = BoxMeasurePolicy.remember(Arrangements.top, Alignments.horizontal, portableComposer, 0);
+            int compositeKeyHash = portableComposer.getCompositeKeyHash();
+            SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
+            CoroutineContextNode modifier = ComposedModifier.materialize(portableComposer, ModifierCompanion2.INSTANCE);
+            EventSink.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeNode.FACTORY;
+            if (portableComposer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            portableComposer.start();
+            if (portableComposer.isActive()) {
+                portableComposer.createNode(constructor);
+            } else {
+                portableComposer.update();
+            }
+            NodeUpdater.set(portableComposer, ComposeNode.SET_MEASURE_POLICY, column);
+            NodeUpdater.set(portableComposer, ComposeNode.SET_POLICY, currentComposer);
+            LambdaDispatcher2 reconcileBlock = ComposeNode.UPDATE_BLOCK;
+            if (portableComposer.isActive() || !Equality.equal(portableComposer.getCurrentValue(), compositeKeyHash)) {
+                StringFormatter.reconcile(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
+            }
+            NodeUpdater.set(portableComposer, ComposeNode.SET_MODIFIER, modifier);
+            Project project = this.$project;
+            ProjectType projectType = project.getProjectType();
+            ProjectType php = ProjectType.PHP;
+            boolean darkTheme = this.$useDarkTheme;
+            CachedItem serverState = this.$serverState;
+            Context context = this.$context;
+            CoroutineScope coroutineScope = this.$scope;
+            MutableState phpEnabled = this.$phpEnabled$delegate;
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (projectType == php && (Boolean) phpEnabled.getValue()) {
+                portableComposer.select(1734468869);
+                long color = PanelColors.PHP_COLOR;
+                List logLines = (List) this.$phpLogLines$delegate.getValue();
+                MutableState phpVersion = this.$phpVersion$delegate;
+                String currentVersion = (String) phpVersion.getValue();
+                String host = (String) this.$phpHost$delegate.getValue();
+                Set warnings = (Set) this.$phpWarnings$delegate.getValue();
+                boolean expanded = (Boolean) this.$phpExpanded$delegate.getValue();
+                MutableState phpVisible = this.$phpVisible$delegate;
+                boolean visible = (Boolean) phpVisible.getValue();
+                Object value$iv$iv = portableComposer.getCurrentValue();
+                if (value$iv$iv == empty) {
+                    value$iv$iv = new ValueChangeHandler(phpVisible, 4);
+                    portableComposer.commit(value$iv$iv);
+                }
+                ParamFunction onVisibleChange = (ParamFunction) value$iv$iv;
+                boolean changedInstance = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
+                Object value$iv$iv2 = portableComposer.getCurrentValue();
+                if (changedInstance || value$iv$iv2 == empty) {
+                    value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpVisible, phpVersion, coroutineScope, 0);
+                    portableComposer.commit(value$iv$iv2);
+                }
+                ProjectComposablesKt.VersionSelector("", color, logLines, currentVersion, host, warnings, expanded, visible, darkTheme, onVisibleChange, (ParamFunction) value$iv$iv2, portableComposer, 805306374);
+                ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            } else {
+                portableComposer.select(1667777174);
+            }
+            portableComposer.clear();
+            if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeEnabled$delegate.getValue()) {
+                portableComposer.select(1736905376);
+                long color2 = PanelColors.NODE_COLOR;
+                List logLines2 = (List) this.$nodeLogLines$delegate.getValue();
+                MutableState nodeVersion = this.$nodeVersion$delegate;
+                String currentVersion2 = (String) nodeVersion.getValue();
+                String host2 = (String) this.$nodeHost$delegate.getValue();
+                Set warnings2 = (Set) this.$nodeWarnings$delegate.getValue();
+                boolean expanded2 = (Boolean) this.$nodeExpanded$delegate.getValue();
+                MutableState nodeVisible = this.$nodeVisible$delegate;
+                boolean visible2 = (Boolean) nodeVisible.getValue();
+                Object value$iv$iv3 = portableComposer.getCurrentValue();
+                if (value$iv$iv3 == empty) {
+                    value$iv$iv3 = new ValueChangeHandler(nodeVisible, 5);
+                    portableComposer.commit(value$iv$iv3);
+                }
+                ParamFunction onVisibleChange2 = (ParamFunction) value$iv$iv3;
+                boolean changedInstance2 = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
+                Object value$iv$iv4 = portableComposer.getCurrentValue();
+                if (changedInstance2 || value$iv$iv4 == empty) {
+                    value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeVisible, nodeVersion, coroutineScope, 1);
+                    portableComposer.commit(value$iv$iv4);
+                }
+                ProjectComposablesKt.VersionSelector("Node.js", color2, logLines2, currentVersion2, host2, warnings2, expanded2, visible2, darkTheme, onVisibleChange2, (ParamFunction) value$iv$iv4, portableComposer, 805306374);
+                ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            } else {
+                portableComposer.select(1667777174);
+            }
+            portableComposer.clear();
+            if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonEnabled$delegate.getValue()) {
+                portableComposer.select(1739285742);
+                long color3 = PanelColors.PYTHON_COLOR;
+                List logLines3 = (List) this.$pythonLogLines$delegate.getValue();
+                MutableState pythonVersion = this.$pythonVersion$delegate;
+                String currentVersion3 = (String) pythonVersion.getValue();
+                String host3 = (String) this.$pythonHost$delegate.getValue();
+                Set warnings3 = (Set) this.$pythonWarnings$delegate.getValue();
+                boolean expanded3 = (Boolean) this.$pythonExpanded$delegate.getValue();
+                MutableState pythonVisible = this.$pythonVisible$delegate;
+                boolean visible3 = (Boolean) pythonVisible.getValue();
+                Object value$iv$iv5 = portableComposer.getCurrentValue();
+                if (value$iv$iv5 == empty) {
+                    value$iv$iv5 = new ValueChangeHandler(pythonVisible, 6);
+                    portableComposer.commit(value$iv$iv5);
+                }
+                ParamFunction onVisibleChange3 = (ParamFunction) value$iv$iv5;
+                boolean changedInstance3 = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
+                Object value$iv$iv6 = portableComposer.getCurrentValue();
+                if (changedInstance3 || value$iv$iv6 == empty) {
+                    RuntimeVersionSwitcher switcher = new RuntimeVersionSwitcher(serverState, context, project, pythonVisible, pythonVersion, coroutineScope, 2);
+                    portableComposer.commit(switcher);
+                    value$iv$iv6 = switcher;
+                }
+                ProjectComposablesKt.VersionSelector("Python", color3, logLines3, currentVersion3, host3, warnings3, expanded3, visible3, darkTheme, onVisibleChange3, (ParamFunction) value$iv$iv6, portableComposer, 805306374);
+                ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            } else {
+                portableComposer.select(1667777174);
+            }
+            portableComposer.clear();
+            // Label and subtitle of the server start/stop row follow the current server state
+            MutableState autoRestartState = this.$autoRestart$delegate;
+            boolean autoRestart = (Boolean) autoRestartState.getValue();
+            String actionLabel = "";
+            if (!autoRestart) {
+                if ((serverState != null ? serverState.state : null) == ServiceState.RUNNING) {
+                    actionLabel = "";
+                } else if ((serverState != null ? serverState.state : null) != ServiceState.STARTING) {
+                    actionLabel = (serverState != null ? serverState.state : null) == ServiceState.ERROR ? "重新启动服务"
+                            : "";
+                }
+            }
+            ServiceState currentState = serverState != null ? serverState.state : null;
+            boolean started = this.$started;
+            String subtitle;
+            if (currentState == ServiceState.RUNNING) {
+                subtitle = HashUtils.concat(serverState.port, "正在监听端口 ");
+            } else if ((serverState != null ? serverState.state : null) == ServiceState.STARTING) {
+                subtitle = "正在启动本地服务器";
+            } else if ((serverState != null ? serverState.state : null) == ServiceState.ERROR) {
+                subtitle = "上次启动失败，点击重试";
+            } else {
+                subtitle = project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started
+                        ? ""
+                        : "按运行配置启动本地服务器";
+            }
+            TextSpec icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? StopIconSource.getStopIcon() : CoroutineHelpers2.getPlayArrow();
+            long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
+                    : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
+                    : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
+            boolean toggleChanged = portableComposer.containsValue(project) | portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.changedFlag(started) | portableComposer.containsValue(coroutineScope);
+            Object value$iv$iv7 = portableComposer.getCurrentValue();
+            if (toggleChanged || value$iv$iv7 == empty) {
+                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, autoRestartState, phpEnabled, this.$portValue$delegate);
+                portableComposer.commit(value$iv$iv7);
+            }
+            ProjectComposablesKt.ActionRow(0, color4, portableComposer, (NullaryFunction) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
+            ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            String depsLabel = ((Boolean) this.$depsVisible$delegate.getValue()).booleanValue() ? "" : "";
+            TextSpec icon3 = AddIconSource.getIcon();
+            long color5 = PanelColors.PYTHON_COLOR;
+            NullaryFunction nullaryFunction = this.$onInstallDependencies;
+            boolean installChanged = portableComposer.matches(nullaryFunction);
+            Object value$iv$iv8 = portableComposer.getCurrentValue();
+            if (installChanged || value$iv$iv8 == empty) {
+                value$iv$iv8 = new ToolbarAction(23, nullaryFunction);
+                portableComposer.commit(value$iv$iv8);
+            }
+            ProjectComposablesKt.ActionRow(48, color5, portableComposer, (NullaryFunction) value$iv$iv8, icon3, depsLabel,
+                    "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
+            ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
+            TextSpec editIcon = SettingsIcon.getEditIcon();
+            long color6 = PanelColors.accentColor(darkTheme);
+            Object value$iv$iv9 = portableComposer.getCurrentValue();
+            if (value$iv$iv9 == empty) {
+                value$iv$iv9 = new ExceptionAdapter(this.$commandsText$delegate, 28);
+                portableComposer.commit(value$iv$iv9);
+            }
+            ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (NullaryFunction) value$iv$iv9, editIcon, "",
+                    "编辑启动命令、端口、访问地址", darkTheme);
+            portableComposer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

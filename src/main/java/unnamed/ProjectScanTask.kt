@@ -1,0 +1,27 @@
+package unnamed
+
+import com.welmevel.data.Project
+import com.welmevel.data.server.Server
+
+import java.io.File
+
+class ProjectScanTask(private val project: Project, private val server: Server, private val mode: DeployMode) {
+    suspend fun run(): ProjectDeploymentTaskState? {
+        val syncExcludes = project.syncExcludes
+        // A project without its own excludes uses the shared defaults.
+        val syncExcludes1 = syncExcludes ?: MatchPredicate.defaultExcludes
+        val file = File(project.projectPath)
+        // A missing path or a plain file is rejected before any scanning starts.
+        if (!file.exists() || !file.isDirectory) {
+            CoroutineErrors.throwIllegalArgument(StringFormatter.concat("项目目录不存在: ", file.absolutePath))
+            return null
+        }
+        // The project root serves as both the node and the base for relative paths.
+        val lf = FileTreeBuilder.buildFileEntry(file, file, syncExcludes1, true)
+        val fg = TreeNodeUtils.summarize(lf)
+        // The summary count feeds the status text, for example 12 files gives "已扫描 12 个文件".
+        val list = TreeNodeUtils.collectEntries(lf)
+        // the last argument marks which constructor parameters keep their defaults
+        return ProjectDeploymentTaskState(false, this.project, this.server, this.mode, lf, fg, list, FloatHash.format(fg.count, "已扫描 ", " 个文件"), null, 1047047)
+    }
+}

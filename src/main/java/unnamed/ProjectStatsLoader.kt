@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.welmevel.data.Project
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ProjectStatsLoader(
+    project: Project?,
+    viewModel: ProjectViewModel,
+    projectStats: MutableState<ProjectStats>
+)
+{
+    // A null project leaves the stats unchanged, and the size is computed on the IO dispatcher.
+    project?.let { val size = withContext(Dispatchers.IO) {
+        FileUtils.getProjectSize(it.projectPath)
+    }
+        projectStats.value = size}
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun switchProject(
+    viewModel: ProjectSyncViewModel,
+    projectId: String,
+    newMode: DeployMode
+) {
+    // Cancels any earlier sync so the new mode's sync takes its place.
+    viewModel.syncJob?.cancel()
+    viewModel.viewModelScope.launch {
+        viewModel.syncProject(projectId, newMode)
+    }
+}

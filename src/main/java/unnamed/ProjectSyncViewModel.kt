@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class ProjectSyncViewModel(val preferencesRepo: ProjectRepository, val serverRepo: ServerRepository, val settingsStore: DeployFileSource) : CloseableViewModel() {
+    var syncJob: Job? = null
+    val stateFlow = MutableStateFlow(ProjectDeploymentTaskState())
+    val state: StateFlow<ProjectDeploymentTaskState> = stateFlow.asStateFlow()
+
+    companion object {
+        @JvmStatic
+        suspend fun publishSyncState(viewModel: ProjectSyncViewModel, event: DeploymentProgressEvent) {
+            viewModel.stateFlow.update { state ->
+                // Synced, deployed and failed are the end states of a run
+                val finished = event.phase == DeployStatus.SYNCED || event.phase == DeployStatus.DEPLOYED || event.phase == DeployStatus.FAILED
+                state.copy(
+                    isLoading            = !finished,
+                    isRunning            = finished,
+                    currentPhase         = event.phase,
+                    currentMessage       = event.detail,
+                    currentFile          = event.currentFile,
+                    uploadedFiles        = event.uploadedFiles,
+                    totalFiles           = event.totalFiles,
+                    uploadedBytes        = event.uploadedBytes,
+                    totalBytes           = event.totalBytes,
+                    resultMessage        = event.result,
+                    commandOutput        = event.commandOutput,
+                    log                  = if (event.detail.isNotBlank()) ListUtils.append(state.log, event.detail) else state.log
+                )
+            }
+            val finalState = viewModel.stateFlow.value
+            // Only end phases map to a history status. A failure is recorded as deploy or sync
+            // depending on the active mode.
+            val historyStatus = when (finalState.currentPhase) {
+                DeployStatus.SYNCED   -> "synced"
+                DeployStatus.DEPLOYED -> "deployed"
+                DeployStatus.FAILED   -> if (finalState.activeMode == DeployMode.DEPLOY) "deploy_failed" else "sync_failed"
+                else                  -> null
+            }
+            val projectId = viewModel.stateFlow.value.selectedProject?.id
+            // The project meta is written only for an end phase with a selected project.
+            if (historyStatus != null && projectId != null) {
+                viewModel.preferencesRepo.updateProjectMeta(System.currentTimeMillis(), projectId, historyStatus)
+            }
+        }
+    }
+
+    /**
+     * This does nothing while a run is active, and a null tree stays null. The root and its first
+     * two levels are collapsed. Deeper nodes only get their flags from PathNode.setAllFlags.
+     */
+    fun setAllChecked(checked: Boolean) {
+        stateFlow.update { state ->
+            if (state.isRunning) state
+            else state.withFileTree(state.fileTree?.let { tree ->
+                tree.copy(
+                    isSelected = checked, isExpanded = false,
+                    children = tree.children.map { child ->
+                        child.copy(
+                            isSelected = checked, isExpanded = false,
+                            children = child.children.map { PathNode.setAllFlags(it, checked) }
+                        )
+                    })
+            })
+        }
+    }
+
+    /**
+     * Cancels any sync in progress when the view model is cleared.
+     */
+    public override fun onCleared() { syncJob?.cancel() }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.welmevel.data.ProjectType;
+
+public abstract class ProjectTypeSwitchMap {
+    public static final int[] $SwitchMap$com$welmevel$data$ProjectType;
+
+    static {
+        int[] ordinals = new int[ProjectType.values().length];
+        try {
+            ordinals[ProjectType.PHP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ProjectType.PYTHON.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ProjectType.NODEJS.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ProjectType.HTML.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[ProjectType.CUSTOM.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$welmevel$data$ProjectType = ordinals;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.welmevel.data.ProjectType
+
+/**
+ * Any failure from the source or the emit becomes a failure event instead of being thrown.
+ */
+suspend fun updateProjectType(repo: ProjectRepository2, projectId: String, type: ProjectType, customLanguage: String) {
+    try {
+        val repository = repo
+        repository.source.setProjectType(projectId, type, customLanguage)
+        repository.events.emit(ProjectTypeChanged(projectId, type.displayName))
+    } catch (e: Exception) {
+        repo.events.emit(CreateFailedResult("\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u5931\u8d25: " + e.message))
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import com.welmevel.data.Project;
+
+import java.util.List;
+
+// Stores the given projects as JSON in the preferences being edited.
+public final class ProjectsSaveAction extends SuspendBlock implements BiParamFunction {
+    Object preferences;
+    int label;
+    final ProjectRepository repository;
+    final List<Project> existingProjects;
+
+    public ProjectsSaveAction(ProjectRepository repository, List list, CoroutineContinuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.existingProjects = list;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        // create keeps the MutablePreferences being edited, which invokeSuspend then writes to.
+        ProjectsSaveAction action = new ProjectsSaveAction(repository, existingProjects, completion);
+        action.preferences = value;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object prefs, Object completion) {
+        ProjectsSaveAction action = (ProjectsSaveAction) create((MutablePreferences) prefs, (CoroutineContinuation) completion);
+        UnitResult unit = UnitResult.INSTANCE;
+        // The result of invokeSuspend is ignored, so invoke always returns Unit.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        if (label == 0) {
+            ResultChecks.throwOnFailure(result);
+            // The whole stored list is replaced by this encoding. An empty list still writes a
+            // value rather than removing the key.
+            prefs.set(ProjectRepository.projectsJsonKey, this.repository.json.encode(existingProjects));
+            return UnitResult.INSTANCE;
+        }
+        StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+        return null;
+    }
+}

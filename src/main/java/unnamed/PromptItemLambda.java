@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PromptItemLambda extends LambdaBase implements Callback4 {
+   final List items;
+   final boolean isDark;
+   final MutableValue systemPromptState;
+
+   public PromptItemLambda(MutableValue systemPromptState, List items, boolean isDark) {
+      super(4);
+      this.items = items;
+      this.isDark = isDark;
+      this.systemPromptState = systemPromptState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object hostArg, Object changedArg) {
+      ItemScope scope = (ItemScope) scopeArg;
+      int index = ((Number) indexArg).intValue();
+      ComposeHost host = (ComposeHost) hostArg;
+      int changed = ((Number) changedArg).intValue();
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (host.changed(scope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((((changed & 0x30) == 0 ? dirty | (host.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
+         host.skipToGroupEnd();
+      } else {
+         ValuePair entry = (ValuePair) this.items.get(index);
+         host.startReplaceGroup(1986825711);
+         String title = (String) entry.first();
+         String prompt = (String) entry.second();
+         RoundedShape shape = CornerShapes.roundedCorners(6.0F);
+         UiModifier clipped = ClipModifiers.clip(ModifierCompanion2.INSTANCE, shape);
+         long background;
+         // The currently selected prompt gets a tinted background.
+         if (Checks.areEqual((String) this.systemPromptState.getValue(), prompt)) {
+            background = ColorUtils.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
+         } else {
+            background = ThemeColors.surfaceColor(this.isDark);
+         }
+
+         UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
+         boolean promptChanged = host.changed(prompt);
+         Object onSelect = host.rememberedValue();
+         if (promptChanged || onSelect == RememberSentinel.EMPTY) {
+            onSelect = new SelectPromptLambda(prompt, this.systemPromptState, 0);
+            host.updateRememberedValue(onSelect);
+         }
+
+         UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
+         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
+         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, host, 48);
+         int keyHash = host.getCompoundKeyHash();
+         SessionFactory locals = host.getLocalMap();
+         UiModifier materialized = ModifierMaterializer.materialize(host, rowModifier);
+         NodeFactory2 factory = ComposeNode.constructor;
+         if (host.getApplier() == null) {
+            EnsureUtils.throwApplierExpectedException();
+            throw null;
+         }
+
+         host.startReusableNode();
+         if (host.getInserting()) {
+            host.createNode(factory);
+         } else {
+            host.useNode();
+         }
+
+         NodeUpdater.set(host, ComposeNode.measurePolicy, rowPolicy);
+         NodeUpdater.set(host, ComposeNode.nodeState, locals);
+         NodeSetter setKey = ComposeNode.updateKey;
+         if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
+            PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
+         }
+
+         NodeUpdater.set(host, ComposeNode.modifier, materialized);
+         long fontSize = ColorFactory2.sp(11);
+         boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
+         boolean dark = this.isDark;
+         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+         host.endNode();
+         host.endReplaceGroup();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

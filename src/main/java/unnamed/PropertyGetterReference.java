@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PropertyGetterReference extends im9 {
+
+    public final int kind;
+
+    public PropertyGetterReference(int id, int kind, Class clazz, Object objectInstance, String name, String desc) {
+        super(objectInstance, clazz, name, desc, id);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Every kind reads the same getValue, so kind never changes the result; the receiver must
+        // be a dic.
+        switch (this.kind) {
+            case 0: return ((dic) this.receiver).getValue();
+            case 1: return ((dic) this.receiver).getValue();
+            default: return ((dic) this.receiver).getValue();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoBackedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoBackedMessage defaultInstance = new ProtoBackedMessage();
+    private int bitField0_;
+    private int code_;
+    private int count_;
+    private int state_ = 100;
+
+    static {
+        registerDefaultInstance(ProtoBackedMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", AndroidGraphicsManager.FULL, "", ""};
+                ProtoBackedMessage protoBackedMessage = defaultInstance;
+                return new RawMessageInfo(protoBackedMessage, "", objArr);
+            case 3:
+                return new ProtoBackedMessage();
+            case 4:
+                return new Prototype(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

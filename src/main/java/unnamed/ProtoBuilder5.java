@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProtoBuilder5 extends MessageBuilderBase implements GeneratedMessage3OrBuilder {
+
+    @Override
+    public final GeneratedMessage3 getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return this.cloneBuilder();
+    }
+
+    public ProtoBuilder5(GeneratedMessage3 message) {
+        super(message);
+    }
+
+}

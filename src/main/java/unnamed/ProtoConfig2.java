@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoConfig2 extends GeneratedMessageLite4 {
+    private static final ProtoConfig2 DEFAULT_INSTANCE;
+    private byte memoizedInitState = 2;
+    private int flags_;
+    private int version_;
+
+    static {
+        ProtoConfig2 instance = new ProtoConfig2();
+        DEFAULT_INSTANCE = instance;
+        b2f.k(ProtoConfig2.class, instance);
+    }
+
+    @Override
+    public final Object o(int i, b2f argument) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitState);
+            case 2:
+                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDefaultValues.c});
+            case 3:
+                return new ProtoConfig2();
+            case 4:
+                return new ProtoBuilder3(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedInitState = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

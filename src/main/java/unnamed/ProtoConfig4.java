@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoConfig4 extends GeneratedMessageBase implements StatusProvider {
+   private static final ProtoConfig4 DEFAULT_INSTANCE = new ProtoConfig4();
+   private RepeatedField firstField = RepeatedFieldArray.EMPTY;
+   private RepeatedField secondField = firstField;
+   private RepeatedField thirdField = secondField;
+   private RepeatedField fourthField = thirdField;
+
+   static {
+      GeneratedMessageBase.registerDefault(ProtoConfig4.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dynamicMethod(final int artifacts, final GeneratedMessageBase generatedMessageBase) {
+      int method = artifacts - 1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     return null;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new ProtoDecoration4(DEFAULT_INSTANCE);
+            }
+            return new ProtoConfig4();
+         }
+         Object[] fields = {"", DefaultTypeMessageV2.class, "", ConfigRule.class, "", ConfigOption.class, "", ConfigTarget.class};
+         ProtoConfig4 defaultInstance = DEFAULT_INSTANCE;
+         return new SchemaDescriptor(defaultInstance, "", fields);
+      }
+      return (byte) 1;
+   }
+}

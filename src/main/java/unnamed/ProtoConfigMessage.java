@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ProtoConfigMessage extends GeneratedMessageBase implements ConfigInterface {
+    private static final ProtoConfigMessage DEFAULT_INSTANCE;
+
+    private int flags;
+    private String description = "";
+    private FieldList repeatedFields = EmptyFieldList.EMPTY;
+    private FieldList extraField = repeatedFields;
+    private NestedConfig nestedMessage;
+    private byte initialized = 2;
+
+    static {
+        ProtoConfigMessage instance = new ProtoConfigMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageBase.registerDefaultInstance(ProtoConfigMessage.class, instance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase message) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return initialized;
+            case 2: {
+                Object[] args = new Object[5];
+                args[0] = "";
+                args[1] = "";
+                args[2] = "";
+                args[3] = "";
+                args[4] = "";
+                return new FieldInfo(DEFAULT_INSTANCE, "", args);
+            }
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 3:
+                return new ProtoConfigMessage();
+            case 4:
+                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+            default:
+                initialized = (message != null) ? (byte) 1 : (byte) 0;
+                return null;
+        }
+    }
+}

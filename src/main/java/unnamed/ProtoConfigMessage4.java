@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoConfigMessage4 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoConfigMessage4 DEFAULT_INSTANCE = new ProtoConfigMessage4();
+    // Field names are resolved reflectively by the message schema
+    private int zzd;
+    private int zze;
+    private int zzf;
+
+    static {
+        GeneratedMessageBase.registerDefault(ProtoConfigMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // unnamed.GeneratedMessageBase
+    public final Object newMessage(int i, GeneratedMessageBase message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ServiceFeature5.KIND_VERIFIER, "", DefaultStrings.STATUS_VERIFIER});
+            case 3:
+                return new ProtoConfigMessage4();
+            case 4:
+                return new ProtoConfigMessage4Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

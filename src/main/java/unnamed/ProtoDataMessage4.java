@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoDataMessage4 extends LiteMessageBase implements LiteMessageContract {
+    private static final ProtoDataMessage4 DEFAULT_INSTANCE;
+    // Field names are resolved reflectively by the message schema.
+    private ProtoList zbd = ProtoLists.EMPTY;
+    private ProtoList zbe = zbd;
+
+    static {
+        ProtoDataMessage4 protoDataMessage4 = new ProtoDataMessage4();
+        DEFAULT_INSTANCE = protoDataMessage4;
+        LiteMessageBase.registerDefaultInstance(ProtoDataMessage4.class, protoDataMessage4);
+    }
+
+    @Override
+    public final Object dispatch(int i, LiteMessageBase message) {
+        int action = i - 1;
+        if (action == 0) {
+            return (byte) 1;
+        }
+        if (action == 2) {
+            Object[] objects = {"", ProtoMessage35.class, ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        }
+        if (action == 3) {
+            return new ProtoDataMessage4();
+        }
+        if (action == 4) {
+            return new ProtoDataMessage4Builder(DEFAULT_INSTANCE);
+        }
+        if (action != 5) {
+            return null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

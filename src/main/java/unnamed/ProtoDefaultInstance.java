@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ProtoDefaultInstance extends GeneratedMessageLite
+    implements y2f {
+  private int flagValue = 1;
+  private int limitValue = 5;
+  private int counter;
+
+  private static final ProtoDefaultInstance DEFAULT_INSTANCE;
+
+  static {
+    ProtoDefaultInstance protoDefaultInstance = new ProtoDefaultInstance();
+    DEFAULT_INSTANCE = protoDefaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ProtoDefaultInstance.class, protoDefaultInstance);
+  }
+
+  @Override
+  public final Object o(
+      int bObjectCompanionIndex, GeneratedMessageLite bObjectCompanionAccessible) {
+    switch (bObjectCompanionIndex - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {
+          "",
+          "",
+          ProtoDefaultValues.verifier,
+          "",
+        };
+        GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
+        String str = "";
+        return new RawMessageInfo(defaultInstance, str, objects);
+      case 3:
+        return new ProtoDefaultInstance();
+      case 4:
+        return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

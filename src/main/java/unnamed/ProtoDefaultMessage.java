@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoDefaultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoDefaultMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private String firstText = "";
+    private String secondText = "";
+
+    static {
+        ProtoDefaultMessage protoDefaultMessage = new ProtoDefaultMessage();
+        DEFAULT_INSTANCE = protoDefaultMessage;
+        GeneratedMessageLite.registerDefaultInstance(ProtoDefaultMessage.class, protoDefaultMessage);
+    }
+
+    @Override
+    public final Object o(int i, GeneratedMessageLite message) {
+        int iOrdinal = i - 1;
+        if (iOrdinal != 0) {
+            if (iOrdinal != 2) {
+                if (iOrdinal != 3) {
+                    if (iOrdinal != 4) {
+                        if (iOrdinal != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                }
+                return new ProtoDefaultMessage();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ProtoFlagsMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoFlagsMessage defaultInstance;
+    private int bitField0_;
+    private int kind_;
+    private BodyMessage correcting_;
+    private DateMessage date_;
+    private boolean hasDate;
+    private boolean hasP2;
+
+    static {
+        ProtoFlagsMessage instance = new ProtoFlagsMessage();
+        defaultInstance = instance;
+        GeneratedMessageBase.registerDefault(ProtoFlagsMessage.class, instance);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase obj)
+    {
+        int op = i - 1;
+        if (op != 0)
+        {
+            if (op != 2)
+            {
+                if (op != 3)
+                {
+                    if (op != 4)
+                    {
+                        if (op != 5)
+                        {
+                            return null;
+                        }
+                        return ProtoFlagsMessage.defaultInstance;
+                    }
+                    return new ServiceWrapper(defaultInstance);
+                } else
+                {
+                    return new ProtoFlagsMessage();
+                }
+            } else
+            {
+                Object[] fields = {"", "", EnumVerifiers.FIELD_VERIFIER, "", "", "", ""};
+                return new igf(defaultInstance, "", fields);
+            }
+        } else
+        {
+            return (byte)1;
+        }
+    }
+}

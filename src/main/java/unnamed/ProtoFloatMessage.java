@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoFloatMessage extends EffectHandle implements ConfigInterface {
+    private static final ProtoFloatMessage defaultInstance;
+    private int bitField0_;
+    private int mode_;
+    private int index_ = -1;
+    private float scale_ = 1.0f;
+
+    static {
+        ProtoFloatMessage protoFloatMessage = new ProtoFloatMessage();
+        defaultInstance = protoFloatMessage;
+        EffectHandle.registerDefaultInstance(ProtoFloatMessage.class, protoFloatMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, EffectHandle effectHandle) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                ProtoFloatMessage protoFloatMessage = defaultInstance;
+                return new MessageInfoFactory(protoFloatMessage, "", objArr);
+            case 3:
+                return new ProtoFloatMessage();
+            case 4:
+                return new FloatDefaultFactory(defaultInstance);
+            case 5:
+                return defaultInstance;
+        }
+    }
+}

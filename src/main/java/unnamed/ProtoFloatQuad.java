@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoFloatQuad extends EffectHandle implements ConfigInterface {
+
+  private static final ProtoFloatQuad DEFAULT_INSTANCE;
+
+  static {
+    ProtoFloatQuad defaultInstance = new ProtoFloatQuad();
+    DEFAULT_INSTANCE = defaultInstance;
+    EffectHandle.register(ProtoFloatQuad.class, defaultInstance);
+  }
+
+  private int bitField0;
+  private float height;
+  private float width;
+  private float x;
+  private float y;
+
+  @Override
+  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new MessageInfoFactory(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[]{"", "", "", "", ""}
+        );
+      case 3:
+        return new ProtoFloatQuad();
+      case 4:
+        return new WrappedProtoMessage(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoIntFloat extends EffectHandle implements ConfigInterface {
+
+  private static final ProtoIntFloat DEFAULT_INSTANCE;
+
+  static {
+    ProtoIntFloat defaultInstance = new ProtoIntFloat();
+    DEFAULT_INSTANCE = defaultInstance;
+    EffectHandle.register(ProtoIntFloat.class, defaultInstance);
+  }
+
+  private int count;
+  private float ratio;
+
+  @Override
+  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new MessageInfoFactory(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[]{"", ""});
+      case 3:
+        return new ProtoIntFloat();
+      case 4:
+        return new ElementWrapper2(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

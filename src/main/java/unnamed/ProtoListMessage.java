@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProtoListMessage
+        extends GeneratedMessageBase
+        implements StatusProvider
+{
+    private static final ProtoListMessage DEFAULT_INSTANCE = new ProtoListMessage();
+    private MessageList entries = hgf.d;
+
+    static
+    {
+        GeneratedMessageBase.registerDefaultInstance(ProtoListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int i, GeneratedMessageBase generatedMessageBase)
+    {
+        switch (i)
+        {
+            case 1:
+            {
+                return (byte) 1;
+            }
+            case 3:
+            {
+                Object[] objArr = new Object[2];
+
+                objArr[0] = "";
+                objArr[1] = ListItemType.class;
+
+                return new igf(DEFAULT_INSTANCE, "", objArr);
+            }
+            case 4:
+            {
+                return new ProtoListMessage();
+            }
+            case 5:
+            {
+                return new ListBuilder(DEFAULT_INSTANCE);
+            }
+            case 6:
+            {
+                return DEFAULT_INSTANCE;
+            }
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoLiteMessage3 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoLiteMessage3 DEFAULT_INSTANCE;
+
+    private String name = "";
+
+    private int level = 93;
+
+    private int count;
+
+    private NestedMessage nestedValue;
+
+    private int bitField;
+
+    static {
+        ProtoLiteMessage3 protoLiteMessage = new ProtoLiteMessage3();
+        DEFAULT_INSTANCE = protoLiteMessage;
+        GeneratedMessageBase.registerDefaultInstance(ProtoLiteMessage3.class, protoLiteMessage);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new ProtoLiteMessage3();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ProtoLiteMessage4 extends b2f implements y2f {
+    private static final ProtoLiteMessage4 DEFAULT_INSTANCE;
+    private int bitField0;
+    private MetadataMessage metadata;
+    private byte memoizedIsInitialized = 2;
+    private j2f items = f3f.d;
+
+    static {
+        ProtoLiteMessage4 defaultInstance = new ProtoLiteMessage4();
+        DEFAULT_INSTANCE = defaultInstance;
+        b2f.k(ProtoLiteMessage4.class, defaultInstance);
+    }
+
+    public static ProtoLiteMessage4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object o(int methodToInvoke, b2f other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemMessage.class, ""});
+            case 3:
+                return new ProtoLiteMessage4();
+            case 4:
+                return new BufferedWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    public final MetadataMessage getMetadata() {
+        MetadataMessage metadata = this.metadata;
+        return metadata == null ? MetadataMessage.getDefaultInstance() : metadata;
+    }
+}

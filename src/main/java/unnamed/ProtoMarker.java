@@ -1,0 +1,5 @@
+package unnamed;
+
+@TypeMarker
+interface ProtoMarker {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ProtoMessage10 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessage10 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private EntryListMessage entries_;
+    private SettingsBlock nameInfo_;
+    private SettingsMessage settings_;
+    private PayloadBlock headers_;
+    private boolean flagEnabled_;
+    private ResourceBlock payload_;
+    private ProtoStringMessage2 resource_;
+    private DetailsBlock options_;
+
+    static {
+        ProtoMessage10 protoMessage10 = new ProtoMessage10();
+        DEFAULT_INSTANCE = protoMessage10;
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage10.class, protoMessage10);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageLite message) {
+        switch (i - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new RawMessageInfo(ProtoMessage10.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+            }
+            case 3: {
+                return new ProtoMessage10();
+            }
+            case 4: {
+                return new ProtoMessage10Builder(ProtoMessage10.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ProtoMessage10.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProtoMessage13 extends GeneratedMessageBase implements StatusProvider {
+  private static final ProtoMessage13 DEFAULT_INSTANCE = new ProtoMessage13();
+  private int bits_;
+  private int limit_;
+  private int minValue_;
+  private int maxValue_ = 1;
+  private int offset_ = 1;
+
+  @Override
+  public final Object dispatchMethod(int i, GeneratedMessageBase arg1) {
+    switch(i - 1) {
+      case 0: {
+        return (byte)1;
+      }
+      case 2: {
+        return new FieldInfo(ProtoMessage13.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+      }
+      case 3: {
+        return new ProtoMessage13();
+      }
+      case 4: {
+        return new ModifierPrefetchNode(ProtoMessage13.DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return ProtoMessage13.DEFAULT_INSTANCE;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+  static {
+    GeneratedMessageBase.registerDefaultInstance(ProtoMessage13.class, ProtoMessage13.DEFAULT_INSTANCE);
+  }
+}

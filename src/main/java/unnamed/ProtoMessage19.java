@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ProtoMessage19 extends b2f implements y2f {
+    private static final ProtoMessage19 defaultInstance = new ProtoMessage19();
+    private int bitField0;
+    private int count;
+    private ProtoPayload2 header;
+    private ProtoPayload2 body;
+    private float weight;
+    private ProtoPayload2 left;
+    private ProtoPayload2 right;
+    private ProtoConfigMessage2 first;
+    private EnumBackedProtoMessage second;
+    private byte memoizedIsInitialized = 2;
+
+    private ProtoListField extras = ByteStringHolder.d;
+
+    private String name = "";
+    private j2f items = MutableArrayList.EMPTY;
+    private boolean enabled = true;
+
+    static {
+        b2f.k(ProtoMessage19.class, defaultInstance);
+    }
+
+    // Dispatches on the requested operation code.
+    @Override
+    public final Object o(int i, b2f message) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return defaultInstance;
+                    }
+                    return new MessageBuilderImpl(defaultInstance);
+                }
+                return new ProtoMessage19();
+            }
+            Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", ValueMessage.class, ""};
+            ProtoMessage19 protoMessage192 = defaultInstance;
+            return new g3f(protoMessage192, "", objArr);
+        }
+        return this.memoizedIsInitialized;
+    }
+}

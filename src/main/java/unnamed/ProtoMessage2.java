@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
+    private byte memoizedIsInitialized = 2;
+    private PagedList unknownFields = MutableArrayList.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+        int iOrdinal = i - 1;
+        if (iOrdinal == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (iOrdinal != 2) {
+            if (iOrdinal == 3) {
+                return new ProtoMessage2();
+            }
+            if (iOrdinal == 4) {
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            }
+            if (iOrdinal != 5) {
+                this.memoizedIsInitialized = generatedMessageLite == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ProfileDataMessage.class});
+    }
+}

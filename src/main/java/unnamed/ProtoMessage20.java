@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoMessage20 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoMessage20 DEFAULT_INSTANCE;
+    private int bitField;
+    private String name;
+    private ByteString items;
+
+    static {
+        ProtoMessage20 defaultInstance = new ProtoMessage20();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage20.class, defaultInstance);
+    }
+
+    public ProtoMessage20() {
+        items = ByteStrings.EMPTY;
+        name = "";
+    }
+
+    @Override
+    public final Object dispatch(int n, GeneratedMessageBase message) {
+        switch ((n) - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ProtoMessage20();
+            case 4:
+                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+        return null;
+    }
+}

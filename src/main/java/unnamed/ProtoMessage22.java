@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoMessage22 extends b2f implements y2f {
+    private static final ProtoMessage22 DEFAULT_INSTANCE;
+    private int zbd;
+    private ProtoStringMessage3 zbe;
+    private double zbf;
+    private double zbg;
+
+    static {
+        ProtoMessage22 messageLite = new ProtoMessage22();
+        DEFAULT_INSTANCE = messageLite;
+        b2f.k(ProtoMessage22.class, messageLite);
+    }
+
+    public static WrappedStateAdapter newBuilder() {
+        return (WrappedStateAdapter) DEFAULT_INSTANCE.p();
+    }
+
+    public static void setLocation(ProtoMessage22 msg, ProtoStringMessage3 value) {
+        msg.zbe = value;
+        msg.zbd |= 1;
+    }
+
+    @Override
+    public final Object o(int method, b2f other) {
+        int kind = method - 1;
+        if (kind == 0) {
+            return (byte) 1;
+        }
+        if (kind != 2) {
+            if (kind == 3) {
+                return new ProtoMessage22();
+            }
+            if (kind == 4) {
+                return new WrappedStateAdapter(DEFAULT_INSTANCE);
+            }
+            if (kind != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        Object[] objects = {"", "", "", ""};
+        ProtoMessage22 messageLite = DEFAULT_INSTANCE;
+        return new g3f(messageLite, "", objects);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoMessage24 extends GeneratedMessageBase implements ConfigInterface {
+    private static final ProtoMessage24 DEFAULT_INSTANCE = new ProtoMessage24();
+    private int flags_;
+    private int limit_;
+    private int offset_;
+    private int total_;
+    private int count_;
+    private ProtoList items_ = EmptyProtoList.INSTANCE;
+    private ProtoList itemsCopy_ = items_;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage24.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            case 6:
+            default:
+                return null;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            case 3:
+                return new ProtoMessage24();
+            case 4:
+                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

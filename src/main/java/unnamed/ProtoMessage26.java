@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProtoMessage26 extends ProtoMessageBase implements ProtoMessageOrBuilder {
+    private static final ProtoMessage26 DEFAULT_INSTANCE;
+    private int bitField;
+    private FloatPairMessage firstValue_;
+    private FloatPairMessage secondValue_;
+
+    static {
+        ProtoMessage26 protoMessage26 = new ProtoMessage26();
+        DEFAULT_INSTANCE = protoMessage26;
+        ProtoMessageBase.registerDefaultInstance(ProtoMessage26.class, protoMessage26);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, ProtoMessageBase message) {
+        int step = i - 1;
+        if (step != 0) {
+            if (step != 2) {
+                if (step != 3) {
+                    return step != 4 ? step != 5 ? null : DEFAULT_INSTANCE : new DefaultValueFactory(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessage26();
+            }
+            return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return (byte) 1;
+    }
+}

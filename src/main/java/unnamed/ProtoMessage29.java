@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoMessage29 extends b2f implements y2f {
+    private static final ProtoMessage29 DEFAULT_INSTANCE;
+    private j2f unknownFields = MutableArrayList.EMPTY;
+
+    static {
+        ProtoMessage29 protoMessage29 = new ProtoMessage29();
+        DEFAULT_INSTANCE = protoMessage29;
+        b2f.k(ProtoMessage29.class, protoMessage29);
+    }
+
+    @Override
+    public final Object o(int i, b2f generatedMessageLite) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"", ProtoEntryMessage.class};
+                return new g3f(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ProtoMessage29();
+            case 4:
+                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoMessage30 extends b2f
+implements y2f {
+
+    private static final ProtoMessage30 DEFAULT_INSTANCE;
+    private int zbd;
+    private float zbe;
+    private boolean zbf;
+
+    static {
+        DEFAULT_INSTANCE = new ProtoMessage30();
+        b2f.k(ProtoMessage30.class, ProtoMessage30.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object o(int method, b2f other) {
+        switch(method - 1) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return new g3f(ProtoMessage30.DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new ProtoMessage30();
+            }
+            default: {
+                return null;
+            }
+            case 4: {
+                return new ProtoMessage30Builder(ProtoMessage30.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ProtoMessage30.DEFAULT_INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoMessage31 extends LiteMessageBase implements LiteMessageView {
+    private static final ProtoMessage31 DEFAULT_INSTANCE = new ProtoMessage31();
+    private int zbd;
+    private boolean zbe;
+    private String zbf = "";
+
+    static {
+        LiteMessageBase.registerDefaultInstance(ProtoMessage31.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int method, LiteMessageBase message) {
+        switch (method) {
+            case 4: {
+                return new ProtoMessage31();
+            }
+            case 5: {
+                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+            }
+            case 6: {
+                return DEFAULT_INSTANCE;
+            }
+            case 3: {
+                Object[] arrobject = new Object[]{"", "", ""};
+                return new MessageInfoData(DEFAULT_INSTANCE, "", arrobject);
+            }
+            case 1: {
+                return (byte) 1;
+            }
+        }
+        return null;
+    }
+}

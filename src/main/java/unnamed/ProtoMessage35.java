@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProtoMessage35 extends GeneratedMessageLite implements
+    ProtoMessage23 {
+
+  private static final ProtoMessage35 DEFAULT_INSTANCE;
+
+  static {
+    final ProtoMessage35 reusableDefaultInstance = new ProtoMessage35();
+    DEFAULT_INSTANCE = reusableDefaultInstance;
+    GeneratedMessageLite.k(ProtoMessage35.class, reusableDefaultInstance);
+  }
+
+  private int bitField0_;
+  private String label_ = "";
+  private int flagsA_;
+  private int flagsB_;
+  private float ratio_;
+  private int sizeA_;
+  private RepeatedField items_ = RepeatedFields.EMPTY;
+
+  @Override
+  public final Object o(int method, GeneratedMessageLite unused) {
+    // method codes start at one
+    switch (method - 1) {
+      case 3:
+        return new ProtoMessage35();
+      case 4:
+        return new ProtoMessage35Builder(DEFAULT_INSTANCE);
+      case 2:
+          {
+            Object[] objects = new Object[] {
+              "", "", "", "", "", "", ""
+            };
+            String info =
+                "";
+            return new RawMessageInfo(
+                DEFAULT_INSTANCE, info, objects);
+          }
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 0:
+        return (byte) 1;
+      default:
+        return null;
+    }
+  }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProtoMessage39 extends EffectHandle implements ConfigInterface {
+
+   private static final ProtoMessage39 DEFAULT_INSTANCE = new ProtoMessage39();
+   // field names are resolved reflectively by the message schema
+   private int zzd;
+   private int zze;
+   private float zzh;
+   private ByteSequence zzf = ByteSequence.EMPTY;
+   private String zzg = "";
+
+
+   @Override
+   public final Object dynamicMethod(int method, EffectHandle other) {
+      int index = method - 1;
+      if (index != 0) {
+         if (index != 2) {
+            if (index != 3) {
+               if (index != 4) {
+                  if (index != 5) {
+                     return null;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            }
+            return new ProtoMessage39();
+         }
+         return new MessageInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+      }
+      return (byte)1;
+   }
+
+   static {
+      EffectHandle.registerDefaultInstance(ProtoMessage39.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoMessage40 extends GeneratedMessageBase implements StatusProvider {
+  private static final ProtoMessage40 DEFAULT_INSTANCE;
+  static {
+    ProtoMessage40 defaultInstance = new ProtoMessage40();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageBase.registerDefault(ProtoMessage40.class, defaultInstance);
+  }
+  private byte memoizedIsInitialized = 2;
+  private int bitField0;
+  private PackedSettingsMessage payload;
+  private dff unknownFields = hgf.d;
+  @Override public final Object openCloseBarrier(int method, GeneratedMessageBase o) {
+    switch(method - 1) {
+      case 0: return memoizedIsInitialized;
+      case 2: {
+        Object[] objectInfo = {
+            "",
+            "",
+            ModifierPrefetchNode.class,
+            "",
+        };
+        return new igf(DEFAULT_INSTANCE, "", objectInfo);
+      }
+      case 3: return new ProtoMessage40();
+      case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      default: {
+        memoizedIsInitialized = o == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProtoMessage43 extends b2f implements y2f {
+    private static final ProtoMessage43 defaultInstance;
+    private int version;
+    private String content;
+    private float influence;
+    private int sourcesCase;
+
+    static {
+        ProtoMessage43 instance = new ProtoMessage43();
+        defaultInstance = instance;
+        b2f.k(ProtoMessage43.class, instance);
+    }
+
+    public ProtoMessage43() {
+        content = "";
+        sourcesCase = 1;
+    }
+
+    @Override
+    public final Object o(int i, b2f obj)
+    {
+        int op = i - 1;
+        if (op != 0)
+        {
+            if (op != 2)
+            {
+                if (op != 3)
+                {
+                    if (op != 4)
+                    {
+                        if (op != 5)
+                        {
+                            return null;
+                        }
+                        return ProtoMessage43.defaultInstance;
+                    }
+                    return new MessageBuilderImpl(defaultInstance);
+                } else
+                {
+                    return new ProtoMessage43();
+                }
+            } else
+            {
+                Object[] fields = {"", "", "", ""};
+                return new g3f(ProtoMessage43.defaultInstance, "", fields);
+            }
+        } else
+        {
+            return (byte)1;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProtoMessage44 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static final ProtoMessage44 DEFAULT_INSTANCE;
+    private int bitField0;
+    private SettingsMessage settings;
+    private ProtoMessage5 metadata;
+    private String title = "";
+    private PagedList items = MutableArrayList.EMPTY;
+    private PagedList pendingItems = items;
+    private PagedList extraItems = pendingItems;
+
+    static {
+        ProtoMessage44 protoMessage44 = new ProtoMessage44();
+        DEFAULT_INSTANCE = protoMessage44;
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage44.class, protoMessage44);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", "", "", "", ""};
+                ProtoMessage44 protoMessage44 = DEFAULT_INSTANCE;
+                return new RawMessageInfo(protoMessage44, "", objArr);
+            case 3:
+                return new ProtoMessage44();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+}

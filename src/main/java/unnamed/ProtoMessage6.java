@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
+    private int version;
+    private int flags;
+    private String label = "";
+    private ByteStringList items = ByteStringHolder.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new WrappedFieldBinding(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessage6();
+            }
+            Object[] objArr = {"", "", "", "", ProtoStrings.EMPTY};
+            ProtoMessage6 protoMessage6 = DEFAULT_INSTANCE;
+            return new RawMessageInfo(protoMessage6, "", objArr);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProtoMessage7 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoMessage7 defaultInstance;
+    private int bitField;
+    private String name = "";
+    private int state = 0;
+    private Object value;
+
+    static {
+        ProtoMessage7 protoMessage7 = new ProtoMessage7();
+        defaultInstance = protoMessage7;
+        GeneratedMessageBase.registerDefault(ProtoMessage7.class, protoMessage7);
+    }
+
+    // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? null : defaultInstance : new FloatDefaultFactory(defaultInstance) : new ProtoMessage7() : new igf(defaultInstance, "", new Object[]{"", "", "", "", ProtoMessageImpl.class});
+        }
+        return (byte) 1;
+    }
+}

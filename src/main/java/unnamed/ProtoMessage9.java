@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ProtoMessage9 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoMessage9 DEFAULT_INSTANCE;
+
+    static {
+        ProtoMessage9 defaultInstance = new ProtoMessage9();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage9.class, defaultInstance);
+    }
+
+    private int bitField;
+    private int count;
+
+    private String name = "";
+
+    private ProtoList items = EmptyProtoList.EMPTY;
+
+    private String title = "";
+
+    private ObjectProtoList entries = ObjectProtoArrayList.EMPTY;
+
+    @Override
+    public final Object dynamicMethod(int type, GeneratedMessageBase instance) {
+        switch (type - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new MessageInfoData(
+                    ProtoMessage9.DEFAULT_INSTANCE,
+                    "",
+                    new Object[]{
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                    });
+            case 3:
+                return new ProtoMessage9();
+            case 4:
+                return new ProtoSettingsBuilder(ProtoMessage9.DEFAULT_INSTANCE);
+            case 5:
+                return ProtoMessage9.DEFAULT_INSTANCE;
+        }
+    }
+}

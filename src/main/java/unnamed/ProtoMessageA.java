@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProtoMessageA extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessageA DEFAULT_INSTANCE = new ProtoMessageA();
+    private PagedList fieldList = MutableArrayList.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageA.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", LegacyMessage.class});
+            case 3:
+                return new ProtoMessageA();
+            case 4:
+                return new SubBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

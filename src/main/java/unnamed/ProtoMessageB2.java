@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProtoMessageB2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessageB2 DEFAULT_INSTANCE = new ProtoMessageB2();
+    private int count;
+    private GeneratedProtoMessage2 firstField;
+    private GeneratedProtoMessage2 secondField;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageB2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite message) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ProtoMessageB2();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProtoMessageC2 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoMessageC2 DEFAULT_INSTANCE;
+    private int zzd;
+    private int zze;
+    private boolean zzf;
+    private boolean zzg;
+    private int zzh;
+    private float zzi;
+    private g9h zzj;
+
+    static {
+        ProtoMessageC2 defaultInstance = new ProtoMessageC2();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageBase.s(ProtoMessageC2.class, defaultInstance);
+    }
+
+    // Answers the runtime's requests for initialization state, message info, new instances, builders and the default instance.
+    @Override
+    public final Object w(int i, GeneratedMessageBase other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", k5f.d, "", "", "", "", ""};
+
+                return new igf(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ProtoMessageC2();
+            case 4:
+                return new ElementWrapper2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

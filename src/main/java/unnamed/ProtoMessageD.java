@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ProtoMessageD extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoMessageD DEFAULT_INSTANCE;
+    private int zzd;
+    private g9h zze;
+    private g9h zzf;
+    private long zzh;
+    private boolean zzi;
+
+    private bff zzg = wef.d;
+
+    static {
+        ProtoMessageD defaultInstance = new ProtoMessageD();
+
+        DEFAULT_INSTANCE = defaultInstance;
+
+        GeneratedMessageBase.s(ProtoMessageD.class, defaultInstance);
+    }
+
+    // Answers the runtime's requests for initialization state, message info, new instances, builders and the default instance.
+    @Override
+    public final Object w(int i, GeneratedMessageBase other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", "", DefaultStrings.B, "", ""};
+
+                return new igf(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ProtoMessageD();
+            case 4:
+                return new ServiceWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

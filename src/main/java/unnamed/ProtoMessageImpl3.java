@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoMessageImpl3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessageImpl3 DEFAULT_INSTANCE = new ProtoMessageImpl3();
+    // Field names are resolved by name through the message info.
+    private int zbd;
+    private int zbe;
+    private int zbf;
+    private int zbg;
+    private int zbh;
+
+    static {
+        GeneratedMessageLite.k(ProtoMessageImpl3.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object o(int protocol, GeneratedMessageLite newMutableInstance) {
+        switch (protocol - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ProtoMessageImpl3();
+            case 4:
+                return new SubBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

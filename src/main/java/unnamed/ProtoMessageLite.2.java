@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ProtoMessageLite extends y1f {
+    private static final ProtoMessageLite DEFAULT_INSTANCE = new ProtoMessageLite();
+    private int zbe;
+    private ProtoSettings zbf;
+    private float zbh;
+    private float zbi;
+    private float zbj;
+    private float zbk;
+    private float zbl;
+    private long zbo;
+    private long zbp;
+    private long zbq;
+    private float zbr;
+    private ProtoState zbs;
+    private byte memoizedIsInitialized = 2;
+    private j2f zbg = ProtoLists.EMPTY;
+    private j2f zbm = zbg;
+    private j2f zbn = zbm;
+
+    static {
+        b2f.k(ProtoMessageLite.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object o(final int method, final b2f arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objects = {"", "", "", ProtoListItem.class, "", "", "", "", "", ProtoRecord.class, "",
+                        ProtoEntry.class, "", "", "", "", "", ""};
+                return new g3f(DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new ProtoMessageLite();
+            case 4:
+                return new ProtoMessageLiteBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

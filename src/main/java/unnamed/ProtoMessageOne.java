@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoMessageOne extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoMessageOne DEFAULT_INSTANCE;
+    private int bitField0;
+    private DefaultMessage fieldA;
+    private ProtoFieldB fieldB;
+    private ProtoFieldC fieldC;
+
+    static {
+        ProtoMessageOne protoMessageOne = new ProtoMessageOne();
+        DEFAULT_INSTANCE = protoMessageOne;
+        GeneratedMessageLite.registerDefault(ProtoMessageOne.class, protoMessageOne);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageLite generatedMessageLite) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        return ordinal != 5 ? null : DEFAULT_INSTANCE;
+                    }
+                    return new MessageSubtype(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessageOne();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

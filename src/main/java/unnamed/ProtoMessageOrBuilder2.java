@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoMessageOrBuilder2 extends DefaultInstanceProvider {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProtoMessageSimple
+extends GeneratedMessageLite
+implements MessageLiteOrBuilder {
+    private static final ProtoMessageSimple DEFAULT_INSTANCE = new ProtoMessageSimple();
+    private int bitField0_;
+    private int count_;
+    private SubMessage subMessage_;
+    private double scale_ = 1.0;
+    private float threshold_ = 0.3f;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageSimple.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, GeneratedMessageLite object) {
+        int n2 = n - 1;
+        if (n2 != 0) {
+            if (n2 != 2) {
+                if (n2 != 3) {
+                    if (n2 != 4) {
+                        if (n2 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ProtoMessageSimpleBuilder(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessageSimple();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        }
+        return (byte)1;
+    }
+}

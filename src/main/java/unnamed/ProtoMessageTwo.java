@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoMessageTwo extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoMessageTwo DEFAULT_INSTANCE;
+    private Object fieldA;
+    private int bitField0 = 0;
+    private String fieldB = "";
+    private String fieldC = "";
+    private String fieldD = "";
+
+    static {
+        ProtoMessageTwo protoMessageTwo = new ProtoMessageTwo();
+        DEFAULT_INSTANCE = protoMessageTwo;
+        GeneratedMessageBase.registerDefault(ProtoMessageTwo.class, protoMessageTwo);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        return ordinal != 5 ? null : DEFAULT_INSTANCE;
+                    }
+                    return new ConfigSubtype(DEFAULT_INSTANCE);
+                }
+                return new ProtoMessageTwo();
+            }
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoMessageWithObject extends vef implements vff {
+    private static final ProtoMessageWithObject DEFAULT_INSTANCE;
+    private Object zze;
+    private int zzd = 0;
+
+    static {
+        ProtoMessageWithObject messageLite = new ProtoMessageWithObject();
+        DEFAULT_INSTANCE = messageLite;
+        vef.s(ProtoMessageWithObject.class, messageLite);
+    }
+
+    @Override
+    public final Object w(int j, vef other) {
+        int iC = j - 1;
+        if (iC == 0) {
+            return (byte) 1;
+        }
+        if (iC != 2) {
+            if (iC == 3) {
+                return new ProtoMessageWithObject();
+            }
+            if (iC == 4) {
+                return new DefaultInstanceWrapperLite(DEFAULT_INSTANCE);
+            }
+            if (iC != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        Object[] objects = {"", "", SettingsProto2.class, SettingsProto3.class};
+        ProtoMessageWithObject messageLite = DEFAULT_INSTANCE;
+        return new igf(messageLite, "", objects);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoOptionsMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoOptionsMessage DEFAULT_INSTANCE = new ProtoOptionsMessage();
+    private int bits;
+    private int mode;
+    private int extra;
+    private dff defaultList = hgf.d;
+    private boolean enabled;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoOptionsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            default:
+                memoizedIsInitialized = other == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoOptionEntry.class, "", ""});
+            case 3:
+                return new ProtoOptionsMessage();
+            case 4:
+                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ProtoPayload extends 杆类实体内联 implements MessageAccessor {
+	private int bitField;
+	private PayloadMessage payload;
+
+	private j2f items = MutableArrayList.EMPTY;
+
+	private static final ProtoPayload DEFAULT_INSTANCE;
+
+	static {
+		ProtoPayload defaultInstance = new ProtoPayload();
+		DEFAULT_INSTANCE = defaultInstance;
+		杆类实体内联.registerDefaultInstance(ProtoPayload.class, defaultInstance);
+	}
+
+	// 按操作码返回对应的对象
+	@Override
+	public final Object dynamicMethod(int tag, 杆类实体内联 arg) {
+		switch (tag - 1) {
+			case 0:
+				return (byte) 1;
+			case 2:
+				Object[] objects = {"", "", "", PayloadItem.class};
+
+				ProtoPayload defaultInstance = DEFAULT_INSTANCE;
+
+				return new g3f(defaultInstance, "", objects);
+			case 3:
+				// 创建一个新的消息。
+				ProtoPayload newProtoEntity = new ProtoPayload();
+				return newProtoEntity;
+			case 4:
+				ProtoPayloadBuilder protoBuilder = new ProtoPayloadBuilder(ProtoPayload.DEFAULT_INSTANCE);
+				return protoBuilder;
+			case 5:
+				return ProtoPayload.DEFAULT_INSTANCE;
+			default:
+				return null;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProtoRecord14 extends EffectHandle implements ConfigInterface {
+    private static final ProtoRecord14 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int usedDataCount_;
+
+    static {
+        ProtoRecord14 ProtoRecord14 = new ProtoRecord14();
+        DEFAULT_INSTANCE = ProtoRecord14;
+        EffectHandle.registerDefaultInstance(ProtoRecord14.class, ProtoRecord14);
+    }
+
+    @Override // unnamed.EffectHandle
+    public final Object dispatch(int method, EffectHandle other) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] objArr = {"", ""};
+                return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ProtoRecord14();
+            case 4:
+                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoRecord4 extends GeneratedMessageBase
+        implements ConfigInterface {
+    private static final ProtoRecord4 defaultInstance = new ProtoRecord4();
+
+    private int flags_;
+    private int count_;
+
+    static {
+        GeneratedMessageBase.register(ProtoRecord4.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatch(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
+            case 2: {
+                Object[] compile = new Object[]{"", "", DefaultStrings.VERIFIER};
+                return new FieldInfo(defaultInstance, "", compile);
+            }
+            case 4: {
+                return new DefaultInstanceHolder(defaultInstance);
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 3: {
+                return new ProtoRecord4();
+            }
+        }
+        return null;
+    }
+}

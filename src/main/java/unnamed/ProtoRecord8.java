@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoRecord8 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoRecord8 DEFAULT_INSTANCE;
+    private int bitField0;
+    private ConfigMessage configs;
+    private ChatConfigMessage timestamps;
+    private FieldInfoA stats;
+    private ChatConfigMessage durations;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    public final Object dynamicMethod(int v, GeneratedMessageBase generatedMessageBase) {
+        switch (v - 1) {
+            case 5: {
+                return ProtoRecord8.DEFAULT_INSTANCE;
+            }
+            case 3: {
+                return new ProtoRecord8();
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 4: {
+                return new DefaultInstanceWrapperLite(ProtoRecord8.DEFAULT_INSTANCE);
+            }
+            default: {
+                this.memoizedIsInitialized = (generatedMessageBase == null ? 0 : (byte) 1);
+                return null;
+            }
+            case 2: {
+                return new igf(ProtoRecord8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            }
+        }
+    }
+
+    static {
+        ProtoRecord8.s(ProtoRecord8.class, DEFAULT_INSTANCE = new ProtoRecord8());
+    }
+}

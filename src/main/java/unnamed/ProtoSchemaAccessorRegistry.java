@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoSchemaAccessorRegistry implements Accumulator {
+
+    public static final ProtoSchemaAccessorRegistry INSTANCE = new ProtoSchemaAccessorRegistry();
+
+    /**
+     * accept never completes normally: a null key casts value to AnnotatedViewHandlerConfig and
+     * then throws, and any other key throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object key, Object value) {
+        if (key == null) {
+            AnnotatedViewHandlerConfig cfg = (AnnotatedViewHandlerConfig) value;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once at class load. It nests three holder maps with counts 1, 2, 3 from innermost
+        // outward.
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                        MiscUtils.newHolder(
+                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                                        MiscUtils.newHolder(
+                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                                                        new IntHolder(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoSchemaNestedRegistry implements Accumulator {
+
+    public static final ProtoSchemaNestedRegistry INSTANCE = new ProtoSchemaNestedRegistry();
+
+    /**
+     * accept never completes normally: a null key casts value to AnnotatedViewHandlerConfig and
+     * then throws, and any other key throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object key, Object value) {
+        if (key == null) {
+            AnnotatedViewHandlerConfig cfg = (AnnotatedViewHandlerConfig) value;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once at class load. It nests five holder maps on ProtoSchemaTarget with counts 1 to
+        // 5 from innermost outward, one level deeper than each enclosing count.
+        MiscUtils.copyAndDiscard(
+                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                        MiscUtils.newHolder(
+                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                                        MiscUtils.newHolder(
+                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                                                        MiscUtils.newHolder(
+                                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                                                                        MiscUtils.newHolder(
+                                                                                MiscUtils.newClassToHolderMap(ProtoSchemaTarget.class,
+                                                                                        new IntHolder(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoSettings extends GeneratedMessage
+        implements MessageInfoFactory2 {
+
+    private float scale = 1.0f;
+
+    private int mode;
+
+    private int count;
+
+    private static final ProtoSettings DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ProtoSettings();
+        GeneratedMessage.registerDefaultInstance(
+                ProtoSettings.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int p0, GeneratedMessage p1) {
+        final int n = p0 - 1;
+        switch (n) {
+            case 4: {
+                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ProtoSettings.DEFAULT_INSTANCE;
+            }
+            case 3: {
+                return new ProtoSettings();
+            }
+            case 2: {
+                final Object[] a =
+                        new Object[]{"", "", ""};
+                final ProtoSettings default_INSTANCE = ProtoSettings.DEFAULT_INSTANCE;
+                return new RawMessageInfo(
+                        default_INSTANCE, "", a);
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProtoSettings3 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoSettings3 DEFAULT_INSTANCE = new ProtoSettings3();
+    private float scaleX;
+    private float scaleY;
+    private String label = "";
+    private int minorVersion;
+    private int majorVersion;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings3.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int which, GeneratedMessageBase schema) {
+        switch (which - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new ProtoSettings3();
+            case 4:
+                return new ProtoSettings3Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProtoSettings4 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoSettings4 DEFAULT_INSTANCE = new ProtoSettings4();
+    private ProtoList items_ = EmptyProtoList.d;
+
+    static {
+        GeneratedMessageBase.s(ProtoSettings4.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object w(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new ProtoSettings4();
+            case 4:
+                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoSettings7 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoSettings7 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private long timestamp_;
+    private SettingsProtoMessage nestedValue_;
+    private int type_;
+    private int status_;
+
+    static {
+        ProtoSettings7 settingsProtoMessage = new ProtoSettings7();
+        DEFAULT_INSTANCE = settingsProtoMessage;
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings7.class, settingsProtoMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
+        switch (n) {
+            case 1 :
+                return (byte) 1;
+            case 3 :
+                Object[] objectArr;
+                objectArr = new Object[] {"", "", "", "", TypeEnum.VERIFIER, "", StatusEnum.VERIFIER};
+                return new FieldInfo(DEFAULT_INSTANCE, "", objectArr);
+            case 4 :
+                return new ProtoSettings7();
+            case 5 :
+                return new ServiceWrapper(DEFAULT_INSTANCE);
+            case 6 :
+                return DEFAULT_INSTANCE;
+        }
+        return null;
+    }
+}

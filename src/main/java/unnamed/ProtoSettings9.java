@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoSettings9 extends vef implements StatusProvider {
+    private static final ProtoSettings9 DEFAULT_INSTANCE;
+
+    // Field names are resolved reflectively by the protobuf runtime.
+    private boolean zzh;
+    private int zzf = 100;
+    private int zzg = -100;
+    private int zzd;
+    private float zzi = 40.0F;
+    private int zze;
+
+    static {
+        ProtoSettings9 defaultInstance = new ProtoSettings9();
+        DEFAULT_INSTANCE = defaultInstance;
+        vef.s(ProtoSettings9.class, defaultInstance);
+    }
+
+    @Override
+    public final Object w(int method, vef arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] m = new Object[]{"", "", "", "", "", ""};
+                ProtoSettings9 sd = DEFAULT_INSTANCE;
+                return new igf(sd, "", m);
+            case 3:
+                return new ProtoSettings9();
+            case 4:
+                return new ConfigSubtype(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

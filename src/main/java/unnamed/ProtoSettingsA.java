@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ProtoSettingsA extends b2f implements y2f {
+    private static final ProtoSettingsA defaultInstance = new ProtoSettingsA();
+    private int zbd;
+    private int zbg;
+    private j2f zbe = f3f.d;
+    private j2f zbf = zbe;
+
+    static {
+        b2f.k(ProtoSettingsA.class, defaultInstance);
+    }
+
+    // Answers the numbered requests of the message runtime.
+    @Override
+    public final Object o(int methodToInvoke, b2f other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+
+            case 2: {
+                Object[] objects = new Object[]{
+                        "",
+                        "",
+                        ProtoDataMessage4.class,
+                        "",
+                        SettingsMessage12.class,
+                        "",
+                };
+
+                String info = "";
+
+                return new g3f(
+                        defaultInstance, info, objects);
+            }
+
+            case 3:
+                return new ProtoSettingsA();
+
+            case 4:
+                return new g0f(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            default:
+                return null;
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ProtoSettingsB extends b2f implements y2f {
+    private static final ProtoSettingsB defaultInstance = new ProtoSettingsB();
+    private int zbd;
+    private TypeNameMessage zbe;
+    private int zbg;
+    private String zbf = "";
+    private int zbh = 93;
+
+    static {
+        b2f.k(ProtoSettingsB.class, defaultInstance);
+    }
+
+    // Answers the numbered requests of the message runtime.
+    @Override
+    public final Object o(int methodToInvoke, b2f other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+
+            case 2: {
+                Object[] objects = new Object[]{
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+
+                String info = "";
+
+                return new g3f(
+                        defaultInstance, info, objects);
+            }
+
+            case 3:
+                return new ProtoSettingsB();
+
+            case 4:
+                return new g0f(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoSettingsMessage2 DEFAULT_INSTANCE;
+    private int bitField0;
+    private int count;
+    private boolean enabled;
+    private BodyMessage config;
+    private ExtraField extra;
+
+    static {
+        ProtoSettingsMessage2 protoSettingsMessage2 = new ProtoSettingsMessage2();
+        DEFAULT_INSTANCE = protoSettingsMessage2;
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage2.class, protoSettingsMessage2);
+    }
+
+    @Override // unnamed.GeneratedMessageBase
+    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new ProtoSettingsMessage2();
+            }
+            if (i2 == 4) {
+                return new ContextWrapper2(DEFAULT_INSTANCE);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        Object[] objArr = {"", "", DefaultStrings.DEFAULT_VALUE, "", "", ""};
+        ProtoSettingsMessage2 protoSettingsMessage2 = DEFAULT_INSTANCE;
+        return new SchemaInfo(protoSettingsMessage2, "", objArr);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ProtoSettingsMessage3 extends GeneratedMessageBase implements StatusProvider {
+    private boolean enabled;
+    private ProtoMessageC2 footer;
+    private BodyMessage header;
+    private int pageCount;
+    private int pageSize;
+    private boolean expanded;
+
+    private static final ProtoSettingsMessage3 DEFAULT_INSTANCE = new ProtoSettingsMessage3();
+
+    static {
+        GeneratedMessageBase.s(ProtoSettingsMessage3.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.B, "", "", "", ""});
+            case 3:
+                return new ProtoSettingsMessage3();
+            case 4:
+                return new ContextWrapper2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ProtoSettingsMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ProtoSettingsMessage4 DEFAULT_INSTANCE;
+    private int bitField0;
+    private Object extra;
+    private PagedList links;
+    private PagedList items;
+    private String note;
+    private PagedList tags;
+    private ProtoMessage26 settings;
+    private String summary;
+    private ByteStringValue kind;
+    private String title;
+    private int extraCase;
+
+    static {
+        ProtoSettingsMessage4 protoSettingsMessage4 = new ProtoSettingsMessage4();
+        DEFAULT_INSTANCE = protoSettingsMessage4;
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage4.class, protoSettingsMessage4);
+    }
+
+    public ProtoSettingsMessage4() {
+        this.extraCase = 0;
+        this.kind = ByteStringValue.EMPTY;
+        this.title = "";
+        this.summary = "";
+        this.note = "";
+        PagedList pagedList = MutableArrayList.EMPTY;
+        this.items = pagedList;
+        this.tags = pagedList;
+        this.links = pagedList;
+    }
+
+    @Override
+    public final Object dispatchMethod(int i, GeneratedMessageLite message) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new ProtoSettingsMessage4();
+            }
+            if (i2 != 4) {
+                return i2 != 5 ? null : DEFAULT_INSTANCE;
+            }
+            return new DefaultValueFactory(DEFAULT_INSTANCE);
+        }
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ProtoEntryMessage.class, "", ProtoValueMessage.class, ProtoOptionMessage.class, "", ProtoEnumVerifier.INSTANCE
+                , "", ProtoExternalMessage.class, "", ""});
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+// Field names are resolved reflectively by the message schema.
+public final class ProtoSettingsMessage5 extends vef implements vff {
+    private static final ProtoSettingsMessage5 zzb = new ProtoSettingsMessage5();
+    private int zzd;
+    private int zze;
+    private int zzg;
+    private boolean zzh;
+    private int zzi;
+    private boolean zzk;
+    private ehf zzl;
+    private dff zzf = hgf.d;
+    private int zzj = 1;
+
+    static {
+        vef.s(ProtoSettingsMessage5.class, zzb);
+    }
+
+    @Override
+    public final Object w(int i, vef other) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new igf(zzb, "",
+                        new Object[]{"", "", "", ProtoMessage37.class, "", "", "", "", "", ""});
+            case 3:
+                return new ProtoSettingsMessage5();
+            case 4:
+                return new t8f(zzb);
+            case 5:
+                return zzb;
+            default:
+                return null;
+        }
+    }
+}

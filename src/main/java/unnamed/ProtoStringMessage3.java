@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ProtoStringMessage3 extends b2f implements y2f {
+    private static final ProtoStringMessage3 defaultInstance;
+
+    static {
+        ProtoStringMessage3 protoStringMessage3 = new ProtoStringMessage3();
+        defaultInstance = protoStringMessage3;
+        b2f.k(ProtoStringMessage3.class, protoStringMessage3);
+    }
+
+    private boolean flagH;
+
+    private boolean flagI;
+
+    private boolean flagN;
+
+    private boolean flagO;
+
+    private s2f state = s2f.a;
+
+    private String name = "";
+
+    private String fieldF = "";
+
+    private String fieldG = "";
+
+    private String fieldJ = "";
+
+    private String fieldK = "";
+
+    private String fieldL = "";
+
+    private j2f defaultList = f3f.d;
+
+    private String fieldP = "";
+
+    private j2f listCopy = defaultList;
+
+    public static ProtoStringBuilder3 newBuilder() {
+        return (ProtoStringBuilder3) defaultInstance.p();
+    }
+
+    public static void setName(ProtoStringMessage3 protoStringMessage3, String str) {
+        protoStringMessage3.name = str;
+    }
+
+    @Override
+    public final Object o(int methodToInvoke, b2f instance) {
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            return null;
+                        }
+                        return ProtoStringMessage3.defaultInstance;
+                    }
+                    return new ProtoStringBuilder3(ProtoStringMessage3.defaultInstance);
+                }
+                return new ProtoStringMessage3();
+            }
+            Object[] objArr = {"", FieldTypes.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""};
+            ProtoStringMessage3 protoStringMessage3 = defaultInstance;
+            return new g3f(protoStringMessage3, "", objArr);
+        }
+        return (byte) 1;
+    }
+}

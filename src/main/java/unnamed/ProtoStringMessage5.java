@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoStringMessage5 extends GeneratedMessageBase implements StatusProvider {
+    private static final ProtoStringMessage5 defaultInstance = new ProtoStringMessage5();
+    private String zzd = "";
+    private ByteSequence zze = ByteSequence.EMPTY;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtoStringMessage5.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ""};
+                ProtoStringMessage5 protoStringMessage = defaultInstance;
+                return new MessageSchemaInfo(protoStringMessage, "", objects);
+            case 3:
+                return new ProtoStringMessage5();
+            case 4:
+                return new Wrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}

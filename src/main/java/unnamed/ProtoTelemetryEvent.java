@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoTelemetryEvent extends vef implements vff {
+    private static final ProtoTelemetryEvent DEFAULT_INSTANCE = new ProtoTelemetryEvent();
+    private int bitField0_;
+    private int eventCount_;
+    private int sessionId_;
+    private long timestampMillis_;
+    private int status_;
+
+    static {
+        vef.s(ProtoTelemetryEvent.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object w(int methodToInvoke, vef arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] fieldInfo = {"", "", fwf.r, "", "", "", fwf.B};
+                ProtoTelemetryEvent protoTelemetryEvent = DEFAULT_INSTANCE;
+                return new igf(protoTelemetryEvent, "", fieldInfo);
+            case 3:
+                return new ProtoTelemetryEvent();
+            case 4:
+                return new ProtoMessageDefault4(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoValueMessage extends GeneratedMessageBase implements StatusProvider {
+   private static final ProtoValueMessage DEFAULT_INSTANCE = new ProtoValueMessage();
+   private int primaryValue_;
+   private int secondaryValue_;
+
+   static {
+      GeneratedMessageBase.registerDefault(ProtoValueMessage.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dispatchMethod(int method, GeneratedMessageBase other) {
+      Object result;
+      switch(method - 1) {
+      case 0:
+         result = (byte)1;
+         break;
+      case 1:
+      default:
+         result = null;
+         break;
+      case 2:
+         Object[] objects = new Object[]{"", "", FieldVerifiers.DEFAULT_VERIFIER};
+         result = new RawSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         break;
+      case 3:
+         result = new ProtoValueMessage();
+         break;
+      case 4:
+         result = new ElementWrapper2(DEFAULT_INSTANCE);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProtoWithMessage extends EffectHandle implements ConfigInterface {
+
+  private static final ProtoWithMessage DEFAULT_INSTANCE;
+
+  static {
+    ProtoWithMessage defaultInstance = new ProtoWithMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    EffectHandle.register(ProtoWithMessage.class, defaultInstance);
+  }
+
+  private int bitField0;
+  private int count;
+  private float ratio;
+  private ProtoDetails details;
+
+  @Override
+  public final Object dynamicMethod(final int method, final EffectHandle arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new MessageInfoFactory(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[]{"", "", "", ""}
+        );
+      case 3:
+        return new ProtoWithMessage();
+      case 4:
+        return new MessageBuilderWrapper(
+            DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+}

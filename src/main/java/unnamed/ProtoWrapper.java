@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoWrapper extends b2f implements y2f {
+    private static final ProtoWrapper DEFAULT_INSTANCE;
+    private PagedList defaultList = MutableArrayList.EMPTY;
+
+    static {
+        ProtoWrapper protoWrapper = new ProtoWrapper();
+        DEFAULT_INSTANCE = protoWrapper;
+        k(ProtoWrapper.class, protoWrapper);
+    }
+
+    // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
+    @Override
+    public final Object o(int i, b2f message) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", WrappedEntry.class});
+            case 3:
+                return new ProtoWrapper();
+            case 4:
+                return new SubBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

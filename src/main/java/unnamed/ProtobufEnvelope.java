@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Protobuf lite message.
+ */
+public final class ProtobufEnvelope extends GeneratedMessageBase implements StatusProvider {
+
+    private static final ProtobufEnvelope DEFAULT_INSTANCE = new ProtobufEnvelope();
+    private byte memoizedIsInitialized;
+
+    private ByteString mode;
+    private String name;
+    private int revision;
+    private FieldList items;
+    private FieldList extraItems;
+    private FieldList rows;
+    private int flags;
+    private int count;
+    private ProtoConfigMessage3 primaryBlock;
+    private GeneratedMessage4 secondaryBlock;
+    private ProtoConfig3 tertiaryBlock;
+
+    public ProtobufEnvelope() {
+        this.memoizedIsInitialized = 2;
+        this.mode = ByteString.EMPTY;
+        this.name = "";
+        this.items = EmptyFieldList.EMPTY;
+        this.extraItems = this.items;
+        this.rows = this.extraItems;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", ProtobufRow.class, "", "", ProtoRecord.class, "", "", "", ConfigMessage2.class, "", ""};
+                return new FieldInfo(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects
+                );
+            case 3:
+                return new ProtobufEnvelope();
+            case 4:
+                return new Wrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(ProtobufEnvelope.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Protobuf lite message holding a list of {@link DataMessage} items.
+ */
+public final class ProtobufWrapper extends GeneratedMessageBase implements StatusProvider {
+
+  private static final ProtobufWrapper DEFAULT_INSTANCE;
+  private FieldList items;
+
+  public static ProtobufWrapper getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public ProtobufWrapper() {
+    this.items = EmptyFieldList.EMPTY;
+  }
+
+  public final FieldList getItems() {
+    return this.items;
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = new Object[]{"", DataMessage.class};
+        return new FieldInfo(
+            DEFAULT_INSTANCE,
+            "",
+            objects
+        );
+      case 3:
+        return new ProtobufWrapper();
+      case 4:
+        return new WrappedProtoMessage(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new ProtobufWrapper();
+    GeneratedMessageBase.registerDefaultInstance(ProtobufWrapper.class, DEFAULT_INSTANCE);
+  }
+}

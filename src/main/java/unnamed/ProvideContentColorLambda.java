@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProvideContentColorLambda extends ArityLambda implements SuspendFunction2 {
+    final long $contentColor;
+    final SuspendFunction2<Composer, Integer, Unit> $content;
+
+    public ProvideContentColorLambda(long contentColor, SuspendFunction2 function2) {
+        super(2);
+        this.$contentColor = contentColor;
+        this.$content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), ComposableLambdaFactory.rememberComposableLambda(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
+        }
+        return Unit.instance;
+    }
+}

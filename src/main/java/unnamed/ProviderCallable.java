@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class ProviderCallable implements Callable {
+    public final int kind;
+    public final ValueSource source;
+
+    public ProviderCallable(ValueSource valueSource, int i) {
+        this.kind = i;
+        this.source = valueSource;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                return this.source.get();
+            case 1:
+                return this.source.get();
+            case 2:
+                return this.source.get();
+            case 3:
+                return this.source.get();
+            default:
+                return this.source.get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderHolder3 {
+
+    public static Painter instance;
+
+}

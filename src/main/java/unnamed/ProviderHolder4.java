@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ProviderHolder4 {
+    public static TextSpec holder;
+}

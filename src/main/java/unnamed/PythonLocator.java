@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.io.File;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public abstract class PythonLocator {
+    public static final Object LOCK = new Object();
+
+    public static String getPython3Version() {
+        Object content;
+        File file = new File(TermuxPaths.binPath, "python3");
+        if (file.isFile()) {
+            try {
+                content = FileUtils2.readText(file);
+            } catch (Throwable th) {
+                content = new Failure2(th);
+            }
+            if (!(content instanceof Failure2)) {
+                String text = (String) content;
+                if (text != null) {
+                    RegexMatchResult match = new RegexFinder("opt/python(\\d+)").find(text);
+                    if (match != null) {
+                        String version = (String) ListHelpers.getOrNull(1, match.groupValues());
+                        return version == null ? "" : version;
+                    }
+                    return "";
+                }
+                return "";
+            }
+            return "";
+        }
+        return "";
+    }
+
+    public static List listPythonVersions() {
+        LinkedHashSet<String> versions = new LinkedHashSet<>();
+        File optDir = new File(TermuxPaths.prefixPath, "opt");
+        if (optDir.isDirectory()) {
+            File[] optEntries = optDir.listFiles();
+            if (optEntries != null) {
+                for (File entry : optEntries) {
+                    String name = entry.getName();
+                    RegexMatchResult match = new RegexFinder("^python(\\d{3,})$").matchEntire(name);
+                    String version = null;
+                    if (match != null) {
+                        version = (String) ListHelpers.getOrNull(1, match.groupValues());
+                    }
+                    if (version != null && entry.isDirectory()) {
+                        versions.add(version);
+                    }
+                }
+            }
+        }
+        File binDir = new File(TermuxPaths.binPath);
+        if (binDir.isDirectory()) {
+            File[] binEntries = binDir.listFiles();
+            if (binEntries != null) {
+                for (File entry : binEntries) {
+                    String name = entry.getName();
+                    RegexMatchResult match = new RegexFinder("^python(\\d{3,})$").matchEntire(name);
+                    String version = null;
+                    if (match != null) {
+                        version = (String) ListHelpers.getOrNull(1, match.groupValues());
+                    }
+                    if (version != null && entry.canExecute()) {
+                        versions.add(version);
+                    }
+                }
+            }
+        }
+        return ListHelpers.sortedWith(versions, VersionOrder.COMPARATOR);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class QsfSchemaConfig implements Accumulator {
+    public static final QsfSchemaConfig INSTANCE = new QsfSchemaConfig();
+
+    static {
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                        MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                        MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)
+                                        ), 3)
+                                ), 4)
+                        ), 5)
+                ), 6)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        // Nothing can be written here: a null value fails and any other value has the wrong type.
+        if (value == null) {
+            ValueWriter2 writer = (ValueWriter2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

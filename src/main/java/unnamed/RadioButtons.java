@@ -1,0 +1,377 @@
+package unnamed;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class RadioButtons {
+    public static final float IconSize = 24.0F;
+    public static final FloatAnimationSpec DefaultAnimation = new FloatAnimationSpec(100, null, 6);
+
+    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier2 modifier, SuspendFunction2 thumbContent,
+            boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1580463220);
+        // Bit flags recording which arguments changed since the last composition
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        int modifierMask = defaults & 4;
+        Modifier2 modifierValue;
+        if (modifierMask != 0) {
+            dirty |= 0x180;
+            modifierValue = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifierValue = modifier;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        } else {
+            modifierValue = modifier;
+        }
+        int thumbMask = defaults & 8;
+        SuspendFunction2 thumbValue;
+        if (thumbMask != 0) {
+            dirty |= 0xc00;
+            thumbValue = thumbContent;
+        } else if ((changed & 0xc00) == 0) {
+            thumbValue = thumbContent;
+            dirty |= composerImpl.changedInstance(thumbContent) ? 2048 : 1024;
+        } else {
+            thumbValue = thumbContent;
+        }
+        int enabledMask = defaults & 0x10;
+        if (enabledMask != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        RadioButtonColors colorsValue;
+        if ((0x30000 & changed) == 0) {
+            int colorsBits;
+            if ((defaults & 0x20) == 0) {
+                colorsValue = colors;
+                if (composerImpl.changed(colors)) {
+                    colorsBits = 131072;
+                } else {
+                    colorsBits = 65536;
+                }
+            } else {
+                colorsValue = colors;
+                colorsBits = 65536;
+            }
+            dirty |= colorsBits;
+        } else {
+            colorsValue = colors;
+        }
+        int interactionMask = defaults & 0x40;
+        MutableInteractionSource interactionValue;
+        if (interactionMask != 0) {
+            dirty |= 0x180000;
+            interactionValue = interactionSource;
+        } else if ((0x180000 & changed) == 0) {
+            interactionValue = interactionSource;
+            dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
+        } else {
+            interactionValue = interactionSource;
+        }
+        if ((0x92493 & dirty) == 599186 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            Modifier2 extraModifier = EmptyModifier.INSTANCE;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if (modifierMask != 0) {
+                    modifierValue = extraModifier;
+                }
+                if (thumbMask != 0) {
+                    thumbValue = null;
+                }
+                if (enabledMask != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 0x20) != 0) {
+                    composerImpl.startReplaceableGroup(435552781);
+                    ColorScheme3 scheme = (ColorScheme3) composerImpl.consume(DimensionsKey.LocalColorScheme);
+                    colorsValue = scheme.cachedRadioButtonColors;
+                    long surfaceColor = scheme.surfaceColor;
+                    if (colorsValue == null) {
+                        long transparent;
+                        colorsValue = new RadioButtonColors(DimensionsKey.fromToken(scheme, 10), DimensionsKey.fromToken(scheme, 26),
+                                transparent = Color2.Transparent, DimensionsKey.fromToken(scheme, 11), DimensionsKey.fromToken(scheme, 24),
+                                DimensionsKey.fromToken(scheme, 44), DimensionsKey.fromToken(scheme, 24), DimensionsKey.fromToken(scheme, 44),
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 35), 1.0F), surfaceColor),
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.12F), surfaceColor),
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor),
+                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
+                        scheme.cachedRadioButtonColors = colorsValue;
+                    }
+                    composerImpl.end(false);
+                    dirty &= ~0x70000;
+                }
+                if (interactionMask != 0) {
+                    composerImpl.startReplaceableGroup(-1221651002);
+                    Object remembered = composerImpl.rememberedValue();
+                    interactionValue = (MutableInteractionSource) (remembered == empty
+                            ? HashHelper.rememberInteractionSource(composerImpl) : remembered);
+                    composerImpl.end(false);
+                }
+            }
+            composerImpl.endDefaults();
+            float thumbSize = thumbValue == null ? 16.0F : 24.0F;
+            float thumbPadding = (32.0F - thumbSize) / 2.0F;
+            SessionHolder2 densityLocal = CompositionLocals.LocalDensity;
+            float minBound = ((Density) composerImpl.consume(densityLocal)).toPx(thumbPadding);
+            float maxBound = ((Density) composerImpl.consume(densityLocal)).toPx(24.0F);
+            composerImpl.startReplaceableGroup(-1221650579);
+            boolean boundsChanged = composerImpl.changedFloat(minBound) | composerImpl.changedFloat(maxBound);
+            Object selectorValue = composerImpl.rememberedValue();
+            if (boundsChanged || selectorValue == empty) {
+                selectorValue = new BoundSelectorLambda(maxBound, minBound);
+                composerImpl.updateRememberedValue(selectorValue);
+            }
+            Function1 valueToOffset = (Function1) selectorValue;
+            composerImpl.end(false);
+            float targetValue = ((Number) valueToOffset.invoke(checked)).floatValue();
+            composerImpl.startReplaceableGroup(-1221650404);
+            Object animatableValue = composerImpl.rememberedValue();
+            if (animatableValue == empty) {
+                animatableValue = AnimatableFactory.create(targetValue);
+                composerImpl.updateRememberedValue(animatableValue);
+            }
+            Animatable offset = (Animatable) animatableValue;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scopeValue = composerImpl.rememberedValue();
+            Object scopeHolder = scopeValue == empty
+                    ? HashHelper.rememberScopeHolder(ChatEffects.coroutineContextOf(composerImpl), composerImpl) : scopeValue;
+            composerImpl.end(false);
+            CoroutineScope scope = ((CoroutineHolder) scopeHolder).scope;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1221650310);
+            boolean resetChanged = composerImpl.changedInstance(offset) | composerImpl.changedFloat(minBound);
+            Object resetValue = composerImpl.rememberedValue();
+            if (resetChanged || resetValue == empty) {
+                resetValue = new ResetAnimationLambda(offset, minBound);
+                composerImpl.updateRememberedValue(resetValue);
+            }
+            Function0 resetEffect = (Function0) resetValue;
+            composerImpl.end(false);
+            composerImpl.recordSideEffect(resetEffect);
+            Boolean key = checked;
+            composerImpl.startReplaceableGroup(-1221650133);
+            boolean animateChanged = composerImpl.changedInstance(offset) | composerImpl.changedFloat(targetValue)
+                    | composerImpl.changedInstance(scope);
+            Object animateValue = composerImpl.rememberedValue();
+            if (animateChanged || animateValue == empty) {
+                animateValue = new AnimateToLambda(offset, targetValue, scope);
+                composerImpl.updateRememberedValue(animateValue);
+            }
+            Function1 animateEffect = (Function1) animateValue;
+            composerImpl.end(false);
+            ChatEffects.launchedEffect(key, animateEffect, composerImpl);
+            Modifier2 toggleModifier = onCheckedChange != null
+                    ? androidx.compose.foundation.selection.b.b(checked, interactionValue, enabled, new PreferenceStore(2), onCheckedChange)
+                    : extraModifier;
+            if (onCheckedChange != null) {
+                SessionHolder2 interactiveSizeLocal = InteractiveSizeLocals.LocalMinimumInteractiveSize;
+                extraModifier = MinimumInteractiveModifier.a;
+            }
+            Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifierValue.then(extraModifier)
+                    .then(toggleModifier), Alignments.Center, 2));
+            composerImpl.startReplaceableGroup(733328855);
+            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.Constructor;
+            MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, UiNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, UiNodeSetters.SetCompositionLocalMap, localMap);
+            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+            composerImpl.startReplaceableGroup(2058660585);
+            AnimationState offsetState = offset.internalState;
+            Shape thumbShape = Remember.shapeFor(composerImpl, 5);
+            int shifted = dirty >> 6;
+            RadioButtonContent(androidx.compose.foundation.layout.b.a, checked, enabled, colorsValue, offsetState, thumbValue, interactionValue,
+                    thumbShape, thumbSize, thumbPadding, 24.0F, composerImpl,
+                    dirty << 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | dirty << 6 & 0x70000 | dirty & 0x380000, 6);
+            HashHelper.endGroups(composerImpl, false, true, false, false);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchLambda(checked, onCheckedChange, modifierValue, thumbValue, enabled, colorsValue, interactionValue,
+                    changed, defaults);
+        }
+    }
+
+    public static final void RadioButtonContent(AlignmentScope boxScope, boolean checked, boolean enabled, RadioButtonColors colors,
+            State thumbPosition, SuspendFunction2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
+            float uncheckedThumbSize, float minBound, float maxBound, Composer composer, int changed, int changed1) {
+        Integer zero = 0;
+        ComposerImpl composerImpl = composer.startRestartGroup(-1968109941);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedBoolean(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(thumbPosition) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changedInstance(thumbContent) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changed(thumbShape) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedFloat(uncheckedThumbSize) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changedFloat(minBound) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedFloat(maxBound) ? 4 : 2) : changed1;
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor
+                    : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
+            State pressed = InteractionStates.collectIsPressed(interactionSource, composerImpl, dirtyAll >> 18 & 0xe);
+            SessionHolder2 densityLocal = CompositionLocals.LocalDensity;
+            float offsetDp = ((Density) composerImpl.consume(densityLocal)).toDp(((Number) thumbPosition.getValue()).floatValue());
+            // Thumb grows with its offset between the two bounds and is enlarged while pressed
+            float thumbSize = ((Boolean) pressed.getValue()).booleanValue() ? 28.0F
+                    : (offsetDp - minBound) / (maxBound - minBound) * (24.0F - uncheckedThumbSize) + uncheckedThumbSize;
+            composerImpl.startReplaceableGroup(-993794132);
+            boolean isPressed = (Boolean) pressed.getValue();
+            float pressedPadding = 2.0F;
+            float thumbOffset;
+            if (isPressed) {
+                thumbOffset = ((Density) composerImpl.consume(densityLocal)).toPx(checked ? 24.0F - 2.0F : pressedPadding);
+            } else {
+                thumbOffset = ((Number) thumbPosition.getValue()).floatValue();
+            }
+            composerImpl.end(false);
+            Shape trackShape = Remember.shapeFor(composerImpl, 5);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BiasAlignment center = Alignments.Center;
+            Modifier2 trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.align(emptyModifier,
+                    center), 52.0F), 32.0F), 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor
+                    : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
+            composerImpl.startReplaceableGroup(733328855);
+            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.Constructor;
+            MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeUpdater setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            Updater.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            HashHelper.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
+            long thumbColor;
+            if (enabled) {
+                thumbColor = checked ? colors.checkedThumbColor : colors.uncheckedThumbColor;
+            } else {
+                thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
+            }
+            BiasAlignment centerStart = Alignments.CenterStart;
+            Modifier2 alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
+            composerImpl.startReplaceableGroup(1420969929);
+            boolean offsetChanged = composerImpl.changedFloat(thumbOffset);
+            Object offsetValue = composerImpl.rememberedValue();
+            if (offsetChanged || offsetValue == ComposerEmpty.EMPTY) {
+                offsetValue = new ThumbOffsetLambda(thumbOffset);
+                composerImpl.updateRememberedValue(offsetValue);
+            }
+            Function1 offsetProvider = (Function1) offsetValue;
+            composerImpl.end(false);
+            Modifier2 thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.a.g(alignedThumb,
+                    offsetProvider), interactionSource, RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4)), thumbSize), thumbColor, thumbShape);
+            composerImpl.startReplaceableGroup(733328855);
+            BoxMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int thumbKeyHash = composerImpl.compoundKeyHash;
+            LocalMap thumbLocalMap = composerImpl.currentCompositionLocalMap();
+            MaterializedContent thumbNodeContent = LayoutModifiers.materializerOf(thumbModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setMeasurePolicy, thumbPolicy);
+            Updater.set(composerImpl, setLocalMap, thumbLocalMap);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+                NodeHelper.updateCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
+            }
+            HashHelper.invokeContent(composerImpl, thumbNodeContent, composerImpl, zero, 2058660585);
+            composerImpl.startReplaceableGroup(1420970455);
+            if (thumbContent != null) {
+                LocalProviders.provide(HashHelper.provides(enabled ? checked ? colors.checkedIconColor : colors.uncheckedIconColor
+                        : checked ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor, ContentColors.LocalContentColor),
+                        thumbContent, composerImpl, dirtyAll >> 12 & 0x70 | 8);
+            }
+            HashHelper.endGroups(composerImpl, false, false, true, false);
+            HashHelper.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RadioButtonContentLambda(boxScope, checked, enabled, colors, thumbPosition, thumbContent,
+                    interactionSource, thumbShape, uncheckedThumbSize, minBound, maxBound, changed, changed1);
+        }
+    }
+}

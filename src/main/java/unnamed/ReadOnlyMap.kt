@@ -1,0 +1,3 @@
+package unnamed
+
+interface ReadOnlyMap<K, V> : Map<K, V>

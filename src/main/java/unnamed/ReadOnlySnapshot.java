@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ReadOnlySnapshot extends Snapshot {
+    public final ParamFunction readObserver;
+    public final Snapshot parent;
+
+    public ReadOnlySnapshot(int id, SparseIntSet sparseIntSet, ParamFunction readObserver, Snapshot parent) {
+        super(id, sparseIntSet);
+        this.readObserver = readObserver;
+        this.parent = parent;
+        parent.nestedActivated();
+    }
+
+    @Override
+    public final void dispose() {
+        Snapshot snapshot = this.parent;
+        if (this.disposed) {
+            return;
+        }
+        if (this.id != snapshot.getId()) {
+            close();
+        }
+        snapshot.nestedDeactivated();
+        this.disposed = true;
+        synchronized (SnapshotRegistry.lock) {
+            int pinningHandle = this.pinningHandle;
+            if (pinningHandle >= 0) {
+                SnapshotRegistry.releasePin(pinningHandle);
+                this.pinningHandle = -1;
+            }
+        }
+    }
+
+    @Override
+    public final ParamFunction getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final ParamFunction getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public final void nestedActivated() {
+        PsychologyIconCache.fail();
+        throw null;
+    }
+
+    @Override
+    public final void nestedDeactivated() {
+        PsychologyIconCache.fail();
+        throw null;
+    }
+
+    @Override
+    public final void notifyObjectsInitialized() {
+    }
+
+    @Override
+    public final void recordModified(StateObject stateObject) {
+        DatabaseConfig databaseConfig = SnapshotRegistry.initialState;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public final Snapshot takeNestedSnapshot(ParamFunction paramFunction) {
+        return new ReadOnlySnapshot(this.id, this.invalid, SnapshotRegistry.mergedObserver(paramFunction, this.readObserver, true), this.parent);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stream event carrying one piece of reasoning text.
+ */
+public final class ReasoningDelta extends ChatStreamEvent {
+    public final String text;
+
+    public ReasoningDelta(String str) {
+        super();
+        // Fails fast with NullPointerException on null text, so text is never null afterwards.
+        str.getClass();
+        this.text = str;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReasoningDelta)) {
+            return false;
+        }
+        ReasoningDelta reasoningDelta = (ReasoningDelta) obj;
+        // Equality and hash depend on text alone.
+        return Equality.areEqual(this.text, reasoningDelta.text);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringFormatter.concat("ReasoningDelta(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class RecentRoundsLoader(
+    private val repository: AiConversationRepository,
+    private val conversationId: String,
+    private val roundLimit: Int
+) {
+    suspend fun load(): Any {
+        val messagesBefore = this.repository.messageDao.getMessagesBefore(this.conversationId, this.roundLimit)
+        // The first entry of the earlier batch, if any, is the threshold for the after-query.
+        val thresholdMillis = ListUtils.firstOrNull(messagesBefore)
+        val messagesAfter = if (thresholdMillis != null) {
+            this.repository.messageDao.getMessagesAfter(this.conversationId, thresholdMillis)
+        } else {
+            // An empty batch calls deleteMessages instead, and its result goes to loadMessagePage.
+            this.repository.messageDao.deleteMessages(this.conversationId)
+        }
+        return AiConversationRepository.loadMessagePage(
+            this.repository,
+            messagesAfter,
+            this.conversationId
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart callback that runs transition.a with the captured flags, bit 0 set. The incoming flags
+ * are ignored.
+ */
+public final class RecomposeCallback extends qp6 implements vf5 {
+   final x76 transition;
+   final int changed;
+
+   public RecomposeCallback(x76 transition, int changed) {
+      this.transition = transition;
+      this.changed = changed;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      go2 composer = (go2)composerArg;
+      ((Number)changedArg).intValue();
+      this.transition.a(composer, tzf.b(this.changed | 1));
+      return tpd.a;
+   }
+}

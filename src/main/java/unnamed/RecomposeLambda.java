@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RecomposeLambda implements SuspendFunction2 {
+        public final boolean $enabled;
+        public final String $contentDescription;
+        public final TextSpec $icon;
+        public final long $iconColor;
+        public final NullaryFunction $action;
+        public final int $$dirty;
+        public final int $$dirty1;
+        public final int $$default;
+
+        public RecomposeLambda(boolean enabled, String contentDescription, TextSpec icon, long toolbarIconColor, NullaryFunction action, int dirty, int dirty1, int defaultValue) {
+            this.$enabled = enabled;
+            this.$contentDescription = contentDescription;
+            this.$icon = icon;
+            this.$iconColor = toolbarIconColor;
+            this.$action = action;
+            this.$$dirty = dirty;
+            this.$$dirty1 = dirty1;
+            this.$$default = defaultValue;
+        }
+
+        @Override
+        public final Object invoke(Object object, Object integer) {
+            Composer $composer = (Composer)object;
+            int $changed = ToolbarUtils.interleaveBits(this.$$dirty1 | 1);
+            RecomposeHelper.recompose(this.$enabled, this.$contentDescription, this.$icon, this.$iconColor, this.$action, this.$$dirty, $composer, $changed, this.$$default);
+            return UnitValue.INSTANCE;
+        }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Two-argument lambda that calls receiver.a again with the stored flags.
+ */
+public final class RecomposeWrapper extends qp6 implements vf5 {
+    final int changed;
+    final ComposeWindowView receiver;
+
+    public RecomposeWrapper(ComposeWindowView composeWindowView, int i) {
+        super(2);
+        this.receiver = composeWindowView;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        go2 composer = (go2) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the stored flags before tzf.b; for example, changed 6 becomes 7. The
+        // incoming int is read and then ignored.
+        this.receiver.a(composer, tzf.b(this.changed | 1));
+        return tpd.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RedisKeysLoader(
+    context: Context,
+    pattern: MutableState<String>,
+    keys: MutableState<List<String>>
+): RuntimeCommandResult {
+    val redisServerManager = RedisServerManager
+    val value = pattern.value
+    // A blank pattern falls back to "*". The pattern is shell-escaped because it becomes part of a
+    // command line.
+    val command = "redis-cli --raw keys ".plus(ShellEscaper.escape((if (StringUtils2.isBlank(value)) "*" else value)))
+    val result = withContext(Dispatchers.IO) {
+        CommandRunJob(false, 15L, command, context)
+    }
+    // Blank lines are dropped. `keys` is replaced even when the output is empty.
+    val iterable = StringUtils2.lines(result.output)
+    val list = ArrayList<String>()
+    for (line in iterable) {
+        val item = line as String
+        if (!StringUtils2.isBlank(item)) {
+            list.add(item)
+        }
+    }
+    keys.value = list
+    return result
+}

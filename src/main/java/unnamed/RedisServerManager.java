@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class RedisServerManager extends AbstractRuntimeService {
+    public static final RedisServerManager INSTANCE = new RedisServerManager();
+    public static final String CONFIG_PATH;
+    public static final String EXECUTABLE_NAME = "redis-server";
+    public static final int DEFAULT_PORT = 6379;
+    public static final String LOG_PATH;
+    public static final String START_COMMAND;
+    public static final String STOP_COMMAND = "redis-cli shutdown nosave || pkill -f '[r]edis-server' || true";
+    public static final String PING_COMMAND = "redis-cli ping | grep -q PONG";
+    public static final String VERSION_COMMAND = "redis-server --version";
+
+    @Override
+    public final String getName() {
+        return LOG_PATH;
+    }
+
+    @Override
+    public final String getVersion() {
+        return CONFIG_PATH;
+    }
+
+    @Override
+    public final String stopCommand() {
+        return STOP_COMMAND;
+    }
+
+    @Override
+    public final String statusCommand() {
+        return PING_COMMAND;
+    }
+
+    @Override
+    public final String startCommand() {
+        return START_COMMAND;
+    }
+
+    @Override
+    public final String versionCommand() {
+        return VERSION_COMMAND;
+    }
+
+    @Override
+    public final int processId() {
+        return DEFAULT_PORT;
+    }
+
+    @Override
+    public final String binaryName() {
+        return EXECUTABLE_NAME;
+    }
+
+    @Override
+    public final String getStatusText() {
+        return "Redis";
+    }
+
+    public static Object deleteKey(Context context, String key, SuspendContinuation18 continuation) {
+        String encodedKey = ShellEscaper.quote(key);
+        String command = "redis-cli del ".concat(encodedKey);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 10L, command, context, null), continuation);
+    }
+
+    public static Object setKey(Context context, String key, String value, SuspendContinuation18 continuation) {
+        String encodedKey = ShellEscaper.quote(key);
+        String encodedValue = ShellEscaper.quote(value);
+        String command = CodeHelpers.concatFour("redis-cli set ", encodedKey, " ", encodedValue);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 10L, command, context, null), continuation);
+    }
+
+    static {
+        CONFIG_PATH = StringFormatter.g(TermuxPaths.prefixPath, "/etc/redis.conf");
+        String absolutePath = TermuxPaths.homePath;
+        LOG_PATH = StringFormatter.g(absolutePath, "/.welmevel/logs/redis.log");
+        String logDir = new File(LOG_PATH).getParent();
+        String workingDir = logDir != null ? logDir : absolutePath;
+        String quotedDir = TermuxMultiHelper.shellQuote(workingDir);
+        String quotedConfig = TermuxMultiHelper.shellQuote(CONFIG_PATH);
+        String quotedLog = TermuxMultiHelper.shellQuote(LOG_PATH);
+        
+        StringBuilder sb = new StringBuilder();
+        sb.append("");
+        sb.append(quotedDir);
+        sb.append("; redis-server ");
+        sb.append(quotedConfig);
+        sb.append(" --daemonize yes --logfile ");
+        sb.append(quotedLog);
+        START_COMMAND = sb.toString();
+    }
+}

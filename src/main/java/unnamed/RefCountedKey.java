@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
+    public final KeyedEntryRegistry owner;
+    public final Object key;
+    public final MutableIntStateParcel index;
+    public final MutableIntStateParcel refCount;
+    public final MutableState2 acquiredParent;
+    public final MutableState2 parentRef;
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index.getIntValue();
+    }
+
+    @Override
+    public final RefCountedKey getResourceHandle() {
+        MutableIntStateParcel mutableIntStateParcel = this.refCount;
+        if (mutableIntStateParcel.getIntValue() == 0) {
+            this.owner.entries.add(this);
+            ResourceProvider resourceProvider = (ResourceProvider) this.parentRef.getValue();
+            this.acquiredParent.setValue(resourceProvider != null ? resourceProvider.getResourceHandle() : null);
+        }
+        mutableIntStateParcel.setIntValue(mutableIntStateParcel.getIntValue() + 1);
+        return this;
+    }
+
+    @Override
+    public final void release() {
+        MutableIntStateParcel mutableIntStateParcel = this.refCount;
+        if (mutableIntStateParcel.getIntValue() <= 0) {
+            CoroutineErrors.fail("Release should only be called once");
+            return;
+        }
+        mutableIntStateParcel.setIntValue(mutableIntStateParcel.getIntValue() - 1);
+        if (mutableIntStateParcel.getIntValue() == 0) {
+            this.owner.entries.remove(this);
+            MutableState2 mutableState2 = this.acquiredParent;
+            ResourceProvider.Releasable releasable = (ResourceProvider.Releasable) mutableState2.getValue();
+            if (releasable != null) {
+                releasable.release();
+            }
+            mutableState2.setValue(null);
+        }
+    }
+
+    public RefCountedKey(Object key, KeyedEntryRegistry owner) {
+        this.key = key;
+        this.owner = owner;
+        this.index = ProgressBarFrame.fromIndex(-1);
+        this.refCount = ProgressBarFrame.fromIndex(0);
+        TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
+        this.acquiredParent = ComposeStateUtils.createMutableState(null, termuxMultiHelper);
+        this.parentRef = ComposeStateUtils.createMutableState(null, termuxMultiHelper);
+    }
+}

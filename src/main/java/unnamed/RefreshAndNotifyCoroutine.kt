@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun refreshAndNotify(task: DelayedTask, onRefreshCompleted: NullaryFunction<Unit>) {
+    try {
+        task.fetch()
+    } finally {
+        onRefreshCompleted()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until refresh completes on this controller.
+ */
+internal suspend fun SessionController.refreshContinuation() {
+  refresh()
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+private suspend fun registerAccountJob(
+    viewModel: AccountViewModel,
+    password: String,
+    registerType: String,
+    email: String,
+    phone: String,
+    verifyCode: String
+) {
+    // Clears any earlier error before the request.
+    viewModel.pendingAction.value = IdleEmailState
+    
+    val repo = viewModel.repository
+    // Success reloads the user; failure stores the exception's message, or a fixed fallback when
+    // it is null.
+    repo.register(
+        password,
+        registerType,
+        email,
+        phone,
+        verifyCode,
+    ).onSuccess {
+        viewModel.loadCurrentUser()
+        viewModel.pendingAction.value = LoadingState()
+    }.onFailure { e ->
+        viewModel.pendingAction.value = ErrorEmailState(e.localizedMessage ?: "注册失败")
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class Registry2 {
+    /**
+     * Raw-typed and insertion-ordered, and public, so callers can fill it directly.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+
+    abstract public Object resolve(ValueHolder7 key);
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class RemoteCopyRunner(
+    private val serverId: Long,
+    private val owner: SshSessionPool,
+    private val srcPath: String,
+    private val destPath: String,
+) {
+    suspend fun run(): SuccessResult<Any?> {
+        // Escape single quotes for the shell's single-quoted arguments
+        val escapedSrc = StringMatcher.replace(srcPath, "'", "'\\''")
+        // Each quote ends the quoted text, adds an escaped quote and reopens it; a'b becomes
+        // 'a'\''b'.
+        val escapedDest = StringMatcher.replace(destPath, "'", "'\\''")
+        val manager = owner.manager
+        return when (val startService =
+            manager.runRemoteCommand(serverId, "cp -r '" + escapedSrc + "' '" + escapedDest + "'", 10000L)) {
+            is Failure2 -> {
+                val error = SuccessResult.exceptionOrNull(startService)
+                SuccessResult(ExceptionHelper.wrap(error, error))
+            }
+
+            else -> SuccessResult(Unit)
+        }
+    }
+}

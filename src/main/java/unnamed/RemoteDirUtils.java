@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class RemoteDirUtils {
+   public static final List IGNORED_NAMES = ListUtils2.listOf(new String[]{".git", ".idea", ".gradle", ".DS_Store", "node_modules", "build", ".cxx", ".externalNativeBuild"});
+
+   /**
+    * Returns false for an empty list. Otherwise it returns true at the first pattern matching
+    * name, either as given or, when trimSlash is set, after jlc.m0 with '/'.
+    */
+   public static boolean matchesAny(String name, List patterns, boolean trimSlash) {
+      if (!patterns.isEmpty()) {
+         for (String pattern : (List<String>)patterns) {
+            if (te6.a(pattern, name)) {
+               return true;
+            }
+
+            if (trimSlash && te6.a(jlc.m0(pattern, '/'), name)) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * Checks run in order and the first failing message is returned; success has an empty message.
+    * Listed roots are rejected only on an exact match.
+    */
+   public static ValidationResult2 validateRemoteDir(String remoteDir) {
+      String trimmed = jlc.j0(remoteDir).toString();
+      if (jlc.G(trimmed)) {
+         return new ValidationResult2("请输入远程目录", false);
+      }
+
+      if (!StringMatcher.startsWith(trimmed, "/", false)) {
+         return new ValidationResult2("远程目录必须以 / 开头", false);
+      }
+
+      if (CollectionUtils2.setOf(new String[]{"/", "/root", "/home", "/var", "/tmp", "/usr", "/opt"}).contains(trimmed)) {
+         return new ValidationResult2("远程目录范围过大，请填写项目专用目录", false);
+      }
+
+      // Rejects line breaks and shell control characters.
+      for (int i = 0; i < trimmed.length(); i++) {
+         char ch = trimmed.charAt(i);
+         if (ch == '\n' || ch == '\r' || ch == ';' || ch == '&' || ch == '|' || ch == '`') {
+            return new ValidationResult2("远程目录包含不安全字符", false);
+         }
+      }
+
+      return new ValidationResult2("", true);
+   }
+}

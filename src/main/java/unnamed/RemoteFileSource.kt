@@ -1,0 +1,18 @@
+package unnamed
+
+interface RemoteFileSource {
+    /**
+     * The default does nothing, so only implementers tracking parse progress need to override it.
+     */
+    fun notifyListener(streamParseState: StreamParseState) {}
+
+    fun buildQuery(params: ApiConfig2, first: List<*>, flag: Boolean, second: List<*>): String
+
+    fun getCurrentPath(): String
+
+    fun findItems(path: String, streamParseState: StreamParseState): List<*>
+
+    fun readEntries(path: String, flag: Boolean): java.util.LinkedHashMap<*, *>
+
+    fun listFolder(path: String): java.util.ArrayList<*>
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/** 从偏好存储的 id 列表中移除指定 id 并写回。 */
+private fun SnippetRepository.removeIdFromPreferences(preferences: MutablePreferences, id: String) {
+    // Every copy of id is removed. If id is absent, the list is written back unchanged.
+    val next = ArrayList(preferences.readIds()).also {
+        it.removeAll { existing -> existing == id }
+    }
+    preferences[idsKey] = encoder.encode(next)
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import com.google.gson.reflect.TypeToken
+
+class RemoveRecordAtIndex(
+    private val viewModel: DownloadViewModel,
+    private val index: Int
+) {
+    suspend operator fun invoke(preferences: MutablePreferences) {
+        val jsonStr = preferences[viewModel.downloadHistoryKey] ?: "[]"
+        val type = object : TypeToken<MutableList<DownloadRecord>?>() {}.getType()
+        // Null or unparseable JSON becomes an empty list, which turns the removal into a no-op.
+        val list = try {
+            viewModel.pendingQueue.d(
+                jsonStr,
+                type
+            ) as MutableList<DownloadRecord>? ?: mutableListOf()
+        } catch (e: Exception) {
+            mutableListOf()
+        }
+        // An out-of-range index leaves the stored history untouched and writes nothing back.
+        if (index in list.indices) {
+            list.removeAt(index)
+            preferences[viewModel.downloadHistoryKey] = viewModel.pendingQueue.i(list)
+        }
+    }
+}

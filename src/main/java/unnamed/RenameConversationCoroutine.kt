@@ -1,0 +1,18 @@
+package unnamed
+
+import com.welmevel.data.agent.ConversationEntity
+
+suspend fun RenameConversationCoroutine(repository: AiConversationRepository, conversationId: String, title: String) {
+    // The existing row is removed, then re-inserted under the new title. If no row comes back,
+    // nothing is written.
+    val conv = repository.conversationDao.deleteConversation(conversationId) ?: return
+    repository.conversationDao.insertConversation(
+        ConversationEntity(
+            conversationId = conv.conversationId,
+            projectPath = conv.projectPath,
+            title = title,
+            createdAt = conv.createdAt,
+            updatedAt = System.currentTimeMillis()
+        )
+    )
+}

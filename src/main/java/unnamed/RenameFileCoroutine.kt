@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import io.github.rosemoe.sora.widget.CodeEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 重命名文件
+ */
+suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPath:String,newPath:String,newName:String,context:Context,activeFileIndex:MutableIntState,editorRef:MutableState<CodeEditor?>,settingsViewModel:SettingsViewModel,projectPath:MutableState<String?>,expandedDirs:SnapshotStateList<String>,coroutineScope:CoroutineScope,fileTree:MutableState<FileNode?>) {
+    // The rename runs on the IO dispatcher; its boolean result alone decides whether tabs are
+    // updated.
+    val renameResult = withContext(Dispatchers.IO) {
+        RenameFileJob(oldPath, newName)
+    }
+    if (renameResult) {
+        val iterator = openedFiles.listIterator()
+        while(iterator.hasNext()) {
+            val zj = iterator.next()
+            val path = zj.path
+            val pathState = zj.pathState
+            when {
+                path==oldPath -> run {
+                    pathState.value = newPath
+                    zj.nameState.value = newName
+                }
+                // The trailing slash keeps a sibling like "/a/bc" from matching "/a/b". Example:
+                // "/a/b/x.kt" renamed "/a/b" to "/a/c" becomes "/a/c/x.kt".
+                zj.path.startsWith("$oldPath/") -> run {
+                    pathState.value = newPath + zj.path.substring(oldPath.length)
+                }
+            }
+        }
+        // Point the editor at the active file's new path and language
+        val fileCount = openedFiles.size
+        // The index may be out of range, such as when no tabs are open.
+        if (activeFileIndex.intValue in 0..<fileCount) {
+            val activeFile = openedFiles[activeFileIndex.intValue]
+            val docContainer = editorRef.value
+            val tag = docContainer?.tag
+            var editorSettings:EditorSettings?=null
+            if(tag is EditorSettings) {
+                editorSettings = tag
+            }
+            if (editorSettings != null) {
+                val ed = editorRef.value
+                // The tag is replaced only when it already holds EditorSettings.
+                ed?.tag = editorSettings.withFilePath(activeFile.path)
+            }
+            val language = TextMateHelper.languageForFile(activeFile.name)
+            if (language != null) {
+                val ed = editorRef.value
+                ed?.editorLanguage = language
+            }
+        }
+        // Runs after the path updates so the saved tabs carry the new paths.
+        persistTabs(openedFiles, settingsViewModel, projectPath)
+        openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+        successToast(context,"已重命名").show()
+    } else {
+        errorToast(context,"重命名失败",0).show()
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.MutableState
+
+internal suspend fun `renderPageTask`(
+    pageIndex: Int,
+    renderer: PdfRenderer,
+    bitmap: MutableState<Bitmap?>,
+    isLoading: MutableState<Boolean>,
+) {
+    try {
+        // An out-of-range index renders nothing, but the finally block still clears isLoading.
+        if (pageIndex < renderer.pageCount) {
+            // Open the new page
+            val page = renderer.openPage(pageIndex)
+
+            // Render the page at twice its size
+            val pageBitmap = Bitmap.createBitmap(
+                page.width * 2,
+                page.height * 2,
+                Bitmap.Config.ARGB_8888
+            )
+
+            // Clear the bitmap to white background
+            pageBitmap.eraseColor(Color.WHITE)
+            // With null clip and transform, the whole page is scaled to fill the doubled bitmap.
+            page.render(
+                pageBitmap,
+                null,
+                null,
+                PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY
+            )
+            bitmap.value = pageBitmap
+            page.close()
+        }
+    } catch (e: Exception) {
+        // Rendering failures leave the previous bitmap in place
+    } finally {
+        // This runs after success, a skipped page or an exception, so loading always ends.
+        isLoading.value = false
+    }
+}

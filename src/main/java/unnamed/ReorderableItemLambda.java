@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ReorderableItem again with the arguments it captured.
+ */
+public final class ReorderableItemLambda extends LambdaBase implements SuspendFunction2 {
+    final Object key;
+    final CoroutineContextNode modifier;
+    final boolean enabled;
+    final CoroutineContextNode animateItemModifier;
+    final QuaternaryFunction content;
+    final int changed;
+    final int defaults;
+    final ReorderableState state;
+    final LogTransformer receiver;
+
+    public ReorderableItemLambda(LogTransformer receiver, ReorderableState state, Object key, CoroutineContextNode modifier, boolean enabled, CoroutineContextNode animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
+        super(2);
+        this.receiver = receiver;
+        this.state = state;
+        this.key = key;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.animateItemModifier = animateItemModifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the stored changed flags before they are passed on, and defaults goes
+        // through unchanged. The second argument is unboxed, throwing on null, but not used.
+        ReorderableItemKt.ReorderableItem(this.receiver, this.state, this.key, this.modifier, this.enabled, this.animateItemModifier, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,591 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
+ * authMethodIndexState starts at 0, the first label, and the index state itself goes to the clone
+ * task. Reordering the labels therefore changes which method a stored index means.
+ */
+public abstract class RepoAddScreen {
+
+    /* Labels of the authentication options, indexed by the selected option. */
+    public static final List AUTH_METHODS = CollectionUtils.listOf(new String[]{"公开仓库", "Token 认证", "用户名密码", "SSH 密钥"});
+
+    /**
+     * Builds the whole add-repository form in one restartable group. When the low bit of changed
+     * is clear, both view models are resolved from the current ViewModelStoreOwner and the passed
+     * ones are ignored. The restart scope re-runs this method with the original arguments, not
+     * with dirty.
+     */
+    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, UiComposer composer, int changed) {
+        ThemeViewModel themeVm;
+        CloneViewModel cloneVm;
+        int dirty = changed | 1152;
+        UiComposerImpl start = composer.startRestartGroup(-1088884037);
+        // When the masked flags match and the composer allows skipping, the body is skipped
+        // entirely. The passed view models are kept only so the restart scope can hand them on.
+        if ((dirty & 1171) == 1170 && start.getSkipping()) {
+            start.skipToGroupEnd();
+            themeVm = themeViewModel;
+            cloneVm = cloneViewModel;
+        } else {
+            start.startDefaults();
+            // Defaults are resolved again when the caller did not supply them or the composer
+            // marks defaults invalid. Otherwise the passed instances are used unchanged.
+            if ((changed & 1) == 0 || start.getDefaultsInvalid()) {
+                // Default view models come from the current ViewModelStoreOwner.
+                start.startReplaceableGroup(1890788296);
+                StoreOwner current = ViewModelOwnerLocal.current(start);
+                // Without a store owner neither view model can be obtained, so composition does
+                // not go past this point.
+                if (current == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.create(current, start);
+                start.startReplaceableGroup(1729797275);
+                // Owners that expose default creation extras pass them to the factory. All others
+                // fall back to EmptyExtras.INSTANCE.
+                ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                BaseViewModel viewModel = ViewModels.get(ThemeViewModel.class, current, factory, extras, start);
+                start.endReplaceableGroup();
+                start.endReplaceableGroup();
+                themeVm = (ThemeViewModel) viewModel;
+                // This lookup reuses the same group keys as the theme lookup. The two are told
+                // apart only by position, so the theme lookup must stay first.
+                start.startReplaceableGroup(1890788296);
+                StoreOwner current2 = ViewModelOwnerLocal.current(start);
+                if (current2 == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory2 = ViewModelFactories.create(current2, start);
+                start.startReplaceableGroup(1729797275);
+                ViewModelExtras extras2 = current2 instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                BaseViewModel viewModel2 = ViewModels.get(CloneViewModel.class, current2, factory2, extras2, start);
+                start.endReplaceableGroup();
+                start.endReplaceableGroup();
+                cloneVm = (CloneViewModel) viewModel2;
+            } else {
+                start.skipToGroupEnd();
+                themeVm = themeViewModel;
+                cloneVm = cloneViewModel;
+            }
+            start.endDefaults();
+            MutableValue darkMode = States.collectAsState(themeVm.getDarkMode(), start, 0);
+            MutableValue state = States.collectAsState(cloneVm.uiState, start, 0);
+            // Remembered values are matched by call order, not by name. Keep these reads and
+            // writes in the same order on every pass, or one field would receive another's state.
+            // Starting values: URL "", branch "master", project name "", auth index 0, menu
+            // closed.
+            Object urlObj = start.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (urlObj == empty) {
+                urlObj = States.mutableStateOf("");
+                start.updateRememberedValue(urlObj);
+            }
+            MutableValue urlState = (MutableValue) urlObj;
+            Object branchObj = start.rememberedValue();
+            if (branchObj == empty) {
+                branchObj = States.mutableStateOf("master");
+                start.updateRememberedValue(branchObj);
+            }
+            MutableValue branchState = (MutableValue) branchObj;
+            Object projectNameObj = start.rememberedValue();
+            if (projectNameObj == empty) {
+                projectNameObj = States.mutableStateOf("");
+                start.updateRememberedValue(projectNameObj);
+            }
+            MutableValue projectNameState = (MutableValue) projectNameObj;
+            Object authIndexObj = start.rememberedValue();
+            if (authIndexObj == empty) {
+                authIndexObj = States.mutableStateOf(0);
+                start.updateRememberedValue(authIndexObj);
+            }
+            MutableValue authMethodIndexState = (MutableValue) authIndexObj;
+            Object menuObj = start.rememberedValue();
+            if (menuObj == empty) {
+                menuObj = States.mutableStateOf(Boolean.FALSE);
+                start.updateRememberedValue(menuObj);
+            }
+            MutableValue menuExpandedState = (MutableValue) menuObj;
+            Object[] inputs = new Object[0];
+            ArrayMapHolder saver = AnimationController.SAVER;
+            Object scrollInit = start.rememberedValue();
+            if (scrollInit == empty) {
+                // The scroll initializer is created once and then remembered through
+                // AnimationController.SAVER. With no inputs, the scroll state is never reset by a
+                // key change.
+                scrollInit = new LazyProviderFactory(7);
+                start.updateRememberedValue(scrollInit);
+            }
+            AnimationController scrollState = (AnimationController) SaveableRemember.remember(inputs, saver, (Action) scrollInit, start, 0, 4);
+            long accent = ThemeColors.primary();
+            // Leave the screen once the clone has succeeded.
+            if (readStatus(state).getStatus() == CloneStatus.Success) {
+                start.startReplaceGroup(944450918);
+                // The effect block is rebuilt only when cloneVm is a different instance. Otherwise
+                // the remembered block is reused, so a recomposition while Success persists
+                // relaunches nothing new.
+                boolean vmChanged = start.changedInstance(cloneVm);
+                Object effect = start.rememberedValue();
+                if (vmChanged || effect == empty) {
+                    effect = new CloneDelayAction(cloneVm, onCloned, null);
+                    start.updateRememberedValue(effect);
+                }
+                EffectRunner.launch(start, (SuspendBlock) effect, tpd.a);
+            } else {
+                // The non-success path opens an empty group under another key. Then both paths
+                // close with the single endReplaceGroup below, and the effect exists only while
+                // the status is Success.
+                start.startReplaceGroup(940627719);
+            }
+            start.endReplaceGroup();
+            ty7 base = ty7.a;
+            uy7 fillMax = androidx.compose.foundation.layout.d.e(base);
+            uy7 rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
+            AlignmentHorizontal arrangeTop = AlignmentHolder.TOP;
+            VerticalBiasAlignment alignStart = AlignmentCompanion.START;
+            ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            int rootHash = ComposeIllegalState.keyHash(start);
+            SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
+            uy7 rootMaterialized = ComposedModifierHelper.materialize(start, rootModifier);
+            NodeFactory2 rootFactory = LogHelper.nodeFactory(EventSink.defaultInstance, start);
+            // A node is created only on first insertion. Later passes reuse the node already in
+            // the tree. The same pattern repeats for every layout below.
+            if (start.getInserting()) {
+                start.createNode(rootFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
+            // The key hash is written back only on insertion or when the stored hash differs. This
+            // avoids redundant updates on ordinary recompositions.
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), rootHash)) {
+                CodeHelpers.writeTwoValues(rootHash, start, rootHash, rootSetter);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
+            // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
+            uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
+            AlignmentVertical arrangeStart = AlignmentHolder.START;
+            HorizontalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
+            int headerHash = ComposeIllegalState.keyHash(start);
+            SessionFactory headerLocals = start.getCurrentCompositionLocalMap();
+            uy7 headerMaterialized = ComposedModifierHelper.materialize(start, headerModifier);
+            NodeFactory2 headerFactory = ComposeNode.nodeConstructor();
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(headerFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), headerHash)) {
+                CodeHelpers.writeTwoValues(headerHash, start, headerHash, headerSetter);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), headerMaterialized);
+            // The back button passes onBack straight through and does nothing else on this screen.
+            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(base, 40.0f), false, null, null, ComposableLambdaFactory2.lambda(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
+            FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
+            FontWeightSpec bold = ColorScheme2.bold();
+            TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), DimensionLabel.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
+            start.endNode();
+            // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
+            // horizontal padding applies to all form fields.
+            uy7 contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            int contentHash = ComposeIllegalState.keyHash(start);
+            SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
+            uy7 contentMaterialized = ComposedModifierHelper.materialize(start, contentModifier);
+            NodeFactory2 contentFactory = ComposeNode.nodeConstructor();
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(contentFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), contentHash)) {
+                CodeHelpers.writeTwoValues(contentHash, start, contentHash, contentSetter);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
+            long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
+            TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            String url = (String) urlState.getValue();
+            uy7 urlModifier = androidx.compose.foundation.layout.d.g(base);
+            FontFamilySpec monospace;
+            // This monospace family is kept in a local so the log lines below use the same face as
+            // the URL field.
+            u9d urlStyle = new u9d(0L, DimensionLabel.sp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);
+            r5a urlShape = CornerShapes.rounded(14.0f);
+            long urlBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            FieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            Object urlSetter = start.rememberedValue();
+            if (urlSetter == empty) {
+                // The setter holds the state object, not its text. It is safe to remember once
+                // because urlState itself never changes identity.
+                urlSetter = new FieldSetter(urlState, 10);
+                start.updateRememberedValue(urlSetter);
+            }
+            ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, ComposableLambdaFactory2.lambda(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
+            long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
+            long exampleColor = ColorUtils.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
+            TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 20.0f));
+            uy7 optionsModifier = androidx.compose.foundation.layout.d.g(base);
+            // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
+            // each column gets (332 - 12) / 2 = 160.
+            RowMeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentCompanion.TOP, start, 6);
+            int optionsHash = ComposeIllegalState.keyHash(start);
+            SessionFactory optionsLocals = start.getCurrentCompositionLocalMap();
+            uy7 optionsMaterialized = ComposedModifierHelper.materialize(start, optionsModifier);
+            NodeFactory2 optionsFactory = ComposeNode.nodeConstructor();
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(optionsFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), optionsHash)) {
+                CodeHelpers.writeTwoValues(optionsHash, start, optionsHash, optionsSetter);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), optionsMaterialized);
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            // Equal weights split the row evenly between the branch and auth columns. Changing one
+            // weight alone makes them uneven.
+            uy7 branchColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
+            ColumnPolicy branchPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            int branchHash = ComposeIllegalState.keyHash(start);
+            SessionFactory branchLocals = start.getCurrentCompositionLocalMap();
+            uy7 branchMaterialized = ComposedModifierHelper.materialize(start, branchColumnModifier);
+            NodeFactory2 branchFactory = ComposeNode.nodeConstructor();
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(branchFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), branchHash)) {
+                CodeHelpers.writeTwoValues(branchHash, start, branchHash, branchSetterNode);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
+            long branchLabelSize = DimensionLabel.sp(13);
+            long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
+            TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            // The branch value is not checked before cloning. Only the URL decides whether the
+            // button is enabled.
+            String branch = (String) branchState.getValue();
+            Object branchSetterObj = start.rememberedValue();
+            if (branchSetterObj == empty) {
+                branchSetterObj = new FieldSetter(branchState, 11);
+                start.updateRememberedValue(branchSetterObj);
+            }
+            ValueCallback fieldSetter = (ValueCallback) branchSetterObj;
+            uy7 branchModifier = androidx.compose.foundation.layout.d.g(base);
+            r5a branchShape = CornerShapes.rounded(14.0f);
+            long branchBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
+            start.endNode();
+            uy7 authColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
+            ColumnPolicy authPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            int authHash = ComposeIllegalState.keyHash(start);
+            SessionFactory authLocals = start.getCurrentCompositionLocalMap();
+            uy7 authMaterialized = ComposedModifierHelper.materialize(start, authColumnModifier);
+            NodeFactory2 authFactory = ComposeNode.nodeConstructor();
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(authFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), authHash)) {
+                CodeHelpers.writeTwoValues(authHash, start, authHash, authSetter);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
+            long authLabelSize = DimensionLabel.sp(13);
+            long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
+            TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            BoxPolicy boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
+            int boxHash = ComposeIllegalState.keyHash(start);
+            SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
+            uy7 boxMaterialized = ComposedModifierHelper.materialize(start, base);
+            NodeFactory2 boxFactory = ComposeNode.nodeConstructor();
+            start.startReusableNode();
+            if (start.getInserting()) {
+                start.createNode(boxFactory);
+            } else {
+                start.useNode();
+            }
+            LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
+            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), boxHash)) {
+                CodeHelpers.writeTwoValues(boxHash, start, boxHash, boxSetter);
+            }
+            NodeUpdater.set(start, ComposeNode.setModifier(), boxMaterialized);
+            // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
+            // range throws from List.get during composition, not when it is set.
+            int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
+            String str = (String) AUTH_METHODS.get(authIndex);
+            uy7 authFieldBase = androidx.compose.foundation.layout.d.g(base);
+            Object openMenu = start.rememberedValue();
+            if (openMenu == empty) {
+                openMenu = new EditorStateAction(menuExpandedState, 1);
+                start.updateRememberedValue(openMenu);
+            }
+            uy7 authFieldModifier = androidx.compose.foundation.a.f(7, (Action) openMenu, authFieldBase, null, false);
+            r5a authShape = CornerShapes.rounded(14.0f);
+            long authBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            FieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            // The auth field is read-only; its value changes through the dropdown.
+            Object ignoreInput = start.rememberedValue();
+            if (ignoreInput == empty) {
+                ignoreInput = new MatchPredicate(26);
+                start.updateRememberedValue(ignoreInput);
+            }
+            ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, ComposableLambdaFactory2.lambda(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
+            boolean menuExpanded = (Boolean) menuExpandedState.getValue();
+            Object closeMenu = start.rememberedValue();
+            if (closeMenu == empty) {
+                closeMenu = new EditorStateAction(menuExpandedState, 2);
+                start.updateRememberedValue(closeMenu);
+            }
+            // The menu content receives both the index and the expanded state, so one selection
+            // can update the method and close the menu. The remembered close action is separate
+            // from the open action above.
+            MenuWidgets.dropdownMenu(menuExpanded, (Action) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, ComposableLambdaFactory2.lambda(1542992177, new ListUtils2(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
+            // These three endNode calls close the box, the auth column and the options row, in
+            // that order. They must match the node starts above one for one.
+            start.endNode();
+            start.endNode();
+            start.endNode();
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
+            long projectLabelSize = DimensionLabel.sp(13);
+            long projectLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
+            TextComposable.text("项目名称（可选）", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            String projectName = (String) projectNameState.getValue();
+            Object projectSetterObj = start.rememberedValue();
+            if (projectSetterObj == empty) {
+                projectSetterObj = new FieldSetter(projectNameState, 12);
+                start.updateRememberedValue(projectSetterObj);
+            }
+            ValueCallback projectSetter = (ValueCallback) projectSetterObj;
+            uy7 projectModifier = androidx.compose.foundation.layout.d.g(base);
+            ComposableContent projectPlaceholder = ComposableLambdaFactory2.lambda(-134738601, new UiContentLambda(darkMode, 7), start);
+            r5a projectShape = CornerShapes.rounded(14.0f);
+            long projectBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            // The branches match on the enum ordinal, not on constant names. Reordering or
+            // inserting CloneStatus constants silently moves each status to a different card.
+            // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
+            // state. Ordinal 2 uses the success colour at 0.08 alpha, and ordinal 3 uses the error
+            // colour at 0.08 alpha.
+            switch (readStatus(state).getStatus().ordinal()) {
+                case 0:
+                    start.startReplaceGroup(2135589642);
+                    start.endReplaceGroup();
+                    break;
+                case 1:
+                    // Each non-empty branch passes its own group key here and closes exactly one
+                    // replace group below. The composer can therefore swap one status card for
+                    // another without mixing their remembered content.
+                    LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    start.endReplaceGroup();
+                    break;
+                case 2:
+                    LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    start.endReplaceGroup();
+                    break;
+                case 3:
+                    LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    start.endReplaceGroup();
+                    break;
+                default:
+                    start.startReplaceGroup(-346915891);
+                    start.endReplaceGroup();
+                    // Only an ordinal outside 0..3 reaches this branch. It closes its group first
+                    // so the group it opened is balanced before the exception leaves the method.
+                    throw new ParcelableException();
+            }
+            // The log section and its expanded flag are remembered inside this replace group. When
+            // the log list empties, the group is dropped along with the flag. The next non-empty
+            // list starts expanded again.
+            if (!readStatus(state).getLogs().isEmpty()) {
+                start.startReplaceGroup(2135754004);
+                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
+                Object logsObj = start.rememberedValue();
+                if (logsObj == empty) {
+                    logsObj = States.mutableStateOf(Boolean.TRUE);
+                    start.updateRememberedValue(logsObj);
+                }
+                MutableValue logsExpandedState = (MutableValue) logsObj;
+                ColumnPolicy logsPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+                int logsHash = ComposeIllegalState.keyHash(start);
+                SessionFactory logsLocals = start.getCurrentCompositionLocalMap();
+                uy7 logsMaterialized = ComposedModifierHelper.materialize(start, base);
+                NodeFactory2 logsFactory = ComposeNode.nodeConstructor();
+                start.startReusableNode();
+                if (start.getInserting()) {
+                    start.createNode(logsFactory);
+                } else {
+                    start.useNode();
+                }
+                LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
+                if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHash)) {
+                    CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
+                }
+                NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
+                uy7 logsHeaderBase = androidx.compose.foundation.layout.d.g(base);
+                Object toggleLogs = start.rememberedValue();
+                if (toggleLogs == empty) {
+                    toggleLogs = new EditorStateAction(logsExpandedState, 4);
+                    start.updateRememberedValue(toggleLogs);
+                }
+                uy7 logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
+                RowMeasurePolicy logsHeaderPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
+                int logsHeaderHash = ComposeIllegalState.keyHash(start);
+                SessionFactory logsHeaderLocals = start.getCurrentCompositionLocalMap();
+                uy7 logsHeaderMaterialized = ComposedModifierHelper.materialize(start, logsHeaderModifier);
+                NodeFactory2 logsHeaderFactory = ComposeNode.nodeConstructor();
+                start.startReusableNode();
+                if (start.getInserting()) {
+                    start.createNode(logsHeaderFactory);
+                } else {
+                    start.useNode();
+                }
+                LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
+                if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHeaderHash)) {
+                    CodeHelpers.writeTwoValues(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
+                }
+                NodeUpdater.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
+                long logsTitleSize = DimensionLabel.sp(12);
+                FontWeightSpec semiBold = ColorScheme2.semiBold();
+                TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
+                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
+                k26.a(LogIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
+                start.endNode();
+                // When the list is collapsed, an empty group under another key keeps the enclosing
+                // endReplaceGroup balanced.
+                if ((Boolean) logsExpandedState.getValue()) {
+                    LogHelper.groupSpacer(start, 1297516322, base, 8.0f, start);
+                    uy7 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
+                    uy7 logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
+                    ColumnPolicy linesPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+                    int linesHash = ComposeIllegalState.keyHash(start);
+                    SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
+                    uy7 linesMaterialized = ComposedModifierHelper.materialize(start, logLinesModifier);
+                    NodeFactory2 linesFactory = ComposeNode.nodeConstructor();
+                    start.startReusableNode();
+                    if (start.getInserting()) {
+                        start.createNode(linesFactory);
+                    } else {
+                        start.useNode();
+                    }
+                    LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
+                    if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), linesHash)) {
+                        CodeHelpers.writeTwoValues(linesHash, start, linesHash, linesSetter);
+                    }
+                    NodeUpdater.set(start, ComposeNode.setModifier(), linesMaterialized);
+                    start.startReplaceGroup(-34384689);
+                    // Log lines are coloured by their tag.
+                    for (String line : (List<String>) readStatus(state).getLogs()) {
+                        long lineColor;
+                        // The tags are tested in order and the first match wins. Lines with no
+                        // known tag fall back to the secondary text colour for the current mode.
+                        if (StringUtils2.startsWith(line, "[错误]")) {
+                            lineColor = ThemeColors.error();
+                        } else if (StringUtils2.startsWith(line, "[成功]")) {
+                            lineColor = ThemeColors.success();
+                        } else if (StringUtils2.startsWith(line, "[提示]")) {
+                            lineColor = ThemeColors.info();
+                        } else {
+                            int initMarker = ThemeColors.INIT_MARKER;
+                            lineColor = ThemeColors.textSecondary(readFlag(darkMode));
+                        }
+                        long lineSize = DimensionLabel.sp(11);
+                        // Each line gets 11sp monospace with 1 of vertical padding, so long logs
+                        // stay compact and aligned.
+                        TextComposable.text(line, androidx.compose.foundation.layout.a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
+                    }
+                    start.endReplaceGroup();
+                    start.endNode();
+                } else {
+                    start.startReplaceGroup(1277815946);
+                }
+                start.endReplaceGroup();
+                start.endNode();
+            } else {
+                start.startReplaceGroup(2116912731);
+            }
+            start.endReplaceGroup();
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
+            uy7 buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
+            r5a buttonShape = CornerShapes.rounded(14.0f);
+            ButtonStyleSpec buttonDefaults = LocalProvider.INSTANCE;
+            CloneStatus status = readStatus(state).getStatus();
+            // The accent is reassigned only after every card, field and border above has read it.
+            // So only the button takes the error colour. Moving this earlier would tint the whole
+            // form red on ordinal 3.
+            if (status.ordinal() == 3) {
+                accent = ThemeColors.error();
+            }
+            ButtonColorSpec buttonColors = LocalProvider.buttonColors(accent, 0L, 0L, start, 14);
+            int statusOrdinal = readStatus(state).getStatus().ordinal();
+            // Idle needs a non-blank URL; the fourth status allows a retry.
+            boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringUtils2.isBlank((String) urlState.getValue());
+            // Bitwise | rather than || makes both changed checks run on every pass. Each check
+            // records its input in the composition, so a short-circuit would skip the second
+            // record and leave the remembered slots out of step.
+            boolean inputsChanged = start.changed(state) | start.changedInstance(cloneVm);
+            Object onClone = start.rememberedValue();
+            if (inputsChanged || onClone == empty) {
+                // The task captures the current state, the view model and the four field states.
+                // It is rebuilt only when state or cloneVm changes.
+                ActionTask task = new ActionTask(cloneVm, state, branchState, projectNameState, urlState, authMethodIndexState, 2);
+                start.updateRememberedValue(task);
+                onClone = task;
+            }
+            ScaffoldHost.button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.lambda(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 24.0f));
+            start.endNode();
+            start.endNode();
+        }
+        // The scope is null when nothing here was read from state. In that case there is nothing
+        // to restart.
+        yq9 restartScope = start.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.e(new RecomposeAction(onBack, onCloned, themeVm, cloneVm, changed, 2));
+        }
+    }
+
+    /**
+     * The value must be a non-null Boolean. Unboxing null throws a NullPointerException.
+     */
+    public static final boolean readFlag(ValueSource valueSource) {
+        return ((Boolean) valueSource.getValue()).booleanValue();
+    }
+
+    /**
+     * The state must hold a CloneUiState. Any other value fails this cast at the first read during
+     * composition.
+     */
+    public static final CloneUiState readStatus(MutableValue state) {
+        return (CloneUiState) state.getValue();
+    }
+}

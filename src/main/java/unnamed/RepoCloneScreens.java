@@ -1,0 +1,1309 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class RepoCloneScreens {
+    /**
+     * Display steps in order. A step's list position is the value held in currentStep, and number
+     * is only the label inside the circle.
+     */
+    public static final List steps = ListUtils.listOf(new StepItem[]{new StepItem(1, "填写地址"),
+            new StepItem(2, "配置选项"), new StepItem(3, "开始克隆")});
+    /**
+     * The last entry is the custom option. BranchSelector and CloneStatusSection compare against
+     * this exact string to show the text field and to use the typed branch.
+     */
+    public static final List branchOptions = ListUtils.listOf(new String[]{"main", "develop", "master", "自定义"});
+
+    /**
+     * Three-step clone flow (URL, options, clone status). currentStep picks which section is
+     * shown, and the clone status decides whether earlier steps can be revisited.
+     */
+    public static final void CloneContent(NullaryFunction onBack, NullaryFunction onCloneFinished, NullaryFunction onOpenSettings,
+            SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
+        TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
+        ComposerImpl composer = parentComposer.startRestartGroup(890945811);
+        SettingsViewModel settingsVm2;
+        CloneViewModel cloneVm2;
+        // Forcing the two view-model slots to "unchanged" means only the callbacks' flags from the
+        // caller decide whether this whole screen may be skipped.
+        if (((changed | 0x2400) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            settingsVm2 = settingsVm;
+            cloneVm2 = cloneVm;
+        } else {
+            composer.startDefaults();
+            // The passed-in view models are kept only when bit 0 of changed is set and defaults
+            // are still valid. Otherwise both are resolved again from the nearest
+            // ViewModelStoreOwner, ignoring the arguments.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                settingsVm2 = settingsVm;
+                cloneVm2 = cloneVm;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreHolder settingsOwner = RecomposerLocal.resolveRecomposer(composer);
+                // Without a ViewModelStoreOwner the error is reported and nothing else is
+                // composed.
+                if (settingsOwner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory settingsFactory = HiltViewModelFactories.createHiltViewModelFactory(settingsOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelExtras settingsExtras = settingsOwner instanceof ViewModelOwner
+                        ? ((ViewModelOwner) settingsOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+                ViewModelBase settingsResolved = ViewModelResolver.resolve(SettingsViewModel.class, settingsOwner, settingsFactory,
+                        settingsExtras, composer);
+                // Each end closes one of the two replaceable groups opened above. Adding or
+                // removing a group on one side only would unbalance the slot table.
+                composer.end(false);
+                composer.end(false);
+                settingsVm2 = (SettingsViewModel) settingsResolved;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreHolder cloneOwner = RecomposerLocal.resolveRecomposer(composer);
+                if (cloneOwner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory cloneFactory = HiltViewModelFactories.createHiltViewModelFactory(cloneOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelExtras cloneExtras = cloneOwner instanceof ViewModelOwner
+                        ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
+                ViewModelBase cloneResolved = ViewModelResolver.resolve(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
+                        composer);
+                composer.end(false);
+                composer.end(false);
+                cloneVm2 = (CloneViewModel) cloneResolved;
+            }
+            composer.endDefaults();
+            MutableValue darkMode = ComposeStateUtils.collectStateFlowAsState(settingsVm2.darkMode, composer, 0);
+            ValueSource cloneState = ComposeStateUtils.collectStateFlowAsState(cloneVm2.state, composer, 0);
+            ValueSource apiToken = ComposeStateUtils.collectStateFlowAsState(settingsVm2.apiToken, composer, 0);
+            ValueSource sshKey = ComposeStateUtils.collectStateFlowAsState(settingsVm2.sshKey, composer, 0);
+            // Remembered slots are matched by position. The order of these rememberedValue calls
+            // must stay the same on every composition, or values would be read into the wrong
+            // variables.
+            Object currentStepSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (currentStepSlot == empty) {
+                // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
+                // renders no step body.
+                currentStepSlot = ProgressBarFrame.fromIndex(0);
+                composer.updateRememberedValue(currentStepSlot);
+            }
+            IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
+            Object repoUrlSlot = composer.rememberedValue();
+            if (repoUrlSlot == empty) {
+                repoUrlSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                composer.updateRememberedValue(repoUrlSlot);
+            }
+            MutableValue repoUrl = (MutableValue) repoUrlSlot;
+            Object branchSlot = composer.rememberedValue();
+            if (branchSlot == empty) {
+                branchSlot = ComposeStateUtils.createMutableState("main", defaultPolicy);
+                composer.updateRememberedValue(branchSlot);
+            }
+            MutableValue branch = (MutableValue) branchSlot;
+            Object customBranchSlot = composer.rememberedValue();
+            if (customBranchSlot == empty) {
+                customBranchSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                composer.updateRememberedValue(customBranchSlot);
+            }
+            MutableValue customBranch = (MutableValue) customBranchSlot;
+            Object projectNameSlot = composer.rememberedValue();
+            if (projectNameSlot == empty) {
+                projectNameSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                composer.updateRememberedValue(projectNameSlot);
+            }
+            MutableValue projectName = (MutableValue) projectNameSlot;
+            Object selectedMirrorSlot = composer.rememberedValue();
+            if (selectedMirrorSlot == empty) {
+                // -1 means no mirror, the official host. Values 0 and up index MirrorHosts.HOSTS.
+                selectedMirrorSlot = ProgressBarFrame.fromIndex(-1);
+                composer.updateRememberedValue(selectedMirrorSlot);
+            }
+            IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
+            Object visibilitySlot = composer.rememberedValue();
+            if (visibilitySlot == empty) {
+                visibilitySlot = ComposeStateUtils.createMutableState(RepoVisibility.Unknown, defaultPolicy);
+                composer.updateRememberedValue(visibilitySlot);
+            }
+            MutableValue visibility = (MutableValue) visibilitySlot;
+            Object checkingSlot = composer.rememberedValue();
+            if (checkingSlot == empty) {
+                checkingSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                composer.updateRememberedValue(checkingSlot);
+            }
+            MutableValue checking = (MutableValue) checkingSlot;
+            Object firstDialogSlot = composer.rememberedValue();
+            if (firstDialogSlot == empty) {
+                firstDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                composer.updateRememberedValue(firstDialogSlot);
+            }
+            MutableValue firstDialogVisible = (MutableValue) firstDialogSlot;
+            Object secondDialogSlot = composer.rememberedValue();
+            if (secondDialogSlot == empty) {
+                secondDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                composer.updateRememberedValue(secondDialogSlot);
+            }
+            MutableValue secondDialogVisible = (MutableValue) secondDialogSlot;
+            Object checkTriggerSlot = composer.rememberedValue();
+            if (checkTriggerSlot == empty) {
+                // checkTrigger is the key of the check effect below. Each change of its value
+                // cancels and restarts that effect.
+                checkTriggerSlot = ProgressBarFrame.fromIndex(0);
+                composer.updateRememberedValue(checkTriggerSlot);
+            }
+            IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
+            Object visibilityMessageSlot = composer.rememberedValue();
+            if (visibilityMessageSlot == empty) {
+                visibilityMessageSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                composer.updateRememberedValue(visibilityMessageSlot);
+            }
+            MutableValue visibilityMessage = (MutableValue) visibilityMessageSlot;
+            Object visibilityCheckedSlot = composer.rememberedValue();
+            if (visibilityCheckedSlot == empty) {
+                visibilityCheckedSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                composer.updateRememberedValue(visibilityCheckedSlot);
+            }
+            MutableValue visibilityChecked = (MutableValue) visibilityCheckedSlot;
+            Object[] inputs = new Object[0];
+            ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
+            Object scrollInit = composer.rememberedValue();
+            if (scrollInit == empty) {
+                scrollInit = new LazyProviderFactory(14);
+                composer.updateRememberedValue(scrollInit);
+            }
+            // rememberSaveable keeps the scroll position across recreation, unlike the plain
+            // remembered values above.
+            AnimationController scrollState = (AnimationController) SaveableStateHelper.rememberSaveable(inputs, saver,
+                    (NullaryFunction) scrollInit, composer, 0, 4);
+            long accent = ThemeColors.ACCENT;
+            // The load block is recreated if a different CloneViewModel instance arrives. Its
+            // effect key is Unit, so recomposition alone never relaunches it.
+            boolean vmChanged = composer.changedInstance(cloneVm2);
+            Object loadEffect = composer.rememberedValue();
+            if (vmChanged || loadEffect == empty) {
+                loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            EffectRunner.runEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            Integer checkKey = checkTrigger.getIntValue();
+            // The check block is rebuilt when the apiToken or sshKey state objects themselves
+            // change. Their current strings are read inside the block, not captured here.
+            boolean settingsChanged = composer.changedValue(sshKey) | composer.changedValue(apiToken);
+            Object checkEffect = composer.rememberedValue();
+            if (settingsChanged || checkEffect == empty) {
+                checkEffect = new CloneSettingsCallback(checkTrigger, checking, visibility, visibilityMessage, repoUrl, sshKey,
+                        visibilityChecked, secondDialogVisible, apiToken, firstDialogVisible, currentStep, null);
+                composer.updateRememberedValue(checkEffect);
+            }
+            // Keyed on the trigger's value, so the visibility check runs again only when
+            // checkTrigger changes.
+            EffectRunner.runEffect(composer, (SuspendBlock) checkEffect, checkKey);
+            // Each dialog exists only while its flag is true. The dismiss action captures the same
+            // flag so it can close the dialog.
+            if ((Boolean) firstDialogVisible.getValue()) {
+                composer.startReplaceGroup(-728194537);
+                Object dismissFirst = composer.rememberedValue();
+                if (dismissFirst == empty) {
+                    dismissFirst = new ToggleFlagAction(firstDialogVisible, 9);
+                    composer.updateRememberedValue(dismissFirst);
+                }
+                ModalPanel.show((NullaryFunction) dismissFirst,
+                        ComposableLambdaFactory2.create(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
+                        null, ComposableLambdaFactory2.create(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
+                        null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 0, 16276);
+            } else {
+                // The empty branch still opens a group so that the end below stays balanced on
+                // both paths.
+                composer.startReplaceGroup(-734983537);
+            }
+            composer.end(false);
+            if ((Boolean) secondDialogVisible.getValue()) {
+                composer.startReplaceGroup(-727171289);
+                Object dismissSecond = composer.rememberedValue();
+                if (dismissSecond == empty) {
+                    dismissSecond = new ToggleFlagAction(secondDialogVisible, 10);
+                    composer.updateRememberedValue(dismissSecond);
+                }
+                ModalPanel.show((NullaryFunction) dismissSecond,
+                        ComposableLambdaFactory2.create(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
+                        null, ComposableLambdaFactory2.create(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
+                        null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 0, 16276);
+            } else {
+                composer.startReplaceGroup(-734983537);
+            }
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            UiModifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
+                    ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
+            Arrangement2 top = Alignment2.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy rootPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
+            int rootKeyHash = composer.getCurrentGroup();
+            CompositionLocalMapHolder rootLocals = composer.getSession();
+            UiModifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            // Creates the layout node on first insertion and reuses it afterwards. The measure
+            // policy, locals and modifier are set every pass, but the key hash is written only on
+            // insert or when it changed.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocalMap, rootLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered one differs, which
+            // avoids redundant node updates.
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
+                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, rootMaterialized);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy topBarPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
+            int topBarKeyHash = composer.getCurrentGroup();
+            CompositionLocalMapHolder topBarLocals = composer.getSession();
+            UiModifier topBarMaterialized = ComposedModifier.materialize(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, topBarPolicy);
+            NodeUpdater.set(composer, setLocalMap, topBarLocals);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), topBarKeyHash)) {
+                KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, topBarMaterialized);
+            UiModifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
+            ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
+            ValueSource darkModeState = darkMode;
+            IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
+            TextWeight bold = TextWeight.BOLD;
+            TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),
+                    DimensionLabel.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                    131026);
+            // end(true) closes the node opened for the top bar.
+            composer.end(true);
+            UiModifier contentModifier = androidx.compose.foundation.layout.a.m(InsetPadding.apply(composer,
+                    ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
+            int contentKeyHash = composer.getCurrentGroup();
+            CompositionLocalMapHolder contentLocals = composer.getSession();
+            UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
+            NodeUpdater.set(composer, setLocalMap, contentLocals);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), contentKeyHash)) {
+                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, contentMaterialized);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
+            // Step clicks are allowed only while the clone status is Idle, so no earlier step can
+            // be reopened during or after a clone.
+            boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus.Idle;
+            int stepValue = currentStep.getIntValue();
+            boolean dark = (Boolean) darkModeState.getValue();
+            Object stepClick = composer.rememberedValue();
+            if (stepClick == empty) {
+                stepClick = new LazyProviderFactory2(currentStep, 0);
+                composer.updateRememberedValue(stepClick);
+            }
+            StepIndicator(stepValue, accent, dark, isIdle, (ParamFunction) stepClick, composer, 24624);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
+            int step = currentStep.getIntValue();
+            // An unknown step value emits an empty group, which keeps group structure balanced
+            // without drawing a section.
+            if (step != 0) {
+                if (step != 1) {
+                    if (step != 2) {
+                        composer.startReplaceGroup(902812579);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(722239407);
+                        String url = (String) repoUrl.getValue();
+                        String branchValue = (String) branch.getValue();
+                        String customBranchValue = (String) customBranch.getValue();
+                        String projectNameValue = (String) projectName.getValue();
+                        int mirror = selectedMirror.getIntValue();
+                        CloneUiState state = (CloneUiState) cloneState.getValue();
+                        // All four step-3 actions capture cloneVm2 and are rebuilt only when a
+                        // different view-model instance is passed.
+                        boolean startChanged = composer.changedInstance(cloneVm2);
+                        Object startSlot = composer.rememberedValue();
+                        if (startChanged || startSlot == empty) {
+                            startSlot = new ParamFunctionB(cloneVm2, 1);
+                            composer.updateRememberedValue(startSlot);
+                        }
+                        QuadFunction onStartClone = (QuadFunction) startSlot;
+                        boolean resetChanged = composer.changedInstance(cloneVm2);
+                        Object resetSlot = composer.rememberedValue();
+                        if (resetChanged || resetSlot == empty) {
+                            resetSlot = new NullaryCallback(cloneVm2, 0);
+                            composer.updateRememberedValue(resetSlot);
+                        }
+                        NullaryFunction onReset = (NullaryFunction) resetSlot;
+                        boolean restartChanged = composer.changedInstance(cloneVm2);
+                        Object restartSlot = composer.rememberedValue();
+                        if (restartChanged || restartSlot == empty) {
+                            restartSlot = new NullaryCallbackB(cloneVm2, currentStep, 0);
+                            composer.updateRememberedValue(restartSlot);
+                        }
+                        NullaryFunction onRestart = (NullaryFunction) restartSlot;
+                        boolean openChanged = composer.changedInstance(cloneVm2);
+                        Object openSlot = composer.rememberedValue();
+                        if (openChanged || openSlot == empty) {
+                            openSlot = new NullaryCallbackC(cloneVm2, onCloneFinished, 0);
+                            composer.updateRememberedValue(openSlot);
+                        }
+                        NullaryFunction onOpenProject = (NullaryFunction) openSlot;
+                        // StepBack captures currentStep only, so it is remembered once and never
+                        // rebuilt.
+                        Object backSlot = composer.rememberedValue();
+                        if (backSlot == empty) {
+                            backSlot = new StepBack(currentStep, 0);
+                            composer.updateRememberedValue(backSlot);
+                        }
+                        CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
+                                onRestart, onOpenProject, (NullaryFunction) backSlot, accent, (Boolean) darkModeState.getValue(),
+                                composer, 0);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(722219344);
+                    String url = (String) repoUrl.getValue();
+                    String branchValue = (String) branch.getValue();
+                    String customBranchValue = (String) customBranch.getValue();
+                    String projectNameValue = (String) projectName.getValue();
+                    // These setters write straight into the remembered states. They are created
+                    // once because the state objects never change.
+                    Object branchSetter = composer.rememberedValue();
+                    if (branchSetter == empty) {
+                        branchSetter = new SettingSetter(branch, 22);
+                        composer.updateRememberedValue(branchSetter);
+                    }
+                    ParamFunction onBranchSelect = (ParamFunction) branchSetter;
+                    Object customBranchSetter = composer.rememberedValue();
+                    if (customBranchSetter == empty) {
+                        customBranchSetter = new SettingSetter(customBranch, 23);
+                        composer.updateRememberedValue(customBranchSetter);
+                    }
+                    ParamFunction onCustomBranchChange = (ParamFunction) customBranchSetter;
+                    Object projectNameSetter = composer.rememberedValue();
+                    if (projectNameSetter == empty) {
+                        projectNameSetter = new SettingSetter(projectName, 24);
+                        composer.updateRememberedValue(projectNameSetter);
+                    }
+                    ParamFunction onProjectNameChange = (ParamFunction) projectNameSetter;
+                    boolean darkValue = (Boolean) darkModeState.getValue();
+                    Object backSlot = composer.rememberedValue();
+                    if (backSlot == empty) {
+                        backSlot = new StepBack(currentStep, 1);
+                        composer.updateRememberedValue(backSlot);
+                    }
+                    NullaryFunction onStepBack = (NullaryFunction) backSlot;
+                    Object nextSlot = composer.rememberedValue();
+                    if (nextSlot == empty) {
+                        nextSlot = new StepBack(currentStep, 2);
+                        composer.updateRememberedValue(nextSlot);
+                    }
+                    BranchSelector(819683328, accent, composer, onStepBack, (NullaryFunction) nextSlot, onBranchSelect,
+                            onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
+                            darkValue);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(722192286);
+                String url = (String) repoUrl.getValue();
+                Object urlSetter = composer.rememberedValue();
+                if (urlSetter == empty) {
+                    urlSetter = new SettingSetter(repoUrl, 21);
+                    composer.updateRememberedValue(urlSetter);
+                }
+                ParamFunction onRepoUrlChange = (ParamFunction) urlSetter;
+                int mirror = selectedMirror.getIntValue();
+                Object mirrorSetter = composer.rememberedValue();
+                if (mirrorSetter == empty) {
+                    mirrorSetter = new LazyProviderFactory2(selectedMirror, 1);
+                    composer.updateRememberedValue(mirrorSetter);
+                }
+                ParamFunction onMirrorSelect = (ParamFunction) mirrorSetter;
+                RepoVisibility visibilityValue = (RepoVisibility) visibility.getValue();
+                boolean checkingValue = (Boolean) checking.getValue();
+                boolean visibilityCheckedValue = (Boolean) visibilityChecked.getValue();
+                String visibilityMessageValue = (String) visibilityMessage.getValue();
+                // Blank tokens count as absent, so a key or token made only of whitespace is
+                // treated as missing.
+                boolean hasApiToken = !StringUtils2.isBlank((String) apiToken.getValue());
+                boolean hasSshKey = !StringUtils2.isBlank((String) sshKey.getValue());
+                boolean darkValue = (Boolean) darkModeState.getValue();
+                Object nextSlot = composer.rememberedValue();
+                if (nextSlot == empty) {
+                    // The next action on the URL step is given the URL, the checking flag and the
+                    // trigger that drives the check effect.
+                    nextSlot = new CardContentLambda(repoUrl, checking, checkTrigger, 0);
+                    composer.updateRememberedValue(nextSlot);
+                }
+                RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
+                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (NullaryFunction) nextSlot, composer, 3120);
+                composer.end(false);
+            }
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
+            // The two end(true) calls close the scrolling content column and then the root column,
+            // in that order.
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // The scope is null when nothing read during composition can invalidate it. Otherwise the
+        // restarter calls this method again with the same arguments.
+        if (scope != null) {
+            scope.block = new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0);
+        }
+    }
+
+    /**
+     * Unboxes the Boolean held in the state. A null value would throw NullPointerException.
+     */
+    public static final boolean readFlag(ValueSource flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /**
+     * A label and value shown side by side in a row. Recomposition is skipped when value and
+     * highlighted are unchanged and the composer allows skipping.
+     */
+    public static final void InfoRow(int changed, Composer parentComposer, String label, String value, boolean highlighted) {
+        ComposerImpl composer = parentComposer.startRestartGroup(887182419);
+        // Each changed* call adds one of two bit values per argument slot, and the mask test below
+        // requires the "unchanged" value in every tracked slot.
+        int dirty = changed | (composer.changedValue(value) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                    0.0F, 6.0F, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMapHolder locals = composer.getSession();
+            UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            long labelSize = DimensionLabel.sp(13);
+            long labelColor = ThemeColors.textTertiary(highlighted);
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            long valueSize = DimensionLabel.sp(13);
+            // dirty >> 3 & 0xe moves value's flags into the text call's first-argument slot: a
+            // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
+            TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, TextWeight.MEDIUM, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRowRestarter(label, value, highlighted, changed, 2);
+        }
+    }
+
+    /**
+     * URL step: URL field, check-result card, mirror choice and the next button. Skipping needs
+     * every flag in both dirty and dirty1 to report unchanged.
+     */
+    public static final void RepoUrlSection(String repoUrl, ParamFunction onRepoUrlChange, int selectedMirror,
+            ParamFunction onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
+            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, NullaryFunction onNext,
+            Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-2140782775);
+        // Visibility is compared by ordinal, with null mapped to -1, so a null visibility and a
+        // real value are seen as different.
+        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedInt(selectedMirror) ? 256 : 128)
+                | (composer.changedInt(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
+                | (composer.changedBoolean(checking) ? 131072 : 65536)
+                | (composer.changedBoolean(visibilityChecked) ? 1048576 : 524288)
+                | (composer.changedValue(visibilityMessage) ? 8388608 : 4194304)
+                | (composer.changedBoolean(hasApiToken) ? 67108864 : 33554432)
+                | (composer.changedBoolean(hasSshKey) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedBoolean(darkMode) ? 32 : 16) | 0x186;
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long labelSize = DimensionLabel.sp(13);
+            long labelColor = ThemeColors.textTertiary(darkMode);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            TextComposable.text("GitHub 仓库 URL", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                    131056);
+            UiModifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            TextStyleSpec fieldStyle = new TextStyleSpec(0L, DimensionLabel.sp(13), null, ColorScheme3.FIELD_FONT, 0L, 0, 0L,
+                    16777181);
+            CornerShape fieldShape = DpValue.roundedCorner(14.0F);
+            long borderColor = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+            FieldColors fieldColors = TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode),
+                    ThemeColors.textPrimary(darkMode), 0L, 0L, 0L, accent, accent, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    2147477244);
+            // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
+            // first slot on both sides.
+            SearchField.textField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
+                    ComposableLambdaFactory2.create(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
+                    false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
+                    0, 1965912);
+            long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
+            long hintColor = ThemeColors.textTertiary(darkMode);
+            TextComposable.text("支持 HTTPS 和 SSH 协议地址",
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            // The progress card is shown only while a check is running.
+            if (checking) {
+                GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
+                CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
+                        ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                        null, null, ComposableLambdaFactory2.create(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
+                        composer, 196614, 24);
+            } else {
+                composer.startReplaceGroup(-105637799);
+            }
+            composer.end(false);
+            // The result card appears only after a check has finished. It is hidden while checking
+            // is true or while visibility is still Checking.
+            if (visibilityChecked && !checking && visibility != RepoVisibility.Checking) {
+                GroupHelpers.startWithSpacer(composer, -87721628, emptyModifier, 12.0F, composer);
+                // The card chosen depends on RepoVisibility's declaration order: ordinal 2 shows
+                // an accent card, 3 a warning card that also uses the SSH and credential flags,
+                // and every other value an error card with visibilityMessage. Reordering the enum
+                // changes which card appears.
+                int ordinal = visibility.ordinal();
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        composer.startReplaceGroup(-84695935);
+                        CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
+                                ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                                null, ComposableLambdaFactory2.create(1517401102,
+                                        new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
+                                composer, 196614, 24);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-86392007);
+                        boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+                        CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
+                                ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                                null, ComposableLambdaFactory2.create(564258798,
+                                        new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
+                                composer, 196614, 24);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-87705663);
+                    CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
+                            ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                            ComposableLambdaFactory2.create(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
+                            24);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-105637799);
+            }
+            composer.end(false);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 20.0F));
+            // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
+            // get the mirror chips.
+            boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+            long mirrorLabelSize = DimensionLabel.sp(13);
+            long mirrorLabelColor = ThemeColors.textTertiary(darkMode);
+            TextComposable.text("GitHub 镜像源（可选）",
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), mirrorLabelColor,
+                    mirrorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
+            // Mirrors apply only to HTTPS, so for an SSH URL the chips are replaced by a warning
+            // and selectedMirror is left as it was.
+            if (isSsh) {
+                composer.startReplaceGroup(-82957331);
+                long warningSize = DimensionLabel.sp(11);
+                long warningColor = ThemeColors.WARNING;
+                TextComposable.text("SSH 协议不支持镜像加速，请使用 HTTPS 协议",
+                        androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-82752979);
+                UiModifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
+                        ComposedModifier2.rememberScrollState(composer));
+                RowMeasurePolicy chipsPolicy = ConstraintsHelper.rememberConstraints(
+                        new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
+                int chipsKeyHash = composer.getCurrentGroup();
+                CompositionLocalMapHolder chipsLocals = composer.getSession();
+                UiModifier chipsMaterialized = ComposedModifier.materialize(composer, chipsModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
+                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                NodeUpdater.set(composer, setLocalMap, chipsLocals);
+                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
+                    KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                }
+                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, chipsMaterialized);
+                // -1 selects the official GitHub host
+                boolean officialSelected = selectedMirror == -1;
+                UiModifier officialClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
+                long officialBackground;
+                if (officialSelected) {
+                    officialBackground = ColorUtils.withAlpha(accent, 0.15F);
+                } else {
+                    officialBackground = ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
+                }
+                BoxShape rectangle = ColorToken.RECTANGLE;
+                UiModifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
+                Object officialClick = composer.rememberedValue();
+                EmptyMarker empty = ComposerConstants.EMPTY;
+                if (officialClick == empty) {
+                    // Created once and never rebuilt, so it keeps the onMirrorSelect from its
+                    // first composition.
+                    officialClick = new ParamFunctionW(18, onMirrorSelect);
+                    composer.updateRememberedValue(officialClick);
+                }
+                UiModifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        (NullaryFunction) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
+                BoxAlignment topStart = Alignments.TOP_START;
+                ComposeNode2Marker officialPolicy = BoxLayout.measurePolicy(topStart, false);
+                int officialKeyHash = composer.getCurrentGroup();
+                CompositionLocalMapHolder officialLocals = composer.getSession();
+                UiModifier officialMaterialized = ComposedModifier.materialize(composer, officialModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, officialPolicy);
+                NodeUpdater.set(composer, setLocalMap, officialLocals);
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), officialKeyHash)) {
+                    KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, officialMaterialized);
+                long officialTextSize = DimensionLabel.sp(12);
+                TextWeight officialWeight = officialSelected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                TextComposable.text("官方", null, officialSelected ? accent : ThemeColors.textSecondary(darkMode), officialTextSize,
+                        null, officialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
+                composer.end(true);
+                composer.startReplaceGroup(1162282384);
+                Iterator iterator = MirrorHosts.HOSTS.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // The index only goes negative after more than Integer.MAX_VALUE items. The
+                    // helper throws in that case, and the trailing throw only satisfies the
+                    // compiler.
+                    if (index < 0) {
+                        ListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    String host = (String) item;
+                    // Chip indices match positions in MirrorHosts.HOSTS, and CloneStatusSection
+                    // reads the same list with selectedMirror. Both must use the same list for the
+                    // selection to reach the clone.
+                    boolean selected = selectedMirror == index;
+                    String displayHost = StringUtils2.removeSuffix(StringUtils2.removePrefix(host, "https://"), "/");
+                    UiModifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
+                            DpValue.roundedCorner(20.0F)), selected ? ColorUtils.withAlpha(accent, 0.15F)
+                                    : ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
+                    boolean indexChanged = composer.changedInt(index);
+                    Object chipClick = composer.rememberedValue();
+                    // The click lambda captures the index, so it is rebuilt whenever this slot
+                    // sees a different index.
+                    if (indexChanged || chipClick == empty) {
+                        chipClick = new ParamFunctionIndex(index, 1, onMirrorSelect);
+                        composer.updateRememberedValue(chipClick);
+                    }
+                    UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                            (NullaryFunction) chipClick, chipBackground, null, false), 16.0F, 8.0F);
+                    ComposeNode2Marker chipPolicy = BoxLayout.measurePolicy(topStart, false);
+                    int chipKeyHash = composer.getCurrentGroup();
+                    CompositionLocalMapHolder chipLocals = composer.getSession();
+                    UiModifier chipMaterialized = ComposedModifier.materialize(composer, chipModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 chipFactory = ComposeNode.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(chipFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, chipPolicy);
+                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, chipLocals);
+                    LambdaDispatcher2 chipSetKeyHash = ComposeNode.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
+                        KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
+                    long hostTextSize = DimensionLabel.sp(12);
+                    TextWeight hostWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                    TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
+                            null, hostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                    composer.end(true);
+                    index = nextIndex;
+                }
+                // Closes the loop's replaceable group first, then the chip row node.
+                composer.end(false);
+                composer.end(true);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F));
+                long tipSize = DimensionLabel.sp(11);
+                long tipColor = ColorUtils.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
+                TextComposable.text("国内网络建议选择镜像加速",
+                        androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                composer.end(false);
+            }
+            UiModifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
+                    composer, emptyModifier, 1.0F), 50.0F);
+            CornerShape nextShape = DpValue.roundedCorner(14.0F);
+            QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+            // Next is enabled only for a non-blank URL and when no check is running, which
+            // prevents starting a second check.
+            ButtonComposables.button(onNext, nextModifier, !StringUtils2.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
+                    null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
+                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed);
+        }
+    }
+
+    /**
+     * Options step: branch chips, an optional custom-branch field, the project name, and back/next
+     * buttons.
+     */
+    public static final void BranchSelector(int changed, long accent, Composer parentComposer, NullaryFunction onBack,
+            NullaryFunction onNext, ParamFunction onBranchSelect, ParamFunction onCustomBranchChange,
+            ParamFunction onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
+            boolean darkMode) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-714000128);
+        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16)
+                | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
+                | (composer.changedBoolean(darkMode) ? 67108864 : 33554432);
+        // Only the four strings and darkMode are compared here. Changes to the callbacks or accent
+        // depend on the bits passed in changed.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long labelSize = DimensionLabel.sp(13);
+            long labelColor = ThemeColors.textTertiary(darkMode);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                    131056);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
+            UiModifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
+                    ComposedModifier2.rememberScrollState(composer));
+            DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
+            RoundedShape optionsSpacing = new RoundedShape(8.0F, true, halfOffset);
+            VerticalAlignment top = Alignments.TOP;
+            RowMeasurePolicy optionsPolicy = ConstraintsHelper.rememberConstraints(optionsSpacing, top, composer, 6);
+            int optionsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMapHolder optionsLocals = composer.getSession();
+            UiModifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionsPolicy);
+            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionsLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
+                KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionsMaterialized);
+            composer.startReplaceGroup(-1610753782);
+            // A chip is highlighted when branch equals its text exactly, so a branch that is not
+            // in the list highlights none.
+            for (String option : (List<String>) branchOptions) {
+                boolean selected = Equality.equal(branch, option);
+                UiModifier optionClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
+                long optionBackground;
+                if (selected) {
+                    optionBackground = ColorUtils.withAlpha(accent, 0.15F);
+                } else {
+                    optionBackground = ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
+                }
+                UiModifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
+                        ColorToken.RECTANGLE);
+                // The click lambda captures the option string and is rebuilt if this slot sees a
+                // different option.
+                boolean optionChanged = composer.changedValue(option);
+                Object optionClick = composer.rememberedValue();
+                if (optionChanged || optionClick == ComposerConstants.EMPTY) {
+                    optionClick = new ParamFunctionX(9, option, onBranchSelect);
+                    composer.updateRememberedValue(optionClick);
+                }
+                UiModifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        (NullaryFunction) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
+                ComposeNode2Marker optionPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                int optionKeyHash = composer.compoundKeyHash;
+                CompositionLocalMapHolder optionLocals = composer.getSession();
+                UiModifier optionMaterialized = ComposedModifier.materialize(composer, optionModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 optionFactory = ComposeNode.FACTORY;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(optionFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionPolicy);
+                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionLocals);
+                LambdaDispatcher2 optionSetKeyHash = ComposeNode.SET_KEY_HASH;
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
+                    KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                }
+                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
+                long optionTextSize = DimensionLabel.sp(12);
+                TextWeight optionWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
+                        optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            // The custom text field appears only while the custom option is selected. customBranch
+            // keeps its text when another chip is chosen.
+            if (Equality.equal(branch, "自定义")) {
+                GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
+                UiModifier customModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
+                CornerShape customShape = DpValue.roundedCorner(14.0F);
+                long customBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+                SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
+                        customPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
+                        TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
+                                0L, accent, accent, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
+                        composer, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2125053502);
+                composer.end(false);
+            }
+            long projectLabelSize = LayoutHelpers.spacerThenSp(emptyModifier, 20.0F, composer, 13);
+            long projectLabelColor = ThemeColors.textTertiary(darkMode);
+            TextComposable.text("项目名称（可选）",
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
+                    projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            UiModifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
+            CornerShape projectShape = DpValue.roundedCorner(14.0F);
+            long projectBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+            SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape,
+                    TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L, 0L,
+                            accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
+                    composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
+            StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+            CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
+                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(accent, 0.06F), composer, 0), null, null,
+                    ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
+                    24);
+            UiModifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
+            RowMeasurePolicy buttonsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), top,
+                    composer, 6);
+            int buttonsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMapHolder buttonsLocals = composer.getSession();
+            UiModifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 buttonsFactory = ComposeNode.FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(buttonsFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonsPolicy);
+            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, buttonsLocals);
+            LambdaDispatcher2 buttonsSetKeyHash = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
+                KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
+            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            // Both buttons take weight 1, so they split the row width equally.
+            UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+            CornerShape backShape = DpValue.roundedCorner(14.0F);
+            ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
+            ButtonComposables.button(onBack, backModifier, false, backShape,
+                    LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
+                    ComposableLambdaFactory2.create(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
+            ButtonComposables.button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
+                    50.0F), false, DpValue.roundedCorner(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
+                    null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
+                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed);
+        }
+    }
+
+    /**
+     * Clone step: summary card plus actions that depend on the clone status. The branch, folder
+     * and mirror passed on are derived here from the raw inputs.
+     */
+    public static final void CloneStatusSection(String repoUrl, String branch, String customBranch, String projectName,
+            int selectedMirror, CloneUiState state, QuadFunction onStartClone, NullaryFunction onReset, NullaryFunction onRestart,
+            NullaryFunction onOpenProject, NullaryFunction onBack, long accent, boolean darkMode, Composer parentComposer,
+            int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(-870898155);
+        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16);
+        String effectiveBranch = customBranch;
+        int dirtyAll = dirty | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
+                | (composer.changedInt(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
+                | (composer.changedInstance(onStartClone) ? 1048576 : 524288) | (composer.changedInstance(onReset) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRestart) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenProject) ? 536870912 : 268435456);
+        int dirty1 = 0x36 | (composer.changedBoolean(darkMode) ? 256 : 128);
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // the custom option uses the typed branch name
+            if (!Equality.equal(branch, "自定义")) {
+                effectiveBranch = branch;
+            }
+            // without a project name the last URL segment minus ".git" is used
+            String folderName = StringUtils2.isBlank(projectName)
+                    ? StringUtils2.removeSuffix(StringUtils2.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
+            String mirrorHost;
+            // Mirror index -1 and any index past the end of MirrorHosts.HOSTS both give a null
+            // host, so an out-of-range selection falls back to no mirror instead of throwing.
+            if (selectedMirror >= 0) {
+                List hosts = MirrorHosts.HOSTS;
+                if (selectedMirror < hosts.size()) {
+                    mirrorHost = (String) hosts.get(selectedMirror);
+                } else {
+                    mirrorHost = null;
+                }
+            } else {
+                mirrorHost = null;
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(16.0F),
+                    ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
+                    ComposableLambdaFactory2.create(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
+                            mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
+                    composer, 196614, 24);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));
+            CloneStatus status = state.status;
+            CloneStatus error = CloneStatus.Error;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            CloneStatus idle = CloneStatus.Idle;
+            // Cloning shows one disabled button with a no-op action. Other statuses besides Idle
+            // and Error show no action buttons at all.
+            if (status != idle && status != error) {
+                if (status == CloneStatus.Cloning) {
+                    composer.startReplaceGroup(981597161);
+                    UiModifier cloningModifier = androidx.compose.foundation.layout.d.h(
+                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
+                    CornerShape cloningShape = DpValue.roundedCorner(14.0F);
+                    QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
+                    Object noAction = composer.rememberedValue();
+                    if (noAction == empty) {
+                        // Remembered once, so the disabled button keeps the same action instance
+                        // across recompositions.
+                        noAction = new LazyProviderFactory(15);
+                        composer.updateRememberedValue(noAction);
+                    }
+                    ButtonComposables.button((NullaryFunction) noAction, cloningModifier, false, cloningShape, cloningColors, null,
+                            null, null, null, EasingSpecs.cloningLabel, composer, 805306806, 480);
+                } else {
+                    composer.startReplaceGroup(940030253);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(979598002);
+                UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(
+                        new RoundedShape(12.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMapHolder locals = composer.getSession();
+                UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
+                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                CornerShape backShape = DpValue.roundedCorner(14.0F);
+                ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
+                QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
+                // Back is enabled only in Idle. After an error the user can retry but not go back
+                // from here.
+                boolean backEnabled = status == idle;
+                ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
+                        ComposableLambdaFactory2.create(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
+                        480);
+                UiModifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                CornerShape startShape = DpValue.roundedCorner(14.0F);
+                // The start button takes the error color while status is Error, and stays enabled
+                // so the clone can be retried.
+                QuadLong startColors = LocalProvider.provide(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
+                boolean startEnabled = status == idle || status == error;
+                // The start action is rebuilt when the state instance changes, when onReset,
+                // onStartClone or repoUrl are marked different in dirtyAll (for example 8388608
+                // for onReset), or when any of the three derived strings changes. Keep this list
+                // in step with StartClone's arguments, or an old URL, branch, folder or mirror
+                // would be passed on.
+                boolean startChanged = composer.changedInstance(state) | (dirtyAll & 0x1c00000) == 8388608
+                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changedValue(effectiveBranch)
+                        | composer.changedValue(folderName) | composer.changedValue(mirrorHost);
+                Object startAction = composer.rememberedValue();
+                if (startChanged || startAction == empty) {
+                    StartClone startClone = new StartClone(state, onReset, onStartClone, repoUrl, effectiveBranch, folderName,
+                            mirrorHost);
+                    composer.updateRememberedValue(startClone);
+                    startAction = startClone;
+                }
+                ButtonComposables.button((NullaryFunction) startAction, startModifier, startEnabled, startShape, startColors, null,
+                        null, null, null, ComposableLambdaFactory2.create(695369467, new CloneButtonContent(state, 0), composer),
+                        composer, 805306368, 480);
+                // end(true) closes the button row node. end(false) closes the replaceable group
+                // for this branch.
+                composer.end(true);
+                composer.end(false);
+            }
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
+                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed);
+        }
+    }
+
+    /**
+     * Step header. Earlier steps show a check mark, the current and later steps show their number,
+     * and a connector follows every step but the last.
+     */
+    public static final void StepIndicator(int currentStep, long accent, boolean darkMode, boolean isIdle,
+            ParamFunction onStepClick, Composer parentComposer, int changed) {
+        ComposerImpl composer = parentComposer.startRestartGroup(540771385);
+        if (((changed | (composer.changedInt(currentStep) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 256 : 128)
+                | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMapHolder rowLocals = composer.getSession();
+            UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 rowFactory = ComposeNode.FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocals);
+            LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+            composer.startReplaceGroup(1474571249);
+            List stepList = RepoCloneScreens.steps;
+            Iterator iterator = stepList.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                StepItem step = (StepItem) item;
+                // Steps up to and including the current one count as reached and use the accent
+                // color. Only the current label is semi-bold.
+                boolean reached = index <= currentStep;
+                boolean isCurrent = index == currentStep;
+                // only earlier steps can be revisited, and only while idle
+                boolean clickable = index < currentStep && isIdle;
+                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                UiModifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                UiModifier clickModifier;
+                if (clickable) {
+                    composer.startReplaceGroup(401456280);
+                    boolean indexChanged = composer.changedInt(index);
+                    Object stepClick = composer.rememberedValue();
+                    if (indexChanged || stepClick == ComposerConstants.EMPTY) {
+                        // The lambda captures the step index and hands it to onStepClick, and it
+                        // is rebuilt when the index in this slot changes.
+                        stepClick = new ParamFunctionIndex(index, 2, onStepClick);
+                        composer.updateRememberedValue(stepClick);
+                    }
+                    clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) stepClick, emptyModifier, null, false);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(401458240);
+                    composer.end(false);
+                    clickModifier = emptyModifier;
+                }
+                UiModifier columnModifier = weighted.then(clickModifier);
+                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, composer,
+                        48);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMapHolder columnLocals = composer.getSession();
+                UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                NodeUpdater.set(composer, setLocalMap, columnLocals);
+                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                    KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, columnMaterialized);
+                UiModifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
+                        DpValue.CIRCLE);
+                long circleColor;
+                if (reached) {
+                    circleColor = accent;
+                } else {
+                    circleColor = ThemeColors.surfaceVariant(darkMode);
+                }
+                BoxShape rectangle = ColorToken.RECTANGLE;
+                UiModifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
+                ComposeNode2Marker circlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                int circleKeyHash = composer.compoundKeyHash;
+                CompositionLocalMapHolder circleLocals = composer.getSession();
+                UiModifier circleMaterialized = ComposedModifier.materialize(composer, circleModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, circlePolicy);
+                NodeUpdater.set(composer, setLocalMap, circleLocals);
+                if (composer.inserting || !Equality.equal(composer.rememberedValue(), circleKeyHash)) {
+                    KeyHashUpdater.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, circleMaterialized);
+                // A strict comparison: the current step shows its number, not a check mark.
+                if (index < currentStep) {
+                    composer.startReplaceGroup(-513116253);
+                    IconComposables.icon(CloneStatus2Icons.getCheckIcon(), null,
+                            androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), ColorUtils.WHITE, composer, 3504, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-512820699);
+                    String number = String.valueOf(step.number);
+                    long numberSize = DimensionLabel.sp(14);
+                    TextWeight bold = TextWeight.BOLD;
+                    TextComposable.text(number, null, reached ? ColorUtils.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
+                            null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    composer.end(false);
+                }
+                LayoutHelpers.endNodeThenSpacer(composer, true, emptyModifier, 6.0F, composer);
+                String label = step.label;
+                long labelSize = DimensionLabel.sp(11);
+                TextWeight labelWeight = isCurrent ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                TextComposable.text(label, null, reached ? accent : ThemeColors.textTertiary(darkMode), labelSize, null, labelWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                composer.end(true);
+                // No connector after the last step. A connector is accent-colored only once the
+                // step before it is complete.
+                if (index < stepList.size() - 1) {
+                    composer.startReplaceGroup(-438259875);
+                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                            rowScope.weight(emptyModifier, 0.3F, true), 2.0F).then(new VerticalAlignElement()),
+                            index < currentStep ? accent : ThemeColors.surfaceVariant(darkMode), rectangle), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-453286102);
+                }
+                composer.end(false);
+                // nextIndex is computed before the body so the overflow check above can see a
+                // negative index first.
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed);
+        }
+    }
+}

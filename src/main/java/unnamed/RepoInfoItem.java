@@ -1,0 +1,199 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
+ * expand button when there is log text, an optional error line and a collapsible detail section.
+ * The second invoke argument is the Composer and the third holds the change flags.
+ */
+public final class RepoInfoItem implements ComposableFunction3 {
+    public final InstallTask item;
+    public final ThemeHolder onAction;
+    public final MutableState onSelect;
+    public final long tint;
+    public final String typeLabel;
+    public final boolean isPrivate;
+
+    /**
+     * The parameter order differs from the field order: the state comes second, the tint third and
+     * the action holder last. Callers must pass them in exactly this order.
+     */
+    public RepoInfoItem(InstallTask item, MutableState mutableState, long j, boolean z, String str, ThemeHolder themeHolder) {
+        this.item = item;
+        this.onSelect = mutableState;
+        this.tint = j;
+        this.isPrivate = z;
+        this.typeLabel = str;
+        this.onAction = themeHolder;
+    }
+
+    /**
+     * Emits an outer column holding a row, the error line and the detail section, and always
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Skip the whole group only when the flags report no relevant change and the composer
+        // allows skipping. In every other case the layout is emitted again.
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            ModifierCompanion threeHundredDp = ModifierCompanion.instance;
+            Modifier2 modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
+            VerticalArrangement alignmentCenterStart = Alignment2.top;
+            HorizontalBiasAlignment stringDelegateFun0 = Alignments.start;
+            ColumnMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
+            int hashCode = composer.currentCompoundKeyHash();
+            LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
+            Modifier2 materializedModifier = ComposedModifierHelper.materialize(composer, modifierH);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.nodeFactory;
+            // A node can only be emitted under an applier. Without one this throws before any node
+            // is started.
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            // The node must be started before its properties are set. The first composition
+            // creates it, and later passes reuse the existing node.
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey key = ComposeLayout.measurePolicy;
+            ComposeSetter.set(composer, key, boxMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeKey key2 = ComposeLayout.nodeRef;
+            ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
+            ComposeKey key3 = ComposeLayout.blockKey;
+            // The compound key hash is written only on insertion or when the stored value differs,
+            // so unchanged recompositions skip the update.
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
+            }
+            ComposeKey key4 = ComposeLayout.modifierKey;
+            ComposeSetter.set(composer, key4, materializedModifier);
+            Composer composer2 = composer;
+            Modifier2 modFillMaxWidth = androidx.compose.foundation.layout.d.f(threeHundredDp, 1.0f);
+            String strR = this.item.log;
+            // The row can only be toggled when there is log output to show
+            boolean z = !StringUtils2.isBlank(strR);
+            Object objRememberedValue = composer2.rememberedValue();
+            EmptyMarker2 composerC = ComposerConstants.empty;
+            MutableState currState = this.onSelect;
+
+            Object value = objRememberedValue;
+            // The click action is created once and kept in the slot table, and later passes reuse
+            // that instance. Because it is stored at first composition, it keeps the state object
+            // captured at that time.
+            if (objRememberedValue == composerC) {
+                MutableStateAction kVar = new MutableStateAction(currState, 4);
+                composer2.updateRememberedValue(kVar);
+                value = kVar;
+            }
+            Modifier2 clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
+            HorizontalArrangement gravity = Alignment2.start;
+            VerticalBiasAlignment arrangements = Alignments.centerVertically;
+            RowMeasurePolicy linearPolicy = BoxLayoutHelper.rememberConstraints(gravity, arrangements, composer2, 48);
+            int hashCode2 = composer2.currentCompoundKeyHash();
+            LayoutNodeRef layoutNodeRef = composer2.currentNodeRef();
+            Modifier2 materializedModifier2 = ComposedModifierHelper.materialize(composer2, clickableModifier);
+            if (composer2.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeSetter.set(composer2, key, linearPolicy);
+            ComposeSetter.set(composer2, key2, layoutNodeRef);
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
+                StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key3);
+            }
+            ComposeSetter.set(composer2, key4, materializedModifier2);
+            // Colored status dot
+            Modifier2 modBatteryLow2 = androidx.compose.foundation.layout.d.n(threeHundredDp, 8.0f);
+            BrushSpec shapeA = CornerShapes.circleShape();
+            long tint = this.tint;
+            // The same tint colours the type label beside the title.
+            BoxLayout.box(androidx.compose.foundation.a.b(modBatteryLow2, tint, shapeA), composer2, 0);
+            SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 8.0f));
+            String typeLabel = this.item.title;
+            boolean colorful = this.isPrivate;
+            long labelColor = ThemeColors.primaryText(colorful);
+            long labelSize = DimensionLabel.sp(12);
+            ColorTokens normalWeight = ColorTokens.normal;
+            // Layout weights must be greater than zero and are capped at Float.MAX_VALUE. With
+            // weight 1 and fill on, the title takes the row's leftover width, and the type label
+            // and time keep their natural size.
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text(typeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
+            TextComposable.text(this.typeLabel, null, tint, DimensionLabel.sp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 6.0f));
+            Long l = this.item.finishedAt;
+            // The finish time is shown when set, otherwise the creation time. Both values are
+            // epoch milliseconds for Date.
+            long j = (l != null ? l : Long.valueOf(this.item.createdAt)).longValue();
+            // Month-day and 24-hour time with seconds, without a year, in the default time zone.
+            String timeStr = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(j));
+            TextComposable.text(timeStr, null, ThemeColors.secondaryText(colorful), DimensionLabel.sp(10), null, null, ColorScheme3.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+            String str3 = this.item.log;
+            // Each branch opens a replace group with its own key, so the composer can tell the two
+            // shapes apart. The empty branch still opens a group so the single endReplaceGroup
+            // below always balances.
+            if (!StringUtils2.isBlank(str3)) {
+                composer2.startReplaceGroup(297408779);
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 2.0f));
+                // This is a second remembered action in its own slot, separate from the row's
+                // click action. It is also created only once.
+                Object objRememberedValue2 = composer2.rememberedValue();
+                if (objRememberedValue2 == composerC) {
+                    MutableStateAction kVar2 = new MutableStateAction(currState, 5);
+                    composer2.updateRememberedValue(kVar2);
+                    objRememberedValue2 = kVar2;
+                }
+                ActionButton.iconButton((Function0) objRememberedValue2, androidx.compose.foundation.layout.d.n(threeHundredDp, 22.0f), false, null, null, ComposableLambdaFactory.create(1950763291, new ComposableLambdaFactoryB(colorful, currState, 22), composer2), composer2, 196662, 28);
+            } else {
+                composer2.startReplaceGroup(284038479);
+            }
+            composer2.endReplaceGroup();
+            // Closes the row. The error text and the details below stack in the outer column.
+            composer2.endNode();
+            String str4 = this.item.errorMessage;
+            // A null or blank error message shows nothing. Only non-blank text is drawn, in the
+            // danger colour.
+            if (str4 == null || StringUtils2.isBlank(str4)) {
+                composer2.startReplaceGroup(-1370092181);
+            } else {
+                FloatHash.startGroupWithSpacer(composer2, -1356026117, threeHundredDp, 4.0f, composer2);
+                long dangerColor = ThemeColors.danger;
+                long descSize = DimensionLabel.sp(10);
+                TextComposable.text(str4, null, dangerColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3456, 3072, 122866);
+            }
+            composer2.endReplaceGroup();
+            // The details receive the expanded flag read from the shared state, plus the item and
+            // the action holder. Both click actions and the details capture this same state
+            // object.
+            boolean boolG = TaskLogScreens.isExpanded(currState);
+            ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.onAction, this.item, currState, 1);
+            androidx.compose.animation.a.b(ColumnScopeHolder.instance, boolG, null, null, null, null, ComposableLambdaFactory.create(987323167, contentLambda7, composer2), composer2, 1572870, 30);
+            // Closes the outer column opened at the top.
+            composer2.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.util.Log
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun GitRepository.fetchStatus(projectPath: String): Result<GitStatus> {
+    return withContext(ioDispatcher) {
+        Log.d("GitPush.Repo", "getStatus() path=$projectPath")
+        // Any failure to open the repository becomes null, so it turns into a failed Result
+        // instead of propagating.
+        val git = try {
+            openRepository(projectPath)
+        } catch (e: Exception) { null }
+        // Returns before the try, so close in the finally block never runs on a null git.
+        if (git == null) return@withContext Result.failure(Exception("未初始化 Git"))
+        try {
+            // Each status collection is copied with toSet, so GitStatus holds its own sets.
+            val s = git.status().call()
+            val hasChanges = s.hasUncommittedChanges()
+            val result = GitStatus(
+                hasUncommittedChanges = hasChanges,
+                untracked = s.untracked.toSet(),
+                modified = s.modified.toSet(),
+                added = s.added.toSet(),
+                removed = s.removed.toSet(),
+                missing = s.missing.toSet()
+            )
+            Log.d("GitPush.Repo", "getStatus() untracked=${result.untracked.size}, modified=${result.modified.size}, added=${result.added.size}, removed=${result.removed.size}")
+            Log.d("GitPush.Repo", "  hasUncommittedChanges=${result.hasUncommittedChanges}")
+            // Only the first five paths are logged, which keeps log lines short for large changes.
+            if (result.untracked.isNotEmpty()) Log.d("GitPush.Repo", "  untracked: ${result.untracked.take(5)}")
+            if (result.modified.isNotEmpty()) Log.d("GitPush.Repo", "  modified: ${result.modified.take(5)}")
+            Result.success(result)
+        } catch (e: Exception) {
+            Log.e("GitPush.Repo", "getStatus() FAILED", e)
+            Result.failure(e)
+        } finally {
+            // Closes the repository whether the status call succeeded or threw.
+            git.close()
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This coroutine body produces a ValuePair of visibility and message. The message is empty only
+ * after a successful read.
+ */
+public final class RepoVisibilityFetcher extends SuspendBlock implements BiParamFunction {
+    int label;
+    final String ownerRepo;
+    final String token;
+
+    public RepoVisibilityFetcher(String ownerRepo, String token, CoroutineContinuation completion) {
+        super(2, completion);
+        this.ownerRepo = ownerRepo;
+        this.token = token;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        return new RepoVisibilityFetcher(ownerRepo, token, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RepoVisibilityFetcher) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    // Asks the GitHub API whether the repository is public or private.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RepoVisibility unknown = RepoVisibility.Unknown;
+        // The body has no suspension point, so only label 0 is valid and any other state is an
+        // illegal resume.
+        if (label == 0) {
+            ResultChecks.throwOnFailure(result);
+            try {
+                // ownerRepo is appended unencoded, so it must already be in the owner/name form
+                // the repos endpoint takes.
+                String url = "https://api.github.com/repos/" + ownerRepo;
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod("GET");
+                // Connect and read each give up after 10 seconds, and the timeout ends as Unknown
+                // through the catch below.
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                connection.setRequestProperty("Accept", "application/vnd.github.v3+json");
+                connection.setRequestProperty("User-Agent", "AppClient-Android");
+                // A blank token sends the request without authorization.
+                if (!TextChecks.isBlank(token)) {
+                    connection.setRequestProperty("Authorization", "Bearer " + token);
+                }
+                ValuePair visibility;
+                try {
+                    int responseCode = connection.getResponseCode();
+                    RepoVisibility privateVisibility = RepoVisibility.Private;
+                    // A 404 without a token is read as Private, since anonymous requests cannot
+                    // see private repositories. With a token a 404 stays Unknown, and other
+                    // non-200 codes are Unknown with the code and URL.
+                    if (responseCode != 200) {
+                        visibility = responseCode != 404
+                                ? new ValuePair(unknown, "API 返回状态码: " + responseCode + " (" + url + ")")
+                                : TextChecks.isBlank(token)
+                                ? new ValuePair(privateVisibility, "仓库返回 404，可能是私有仓库（未配置 Token）")
+                                : new ValuePair(unknown, "仓库不存在或无权访问 (" + ownerRepo + ")");
+                    } else {
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), DefaultCharsets.UTF_8), 8192);
+                        String body;
+                        try {
+                            body = ReaderUtils.readText(reader);
+                        } catch (Throwable e) {
+                            CloseUtils.closeFinally(reader, e);
+                            throw e;
+                        }
+                        reader.close();
+                        // This is a substring check, not JSON parsing, and it covers both
+                        // spacings. Anything else counts as Public.
+                        boolean isPrivate = TextChecks.contains(body, "\"private\":true", false) || TextChecks.contains(body, "\"private\": true", false);
+                        visibility = new ValuePair(isPrivate ? privateVisibility : RepoVisibility.Public, "");
+                    }
+                } finally {
+                    // The connection is released even when reading the response fails.
+                    connection.disconnect();
+                }
+                return visibility;
+            } catch (Exception e) {
+                return new ValuePair(unknown, StringFormatter.join("网络请求失败: ", e.getMessage()));
+            }
+        }
+        StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
+        return null;
+    }
+}

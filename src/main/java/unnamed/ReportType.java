@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum ReportType {
+    CRASH_REPORT("crash report"),
+    PLUGIN_EXECUTION_COMMAND("plugin execution command");
+
+    private final String name;
+
+    public final String getName() {
+        return this.name;
+    }
+
+    ReportType(String str) {
+        this.name = str;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface RequestBridge {
+    fun matches(value: Any?): Boolean
+
+    fun fetch(key: String): Any?
+
+    fun subscribe(key: String, listener: RequestListener): Callback2
+
+    fun interface Callback2 {
+        fun invoke()
+    }
+}

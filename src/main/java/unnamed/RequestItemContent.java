@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+import java.util.List;
+
+public final class RequestItemContent extends LambdaBase implements zf5 {
+    final boolean $isDark$inlined;
+    final List $items;
+    final m48 $selectedRequest$delegate$inlined;
+
+    public RequestItemContent(m48 mutableState, List list, boolean z) {
+        this.$items = list;
+        this.$selectedRequest$delegate$inlined = mutableState;
+        this.$isDark$inlined = z;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LogTransformer transformer = (LogTransformer) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposeHost composer = (ComposeHost) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Fold the argument change flags into the bit mask before deciding whether to skip.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.matches(transformer) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.handleInt(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            final NetworkRequest2 networkRequest2 = (NetworkRequest2) this.$items.get(intValue);
+            composer.select(-1142650717);
+            ModifierCompanion2 companion = ModifierCompanion2.instance;
+            Modifier2 fillModifier = d.f(companion, 1.0f);
+            boolean changed = composer.containsValue(networkRequest2);
+            Object rememberedValue = composer.getCurrentValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
+                composer.commit(rememberedValue);
+            }
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
+            y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalBiasAlignment, composer, 48);
+            int size = composer.getSize();
+            SessionFactory currentCompositionLocalMap = composer.getPolicy();
+            Modifier2 modifiers = ComposedModifierHelper.materialize(composer, rowModifier);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.factory;
+            if (composer.getInteractionSource() == null) {
+                ComposeChecks.reportMissing();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, ComposeNode.measurePolicySetter, rowMeasurePolicy);
+            NodeUpdater.set(composer, ComposeNode.localsSetter, currentCompositionLocalMap);
+            LambdaDispatcher2 setKey = ComposeNode.keySetter;
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+                StringFormatter.updateKey(size, composer, size, setKey);
+            }
+            NodeUpdater.set(composer, ComposeNode.modifierSetter, modifiers);
+            String text = networkRequest2.method;
+            int i = networkRequest2.statusCode;
+            String statusText = networkRequest2.status;
+            long statusColor = ColorFactory2.sp(9);
+            ja5 fontWeight = ja5.medium;
+            int i2 = ThemeColors.paletteId;
+            long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
+            Modifier2 modifier2 = d.r(companion, 36.0f);
+            LabeledText statusTextStyle = ColorScheme3.defaultStyle;
+            TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            String url = networkRequest2.url;
+            String request = StringUtils2.substringAfter(url, "://", url);
+            int slashIndex = StringUtils2.indexOf(request, "/", 0, false, 6);
+            if (slashIndex >= 0) {
+                request = request.substring(slashIndex + 1);
+            }
+            int queryIndex = StringUtils2.indexOf(request, "?", 0, false, 6);
+            String path = StringUtils2.take(40, queryIndex >= 0 ? request.substring(0, queryIndex) : request);
+            long schemeColor2 = ColorFactory2.sp(9);
+            long schemeColor3 = ThemeColors.textSecondary(this.$isDark$inlined);
+            if (!(1.0f > 0.0)) {
+                ErrorUtils.illegalArgument(CodeHelpers.concatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), schemeColor3, schemeColor2, null, null, statusTextStyle, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
+            String statusLabel;
+            if (i > 0) {
+                statusLabel = String.valueOf(i);
+            } else if (Equality.areEqual(statusText, "loading")) {
+                statusLabel = "...";
+            } else if (Equality.areEqual(statusText, "blocked")) {
+                statusLabel = "";
+            } else {
+                statusLabel = StringUtils2.take(3, statusText);
+            }
+            long statusTextSize = ColorFactory2.sp(9);
+            long codeColor;
+            if (200 <= i && i < 300) {
+                codeColor = ColorFactory.color(4283215696L);
+            } else if (300 <= i && i < 400) {
+                codeColor = ColorFactory.color(4280391411L);
+            } else if (400 <= i && i < 500) {
+                codeColor = ColorFactory.color(4294922834L);
+            } else if (i >= 500) {
+                codeColor = ColorFactory.color(4294922834L);
+            } else if (Equality.areEqual(statusText, "loading")) {
+                codeColor = ColorFactory.color(4294948685L);
+            } else if (Equality.areEqual(statusText, "blocked")) {
+                codeColor = ThemeColors.textBlocked(this.$isDark$inlined);
+            } else {
+                codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
+            }
+            TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), ColorFactory2.sp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            composer.onDetach();
+            composer.clear();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

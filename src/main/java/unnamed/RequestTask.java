@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class RequestTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final long timestamp;
+
+    public RequestTask(final BrowserWebView nonNullFragment, final long now, final String blockedUrl) {
+        kind = 0;
+        this.target = nonNullFragment;
+        this.timestamp = now;
+        this.argument = blockedUrl;
+    }
+
+    public RequestTask(final ListenerNotifier notifier, final Object output, final long renderTime) {
+        kind = 1;
+        this.target = notifier;
+        this.argument = output;
+        this.timestamp = renderTime;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                BrowserWebView nonNullFragment = (BrowserWebView) this.target;
+                String blockedUrl = (String) this.argument;
+
+                final long now = this.timestamp;
+
+                // Đổi status của request khớp URL thành "blocked"
+                List<NetworkRequest2> currentRequests = nonNullFragment.getNetworkRequests();
+                Iterator<NetworkRequest2> iterator = currentRequests.iterator();
+                int targetIndex = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        targetIndex = -1;
+                        break;
+                    }
+                    NetworkRequest2 request = iterator.next();
+                    boolean sameUrl = request.url.equals(blockedUrl);
+
+                    if (sameUrl) {
+                        break;
+                    }
+                    targetIndex++;
+                }
+
+                // Tạo bản copy của danh sách request đang có (nếu tìm thấy)
+                if (targetIndex >= 0) {
+                    NetworkRequest2 nonNullNetworkRequest = currentRequests.get(targetIndex);
+                    NetworkRequest2 blozekdRequest = NetworkRequest2.copy(nonNullNetworkRequest, 0, now, "blocked", 3839);
+
+                    List<NetworkRequest2> nonNullHead = currentRequests.subList(0, targetIndex);
+                    List<NetworkRequest2> tailRequests = currentRequests.subList(targetIndex + 1, currentRequests.size());
+                    ArrayList newRequestList = ListUtils.plusElement(nonNullHead, blozekdRequest);
+
+                    // Cập nhật lại state
+                    nonNullFragment.setNetworkRequests(ListUtils.plusAll(newRequestList, tailRequests));
+                }
+                return;
+            default:
+                PlayerListener listener = ((ListenerNotifier) this.target).listener;
+                int sdkInt = PlatformInfo.sdkInt;
+                PlayerHolder player = listener.player;
+                player.analytics.onRenderedFirstFrame(this.timestamp, this.argument);
+                if (player.videoOutput == this.argument) {
+                    player.listeners.sendEvent(26, new ConfigurableCallback(16));
+                }
+                return;
+        }
+    }
+}

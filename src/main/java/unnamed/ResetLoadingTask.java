@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResetLoadingTask implements NullaryFunction {
+
+    public final int kind;
+    public final FileTreeNode request;
+    public final MutableState loadingState;
+    public final ExpandedDirSet sessionStore;
+    public final SettingsViewModel preferenceStore;
+    public final CoroutineScope scope;
+    public final IntStateHolder callbacks;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState resultState;
+    public final MutableState cacheState;
+    public final Holder3 config;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+
+        UnitValue result;
+
+        switch(kind) {
+
+            case 0 -> {
+
+                Boolean value = false;
+                loadingState.setValue(value);
+                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                result = UnitValue.INSTANCE;
+
+            }
+            case 1 -> {
+
+                Boolean value = false;
+                loadingState.setValue(value);
+                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                result = UnitValue.INSTANCE;
+            }
+            case 2 -> {
+                Boolean value = false;
+                loadingState.setValue(value);
+                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                result = UnitValue.INSTANCE;
+            }
+            case 3 -> {
+                Boolean value = false;
+                loadingState.setValue(value);
+                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                result = UnitValue.INSTANCE;
+            }
+            default -> {
+                Boolean value = false;
+                loadingState.setValue(value);
+                FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                result = UnitValue.INSTANCE;
+            }
+        }
+        return result;
+    }
+
+    public ResetLoadingTask(FileTreeNode request, MutableState loadingState, ExpandedDirSet sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
+                            IntStateHolder callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
+                            Holder3 config, Context context, int kind) {
+        this.kind = kind;
+        this.request = request;
+        this.loadingState = loadingState;
+        this.sessionStore = sessionStore;
+        this.preferenceStore = preferenceStore;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.resultState = resultState;
+        this.cacheState = cacheState;
+        this.config = config;
+        this.context = context;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResetStaleDownloads implements Function1 {
+    public final long updatedAt;
+    public final long staleBefore;
+
+    public ResetStaleDownloads(long updatedAt, long staleBefore) {
+        this.updatedAt = updatedAt;
+        this.staleBefore = staleBefore;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        long updatedAt = this.updatedAt;
+        long staleBefore = this.staleBefore;
+        DatabaseConnection db = (DatabaseConnection) obj;
+        CursorStatement androidCursor = db.prepareStatement("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
+        try {
+            androidCursor.bindLong(1, updatedAt);
+            androidCursor.bindLong(2, staleBefore);
+            androidCursor.step();
+        } finally {
+            androidCursor.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResetStateLambda extends LambdaBase implements NullaryFunction {
+    final ItemPriority outer;
+
+    public ResetStateLambda(ItemPriority outer) {
+        super(0);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invoke() {
+        PassState pass = outer.pass;
+        // Always marks the state dirty. The snapshot is optional and is flagged stale only when
+        // present.
+        pass.state.dirty = true;
+        PassSnapshot snapshot = pass.snapshot;
+        if (snapshot != null) {
+            snapshot.stale = true;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

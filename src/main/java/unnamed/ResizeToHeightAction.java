@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the packed width and maps the packed height through targetHeight.
+ */
+public final class ResizeToHeightAction extends LambdaBase implements ParamFunction {
+   final ParamFunction<Integer, Integer> targetHeight;
+
+   public ResizeToHeightAction() {
+      super(1);
+      this.targetHeight = HeightResolver.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object args) {
+      long currentSize = ((LongValue)args).value;
+      int widthValue = (int)(currentSize >> 32);
+      int currentHeight = (int)(currentSize & 0xFFFFFFFFL);
+
+      int newHeight = ((Number)targetHeight.invoke(currentHeight)).intValue();
+      long result = IntPairPacker.pack(widthValue, newHeight);
+
+      return new LongValue(result);
+   }
+}

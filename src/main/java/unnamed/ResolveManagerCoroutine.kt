@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+/** 按管理器类型列出模块。 */
+private suspend fun resolveManager(manager: PackageManagerApi, context: Context): CommandResult2 {
+    // PhpFpmService lists its own modules. Any other manager uses PhpServerService instead.
+    return if (manager is PhpFpmService) {
+        val modules = manager.listModules(context)
+        return modules
+    } else {
+        PhpServerService.listPhpModules(context)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResourceBinding {
+    public final BytesValue bytesValue;
+    public final KeyParser keyParser;
+
+    public ResourceBinding(BytesValue bytesValue, KeyParser keyParser) {
+        this.keyParser = keyParser;
+        this.bytesValue = bytesValue;
+    }
+}

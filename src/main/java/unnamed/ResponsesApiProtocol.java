@@ -1,0 +1,467 @@
+package unnamed;
+
+import com.welmevel.data.ChatMessageDto;
+import com.welmevel.data.ContentPart;
+import com.welmevel.data.ResponseFormat;
+import com.welmevel.data.ToolDefinition;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Speaks one request/response protocol through the RemoteFileSource method names: readEntries
+ * builds headers, buildQuery builds the request body, listFolder parses a whole non-streamed
+ * reply, and findItems parses one streamed event at a time.
+ */
+public final class ResponsesApiProtocol implements RemoteFileSource {
+    public final JsonCodec json;
+
+    public ResponsesApiProtocol(JsonCodec jsonCodec) {
+        this.json = jsonCodec;
+    }
+
+    @Override
+    public LinkedHashMap readEntries(String str, boolean z) {
+        // A null key makes concat throw. The Accept header is added only for streamed requests.
+        LinkedHashMap mutableMapOf = ag7.i(new rs8[]{new rs8("Authorization", "Bearer ".concat(str)), new rs8("Content-Type", "application/json")});
+        if (z) {
+            mutableMapOf.put("Accept", "text/event-stream");
+        }
+        return mutableMapOf;
+    }
+
+    /**
+     * Emits events in reply order: any top-level "output_text", then each "output" item in turn,
+     * then one CompletedEvent. Its status is null when "status" is absent.
+     */
+    @Override
+    public ArrayList listFolder(String str) {
+        JsonBuilder obj = i2h.b(str).asObject();
+        ArrayList arrayList = new ArrayList();
+        bi6 jsonElement = obj.get("output_text");
+        if (jsonElement != null) {
+            String string = jsonElement.stringValue();
+            if (string != null && string.length() > 0) {
+                arrayList.add(new TextDeltaEvent(string));
+            }
+        }
+        ValueList array = obj.getArray("output");
+        if (array != null) {
+            Iterator it = ((ArrayList<bi6>) array.items).iterator();
+            while (it.hasNext()) {
+                JsonBuilder obj2 = ((bi6) it.next()).asObject();
+                bi6 jsonElement2 = obj2.get("type");
+                String string2 = jsonElement2 != null ? jsonElement2.stringValue() : null;
+                if (string2 != null) {
+                    switch (string2.hashCode()) {
+                        // The switch is on hashCode, so every case re-checks equals. A type that
+                        // only shares the hash hits "continue" and is skipped, the same as an
+                        // unknown type.
+                        case -669405410:
+                            if (!string2.equals("reasoning")) {
+                                continue;
+                            }
+                            ValueList array2 = obj2.getArray("summary");
+                            if (array2 != null) {
+                                Iterator it2 = ((ArrayList<bi6>) array2.items).iterator();
+                                while (it2.hasNext()) {
+                                    bi6 jsonElement3 = ((bi6) it2.next()).asObject().get("text");
+                                    if (jsonElement3 != null) {
+                                        String string3 = jsonElement3.stringValue();
+                                        // Each non-empty summary text becomes its own
+                                        // ReasoningDeltaEvent. Empty strings are dropped.
+                                        if (string3 != null && string3.length() > 0) {
+                                            arrayList.add(new ReasoningDeltaEvent(string3));
+                                        }
+                                    }
+                                }
+                            }
+                            break;
+                        case 954925063:
+                            if (!string2.equals("message")) {
+                                continue;
+                            }
+                            ValueList array3 = obj2.getArray("content");
+                            if (array3 != null) {
+                                Iterator it3 = ((ArrayList<bi6>) array3.items).iterator();
+                                while (it3.hasNext()) {
+                                    JsonBuilder obj3 = ((bi6) it3.next()).asObject();
+                                    bi6 jsonElement4 = obj3.get("text");
+                                    String string4;
+                                    // A content part's "text" wins over its "output_text". Parts
+                                    // with neither, or with an empty string, add nothing.
+                                    if (jsonElement4 == null || (string4 = jsonElement4.stringValue()) == null) {
+                                        bi6 jsonElement5 = obj3.get("output_text");
+                                        string4 = jsonElement5 != null ? jsonElement5.stringValue() : null;
+                                    }
+                                    if (string4 != null && string4.length() != 0) {
+                                        arrayList.add(new TextDeltaEvent(string4));
+                                    }
+                                }
+                            }
+                            break;
+                        case 2053138021:
+                            if (!string2.equals("function_call")) {
+                                continue;
+                            }
+                            bi6 jsonElement5 = obj2.get("call_id");
+                            String string5;
+                            // The call id prefers "call_id", then "id", then "". Name and
+                            // arguments default to "", so every function_call item yields an
+                            // event.
+                            if (jsonElement5 == null || (string5 = jsonElement5.stringValue()) == null) {
+                                bi6 jsonElement6 = obj2.get("id");
+                                string5 = jsonElement6 != null ? jsonElement6.stringValue() : null;
+                                if (string5 == null) {
+                                    string5 = "";
+                                }
+                            }
+                            bi6 jsonElement7 = obj2.get("name");
+                            String string6;
+                            if (jsonElement7 == null || (string6 = jsonElement7.stringValue()) == null) {
+                                string6 = "";
+                            }
+                            bi6 jsonElement8 = obj2.get("arguments");
+                            String string7 = jsonElement8 != null ? jsonElement8.stringValue() : null;
+                            arrayList.add(new FunctionCallEvent(string5, string6, string7 == null ? "" : string7));
+                            break;
+                    }
+                }
+            }
+        }
+        bi6 jsonElement9 = obj.get("status");
+        arrayList.add(new CompletedEvent(jsonElement9 != null ? jsonElement9.stringValue() : null));
+        return arrayList;
+    }
+
+    @Override
+    public String getCurrentPath() {
+        return "responses";
+    }
+
+    /**
+     * Does nothing. findItems reads and writes the StreamParseState it is given directly.
+     */
+    @Override
+    public void notifyListener(StreamParseState streamParseState) {
+    }
+
+    @Override
+    public String buildQuery(AiRequestParams aiRequestParams, List list, boolean z, List list2) {
+        String str;
+        String str3;
+        JsonBuilder jsonBuilder = new JsonBuilder();
+        jsonBuilder.putString("model", aiRequestParams.model);
+        jsonBuilder.putElement("stream", new JsonBoolean(z));
+        // max_output_tokens is always sent, while top_p, reasoning and text.format depend on the
+        // capability flags.
+        jsonBuilder.putNumber("max_output_tokens", aiRequestParams.maxTokens);
+        String str4 = aiRequestParams.responseFormat;
+        if (aiRequestParams.capTopP) {
+            jsonBuilder.putNumber("top_p", aiRequestParams.topP);
+        }
+        // A negative temperature means "leave it out", so the server default applies. Zero is
+        // still sent.
+        if (aiRequestParams.temperature >= 0.0d) {
+            jsonBuilder.putNumber("temperature", aiRequestParams.temperature);
+        }
+        if (aiRequestParams.enableThinking && aiRequestParams.capThinking) {
+            JsonBuilder jsonBuilder2 = new JsonBuilder();
+            // Effort is fixed at "high" whenever thinking is both requested and supported.
+            jsonBuilder2.putString("effort", "high");
+            jsonBuilder.putElement("reasoning", jsonBuilder2);
+        }
+        if (aiRequestParams.capResponseFormat && !jlc.G(str4)) {
+            jsonBuilder.putElement("text", this.json.toElement(bg7.e(new rs8("format", new ResponseFormat(str4)))));
+        }
+        // System messages are sent as "instructions", everything else as "input"
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            if (te6.a(((ChatMessageDto) obj).getRole(), "system")) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : arrayList) {
+            Object content = ((ChatMessageDto) obj2).getContent();
+            if (content == null) {
+                str3 = null;
+            } else if (content instanceof String) {
+                str3 = (String) content;
+            } else if (content instanceof List) {
+                // From list content only TextPart texts are kept. Image and other parts never
+                // reach the instructions.
+                Iterable iterable = (Iterable) content;
+                ArrayList arrayList3 = new ArrayList();
+                for (Object obj3 : iterable) {
+                    ContentPart.TextPart textPart = obj3 instanceof ContentPart.TextPart ? (ContentPart.TextPart) obj3 : null;
+                    String text = textPart != null ? textPart.getText() : null;
+                    if (text != null) {
+                        arrayList3.add(text);
+                    }
+                }
+                String joined = hd2.L(arrayList3, "", null, null, null, 62);
+                str3 = !jlc.G(joined) ? joined : null;
+            } else {
+                // Content that is neither a String nor a List is sent as its toString().
+                str3 = content.toString();
+            }
+            if (str3 != null) {
+                arrayList2.add(str3);
+            }
+        }
+        String instructions = hd2.L(arrayList2, "\n", null, null, null, 62);
+        if (!jlc.G(instructions)) {
+            jsonBuilder.putString("instructions", instructions);
+        }
+        ValueList valueList = new ValueList();
+        ArrayList arrayList4 = new ArrayList();
+        for (Object obj4 : list) {
+            if (!te6.a(((ChatMessageDto) obj4).getRole(), "system")) {
+                arrayList4.add(obj4);
+            }
+        }
+        for (Object message : arrayList4) {
+            JsonBuilder jsonBuilder3 = new JsonBuilder();
+            // Only "assistant" or "user" is ever written. Every other non-system role is sent as
+            // "user".
+            jsonBuilder3.putString("role", te6.a(((ChatMessageDto) message).getRole(), "assistant") ? "assistant" : "user");
+            Object content2 = ((ChatMessageDto) message).getContent();
+            String imageDetail = aiRequestParams.imageDetail;
+            ValueList valueList2 = new ValueList();
+            if (content2 instanceof String) {
+                JsonBuilder jsonBuilder4 = new JsonBuilder();
+                jsonBuilder4.putString("type", "input_text");
+                jsonBuilder4.putString("text", (String) content2);
+                valueList2.add(jsonBuilder4);
+            } else if (content2 instanceof List) {
+                // Only TextPart and ImageUrlPart are sent. A list holding neither yields an empty
+                // content array, but the message is still included.
+                Iterator it4 = ((Iterable) content2).iterator();
+                while (it4.hasNext()) {
+                    Object next = it4.next();
+                    if (next instanceof ContentPart.TextPart) {
+                        JsonBuilder jsonBuilder5 = new JsonBuilder();
+                        jsonBuilder5.putString("type", "input_text");
+                        jsonBuilder5.putString("text", ((ContentPart.TextPart) next).getText());
+                        valueList2.add(jsonBuilder5);
+                    } else if (next instanceof ContentPart.ImageUrlPart) {
+                        JsonBuilder jsonBuilder6 = new JsonBuilder();
+                        jsonBuilder6.putString("type", "input_image");
+                        jsonBuilder6.putString("image_url", ((ContentPart.ImageUrlPart) next).getImage_url().getUrl());
+                        // The same detail value from the request parameters is applied to every
+                        // image.
+                        jsonBuilder6.putString("detail", imageDetail);
+                        valueList2.add(jsonBuilder6);
+                    }
+                }
+            } else {
+                JsonBuilder jsonBuilder7 = new JsonBuilder();
+                jsonBuilder7.putString("type", "input_text");
+                // Null content is sent as one empty input_text part, so every message keeps a
+                // content array.
+                if (content2 == null || (str = content2.toString()) == null) {
+                    str = "";
+                }
+                jsonBuilder7.putString("text", str);
+                valueList2.add(jsonBuilder7);
+            }
+            jsonBuilder3.putElement("content", valueList2);
+            valueList.add(jsonBuilder3);
+        }
+        jsonBuilder.putElement("input", valueList);
+        // Tools are sent only when requested, supported and present. A null or empty list leaves
+        // "tools" out entirely.
+        if (aiRequestParams.enableToolCalls && aiRequestParams.capToolCalling && list2 != null && (!list2.isEmpty())) {
+            ValueList valueList3 = new ValueList();
+            for (Object toolDefinition : list2) {
+                // Each tool is written flat: type, name, description and parameters sit at the top
+                // level of the entry, not under a nested "function" object.
+                JsonBuilder jsonBuilder8 = new JsonBuilder();
+                jsonBuilder8.putString("type", "function");
+                jsonBuilder8.putString("name", ((ToolDefinition) toolDefinition).getFunction().getName());
+                jsonBuilder8.putString("description", ((ToolDefinition) toolDefinition).getFunction().getDescription());
+                jsonBuilder8.putElement("parameters", this.json.toElement(((ToolDefinition) toolDefinition).getFunction().getParameters()));
+                valueList3.add(jsonBuilder8);
+            }
+            jsonBuilder.putElement("tools", valueList3);
+        }
+        return this.json.toJson(jsonBuilder);
+    }
+
+    @Override
+    public List findItems(String str, StreamParseState streamParseState) {
+        Map map = streamParseState.stringToolCallNames;
+        Map map2 = streamParseState.stringToolCallArgs;
+        // Returns before parsing anything, so no JSON decoding is attempted for input that jlc.G
+        // accepts.
+        if (jlc.G(str)) {
+            return qf4.a;
+        }
+        JsonBuilder obj = i2h.b(str).asObject();
+        ArrayList arrayList = new ArrayList();
+        bi6 jsonElement = obj.get("type");
+        String string = jsonElement != null ? jsonElement.stringValue() : null;
+        if (string != null) {
+            switch (string) {
+                // The finished item carries the final call fields. Each missing field falls back
+                // to what "response.output_item.added" and the argument deltas stored under the
+                // same id, and to "" when nothing was stored.
+                case "response.output_item.done": {
+                    JsonBuilder object2 = obj.getObject("item");
+                    bi6 jsonElement7 = object2 != null ? object2.get("type") : null;
+                    String string7 = jsonElement7 != null ? jsonElement7.stringValue() : null;
+                    if (te6.a(string7, "function_call")) {
+                        bi6 jsonElement8 = object2.get("call_id");
+                        String string8;
+                        if (jsonElement8 == null || (string8 = jsonElement8.stringValue()) == null) {
+                            bi6 jsonElement9 = object2.get("id");
+                            string8 = jsonElement9 != null ? jsonElement9.stringValue() : null;
+                            if (string8 == null) {
+                                // With no call_id or id on the item, the id comes from the number
+                                // of argument buffers already held. It lines up with the buffer
+                                // from "added" only if that count has not changed since.
+                                string8 = HashUtils.generateId(map2.size(), "call_");
+                            }
+                        }
+                        bi6 jsonElement10 = object2.get("name");
+                        String string10;
+                        if (jsonElement10 == null || (string10 = jsonElement10.stringValue()) == null) {
+                            string10 = (String) map.get(string8);
+                            if (string10 == null) {
+                                string10 = "";
+                            }
+                        }
+                        // Fall back to the arguments accumulated from the delta events
+                        bi6 jsonElement11 = object2.get("arguments");
+                        String string11;
+                        if (jsonElement11 == null || (string11 = jsonElement11.stringValue()) == null) {
+                            StringBuilder sb = (StringBuilder) map2.get(string8);
+                            string11 = sb != null ? sb.toString() : null;
+                            if (string11 == null) {
+                                string11 = "";
+                            }
+                        }
+                        arrayList.add(new FunctionCallEvent(string8, string10, string11));
+                    }
+                    break;
+                }
+                // Ends handling of this event with one ErrorMessage2. The fixed text is used when
+                // the payload has no response.error.message string.
+                case "response.failed": {
+                    JsonBuilder object3 = obj.getObject("response");
+                    JsonBuilder object4;
+                    bi6 jsonElement15;
+                    String string15;
+                    if (object3 == null || (object4 = object3.getObject("error")) == null
+                            || (jsonElement15 = object4.get("message")) == null
+                            || (string15 = jsonElement15.stringValue()) == null) {
+                        string15 = "Responses 请求失败";
+                    }
+                    arrayList.add(new ErrorMessage2(string15));
+                    return arrayList;
+                }
+                // Argument fragments are only buffered here and produce no event. The matching
+                // "response.output_item.done" turns them into a FunctionCallEvent when its item
+                // has no "arguments".
+                case "response.function_call_arguments.delta": {
+                    bi6 jsonElement12 = obj.get("call_id");
+                    String string12;
+                    if (jsonElement12 == null || (string12 = jsonElement12.stringValue()) == null) {
+                        bi6 jsonElement13 = obj.get("item_id");
+                        string12 = jsonElement13 != null ? jsonElement13.stringValue() : null;
+                        if (string12 == null) {
+                            string12 = (String) hd2.N((Iterable) map2.keySet());
+                            if (string12 == null) {
+                                string12 = "call_0";
+                            }
+                        }
+                    }
+                    StringBuilder sb2 = (StringBuilder) map2.get(string12);
+                    // A delta whose id has no buffer starts a new empty one. Fragments that arrive
+                    // before their "added" event, or under a different id, are still kept, but
+                    // under that id.
+                    if (sb2 == null) {
+                        sb2 = new StringBuilder();
+                        map2.put(string12, sb2);
+                    }
+                    bi6 jsonElement14 = obj.get("delta");
+                    String string14;
+                    if (jsonElement14 == null || (string14 = jsonElement14.stringValue()) == null) {
+                        string14 = "";
+                    }
+                    sb2.append(string14);
+                    return arrayList;
+                }
+                case "response.completed": {
+                    // Sets the completed flag on the shared parse state as well as emitting the
+                    // event, so the caller can tell the stream ended normally.
+                    streamParseState.completed = true;
+                    arrayList.add(new CompletedEvent("completed"));
+                    return arrayList;
+                }
+                case "response.reasoning_summary_text.delta": {
+                    bi6 jsonElement16 = obj.get("delta");
+                    if (jsonElement16 != null) {
+                        String string16 = jsonElement16.stringValue();
+                        if (string16 != null && string16.length() > 0) {
+                            arrayList.add(new ReasoningDeltaEvent(string16));
+                            return arrayList;
+                        }
+                    }
+                    break;
+                }
+                case "response.output_text.delta": {
+                    bi6 jsonElement17 = obj.get("delta");
+                    if (jsonElement17 != null) {
+                        String string17 = jsonElement17.stringValue();
+                        if (string17 != null && string17.length() > 0) {
+                            arrayList.add(new TextDeltaEvent(string17));
+                            return arrayList;
+                        }
+                    }
+                    break;
+                }
+                // Registers the call's name and initial arguments under its id so later deltas and
+                // "done" can find them. It emits nothing, and a second "added" with the same id
+                // replaces the earlier buffer.
+                case "response.output_item.added": {
+                    JsonBuilder object = obj.getObject("item");
+                    bi6 jsonElement2 = object != null ? object.get("type") : null;
+                    String string2 = jsonElement2 != null ? jsonElement2.stringValue() : null;
+                    if (te6.a(string2, "function_call")) {
+                        bi6 jsonElement3 = object.get("call_id");
+                        String str2;
+                        if (jsonElement3 == null || (str2 = jsonElement3.stringValue()) == null) {
+                            bi6 jsonElement4 = object.get("id");
+                            str2 = jsonElement4 != null ? jsonElement4.stringValue() : null;
+                            if (str2 == null) {
+                                str2 = HashUtils.generateId(map2.size(), "call_");
+                            }
+                        }
+                        bi6 jsonElement5 = object.get("name");
+                        String string5;
+                        if (jsonElement5 == null || (string5 = jsonElement5.stringValue()) == null) {
+                            string5 = "";
+                        }
+                        map.put(str2, string5);
+                        bi6 jsonElement6 = object.get("arguments");
+                        String string6;
+                        if (jsonElement6 == null || (string6 = jsonElement6.stringValue()) == null) {
+                            string6 = "";
+                        }
+                        map2.put(str2, new StringBuilder(string6));
+                        return arrayList;
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        return arrayList;
+    }
+}

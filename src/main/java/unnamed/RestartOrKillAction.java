@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Process;
+
+import com.welmevel.CrashActivity;
+
+public final class RestartOrKillAction implements NullaryFunction {
+    public final int action;
+    public final CrashActivity activity;
+
+    public RestartOrKillAction(CrashActivity crashActivity, int i) {
+        this.action = i;
+        this.activity = crashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                int i = CrashActivity.DEFAULT_VALUE;
+                CrashActivity crashActivity = this.activity;
+                Intent launchIntentForPackage = crashActivity.getPackageManager().getLaunchIntentForPackage(crashActivity.getPackageName());
+                if (launchIntentForPackage != null) {
+                    launchIntentForPackage.setFlags(268468224);
+                    crashActivity.startActivity(launchIntentForPackage);
+                } else {
+                    ToastHelper.errorToast(crashActivity, "无法重新启动，请手动打开应用", 1).show();
+                }
+                crashActivity.finishAffinity();
+                Process.killProcess(Process.myPid());
+                return UnitValue.INSTANCE;
+            default:
+                int i2 = CrashActivity.DEFAULT_VALUE;
+                CrashActivity crashActivity2 = this.activity;
+                crashActivity2.finishAffinity();
+                Process.killProcess(Process.myPid());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+suspend fun restorableFilesCheck(
+    checkingRestorableFiles: MutableState<Boolean>,
+    openedFiles: ExpandedDirSet,
+    settingsViewModel: SettingsViewModel,
+    projectPath: MutableState<String>,
+    restorableFilePaths: MutableState<List<String>>,
+    showRestoreFilesDialog: MutableState<Boolean>
+) {
+    checkingRestorableFiles.value = true
+    val paths = AttachmentComposables.readSavedPaths(openedFiles, settingsViewModel, projectPath)
+    checkingRestorableFiles.value = false
+    // An empty result leaves the previous paths and dialog flag untouched, so no restore prompt
+    // appears.
+    if (paths.isNotEmpty()) {
+        restorableFilePaths.value = paths
+        showRestoreFilesDialog.value = true
+    }
+}

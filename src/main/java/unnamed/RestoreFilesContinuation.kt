@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+//region 弹窗 & Overlay
+internal suspend fun restoreFilesContinuation(
+    context: Context,
+    restoringFiles: MutableState<Boolean?>,
+    restorableFilePaths: MutableState<List<String>>,
+    openedFiles: ExpandedDirSet,
+    fileTree: MutableState<FileTreeNode?>,
+    projectPath: MutableState<String?>,
+    activeFileIndex: IntStateHolder,
+    settingsViewModel: SettingsViewModel,
+    showRestoreFilesDialog: MutableState<Boolean?>,
+    showSidebar: MutableState<Boolean?>
+) {
+        // The flag stays true for the whole restore call.
+        restoringFiles.value = true
+        // The path list is read once before restoring.
+        val paths = restorableFilePaths.value
+        val restored = AttachmentComposables.restoreOpenedFiles(openedFiles, fileTree, projectPath, activeFileIndex, settingsViewModel, paths)
+        restoringFiles.value = false
+        // The dialog and the pending path list are cleared whether or not anything was restored.
+        showRestoreFilesDialog.value = false
+        restorableFilePaths.value = emptyList()
+        // The sidebar is hidden only when something was restored; otherwise a short toast says
+        // nothing could be restored.
+        if (restored) {
+            AttachmentComposables.setShowSidebar(showSidebar, false)
+        } else {
+            ToastHelper.infoToast(0, context, "没有可恢复的文件").show()
+        }
+    }
+//endregion

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+public final class RestoreObserver implements StateChangeListener {
+    public final ResultRegistry owner;
+    public final String key;
+    public final ResultCallback3 callback;
+    public final IntentFactory restorer;
+
+    public RestoreObserver(ResultRegistry registry, String key, ResultCallback3 callback, IntentFactory restorer) {
+        this.owner = registry;
+        this.key = key;
+        this.callback = callback;
+        this.restorer = restorer;
+    }
+
+    @Override
+    public final void onStateChanged(HasLifecycle lifecycleOwner, LifecycleEvent2 event) {
+        ResultRegistry registry = this.owner;
+        Bundle bundle = registry.pendingResultsBundle;
+        HashMap launchers = registry.keyToLaunchers;
+        HashMap pendingResults = registry.pendingResults;
+        boolean started = LifecycleEvent2.ON_START.equals(event);
+        String key = this.key;
+        if (started) {
+            IntentFactory restorer = this.restorer;
+            ResultCallback3 callback = this.callback;
+            launchers.put(key, new PairHolder2(restorer, callback));
+            if (pendingResults.containsKey(key)) {
+                Object pending = pendingResults.get(key);
+                pendingResults.remove(key);
+                callback.onResult(pending);
+            }
+            ResultRecord record = (ResultRecord) bundle.getParcelable(key);
+            if (record != null) {
+                bundle.remove(key);
+                int requestCode = record.requestCode;
+                callback.onResult(restorer.parseResult(record.data, requestCode));
+                return;
+            }
+        } else {
+            if (LifecycleEvent2.ON_STOP.equals(event)) {
+                launchers.remove(key);
+                return;
+            }
+            if (LifecycleEvent2.ON_DESTROY.equals(event)) {
+                registry.unregister(key);
+            }
+        }
+    }
+}

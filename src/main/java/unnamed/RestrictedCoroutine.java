@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class RestrictedCoroutine extends Continuation {
+    public RestrictedCoroutine(Continuation2 continuation) {
+        super(continuation);
+        if (continuation != null && (continuation.getContext() != EmptyCoroutineContext.INSTANCE)) {
+            CoroutineErrors.reportError("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

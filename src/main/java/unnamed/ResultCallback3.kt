@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declared as a fun interface so a lambda can stand in for it.
+ */
+fun interface ResultCallback3<O> {
+  operator fun invoke(value: O)
+}

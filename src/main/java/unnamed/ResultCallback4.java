@@ -1,0 +1,4 @@
+package unnamed;
+
+abstract public interface ResultCallback4 extends Marker4.Tag {
+}

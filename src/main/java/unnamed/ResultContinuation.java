@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationImpl {
+    Object savedArg0;
+    Object savedArg1;
+    Object result;
+    int label;
+
+    public ResultContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return GestureKt.awaitResult(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final GitRepository this$0;
+
+    public ResultContinuation2(GitRepository gitRepository, ContinuationImpl continuation) {
+        this.this$0 = gitRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption. A suspend marker passes through unchanged;
+        // anything else is wrapped in SuccessResult.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.listRemoteBranches(null, null, null, this);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ResultHolder2<R> {
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+public final class ResultItemContent implements SuspendFunction2 {
+    public final int kind;
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final MutableState checked;
+    public final boolean enabled;
+
+    public ResultItemContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z, int i) {
+        this.kind = i;
+        this.title = mutableState;
+        this.subtitle = mutableState2;
+        this.checked = mutableState3;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        Arrangement arrangement = Alignment2.start;
+        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
+        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState value = this.checked;
+        MutableState title = this.subtitle;
+        MutableState optionValue = this.title;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0: {
+                ComposeHost startChecked = (ComposeHost) object;
+                if((((Integer) object2).intValue() & 3) == 2 && startChecked.isReady()) {
+                    startChecked.stop();
+                } else if(((Boolean)optionValue.getValue()).booleanValue()) {
+                    startChecked.select(1771246847);
+                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, startChecked, 48);
+                    int compositeKeyHash = startChecked.getSize();
+                    SessionFactory session = startChecked.getPolicy();
+                    CoroutineContextNode originalModifier = ComposedModifier.materialize(startChecked, modifierCompanion2);
+                    ComposeUiNode.defaultInstance.getClass();
+                    NodeFactory2 node = ComposeNode.constructor;
+                    if(startChecked.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    startChecked.start();
+                    if(startChecked.isActive()) {
+                        startChecked.setListener(node);
+                    }
+                    else {
+                        startChecked.update();
+                    }
+                    NodeUpdater.set(startChecked, ComposeNode.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(startChecked, ComposeNode.setLocalMap, session);
+                    LambdaDispatcher2 nodeUpdater = ComposeNode.setKeyHash;
+                    if(startChecked.isActive() || !Equality.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
+                        StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
+                    }
+                    NodeUpdater.set(startChecked, ComposeNode.setModifier, originalModifier);
+                    CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.circle);
+                    final long c = ThemeColors.highlight;
+                    BoxLayout.render(androidx.compose.foundation.a.b(modifier, c, TreeNodeUtils.constantTwo), startChecked, 0);
+                    SpacerBox.place(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
+                    TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
+                    startChecked.onDetach();
+                    startChecked.clear();
+                }
+                else {
+                    startChecked.select(1771620211);
+                    long textColor = ColorFactory2.sp(10);
+                    TextComposable.text("", null, ThemeColors.hint(enabled), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
+                    startChecked.clear();
+                }
+
+                return unitValue;
+            }
+            case 1: {
+                ComposeHost composeEmpty = (ComposeHost) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
+                    composeEmpty.stop();
+                } else {
+                    Object value1 = composeEmpty.getCurrentValue();
+                    if(value1 == emptyMarker2) {
+                        value1 = new DialogStateUpdater(optionValue, title, value, 10);
+                        composeEmpty.commit(value1);
+                    }
+
+                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                }
+
+                return unitValue;
+            }
+            case 2: {
+                Object value1;
+                ComposeHost composeEmpty = (ComposeHost) object;
+                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.isReady()) {
+                    value1 = composeEmpty.getCurrentValue();
+                    if(value1 == emptyMarker2) {
+                        value1 = new DialogStateUpdater(optionValue, title, value, 9);
+                        composeEmpty.commit(value1);
+                    }
+
+                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    return unitValue;
+                }
+                composeEmpty.stop();
+                return unitValue;
+            }
+            default: {
+                ComposeHost composeEmpty = (ComposeHost) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
+                    composeEmpty.stop();
+                } else {
+                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.top, Alignments.HORIZONTAL_START, composeEmpty, 0);
+                    int uiNode = composeEmpty.getSize();
+                    SessionFactory session = composeEmpty.getPolicy();
+                    CoroutineContextNode originalModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
+                    ComposeUiNode.defaultInstance.getClass();
+                    NodeFactory2 constructor = ComposeNode.constructor;
+                    if(composeEmpty.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeEmpty.start();
+                    if(composeEmpty.isActive()) {
+                        composeEmpty.setListener(constructor);
+                    }
+                    else {
+                        composeEmpty.update();
+                    }
+                    LambdaDispatcher2 setPolicy = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(composeEmpty, setPolicy, columnPolicy);
+                    LambdaDispatcher2 setLocals = ComposeNode.setLocalMap;
+                    NodeUpdater.set(composeEmpty, setLocals, session);
+                    LambdaDispatcher2 updater = ComposeNode.setKeyHash;
+                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
+                        StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
+                    }
+                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    NodeUpdater.set(composeEmpty, setModifier, originalModifier);
+                    long textSize = ColorFactory2.sp(13);
+                    TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
+                    String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
+                    CoroutineContextNode fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                    CornerShape fieldShape = CornerShapes.rounded(10.0f);
+                    Object onValueChange = composeEmpty.getCurrentValue();
+                    if(onValueChange == emptyMarker2) {
+                        onValueChange = new MutableStateLambda(optionValue, 12);
+                        composeEmpty.commit(onValueChange);
+                    }
+                    InputField.render(title1, (ParamFunction) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
+                            null, composeEmpty, 1573296, 12582912, 0, 6160312);
+                    long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
+                    TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
+                    SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(4.0f, true, SpacingAlignments.start), Alignments.VERTICAL_TOP, composeEmpty, 6);
+                    int chipKeyHash = composeEmpty.getSize();
+                    SessionFactory chipSession = composeEmpty.getPolicy();
+                    CoroutineContextNode chipModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
+                    if(composeEmpty.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeEmpty.start();
+                    if(composeEmpty.isActive()) {
+                        composeEmpty.setListener(constructor);
+                    }
+                    else {
+                        composeEmpty.update();
+                    }
+                    NodeUpdater.set(composeEmpty, setPolicy, chipRowPolicy);
+                    NodeUpdater.set(composeEmpty, setLocals, chipSession);
+                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
+                        StringFormatter.applyKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
+                    }
+                    NodeUpdater.set(composeEmpty, setModifier, chipModifier);
+                    composeEmpty.select(350846805);
+                    for(LabeledOption option : (List<LabeledOption>) ListUtils2.listOf(new LabeledOption[]{new LabeledOption("", ""),
+                            new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
+                        String label = (String) option.label();
+                        String format = (String) option.value();
+                        boolean selected = Equality.areEqual((String) title.getValue(), format);
+                        boolean changed = composeEmpty.changed(format);
+                        Object onClick = composeEmpty.getCurrentValue();
+                        if(changed || onClick == emptyMarker2) {
+                            onClick = new ValueSetter(format, title, 6);
+                            composeEmpty.commit(onClick);
+                        }
+                        Chips.filterChip(selected, (NullaryFunction) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                                ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
+                                0, 3832);
+                    }
+                    composeEmpty.clear();
+                    composeEmpty.onDetach();
+                    SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    RowMeasurePolicy toggleRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composeEmpty, 48);
+                    int toggleKeyHash = composeEmpty.getSize();
+                    SessionFactory toggleSession = composeEmpty.getPolicy();
+                    CoroutineContextNode toggleRowModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
+                    ComposeUiNode.defaultInstance.getClass();
+                    NodeFactory2 constructor2 = ComposeNode.constructor;
+                    if(composeEmpty.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeEmpty.start();
+                    if(composeEmpty.isActive()) {
+                        composeEmpty.setListener(constructor2);
+                    }
+                    else {
+                        composeEmpty.update();
+                    }
+                    NodeUpdater.set(composeEmpty, ComposeNode.setMeasurePolicy, toggleRowPolicy);
+                    NodeUpdater.set(composeEmpty, ComposeNode.setLocalMap, toggleSession);
+                    LambdaDispatcher2 updater2 = ComposeNode.setKeyHash;
+                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
+                        StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
+                    }
+                    NodeUpdater.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
+                    long textSize3 = ColorFactory2.sp(13);
+                    long textColor = ThemeColors.text(enabled);
+                    if(1.0f > 0.0) {
+                        TextComposable.text("\u538b\u7f29\u540e\u5220\u9664\u539f\u6587\u4ef6",
+                                new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textColor,
+                                textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0,
+                                0x1FFF0);
+                        boolean booleanValue = (Boolean) value.getValue();
+                        ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
+                        CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
+                        Object onCheckedChange = composeEmpty.getCurrentValue();
+                        if(onCheckedChange == emptyMarker2) {
+                            onCheckedChange = new MutableStateLambda(value, 13);
+                            composeEmpty.commit(onCheckedChange);
+                        }
+                        Toggle.render(booleanValue, (ParamFunction) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
+                        composeEmpty.onDetach();
+                        composeEmpty.onDetach();
+                    }
+                    else {
+                        CoroutineErrors.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        unitValue = null;
+                    }
+                }
+
+                return unitValue;
+            }
+        }
+    }
+
+    public ResultItemContent(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.enabled = z;
+        this.title = mutableState;
+        this.subtitle = mutableState2;
+        this.checked = mutableState3;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@InterfaceMarker
+fun interface ResultListener {
+  fun onResult(density: Density)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a TaskResult.
+ */
+interface ResultListener3<TResult> {
+    void onResult(TaskResult taskresult);
+}

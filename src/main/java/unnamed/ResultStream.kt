@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members of its own; it is a Converter over T.
+ */
+interface ResultStream<T> : Converter<T>

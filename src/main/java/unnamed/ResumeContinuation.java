@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    int label;
+    Object savedFirst;
+    Object savedSecond;
+
+    public ResumeContinuation(EmbeddingService service, ContinuationBase continuation) {
+        super(continuation);
+        this.service = service;
+    }
+    
+    final EmbeddingService service;
+    Object result;
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label = label | Integer.MIN_VALUE;
+        return service.process(null, this);
+    }
+
+}

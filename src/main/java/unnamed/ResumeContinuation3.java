@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
+    long savedLong;
+    Object savedObject0;
+    Object savedObject1;
+    int label;
+    Object result;
+    final /* synthetic */ FileRepository repository;
+
+    public ResumeContinuation3(FileRepository fileRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = fileRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object d = repository.createHardLink(0L, this, null, null);
+        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return d;
+        }
+        return new SuccessResult(d);
+    }
+}

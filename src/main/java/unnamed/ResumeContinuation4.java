@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
+
+    Object spilled;
+    int label;
+    Object result;
+    final PipPackageManager owner;
+
+    public ResumeContinuation4(PipPackageManager manager, ContinuationImpl completion) {
+        super(completion);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.listPackages(null, this);
+    }
+}

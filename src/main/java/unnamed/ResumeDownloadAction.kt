@@ -1,0 +1,60 @@
+package unnamed
+
+import com.welmevel.browser.download.DownloadService
+import kotlinx.coroutines.launch
+
+/**
+ * Restarts a stored task: it is re-marked PENDING, published, then run in a new coroutine on the
+ * engine scope.
+ */
+class ResumeDownloadAction(private val service: DownloadService,
+    private val taskId: Long,) {
+    suspend fun invoke() {
+        val taskRepoBundle = (service.notifierLazy.value as DownloadRepository)
+        val taskRepo = taskRepoBundle
+        // Without a stored entity for this id, nothing happens.
+        val taskEntity = taskRepo.loadEntity(taskId) ?: return
+        val engineTask = taskEntity
+        val downloadManager = service.getDownloadManager()
+        val engine = downloadManager
+        val taskId = engineTask.taskId
+        val resumedSize = engineTask.downloadedSize
+        val etag = engineTask.etag
+        val lastModified = engineTask.lastModified
+
+        android.util.Log.d(
+            "DownloadEngine",
+            "resumeDownload: id=$taskId, downloadedSize=$resumedSize, etag=$etag, lastModified=$lastModified"
+        )
+
+        val currentJobs = engine.activeJobs
+        val jobs = currentJobs
+        // At most one job per task id; a second resume while running is ignored.
+        if (jobs.containsKey(taskId)) {
+            android.util.Log.w("DownloadEngine", "Task $taskId is already downloading")
+            return
+        }
+
+        var updatedPaused = engine.networkPausedIds
+        val paused = updatedPaused
+        // The id leaves the network-paused set before restarting.
+        paused.remove(taskId)
+
+        // Sizes and etag are kept so the download continues where it stopped
+        var now = System.currentTimeMillis()
+        // Retry count and error are reset so the resumed run starts fresh.
+        val updatedTask = engineTask.copy(
+            status = DownloadStatus2.PENDING,
+            retryCount = 0,
+            errorMessage = null,
+            updatedAt = now
+        )
+        engine.notifyStateChanged(updatedTask)
+
+        var job = (engine.scope.launch { UpdatedTaskCoroutine(engine, updatedTask).invoke() })
+        val started = job
+        jobs[taskId] = started
+
+        updatedTask.copy(status = DownloadStatus2.DOWNLOADING)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Binary retention keeps it in class files but hides it from reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+@MetaMarker
+annotation class RetainedMarker {
+}

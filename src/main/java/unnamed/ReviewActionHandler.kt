@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ReviewActionHandler(
+    val request: ReviewRequest,
+    val scope: CoroutineScope,
+    val onFeedback: NullaryFunction<Unit>,
+    val onAction: ParamFunction<ReviewRequest>,
+    val context: Context,
+    val onFailure: ParamFunction<Any?>,
+    val requestCode: Int,
+    val state: MutableState<Any?>) : NullaryFunction<Unit> {
+    override fun invoke() {
+        if (!request.saved) {
+            scope.launch { MarkNotificationReadJob(context, request, onFailure, requestCode, state).invoke() }
+        }
+        if (request.kind == "feedback") {
+            onFeedback.invoke()
+        } else {
+            onAction.invoke(request)
+        }
+    }
+}

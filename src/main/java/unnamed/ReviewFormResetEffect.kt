@@ -1,0 +1,26 @@
+package unnamed
+
+import android.net.Uri
+
+class ReviewFormResetEffect(
+    private val reviewSubmitState: Converter2<Unit>,
+    private val onResetReviewSubmitState: NullaryFunction<Unit>,
+    private val showWriteForm: MutableState<Boolean>,
+    private val reviewRating: MutableState<Double>,
+    private val reviewContent: MutableState<String>,
+    private val selectedImageUris: MutableState<List<Uri>>,
+    private val localImagePaths: MutableState<List<String>>,
+    private val validationError: MutableState<String?>) {
+    final fun run() {
+        if (reviewSubmitState is LoadingState) {
+            PluginDetailUi.blockedTerms
+            showWriteForm.value = false
+            reviewRating.value = 0.0
+            reviewContent.value = ""
+            selectedImageUris.value = emptyList()
+            localImagePaths.value = emptyList()
+            validationError.value = null
+            onResetReviewSubmitState.invoke()
+        }
+    }
+}

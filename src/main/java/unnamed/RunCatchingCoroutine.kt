@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Delegates to the companion save, passing this view model.
+ */
+suspend fun CompanionViewModel.runCatchingSaveCurrentConversation(): Unit =
+    CompanionViewModel.saveCurrentConversation(this)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract Runnable with no members. Subclasses must supply run().
+ */
+public abstract class RunnableBase implements Runnable {
+}

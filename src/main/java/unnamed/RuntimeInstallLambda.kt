@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 挂起函数：加载运行时清单，并更新加载状态与错误信息。
+ */
+suspend fun RuntimeInstallLambda(
+    runtimeInstaller: RuntimeRepository,
+    isLoading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    manifest: MutableState<RuntimeManifest?>
+) {
+    LoadingState2.setLoading(isLoading, true)
+    // Clears the old error so a stale message is not shown during the reload.
+    error.value = null
+    val result = runtimeInstaller.fetchInstalledRuntimes()
+    if (result.isFailure) {
+        // Falls back to a fixed message when the exception has none; the previous manifest is
+        // kept.
+        error.value = result.exceptionOrNull()?.message ?: "\u52a0\u8f7d\u5931\u8d25"
+    } else {
+        manifest.value = result.getOrNull()
+    }
+    LoadingState2.setLoading(isLoading, false)
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 加载当前环境已安装的包和扩展列表
+ */
+class RuntimePackageLoader(
+    private val runtimeType: RuntimeType,
+    private val context: Context,
+    private val isPhpRuntime: Boolean,
+    private val selectedProfile: MutableState<RuntimeProfile?>,
+    private val installedPackages: MutableState<List<InstalledPackage>>,
+    private val phpExtensions: MutableState<List<PhpExtension>>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val manager = PackageManagerScreens.createManager(runtimeType, selectedProfile.value)
+            // A null manager for this runtime and profile gives an empty list.
+            installedPackages.value = manager?.loadState(context) ?: emptyList()
+
+            // PHP extensions load on the IO dispatcher. Other runtimes leave the extension list
+            // untouched.
+            if (isPhpRuntime) {
+                phpExtensions.value = withContext(Dispatchers.IO) {
+                    PhpExtensionManager.getInstance().loadExtensionsState(context)
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure clears the packages but keeps phpExtensions as they were.
+            installedPackages.value = emptyList()
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Map;
+
+public final class RuntimeProfile {
+    public final String runtimeType;
+    public final String versionKey;
+    public final String displayName;
+    public final String installDir;
+    public final String binaryPath;
+    public final String packageManagerPath;
+    public final String label;
+
+    public RuntimeProfile(String runtimeType, String versionKey, String displayName, String installDir, String binaryPath, String packageManagerPath, String label, int mask) {
+        if ((mask & 256) != 0) {
+            label = null;
+        }
+        this.runtimeType = runtimeType;
+        this.versionKey = versionKey;
+        this.displayName = displayName;
+        this.installDir = installDir;
+        this.binaryPath = binaryPath;
+        this.packageManagerPath = packageManagerPath;
+        this.label = label;
+    }
+
+    public final Map buildEnvironment() {
+        String type = this.runtimeType;
+        if (type.equals("node")) {
+            Pair2[] pairs = new Pair2[2];
+            String path = this.binDirectory().concat("");
+            pairs[0] = new Pair2("PATH", path);
+            pairs[1] = new Pair2("npm_config_prefix", this.installDir);
+            return MapBuilder.mapOf(pairs);
+        }
+        if (type.equals("python")) {
+            String path = this.binDirectory().concat("");
+            return SingletonMaps.mapOf(new Pair2("PATH", path));
+        }
+        return EmptyList2.INSTANCE;
+    }
+
+    public final String binDirectory() {
+        String parent = new File(this.binaryPath).getParent();
+        if (parent != null) {
+            return parent;
+        }
+        return StringFormatter.concat(TermuxPaths.prefixPath, "/bin");
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RuntimeProfile)) {
+            return false;
+        }
+        object = (RuntimeProfile)object;
+        if (!this.runtimeType.equals(((RuntimeProfile)object).runtimeType)) {
+            return false;
+        }
+        if (!this.versionKey.equals(((RuntimeProfile)object).versionKey)) {
+            return false;
+        }
+        if (!this.displayName.equals(((RuntimeProfile)object).displayName)) {
+            return false;
+        }
+        if (!this.installDir.equals(((RuntimeProfile)object).installDir)) {
+            return false;
+        }
+        if (!this.binaryPath.equals(((RuntimeProfile)object).binaryPath)) {
+            return false;
+        }
+        if (!this.packageManagerPath.equals(((RuntimeProfile)object).packageManagerPath)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.label, ((RuntimeProfile)object).label)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.runtimeType.hashCode() * 31;
+        hash = HashUtils.hashString(hash, 31, this.versionKey);
+        hash = HashUtils.hashString(hash, 31, this.displayName);
+        hash = HashUtils.hashLong(hash, 31, 0L);
+        hash = HashUtils.hashLong(hash, 31, 0L);
+        hash = HashUtils.hashString(hash, 31, this.installDir);
+        hash = HashUtils.hashString(hash, 31, this.binaryPath);
+        hash = HashUtils.hashString(hash, 31, this.packageManagerPath);
+        String label = this.label;
+        hash = (hash + (label == null ? 0 : label.hashCode())) * 31;
+        return Boolean.hashCode(false) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = HashUtils.startBuilder("RuntimeProfile(runtimeType=", this.runtimeType, ", versionKey=", this.versionKey, ", displayName=");
+        HashUtils.appendAll(builder, this.displayName, ", packageId=0, versionId=0, installDir=", this.installDir, ", binaryPath=");
+        HashUtils.appendAll(builder, this.binaryPath, ", packageManagerPath=", this.packageManagerPath, "");
+        return CodeHelpers.appendTwoStringsAndGet(builder, this.label, ", isDefault=false)");
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import com.google.gson.GsonBuilder
+import com.welmevel.data.runtime.InstalledRuntimeDao
+import com.welmevel.data.runtime.RuntimeRegistryApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class RuntimeRepository(
+    context: Context,
+    private val registrySettings: SettingsRepository,
+    private val runtimeDao: InstalledRuntimeDao
+) {
+    private val gson = GsonBuilder()
+        .create()
+
+    init {
+        // Lazy value that is created but never read
+        lazy(ServiceProvider2(3))
+    }
+
+    private val httpClient by lazy(ServiceProvider2(4))
+
+    // Get registry API with dynamically loaded URL
+    private suspend fun getRegistryApi(): RuntimeRegistryApi {
+        // Only the current URL is read, and a new Retrofit is built per call, so a changed setting
+        // applies on the next request.
+        val baseUrl = registrySettings.registryUrlFlow.first()
+        // Retrofit requires a base URL ending in "/"; "x" and "x//" both become "x/".
+        val normalizedUrl = baseUrl.trimEnd('/') + "/"
+        
+        val retrofit = Retrofit.Builder()
+            .baseUrl(normalizedUrl)
+            .client(httpClient as OkHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+        
+        return retrofit.create(RuntimeRegistryApi::class.java)
+    }
+
+    suspend fun installedRuntimes() = withContext(Dispatchers.IO) {
+        // DAO failures are returned as a failed Result, not thrown.
+        runCatching { runtimeDao.getAll() }
+    }
+
+    suspend fun fetchRuntimeInfo(packageName: String): Result<RuntimeInfo> {
+        return withContext(Dispatchers.IO) {
+            try {
+                // Failures resolving the URL or making the call become Result.failure.
+                val api = this@RuntimeRepository.getRegistryApi() // Ensure URL is up to date
+                api.getRuntime(packageName)
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RuntimeServiceDiagnosticItem {
+    public final String label;
+    public final String path;
+    public final boolean exists;
+    public final String detail;
+    public RuntimeServiceDiagnosticItem(String label, String path, String detail, boolean exists) {
+        label.getClass();
+        path.getClass();
+        this.label = label;
+        this.path = path;
+        this.exists = exists;
+        this.detail = detail;
+    }
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RuntimeServiceDiagnosticItem)) {
+            return false;
+        }
+        RuntimeServiceDiagnosticItem runtimeServiceDiagnosticItem = (RuntimeServiceDiagnosticItem) obj;
+        return te6.a(this.label, runtimeServiceDiagnosticItem.label) && te6.a(this.path, runtimeServiceDiagnosticItem.path) && this.exists == runtimeServiceDiagnosticItem.exists && this.detail.equals(runtimeServiceDiagnosticItem.detail);
+    }
+    public final int hashCode() {
+        int iHashCode = (this.label.hashCode() * 31) + this.path.hashCode();
+        return this.detail.hashCode() + (((iHashCode * 31) + (this.exists ? 1231 : 1237)) * 31);
+    }
+    public final String toString() {
+        return "RuntimeServiceDiagnosticItem(label=" + this.label + ", path=" + this.path + ", exists=" + this.exists + ", detail=" + this.detail + ")";
+    }
+}

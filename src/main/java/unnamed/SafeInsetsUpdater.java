@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SafeInsetsUpdater extends LambdaBase implements ParamFunction {
+    final SafeInsets $safeInsets;
+    final IntrinsicMeasureProvider $contentWindowInsets;
+
+    public SafeInsetsUpdater(SafeInsets safeInsets, IntrinsicMeasureProvider windowInsets) {
+        super(1);
+        this.$safeInsets = safeInsets;
+        this.$contentWindowInsets = windowInsets;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IntrinsicMeasureProvider windowInsets = (IntrinsicMeasureProvider) obj;
+        this.$safeInsets.state.setValue(new CombinedInsets(this.$contentWindowInsets, windowInsets));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,323 @@
+package unnamed;
+
+public final class SampleScreenContent implements SuspendFunction2 {
+    public final int variant;
+    public final boolean darkTheme;
+
+    // Always builds variant 4; the index argument is not used.
+    public SampleScreenContent(boolean z, int i) {
+        this.variant = 4;
+        this.darkTheme = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                boolean z22 = this.darkTheme;
+                ComposeHost composeHost22 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.isReady()) {
+                    composeHost22.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                boolean z = this.darkTheme;
+                ComposeHost composeHost = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                boolean z2 = this.darkTheme;
+                ComposeHost composeHost2 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
+                    composeHost2.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                boolean z23 = this.darkTheme;
+                ComposeHost composeHost23 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.isReady()) {
+                    composeHost23.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                boolean z3 = this.darkTheme;
+                ComposeHost composeHost3 = (ComposeHost) obj;
+                ((Integer) obj2).getClass();
+                PermissionComposablesKt.GeneralHeader(z3, composeHost3, StyleKt.useCompose(7));
+                return UnitValue.INSTANCE;
+            case 5:
+                boolean z4 = this.darkTheme;
+                ComposeHost composeHost4 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.isReady()) {
+                    composeHost4.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                boolean z24 = this.darkTheme;
+                ComposeHost composeHost24 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.isReady()) {
+                    composeHost24.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z24), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                boolean z25 = this.darkTheme;
+                ComposeHost composeHost25 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.isReady()) {
+                    composeHost25.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z25), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                boolean z5 = this.darkTheme;
+                ComposeHost composeHost5 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
+                    composeHost5.skipToGroupEnd();
+                } else {
+                    Alignments alignments = Alignments.VERTICAL_CENTER;
+                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(RowArrangement.DEFAULT, alignments, composeHost5, 48);
+                    int size = composeHost5.getSize();
+                    SessionFactory policy = composeHost5.getPolicy();
+                    CoroutineContextNode materialize = ComposedModifier.materialize(composeHost5, companion);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    if (composeHost5.getInteractionSource() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost5.start();
+                    if (composeHost5.isActive()) {
+                        composeHost5.setListener(nodeFactory2);
+                    } else {
+                        composeHost5.update();
+                    }
+                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composeHost5, lambdaDispatcher2, rememberConstraints);
+                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_DENSITY;
+                    NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
+                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY;
+                    if (composeHost5.isActive() || !Equality.isEqual(composeHost5.getCurrentValue(), size)) {
+                        StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
+                    }
+                    LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
+                    NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
+                    ButtonKt.Icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
+                    SpacerBox.Spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+                    TextComposable.Text("", null, ThemeColors.textColor(z5), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
+                    composeHost5.onDetach();
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                boolean z6 = this.darkTheme;
+                ComposeHost composeHost6 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.isReady()) {
+                    composeHost6.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z6), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                boolean z26 = this.darkTheme;
+                ComposeHost composeHost26 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.isReady()) {
+                    composeHost26.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z26), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                boolean z27 = this.darkTheme;
+                ComposeHost composeHost27 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.isReady()) {
+                    composeHost27.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z27), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                boolean z7 = this.darkTheme;
+                ComposeHost composeHost7 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.isReady()) {
+                    composeHost7.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z7), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                boolean z28 = this.darkTheme;
+                ComposeHost composeHost28 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.isReady()) {
+                    composeHost28.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z28), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                boolean z29 = this.darkTheme;
+                ComposeHost composeHost29 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.isReady()) {
+                    composeHost29.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z29), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                boolean z30 = this.darkTheme;
+                ComposeHost composeHost30 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.isReady()) {
+                    composeHost30.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.textColor(z30), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                boolean z8 = this.darkTheme;
+                ComposeHost composeHost8 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.isReady()) {
+                    composeHost8.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 17:
+                boolean z9 = this.darkTheme;
+                ComposeHost composeHost9 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.isReady()) {
+                    composeHost9.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                boolean z10 = this.darkTheme;
+                ComposeHost composeHost10 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.isReady()) {
+                    composeHost10.skipToGroupEnd();
+                } else {
+                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            case 19:
+                boolean z11 = this.darkTheme;
+                ComposeHost composeHost11 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.isReady()) {
+                    composeHost11.skipToGroupEnd();
+                } else {
+                    IconImage icon = Colors.defaultSpec();
+                    long primaryColor = ThemeColors.primaryColor(z11);
+                    ButtonKt.Icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                boolean z12 = this.darkTheme;
+                ComposeHost composeHost12 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.isReady()) {
+                    composeHost12.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 21:
+                boolean z13 = this.darkTheme;
+                ComposeHost composeHost13 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.isReady()) {
+                    composeHost13.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                boolean z14 = this.darkTheme;
+                ComposeHost composeHost14 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.isReady()) {
+                    composeHost14.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                boolean z15 = this.darkTheme;
+                ComposeHost composeHost15 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.isReady()) {
+                    composeHost15.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                boolean z16 = this.darkTheme;
+                ComposeHost composeHost16 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.isReady()) {
+                    composeHost16.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                boolean z17 = this.darkTheme;
+                ComposeHost composeHost17 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.isReady()) {
+                    composeHost17.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                boolean z18 = this.darkTheme;
+                ComposeHost composeHost18 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.isReady()) {
+                    composeHost18.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                boolean z19 = this.darkTheme;
+                ComposeHost composeHost19 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.isReady()) {
+                    composeHost19.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 28:
+                boolean z20 = this.darkTheme;
+                ComposeHost composeHost20 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.isReady()) {
+                    composeHost20.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                boolean z21 = this.darkTheme;
+                ComposeHost composeHost21 = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.isReady()) {
+                    composeHost21.skipToGroupEnd();
+                } else {
+                    ButtonKt.Icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public SampleScreenContent(boolean z, int i, byte b) {
+        this.variant = i;
+        this.darkTheme = z;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Writes run on the IO dispatcher; a failed write skips only that file.
+ */
+suspend fun saveAllFiles(openedFiles: FileList<OpenedFile>, context: Context, filesToSave: List<Pair<String, String>>, isSavingFiles: MutableState<Boolean?>, showUnsavedDialog: MutableState<CloseAction?>) {
+    withContext(
+        Dispatchers.IO
+    ) {
+        for ((first, second) in filesToSave) {
+            try {
+                FileUtils2.writeFile(
+                    File(
+                        first
+                    ),
+                    second
+                )
+            } catch (e: Exception) {
+                // 写入失败时跳过该文件
+            }
+        }
+    }
+    // This runs after all writes finish, so lastModified reflects the new contents.
+    openedFiles.forEach { file: OpenedFile ->
+        if (file.isVisible && file.parsedPath.isModified()) {
+            file.isVisible = false
+            file.alias = file.password
+            file.durationState.value = File(file.name).lastModified()
+        }
+    }
+    // Clears the saving flag and dismisses the unsaved-changes dialog.
+    isSavingFiles.value = false
+    showUnsavedDialog.value = null
+    successToast(
+        context,
+        "保存成功"
+    ).show()
+}

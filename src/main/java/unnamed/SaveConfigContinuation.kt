@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun saveConfigContinuation(manager:PackageManagerApi,runtimeType: RuntimeType,context: Context,configText:MutableState<String>){
+    try {
+        manager.setName(configText.value)
+        if(runtimeType==RuntimeType.REDIS){
+            val config=configText.value
+            val port=ConfigParser.getValue(config, "port")
+            // A missing requirepass becomes empty, which deletes the stored password below.
+            val password=ConfigParser.getValue(config, "requirepass")?: ""
+            val maxMemory=ConfigParser.getValue(config, "maxmemory")
+            val aof=ConfigParser.getValue(config, "appendonly")
+            val bind=ConfigParser.getValue(config, "bind")
+            // Password storage runs on the IO dispatcher, off the calling thread.
+            if(!StringUtils2.isEmpty(password)) withContext(Dispatchers.IO) { SensitiveDataCleaner.RedisPasswordSaver(context, password, "redis_requirepass") }
+            else withContext(Dispatchers.IO) { SensitiveDataCleaner.ConfigDeleter(context, "redis_requirepass") }
+        }
+        // Only a PHP runtime with a PhpConfigManager reloads in place; every other case restarts
+        // the service.
+        if(runtimeType==RuntimeType.PHP&&manager is PhpConfigManager){
+            manager.reload(context)
+            Toast2.successToast(context, "配置已保存，已平滑重载").show()
+        }else{
+            ServiceRestarter.restart(runtimeType)
+            Toast2.successToast(context, "配置已保存，正在重启服务...").show()
+        }
+    } catch (e: Exception) { LogHelper.log(1, context, "保存失败: ", e.message) }
+}

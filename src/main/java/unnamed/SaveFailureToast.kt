@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Shows a fixed failure message; the cause of the failure is not passed in.
+ */
+internal fun showSaveFailureToast(context: Context) {
+    ToastHelper.errorToast(context, "保存失败", 0).show()
+}

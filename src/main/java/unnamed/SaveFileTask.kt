@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.saveFileTask(form: ConnectionFormState, content: String, savePath: String, context: Context) {
+    try {
+        withContext(Dispatchers.IO) {
+            WriteTextFile( savePath, content)
+        }
+        // Success makes content the new baseline and records the file's modification time.
+        form.password = content
+        form.hasChanges = false
+        form.initialPasswordState = content
+        val lastModified = File(savePath).lastModified()
+        form.lastModifiedState.value = lastModified
+        launch(Dispatchers.Main) {
+            ShowSavedToast(context)
+        }
+    } catch (e: Exception) {
+        // Failure keeps content marked as unsaved, leaving the previous baseline untouched.
+        form.password = content
+        form.hasChanges = true
+        launch(Dispatchers.Main) {
+            SaveFailureToast(context)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 在 IO 线程保存未保存的文件，持久化标签状态并关闭提示框，随后返回。 */
+private suspend fun saveFilesAndClose(
+    onBack: () -> Unit,
+    filesToSave: List<Pair<File, String>>,
+    openedFiles: MutableList<FileTab>,
+    settingsViewModel: SettingsViewModel?,
+    projectPath: String,
+    isSavingFiles: MutableState<Boolean>,
+    showUnsavedDialog: MutableState<CloseAction?>,
+) {
+    // Writes run on the IO dispatcher. A failed write is swallowed, so tabs are still persisted
+    // and the screen still closes.
+    withContext(Dispatchers.IO) {
+        for ((file, content) in filesToSave) {
+            try {
+                verifyPath {
+                    file.writeText(content)
+                }
+            } catch (error: Exception) {
+                // 单个文件写入失败时继续保存其余文件
+            }
+        }
+    }
+    AttachmentComposables.persistTabs(openedFiles, settingsViewModel, projectPath)
+    // The saving flag is cleared only after every write has been attempted.
+    isSavingFiles.value = false
+    showUnsavedDialog.value = null
+    onBack()
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SaveableItemContent extends LambdaBase implements SuspendFunction2 {
+    final int $$changed;
+    final ItemSource $itemProvider;
+    final Object $key;
+    final int $index;
+    final Object $saveableStateHolder;
+
+    public SaveableItemContent(ItemSource $itemProvider2, Object $saveableStateHolder2, int $index2, Object $key2, int $changed2) {
+        super(2);
+        this.$itemProvider = $itemProvider2;
+        this.$saveableStateHolder = $saveableStateHolder2;
+        this.$index = $index2;
+        this.$key = $key2;
+        this.$$changed = $changed2;
+    }
+
+    @Override
+    public Object invoke(Object $composer, Object num) {
+        ComposeHost composeHost = (ComposeHost) $composer;
+        LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+
+public final class SavedStateRecreator implements Callback3 {
+    @Override
+    public final void onResult(SavedStateOwner savedStateOwner) {
+        if (!(savedStateOwner instanceof ViewModelStoreHolder)) {
+            CoroutineErrors.t("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner");
+            return;
+        }
+        ViewModelStoreHolder viewModelStoreOwner = (ViewModelStoreHolder) savedStateOwner;
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        SavedStateRegistry savedStateRegistry = savedStateOwner.getSavedStateRegistry();
+        viewModelStore.getClass();
+        LinkedHashMap linkedHashMap = viewModelStore.a;
+        for (String str : new HashSet<String>(linkedHashMap.keySet())) {
+            str.getClass();
+            ViewModelBase viewModel = (ViewModelBase) linkedHashMap.get(str);
+            viewModel.getClass();
+            SavedStateHandleAttacher.a(viewModel, savedStateRegistry, savedStateOwner.getLifecycle());
+        }
+        if (new HashSet<String>(linkedHashMap.keySet()).isEmpty()) {
+            return;
+        }
+        savedStateRegistry.d();
+    }
+}

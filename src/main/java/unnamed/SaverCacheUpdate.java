@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SaverCacheUpdate extends LambdaBase implements ff5 {
+    final SaverHolder holder;
+    final Serializer<Object, ? extends Object> saver;
+    final RequestBridge registry;
+    final String finalKey;
+    final Object value;
+    final Object[] inputs;
+
+    public SaverCacheUpdate(SaverHolder this$0, Serializer saver, RequestBridge registry, String key, Object value, Object[] inputs) {
+        super(0);
+        this.holder = this$0;
+        this.saver = saver;
+        this.registry = registry;
+        this.finalKey = key;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public final Object invoke() {
+        SaverHolder this$0 = this.holder;
+        Serializer<Object, ? extends Object> saver = this.saver;
+        RequestBridge registry = this.registry;
+        String key = this.finalKey;
+        Object value = this.value;
+        Object[] inputs = this.inputs;
+        RequestBridge registry2 = this$0.registry;
+        boolean invalidate = false;
+        if (registry2 != registry) {
+            this$0.registry = registry;
+            invalidate = true;
+        }
+        if (!Objects2.equals(this$0.key, key)) {
+            this$0.key = key;
+            invalidate = true;
+        }
+        this$0.saver = saver;
+        this$0.value = value;
+        this$0.inputs = inputs;
+        RequestBridge.Callback2 handle = this$0.handle;
+        if (handle != null && invalidate) {
+            handle.run();
+            this$0.handle = null;
+            this$0.reset();
+        }
+        return tpd.a;
+    }
+}

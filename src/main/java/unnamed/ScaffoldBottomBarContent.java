@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScaffoldBottomBarContent extends LambdaBase implements SuspendFunction2 {
+    public final IntPair fabPlacement;
+
+    public ScaffoldBottomBarContent(IntPair intPair, SuspendFunction2 suspendFunction2) {
+        super(2);
+        this.fabPlacement = intPair;
+        this.bottomBar = suspendFunction2;
+    }
+
+    public final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            ComposeStateHelpers.provideState(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.welmevel.data.server.Server;
+
+import java.util.List;
+
+public final class ScaffoldContent implements SuspendFunction2 {
+    public final Object scope;
+    public final Object title;
+    public final Object items;
+    public final boolean enabled;
+    public final boolean selected;
+    public final FunctionType leadingSlot;
+    public final FunctionType trailingSlot;
+    public final FunctionType headerSlot;
+    public final FunctionType footerSlot;
+    public final FunctionType bodySlot;
+    public final Object shape;
+    public final int kind;
+
+    public ScaffoldContent(
+                           final FileTreeNode node,
+                           final String titleText,
+                           final List items,
+                           final Function1 header,
+                           final Function1 body,
+                           final Function1 footer,
+                           final Function1 actions,
+                           final Function1 content2,
+                           final boolean enabled,
+                           final LazyListState listState,
+                           final boolean isSelected,
+                           int integer) {
+        this.kind = 0;
+        this.scope = node;
+        this.title = titleText;
+        this.items = (Object)items;
+        this.leadingSlot = header;
+        this.trailingSlot = body;
+        this.headerSlot = footer;
+        this.footerSlot = actions;
+        this.bodySlot = content2;
+        this.enabled = enabled;
+        this.shape = (Object)listState;
+        this.selected = isSelected;
+    }
+
+    public ScaffoldContent(final Server item, final ConnectionState displayNameWithColor, final ServerStatus2 serverStatusData, final boolean editing, final boolean selected, final Function0 onClickLabel, final Function0 onLongClickLabel, final Function0 leadingContent, final Function0 trailingContent, final Function0 supportingContent, final Function0 onClick, int integer) {
+        this.kind = 1;
+        this.scope = item;
+        this.title = displayNameWithColor;
+        this.items = serverStatusData;
+        this.enabled = editing;
+        this.selected = selected;
+        this.leadingSlot = onClickLabel;
+        this.trailingSlot = onLongClickLabel;
+        this.headerSlot = leadingContent;
+        this.footerSlot = trailingContent;
+        this.bodySlot = supportingContent;
+        this.shape = (Object)onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        switch (kind) {
+            case 0: {
+                final Composer composer = (Composer)p0;
+                ((Integer)p1).intValue();
+                final int interleaveBits = ToolbarUtils.interleaveBits(14352769);
+                AttachmentComposables.FileSelectionPanel((FileTreeNode)scope, (String)title, (List)items, (Function1)leadingSlot, (Function1)trailingSlot, (Function1)headerSlot, (Function1)footerSlot, (Function1)bodySlot, enabled, (LazyListState)shape, selected, composer, interleaveBits);
+                return Unit.instance;
+            }
+            default: {
+                final Composer composer = (Composer)p0;
+                ((Integer)p1).intValue();
+                final int interleaveBits = ToolbarUtils.interleaveBits(1 | 0x1);
+                ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerStatus2)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, interleaveBits);
+                return Unit.instance;
+            }
+        }
+    }
+}

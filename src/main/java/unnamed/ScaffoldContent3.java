@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ScaffoldContent3 implements SuspendFunction2 {
+    public final List items;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final Function1 onItemClick;
+    public final Function1 onItemClose;
+    public final Function1 onItemLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final SuspendFunction2 onFocus;
+    public final Function0 onBlur;
+    public final Function0 content;
+    public final int changed;
+    public final int changed1;
+
+    public ScaffoldContent3(List list, int i, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, SuspendFunction2 suspendFunction2, Function0 function03, Function0 function04, int i2, int i3) {
+        this.items = list;
+        this.selectedIndex = i;
+        this.enabled = z;
+        this.onItemClick = function1;
+        this.onItemClose = function12;
+        this.onItemLongClick = function13;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onFocus = suspendFunction2;
+        this.onBlur = function03;
+        this.content = function04;
+        this.changed = i2;
+        this.changed1 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int interleaveBits = ComposerChanges.interleaveBits(this.changed | 1);
+        int interleaveBits2 = ComposerChanges.interleaveBits(this.changed1);
+        NavigationPanels.TabRowContent(this.items, this.selectedIndex, this.enabled, this.onItemClick, this.onItemClose, this.onItemLongClick, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.content, composer, interleaveBits, interleaveBits2);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
+ * fresh ComposeHost. Nothing here is recomputed between calls.
+ */
+public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendFunction2 {
+    final CoroutineContextNode modifier;
+    final ScaffoldStateHolder scaffoldState;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    final TriParamFunction<SyncState, ComposeHost, Integer, UnitValue> snackbarHost;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> floatingActionButton;
+    final int floatingActionButtonPosition;
+    final boolean isFloatingActionButtonDocked;
+    final TriParamFunction<DrawerColumnScope, ComposeHost, Integer, UnitValue> drawerContent;
+    final boolean drawerGesturesEnabled;
+    final RequestFactory drawerShape;
+    final float drawerElevation;
+    final long drawerBackgroundColor;
+    final long drawerContentColor;
+    final long drawerScrimColor;
+    final long backgroundColor;
+    final long contentColor;
+    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final int changed;
+    final int changed1;
+    final int defaultFlags;
+
+    /**
+     * Parameters map to fields strictly by position, not by their names. The values before the
+     * three ints are stored in the order scaffold later receives them. Reordering here without
+     * reordering invoke silently swaps same-typed values, such as the five longs.
+     */
+    public ScaffoldContentLambda3(CoroutineContextNode modifier, ScaffoldStateHolder scaffoldState, SuspendFunction2 composableContent, SuspendFunction2 composableContent2, TriParamFunction composableContentLambda3, SuspendFunction2 composableContent3, int i, boolean z, TriParamFunction composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, TriParamFunction composableContentLambda6, int i2, int i3, int i4) {
+        super(2);
+        this.modifier = modifier;
+        this.scaffoldState = scaffoldState;
+        this.topBar = composableContent;
+        this.bottomBar = composableContent2;
+        this.snackbarHost = composableContentLambda3;
+        this.floatingActionButton = composableContent3;
+        this.floatingActionButtonPosition = i;
+        this.isFloatingActionButtonDocked = z;
+        this.drawerContent = composableContentLambda5;
+        this.drawerGesturesEnabled = z2;
+        this.drawerShape = shape;
+        this.drawerElevation = f;
+        this.drawerBackgroundColor = colorComposeVector;
+        this.drawerContentColor = colorComposeVector2;
+        this.drawerScrimColor = colorComposeVector3;
+        this.backgroundColor = j;
+        this.contentColor = colorComposeVector4;
+        this.content = composableContentLambda6;
+        this.changed = i2;
+        this.changed1 = i3;
+        this.defaultFlags = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. Only the first flag word gets bit 0 forced on before
+        // interleaveBits. changed1 goes through interleaveBits unmodified, and defaultFlags is
+        // passed as is.
+        ScaffoldLayout.scaffold(this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Replays the captured scaffold arguments so this content can be recomposed on its own.
+ */
+public final class ScaffoldContentLambda4 extends LambdaBase implements SuspendFunction2 {
+    final IntrinsicMeasureProvider contentWindowInsets;
+
+    final ComposableFunction3<ScrollMetrics, ComposerHandle, Integer, UnitResult> content;
+    final SuspendFunction2<ComposerHandle, Integer, UnitResult> fab;
+    final SuspendFunction2<ComposerHandle, Integer, UnitResult> topBar;
+    final SuspendFunction2<ComposerHandle, Integer, UnitResult> snackbar;
+    final SuspendFunction2<ComposerHandle, Integer, UnitResult> bottomBar;
+    final int fabPosition;
+    final int changed;
+
+    public ScaffoldContentLambda4(final int fabPosition, final SuspendFunction2<ComposerHandle, Integer, UnitResult> topBar,
+                           final ComposableFunction3<ScrollMetrics, ComposerHandle, Integer, UnitResult> content, final SuspendFunction2<ComposerHandle, Integer, UnitResult> snackbar, final SuspendFunction2<ComposerHandle, Integer, UnitResult> fab, final IntrinsicMeasureProvider contentWindowInsets, final SuspendFunction2<ComposerHandle, Integer, UnitResult> bottomBar, final int changed
+    ) {
+        // Declares an arity of two: composer and changed flags.
+        super(2);
+        this.fabPosition = fabPosition;
+        this.topBar = topBar;
+        this.content = content;
+        this.snackbar = snackbar;
+        this.fab = fab;
+        this.contentWindowInsets = contentWindowInsets;
+        this.bottomBar = bottomBar;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Number) changedArg).intValue();
+        // The lowest bit of the captured flags is set before being passed on. The flags given at
+        // call time are never used.
+        ContentRendererKt.renderThemedContent(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composer, ComposerChanges.updateChangedFlags(this.changed | 0x1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Computes the content padding from the window insets and the bars, then calls content with it.
+ */
+public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendFunction2 {
+    final IntrinsicMeasureProvider contentWindowInsets;
+
+    final ListResolver subcomposeLayout;
+
+    final List<MeasuredPlaceable> topBarPlaceables;
+
+    final List<MeasuredPlaceable> bottomBarPlaceables;
+
+    final Integer bottomBarHeight;
+
+    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+
+    public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, TriParamFunction triParamFunction) {
+        super(2);
+        this.contentWindowInsets = contentWindowInsets;
+        this.subcomposeLayout = sbl;
+        this.topBarPlaceables = aList;
+        this.bottomBarPlaceables = aList2;
+        this.bottomBarHeight = n;
+        this.content = triParamFunction;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeHost host = (ComposeHost) object;
+        // Skips when bits 0 and 3 of the flags are clear, bit 1 is set and host reports ready.
+        if ((((Number) object2).intValue() & 11) == 2 && host.isReady()) {
+            host.stop();
+        } else {
+            IntrinsicMeasureProvider windowInsets = this.contentWindowInsets;
+            ListResolver subcompose = this.subcomposeLayout;
+            InsetsPadding insets = new InsetsPadding(windowInsets, subcompose);
+            // Top padding comes from the insets only when there is no top bar. Otherwise it is
+            // zero.
+            float top = this.topBarPlaceables.isEmpty() ? insets.topPadding() : 0.0F;
+            Integer height;
+            float bottom;
+            // With a bottom bar of known height, the bottom padding is that height in dp.
+            // Otherwise it is the bottom inset.
+            if (!this.bottomBarPlaceables.isEmpty() && (height = this.bottomBarHeight) != null) {
+                bottom = this.subcomposeLayout.toDp(height);
+            } else {
+                bottom = insets.bottomPadding();
+            }
+            // Start and end come from the insets for the current layout direction.
+            float start = androidx.compose.foundation.layout.a.e(insets, this.subcomposeLayout.getLayoutDirection());
+            float end = androidx.compose.foundation.layout.a.d(insets, this.subcomposeLayout.getLayoutDirection());
+            TextStyleSpec2 padding = new TextStyleSpec2(start, top, end, bottom);
+            this.content.invoke(padding, host, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls ScaffoldLayoutUi.Scaffold again with every captured argument in the
+ * same order.
+ */
+public final class ScaffoldLambda3 extends LambdaBase implements SuspendFunction2 {
+    final int changed;
+    final SuspendFunction2 bottomBar;
+    final TernaryFunction content;
+    final int fabPosition;
+    final IntrinsicMeasureProvider contentWindowInsets;
+    final SuspendFunction2 fab;
+    final boolean isFabDocked;
+    final SuspendFunction2 snackbar;
+    final SuspendFunction2 topBar;
+
+    public ScaffoldLambda3(boolean isFabDocked, int fabPosition, SuspendFunction2 topBar, TernaryFunction content, SuspendFunction2 snackbar, SuspendFunction2 fab, IntrinsicMeasureProvider contentWindowInsets, SuspendFunction2 bottomBar, int changed) {
+        super(2);
+        this.isFabDocked = isFabDocked;
+        this.fabPosition = fabPosition;
+        this.topBar = topBar;
+        this.content = content;
+        this.snackbar = snackbar;
+        this.fab = fab;
+        this.contentWindowInsets = contentWindowInsets;
+        this.bottomBar = bottomBar;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        ((Number) obj2).intValue();
+        // changed | 1 sets bit 0 before the flags go through interleaveBits. The second argument
+        // is unboxed above, throwing on null, but not used.
+        ScaffoldLayoutUi.Scaffold(this.isFabDocked, this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composeHost, ToolbarUtils.interleaveBits(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendFunction2 {
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> fab;
+    final int fabPosition;
+    final IntrinsicMeasureProvider contentWindowInsets;
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+
+    public ScaffoldLayoutFunction(
+        SuspendFunction2<ComposeHost, Integer, UnitValue> topBar,
+        SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar,
+        SuspendFunction2<ComposeHost, Integer, UnitValue> fab,
+        int fabPosition,
+        IntrinsicMeasureProvider contentWindowInsets,
+        SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar,
+        TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content
+    ) {
+        super(2);
+        this.topBar = topBar;
+        this.snackbar = snackbar;
+        this.fab = fab;
+        this.fabPosition = fabPosition;
+        this.contentWindowInsets = contentWindowInsets;
+        this.bottomBar = bottomBar;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ListResolver measureScope = (ListResolver) p1;
+        long constraints = ((Constraints2) p2).value;
+
+        int layoutWidth = Constraints2.maxWidth(constraints);
+        int layoutHeight = Constraints2.maxHeight(constraints);
+        long infiniteBounds = Constraints2.copy(0, 0, 0, 0, 10, constraints);
+
+        List topBar = measureScope.resolve(ScaffoldSlot.TopBar, this.topBar);
+        ArrayList topBarPlaceables = new ArrayList(topBar.size());
+        int size = topBar.size();
+        // each step measures one measurable into the list and returns the next index
+        for (int i = 0; i < size; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) topBar.get(i), infiniteBounds, topBarPlaceables, i, 1)) {
+        }
+        MeasuredPlaceable tallestTopBar;
+
+        Object iterator;
+        if (topBarPlaceables.isEmpty()) {
+            tallestTopBar = null;
+        } else {
+            iterator = topBarPlaceables.get(0);
+            int max = ((MeasuredPlaceable) iterator).height;
+            int index = 1;
+            int lastIndex = topBarPlaceables.size() - 1;
+            if (lastIndex >= 1) {
+                while (true) {
+                    Object next = topBarPlaceables.get(index);
+                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    if (max < nextHeight) {
+                        iterator = next;
+                        max = nextHeight;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            tallestTopBar = (MeasuredPlaceable) iterator;
+        }
+        int topBarHeight = 0;
+        if (tallestTopBar != null) {
+            topBarHeight = tallestTopBar.height;
+        }
+        List snackbar = measureScope.resolve(ScaffoldSlot.Snackbar, this.snackbar);
+        IntrinsicMeasureProvider insets = this.contentWindowInsets;
+        ArrayList snackbarPlaceables = new ArrayList(snackbar.size());
+        int snackbarsSize = snackbar.size();
+        for (int i = 0; i < snackbarsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) snackbar.get(i), ConstraintsFactory.offset(-insets.measureHeight(measureScope, measureScope.getLayoutDirection()) - insets.measureWidth(measureScope, measureScope.getLayoutDirection()), -insets.minIntrinsicWidth(measureScope), infiniteBounds), snackbarPlaceables, i, 1)) {
+        }
+        Object tallestSnackbar;
+
+        if (snackbarPlaceables.isEmpty()) {
+            tallestSnackbar = null;
+        } else {
+            tallestSnackbar = snackbarPlaceables.get(0);
+            int max = ((MeasuredPlaceable) tallestSnackbar).height;
+            int index = 1;
+            int lastIndex = snackbarPlaceables.size() - 1;
+            if (lastIndex >= 1) {
+                while (true) {
+                    Object next = snackbarPlaceables.get(index);
+                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    if (max < nextHeight) {
+                        tallestSnackbar = next;
+                        max = nextHeight;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        MeasuredPlaceable tallestSnackbarPlaceable = (MeasuredPlaceable) tallestSnackbar;
+        int snackbarHeight = 0;
+        if (tallestSnackbarPlaceable != null) {
+            snackbarHeight = tallestSnackbarPlaceable.height;
+        }
+        Object widestSnackbar;
+        if (snackbarPlaceables.isEmpty()) {
+            widestSnackbar = null;
+        } else {
+            widestSnackbar = snackbarPlaceables.get(0);
+            int max = ((MeasuredPlaceable) widestSnackbar).width;
+            int index = 1;
+            int lastIndex = snackbarPlaceables.size() - 1;
+            if (lastIndex >= 1) {
+                while (true) {
+                    Object next = snackbarPlaceables.get(index);
+                    int nextWidth = ((MeasuredPlaceable) next).width;
+                    if (max < nextWidth) {
+                        widestSnackbar = next;
+                        max = nextWidth;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        MeasuredPlaceable snackbarContentPlaceable = (MeasuredPlaceable) widestSnackbar;
+        int snackbarContentWidth = 0;
+        if (snackbarContentPlaceable != null) {
+            snackbarContentWidth = snackbarContentPlaceable.width;
+        }
+        List fab = measureScope.resolve(ScaffoldSlot.Fab, this.fab);
+        IntrinsicMeasureProvider fabInsets = this.contentWindowInsets;
+        ArrayList fabReservationPlaceables = new ArrayList(fab.size());
+        int fabsSize = fab.size();
+        for (int i = 0; i < fabsSize; i++) {
+            MeasuredPlaceable fabPlaceable = ((DelayedTaskFactory) fab.get(i)).scheduleAfter(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
+            if (fabPlaceable.height != 0 && fabPlaceable.width != 0) {
+                fabReservationPlaceables.add(fabPlaceable);
+            }
+        }
+        IntPair fabPlacement;
+        if (!fabReservationPlaceables.isEmpty()) {
+            Object widestFabPlaceable;
+            if (fabReservationPlaceables.isEmpty()) {
+                widestFabPlaceable = null;
+            } else {
+                widestFabPlaceable = fabReservationPlaceables.get(0);
+                int max = ((MeasuredPlaceable) widestFabPlaceable).width;
+                int index = 1;
+                int lastIndex = fabReservationPlaceables.size() - 1;
+                if (lastIndex >= 1) {
+                    while (true) {
+                        Object next = fabReservationPlaceables.get(index);
+                        int nextWidth = ((MeasuredPlaceable) next).width;
+                        if (max < nextWidth) {
+                            widestFabPlaceable = next;
+                            max = nextWidth;
+                        }
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+            }
+            int fabReservationWidth = ((MeasuredPlaceable) widestFabPlaceable).width;
+            Object heightFabPlaceable;
+            if (fabReservationPlaceables.isEmpty()) {
+                heightFabPlaceable = null;
+            } else {
+                heightFabPlaceable = fabReservationPlaceables.get(0);
+                int max = ((MeasuredPlaceable) heightFabPlaceable).height;
+                int index = 1;
+                int lastIndex = fabReservationPlaceables.size() - 1;
+                if (lastIndex >= 1) {
+                    while (true) {
+                        Object next = fabReservationPlaceables.get(index);
+                        int nextHeight = ((MeasuredPlaceable) next).height;
+                        if (max < nextHeight) {
+                            heightFabPlaceable = next;
+                            max = nextHeight;
+                        }
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+            }
+            int fabReservationHeight = ((MeasuredPlaceable) heightFabPlaceable).height;
+            int offsetX = 0;
+            // positions 0, 2 and 3 sit at an edge depending on the layout direction; others are centered
+            if (this.fabPosition == 0) {
+                if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
+                    offsetX = measureScope.roundToPx(ContentRendererKt.defaultElevation);
+                } else {
+                    int fabInset = measureScope.roundToPx(ContentRendererKt.defaultElevation);
+                    offsetX = layoutWidth - fabInset - fabReservationWidth;
+                }
+            } else {
+                int fabPositionValue = this.fabPosition;
+                if (fabPositionValue != 2 && fabPositionValue != 3) {
+                    offsetX = (layoutWidth - fabReservationWidth) / 2;
+                } else if (measureScope.getLayoutDirection() != LayoutDirection.Ltr) {
+                    offsetX = measureScope.roundToPx(ContentRendererKt.defaultElevation);
+                } else {
+                    int fabInset = measureScope.roundToPx(ContentRendererKt.defaultElevation);
+                    offsetX = layoutWidth - fabInset - fabReservationWidth;
+                }
+            }
+            fabPlacement = new IntPair(offsetX, fabReservationHeight);
+        } else {
+            fabPlacement = null;
+        }
+        ContentSlot4 bottomBarContent = new ContentSlot4(
+            new ScaffoldBottomBarContent(fabPlacement, this.bottomBar),
+            true,
+            1843374446
+        );
+        List bottomBar = measureScope.resolve(ScaffoldSlot.BottomBar, bottomBarContent);
+        ArrayList bottomBarPlaceables = new ArrayList(bottomBar.size());
+        int bottomBarsSize = bottomBar.size();
+        for (int i = 0; i < bottomBarsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) bottomBar.get(i), infiniteBounds, bottomBarPlaceables, i, 1)) {
+        }
+        Object tallestBottomBar;
+        if (bottomBarPlaceables.isEmpty()) {
+            tallestBottomBar = null;
+        } else {
+            tallestBottomBar = bottomBarPlaceables.get(0);
+            int max = ((MeasuredPlaceable) tallestBottomBar).height;
+            int index = 1;
+            int lastIndex = bottomBarPlaceables.size() - 1;
+            if (lastIndex >= 1) {
+                while (true) {
+                    Object next = bottomBarPlaceables.get(index);
+                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    if (max < nextHeight) {
+                        tallestBottomBar = next;
+                        max = nextHeight;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        MeasuredPlaceable tallestBottomBarPlaceable = (MeasuredPlaceable) tallestBottomBar;
+        Integer bottomBarHeight;
+        if (tallestBottomBarPlaceable == null) {
+            bottomBarHeight = null;
+        } else {
+            bottomBarHeight = tallestBottomBarPlaceable.height;
+        }
+        Integer fabFrameY;
+        if (fabPlacement == null) {
+            fabFrameY = null;
+        } else {
+            int fabReservationY = fabPlacement.second;
+            if (bottomBarHeight != null && this.fabPosition != 3) {
+                fabFrameY = bottomBarHeight + fabReservationY + measureScope.roundToPx(ContentRendererKt.defaultElevation);
+            } else {
+                fabFrameY = fabReservationY + measureScope.roundToPx(ContentRendererKt.defaultElevation) + fabInsets.minIntrinsicWidth(measureScope);
+            }
+        }
+        int contentLayoutHeight = 0;
+        if (snackbarHeight != 0) {
+            int bias;
+            if (fabFrameY != null) {
+                bias = fabFrameY;
+            } else if (bottomBarHeight != null) {
+                bias = bottomBarHeight;
+            } else {
+                bias = fabInsets.minIntrinsicWidth(measureScope);
+            }
+            contentLayoutHeight = snackbarHeight + bias;
+        }
+        MainContentLambda mainContentLambda = new MainContentLambda(
+            this.contentWindowInsets,
+            measureScope,
+            topBarPlaceables,
+            topBarHeight,
+            bottomBarPlaceables,
+            bottomBarHeight,
+            this.content
+        );
+        ContentSlot4 mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
+        List main = measureScope.resolve(ScaffoldSlot.MainContent, mainContent);
+        ArrayList mainPlaceables = new ArrayList(main.size());
+        int mainsSize = main.size();
+        for (int i = 0; i < mainsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) main.get(i), infiniteBounds, mainPlaceables, i, 1)) {
+        }
+        PlaceContentLambda placeContent = new PlaceContentLambda(
+            mainPlaceables,
+            topBarPlaceables,
+            snackbarPlaceables,
+            bottomBarPlaceables,
+            fabPlacement,
+            layoutWidth,
+            snackbarContentWidth,
+            this.contentWindowInsets,
+            measureScope,
+            layoutHeight,
+            contentLayoutHeight,
+            bottomBarHeight,
+            fabReservationPlaceables,
+            fabFrameY
+        );
+        return measureScope.layout(layoutWidth, layoutHeight, EmptyList2.INSTANCE, placeContent);
+    }
+}

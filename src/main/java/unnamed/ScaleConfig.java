@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ScaleConfig extends EffectHandle implements ConfigInterface {
+
+    private static final ScaleConfig defaultInstance;
+
+    private int presenceBits;
+
+    private float scale = 0.3f;
+
+    @Override
+    public final Object w(
+            final int method,
+            final EffectHandle arg
+    ) {
+
+        switch (method - 1) {
+
+            case 0: {
+
+                return (byte) 1;
+            }
+
+            case 2: {
+
+                return new MessageInfoFactory(
+                        defaultInstance,
+                        "",
+                        new Object[]{
+                                "",
+                                ""
+                        }
+                );
+            }
+
+            case 3: {
+
+                return new ScaleConfig();
+            }
+
+            case 4: {
+
+                return new DefaultInstanceWrapperLite(defaultInstance);
+            }
+
+            case 5: {
+
+                return defaultInstance;
+            }
+        }
+
+        return null;
+    }
+
+    static {
+
+        defaultInstance = new ScaleConfig();
+
+        EffectHandle.s(
+                ScaleConfig.class,
+                defaultInstance
+        );
+    }
+}

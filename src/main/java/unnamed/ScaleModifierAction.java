@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ScaleModifierAction implements SuspendFunction1 {
+    public final State value;
+
+    public ScaleModifierAction(State state) {
+        this.value = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MotionListener motionListener = (MotionListener) obj;
+        motionListener.getClass();
+        AtomicLong atomicLong = AttachmentComposables.sequenceCounter;
+        motionListener.onRotate(((Number) this.value.getValue()).floatValue());
+        return Unit.instance;
+    }
+}

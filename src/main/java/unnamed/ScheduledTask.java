@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Combines ScheduledFuture with SubmittedFuture and declares no members of its own.
+ */
+@Beta
+public interface ScheduledTask<V> extends ScheduledFuture<V>, SubmittedFuture<V> {
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+// Protobuf message
+public final class SchemaMessage extends GeneratedMessageBase implements StatusProvider {
+
+    private static final SchemaMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private int mode;
+    private int count;
+    private boolean enabled;
+    private HeaderMessage headerMessage;
+    private FooterMessage footerMessage;
+    private ToolMessage toolMessage;
+    private StatusMessage statusMessage;
+    // Memoized initialization state
+    private byte memoizedIsInitialized = 2;
+
+    private ProtoList firstList;
+    private ProtoList secondList;
+    private ProtoList thirdList;
+    private ProtoList fourthList;
+    private ProtoList fifthList;
+    private ProtoList sixthList;
+    private ProtoList seventhList;
+    private ProtoList eighthList;
+    private ProtoList ninthList;
+    private ProtoList tenthList;
+
+    private String nameText;
+    private String valueText;
+
+
+    public SchemaMessage() {
+        ProtoList byteString = ProtoArrayList.EMPTY;
+        this.firstList = byteString;
+        this.secondList = byteString;
+        this.thirdList = byteString;
+        this.fourthList = byteString;
+        this.fifthList = byteString;
+        this.sixthList = byteString;
+        this.seventhList = byteString;
+        this.eighthList = byteString;
+        this.ninthList = byteString;
+        this.nameText = "";
+        this.valueText = "";
+        this.tenthList = byteString;
+    }
+
+    static {
+        // Register the default instance
+        SchemaMessage defaultInstance = new SchemaMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(SchemaMessage.class, (GeneratedMessageBase) defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
+        switch (i - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {"", "", ItemMessage.class,
+                        "", SettingMessage.class,
+                        "", ModeMessage.class,
+                        "", "",
+                        ProtoConfigMessage.class, "",
+                        "", "", "", "",
+                        OptionMessage.class,
+                        "", "", "", "", "", "",
+                        "", "", "",
+                        ProtoStringMessage5.class};
+                SchemaMessage defaultInstance = (SchemaMessage) DEFAULT_INSTANCE;
+                return new SchemaInfo(defaultInstance, "", objects);
+            case 3:
+                return new SchemaMessage();
+            case 4:
+                return new SchemaMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

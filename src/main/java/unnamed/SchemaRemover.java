@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
+
+public final class SchemaRemover implements Consumer {
+    // Selects which kind of schema child is removed at the accepted index.
+    public final int mode;
+    public final SchemaDocumentImpl.SchemaImpl schema;
+
+    public SchemaRemover(SchemaDocumentImpl.SchemaImpl schemaImpl, int i) {
+        this.mode = i;
+        this.schema = schemaImpl;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        switch (this.mode) {
+            case 0:
+                this.schema.removeAttribute(((Integer) obj).intValue());
+                return;
+            case 1:
+                this.schema.removeAnnotation(((Integer) obj).intValue());
+                return;
+            case 2:
+                this.schema.removeSimpleType(((Integer) obj).intValue());
+                return;
+            case 3:
+                this.schema.removeElement(((Integer) obj).intValue());
+                return;
+            case 4:
+                this.schema.removeInclude(((Integer) obj).intValue());
+                return;
+            case 5:
+                this.schema.removeAttributeGroup(((Integer) obj).intValue());
+                return;
+            case 6:
+                this.schema.removeComplexType(((Integer) obj).intValue());
+                return;
+            case 7:
+                this.schema.removeImport(((Integer) obj).intValue());
+                return;
+            case 8:
+                this.schema.removeRedefine(((Integer) obj).intValue());
+                return;
+            case 9:
+                this.schema.removeNotation(((Integer) obj).intValue());
+                return;
+            default:
+                this.schema.removeGroup(((Integer) obj).intValue());
+                return;
+        }
+    }
+}

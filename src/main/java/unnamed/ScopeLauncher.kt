@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private class ScopeLauncher(private val scope: CoroutineScope, private val context: Context, private val i: Int): () -> Unit {
+    override fun invoke() {
+        // i selects which initializer to launch; every value other than 0 to 4 runs the full app
+        // initialization.
+        when(i) {
+            0 -> scope.launch { initializeDevice(context) }
+            1 -> scope.launch { initializeDependencies(context) }
+            2 -> scope.launch { loadComponent(context) }
+            3 -> scope.launch { runAppSetup(context) }
+            4 -> scope.launch { checkAccessibility(context) }
+            else -> {
+                // Set synchronously before launching, so observers see PrepareContext before
+                // initializeApp starts.
+                AppInitializer.state.value = AppInitStep.PrepareContext
+                scope.launch { initializeApp(context) }
+            }
+        }
+    }
+}

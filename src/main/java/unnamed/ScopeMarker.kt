@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members and only restates ComponentBaseBound under this name.
+ */
+interface ScopeMarker : ComponentBaseBound

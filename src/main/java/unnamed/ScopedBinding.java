@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScopedBinding extends DefaultInstanceProvider {
+}

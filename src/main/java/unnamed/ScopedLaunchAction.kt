@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ScopedLaunchAction(
+    private val scope: CoroutineScope,
+    private val afterLaunch: NullaryFunction,
+    private val task: MessageBoxState,
+    private val mode: Int,
+) : NullaryFunction {
+    override operator fun invoke() {
+        // Mode 0 launches the submit coroutine; every other mode value launches the loader.
+        when (mode) {
+            0 -> scope.launch { MessageBoxSubmitCoroutine(task) }
+            else -> scope.launch { MessageBoxLoader(task) }
+        }
+        // Runs as soon as the coroutine is launched, without waiting for it to finish.
+        afterLaunch.invoke()
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ScopedLauncher : Modifier.Node() {
+    lateinit var callbackHandler: InteractionSource2
+    lateinit var reporter: EmptyImplementation
+
+    override val shouldAutoInvalidate: Boolean
+        get() = false
+
+    fun runWhenAttached(source: InteractionSource2, interaction: InteractionEvent) {
+        // Without attachment there is no usable scope, so the interaction is released at once
+        // rather than left pending.
+        if (isAttached) {
+            val parentJob = coroutineScope.coroutineContext[Job]
+            // Releases the interaction if the scope's job completes before the launched block
+            // handles it.
+            val handle = parentJob?.invokeOnCompletion(ReleaseInteraction(source, interaction))
+            coroutineScope.launch(block = InteractionDisposer(source, interaction, handle, null))
+        } else {
+            source.release(interaction)
+        }
+    }
+}

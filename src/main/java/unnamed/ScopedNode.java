@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScopedNode extends BaseNode2 implements StatusProvider {
+    /**
+     * Adds StatusProvider to BaseNode2 and only passes the node to super.
+     */
+    public ScopedNode(GeneratedMessageBase node) {
+        super(node);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** @see DefaultInstanceProvider */
+public interface ScopedRequestMarker extends DefaultInstanceProvider {
+
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
+ * a ScreenActionLambda; either one becomes the Scaffold action.
+ */
+public final class ScreenContent implements SuspendFunction2 {
+    public final int mode;
+    public final MutableValueSource drawerState;
+    public final IntStateHolder launcher;
+    public final SettingsViewModel navigator;
+    public final MutableValueSource pageState;
+    public final CoroutineScope scope;
+    public final Object callback;
+    public final Context context;
+    public final MutableValueSource dialogState;
+    public final MutableValueSource listState;
+    public final MutableValueSource scrollState;
+    public final MutableValueSource sheetState;
+    public final ExpandedDirSet theme;
+
+    /**
+     * Mode 1 variant. Here callback is a MutableValueSource, which the default branch hands to
+     * SaveStatusContent.
+     */
+    public ScreenContent(CoroutineScope scope, SettingsViewModel navigator, Context context, MutableValueSource pageState, MutableValueSource listState, ExpandedDirSet theme, MutableValueSource scrollState, MutableValueSource drawerState, IntStateHolder launcher, MutableValueSource sheetState, MutableValueSource dialogState, MutableValueSource callback) {
+        this.mode = 1;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        this.pageState = pageState;
+        this.listState = listState;
+        this.theme = theme;
+        this.scrollState = scrollState;
+        this.drawerState = drawerState;
+        this.launcher = launcher;
+        this.sheetState = sheetState;
+        this.dialogState = dialogState;
+        this.callback = callback;
+    }
+
+    /**
+     * Mode 0 variant. Here callback is an ExpandedDirSet, which case 0 casts back and passes on to
+     * ActionLauncher.
+     */
+    public ScreenContent(IntStateHolder launcher, MutableValueSource pageState, MutableValueSource listState, MutableValueSource scrollState, MutableValueSource drawerState, MutableValueSource sheetState, MutableValueSource dialogState, SettingsViewModel navigator, ExpandedDirSet theme, ExpandedDirSet callback, Context context, CoroutineScope scope) {
+        this.mode = 0;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.context = context;
+        this.pageState = pageState;
+        this.listState = listState;
+        this.scrollState = scrollState;
+        this.theme = theme;
+        this.launcher = launcher;
+        this.drawerState = drawerState;
+        this.sheetState = sheetState;
+        this.callback = callback;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each branch casts callback to the type its constructor stored. A mode paired with the
+        // other constructor's callback would throw ClassCastException.
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object callback = this.callback;
+        switch (i) {
+            case 0: {
+                ExpandedDirSet expandedDirSet = (ExpandedDirSet) callback;
+                ComposeHost composeHost = (ComposeHost) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // nothing to emit while the composer may skip this group
+                if ((intValue & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    CoroutineScope coroutineScope = this.scope;
+                    // Only scope, navigator and context are compared. New instances of the other
+                    // captured states reuse the remembered action until one of these three
+                    // changes.
+                    boolean changed = composeHost.containsValue(coroutineScope);
+                    SettingsViewModel settingsViewModel = this.navigator;
+                    changed |= composeHost.containsValue(settingsViewModel);
+                    Context context2 = this.context;
+                    changed |= composeHost.containsValue(context2);
+                    Object remembered = composeHost.rememberedValue();
+                    // EMPTY means nothing has been remembered yet, so the action is built on first
+                    // composition.
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
+                        composeHost.commit(remembered);
+                    }
+                    ScaffoldHost.Scaffold((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
+                }
+                return unitValue;
+            }
+            default: {
+                MutableValueSource callbackState = (MutableValueSource) callback;
+                ComposeHost composeHost = (ComposeHost) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                // nothing to emit while the composer may skip this group
+                if ((intValue2 & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    MutableValueSource pageState = this.pageState;
+                    // The Scaffold is enabled only while AttachmentComposables.isOpen reports
+                    // false for the page state.
+                    boolean enabled = !AttachmentComposables.isOpen(pageState);
+                    CoroutineScope coroutineScope = this.scope;
+                    boolean changed = composeHost.containsValue(coroutineScope);
+                    SettingsViewModel settingsViewModel2 = this.navigator;
+                    changed |= composeHost.containsValue(settingsViewModel2);
+                    Context context2 = this.context;
+                    changed |= composeHost.containsValue(context2);
+                    Object remembered = composeHost.rememberedValue();
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        ScreenActionLambda screenActionLambda = new ScreenActionLambda(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
+                        composeHost.commit(screenActionLambda);
+                        remembered = screenActionLambda;
+                    }
+                    // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
+                    // enabled, which only this branch passes as a real value.
+                    ScaffoldHost.Scaffold(
+                        (NullaryFunction) remembered,
+                        null, enabled, null, null, null, null, null, null,
+                        ComposableLambdaFactory2.composableLambda(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,767 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.welmevel.AppRelease;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
+ * and any other value falls through to the AppRelease body. Each case casts target to its own
+ * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
+ * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
+ */
+public final class ScreenContentLambda2 implements SuspendFunction2 {
+    public final int kind;
+    public final Object target;
+    public final boolean isDark;
+
+    /**
+     * Three-argument form: kind comes from n.
+     */
+    public ScreenContentLambda2(Object obj, boolean bl, int n) {
+        this.kind = n;
+        this.target = obj;
+        this.isDark = bl;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        // These shared values are read once, before the switch, so every case sees the same layout
+        // and alignment constants and the same empty marker.
+        RowArrangement rowStart = Alignment2.horizontal;
+        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
+        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        ColumnArrangement columnTop = Alignment2.vertical;
+        ModifierCompanion2 modifier = ModifierCompanion2.Companion;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean isDark = this.isDark;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    NamedEntry entry = (NamedEntry) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    // The body is skipped only when the low two bits of the flags equal 2 and the
+                    // composer also reports skipping. In that case stop() is called and nothing is
+                    // emitted. Any other flag value re-emits the body.
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // Opens a row layout node. The steps from here to composer.end() must stay
+                        // in this order: start the node, create or update it, set measure policy,
+                        // locals, key hash and modifier, emit the children, then end the node.
+                        // Moving a child before the setters or dropping end() leaves the node
+                        // unbalanced.
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+                        int keyHash = composer.getSize();
+                        LocalsMap locals = composer.getPolicy();
+                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 factory = ComposeNode.factory;
+                        // With no interaction source, invalidApplier() is called and the throw
+                        // that follows means this path never continues to start().
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        // Installs the factory only while the composer is active. Otherwise the
+                        // existing node is updated in place.
+                        if (composer.isActive()) {
+                            composer.setListener(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        // The key hash is written only when active or when the stored value
+                        // differs, which avoids a redundant update on recomposition.
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
+                        // spacer, then the entry name.
+                        IconComposable.Icon(DescriptionIcon.descriptionIcon(), null,
+                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
+                                composer, 432, 0);
+                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                        TextComposable.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                0, null, null, composer, 0, 3120, 120830);
+                        composer.end();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    Bookmark2 bookmark = (Bookmark2) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The bookmark title is inserted between two fixed text pieces and shown
+                        // in the secondary colour.
+                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u4e66\u7b7e \"",
+                                bookmark.title, "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    FloatValueHolder progress = (AnimatedFloat) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        TextSpec icon;
+                        // At a progress value of 0.75 or above the exit icon is shown, and below
+                        // it the fullscreen icon. The description on the other branch uses the
+                        // same 0.75 threshold, so change both together. progress is read once for
+                        // the icon and again for the description.
+                        if (progress.getFloatValue() >= 0.75F) {
+                            icon = ExitIconCache.icon;
+                            // The vector is built only on first use and then kept in a static
+                            // field, so later calls reuse the cached icon instead of rebuilding
+                            // the path.
+                            if (icon == null) {
+                                // Declared as a 24 by 24 viewport. All path coordinates below lie
+                                // inside that 0 to 24 box.
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FullscreenExit", 24.0F,
+                                        24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.fillType;
+                                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                                PathBuilder2 path = new PathBuilder2(0);
+                                path.moveTo(5.0F, 16.0F);
+                                path.horizontalLineToRelative(3.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(-5.0F);
+                                path.lineTo(5.0F, 14.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.close();
+                                path.moveTo(8.0F, 8.0F);
+                                PathSteps.lineToVerticalHorizontal(path, 5.0F, 8.0F, 2.0F, 5.0F);
+                                path.lineTo(10.0F, 5.0F);
+                                StringFormatter.lineToVerticalClose(path, 8.0F, 5.0F, 3.0F);
+                                CodeHelpers.moveToHorizontalVertical(path, 14.0F, 19.0F, 2.0F, -3.0F);
+                                path.horizontalLineToRelative(3.0F);
+                                path.verticalLineToRelative(-2.0F);
+                                path.horizontalLineToRelative(-5.0F);
+                                path.verticalLineToRelative(5.0F);
+                                path.close();
+                                path.moveTo(16.0F, 8.0F);
+                                path.lineTo(16.0F, 5.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineToRelative(5.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.lineTo(19.0F, 8.0F);
+                                path.horizontalLineToRelative(-3.0F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                                icon = builder.build();
+                                ExitIconCache.icon = icon;
+                            }
+                        } else {
+                            // Same lazy build-and-cache pattern as the exit icon, with its own
+                            // static field.
+                            icon = FullscreenIconCache.icon;
+                            if (icon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F,
+                                        24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.fillType;
+                                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                                PathBuilder2 path = new PathBuilder2(0);
+                                path.moveTo(7.0F, 14.0F);
+                                path.lineTo(5.0F, 14.0F);
+                                path.verticalLineToRelative(5.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.verticalLineToRelative(-2.0F);
+                                path.lineTo(7.0F, 17.0F);
+                                path.verticalLineToRelative(-3.0F);
+                                path.close();
+                                path.moveTo(5.0F, 10.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.lineTo(7.0F, 7.0F);
+                                path.horizontalLineToRelative(3.0F);
+                                path.lineTo(10.0F, 5.0F);
+                                StringFormatter.lineToVerticalClose(path, 5.0F, 5.0F, 5.0F);
+                                CodeHelpers.moveToHorizontalVertical(path, 17.0F, 17.0F, -3.0F, 2.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.verticalLineToRelative(-5.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.close();
+                                path.moveTo(14.0F, 5.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(3.0F);
+                                path.verticalLineToRelative(3.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.lineTo(19.0F, 5.0F);
+                                path.horizontalLineToRelative(-5.0F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                                icon = builder.build();
+                                FullscreenIconCache.icon = icon;
+                            }
+                        }
+                        String description = progress.getFloatValue() >= 0.75F ? "\u7f29\u5c0f" : "\u6269\u5927";
+                        long color = ThemeColors.text(isDark);
+                        IconComposable.Icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                                color, composer, 384, 0);
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    DownloadTaskUi task = (DownloadTaskUi) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The status text uses a 10 sp bold style, and its colour depends on both
+                        // the task state and the theme.
+                        String statusText = task.statusText;
+                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
+                        long size = ColorFactory2.sp(10);
+                        TextWeight weight = TextWeight.BOLD;
+                        TextComposable.Text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
+                                size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199728, 0, 131024);
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    ValueSource source = (ValueSource) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        TextSpec icon = IconProvider.icon();
+                        CoroutineContextNode sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                        // The modifier lambda is rebuilt and stored only when source has changed
+                        // or the slot is still empty. Otherwise the remembered instance is reused,
+                        // so the 22-unit icon keeps the same lambda across recompositions.
+                        boolean changed = composer.containsValue(source);
+                        Object remembered = composer.getCurrentValue();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new ValueSourceLambda(source, 0);
+                            composer.commit(remembered);
+                        }
+                        IconComposable.Icon(icon, null,
+                                androidx.compose.ui.graphics.a.a(sized, (ParamFunction) remembered),
+                                ThemeColors.secondary(isDark), composer, 48, 0);
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    AiUiState state = (AiUiState) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else if (state.isLoading) {
+                        composer.select(376265502);
+                        LambdaBase.progress(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                                ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
+                        composer.clear();
+                    } else {
+                        composer.select(-819141870);
+                        TextSpec icon = SharedFontHolder.secondaryFont;
+                        // The icon is built once and cached in a static field. Later renders reuse
+                        // it.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F,
+                                    24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.fillType;
+                            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                            // Declared as a 24 by 24 viewport, matching the other icons in this
+                            // class.
+                            PathBuilder2 path = CodeHelpers.startPath(14.0F, 2.0F, 6.0F, 2.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.lineTo(4.0F, 20.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                            path.lineTo(18.0F, 22.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(20.0F, 8.0F);
+                            path.lineToRelative(-6.0F, -6.0F);
+                            path.close();
+                            path.moveTo(18.0F, 20.0F);
+                            path.lineTo(6.0F, 20.0F);
+                            path.lineTo(6.0F, 4.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(11.0F);
+                            path.close();
+                            path.moveTo(8.0F, 15.01F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.lineTo(11.0F, 14.84F);
+                            path.lineTo(11.0F, 19.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-4.16F);
+                            path.lineToRelative(1.59F, 1.59F);
+                            PathSteps.lineToLineToClose(path, 16.0F, 15.01F, 12.01F, 11.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            icon = builder.build();
+                            SharedFontHolder.secondaryFont = icon;
+                        }
+                        // The icon carries a fixed content description and is drawn at 20 units in
+                        // the text colour.
+                        IconComposable.Icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
+                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.text(isDark),
+                                composer, 432, 0);
+                        composer.clear();
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    InstallTask task = (InstallTask) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    // Delegates without the skip check. The Integer is only null-checked, and
+                    // fixed flags are passed on.
+                    TaskLogScreens.resultItem(isDark, task, composer, ToolbarUtils.interleaveBits(1));
+                    return unitValue;
+                }
+            case 7:
+                {
+                    HexLine line = (HexLine) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    // Same delegation pattern as kind 6, with the line and the theme.
+                    HexViewUi.ColorItem(line, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    return unitValue;
+                }
+            case 8:
+                {
+                    ParamFunction callback = (ParamFunction) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    // Delegates with its own flag value, unlike the other delegating cases, which
+                    // pass 1.
+                    CallbackScreens.row(isDark, callback, composer, ToolbarUtils.interleaveBits(49));
+                    return unitValue;
+                }
+            case 9:
+                {
+                    HistoryItem item = (HistoryItem) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The item name is inserted between two fixed text pieces and shown in the
+                        // secondary colour.
+                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.name,
+                                "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return unitValue;
+                }
+            case 10:
+                {
+                    ManagedModelState state = (ManagedModelState) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The request count is placed before a fixed label, followed by the
+                        // formatted elapsed duration, all at 10 sp.
+                        String text = state.requestCount + "\u8bf7\u6c42  " + ModelComposables2.formatDuration(state.elapsed);
+                        long size = ColorFactory2.sp(10);
+                        TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    return unitValue;
+                }
+            case 11:
+                {
+                    DeployMode mode = (DeployMode) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The label for the mode is inserted between two fixed text pieces at 14
+                        // sp.
+                        TextComposable.Text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.label(mode),
+                                "\u4ecd\u5728\u6267\u884c\uff0c\u53d6\u6d88\u540e\u5df2\u4e0a\u4f20\u7684\u6587\u4ef6\u4e0d\u4f1a\u81ea\u52a8\u56de\u6eda\u3002"),
+                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(14), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    Project project = (Project) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The project name is inserted between two fixed text pieces at 13 sp.
+                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c",
+                                project.getName(), "\u300d\u5417\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d\u3002"),
+                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    return unitValue;
+                }
+            case 13:
+                {
+                    RuntimeVersionOption option = (RuntimeVersionOption) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // Builds a row whose content is, in order: status dot, spacer, name, an
+                        // optional icon, a weighted spacer, and the state label.
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+                        int keyHash = composer.getSize();
+                        LocalsMap locals = composer.getPolicy();
+                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 factory = ComposeNode.factory;
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.setListener(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
+                        // running, otherwise the text colour at 40% alpha.
+                        BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(
+                                androidx.compose.foundation.layout.d.n(modifier, 8.0F), CornerShapes.rounded(4.0F)),
+                                option.running ? ThemeColors.accent : ColorUtils.withAlpha(ThemeColors.text(isDark), 0.4F),
+                                TreeNodeUtils.constantTwo), composer, 0);
+                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
+                        TextComposable.Text(option.name, null, ThemeColors.caption(isDark), ColorFactory2.sp(13), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        // The trailing 14-unit icon appears only for the selected option. Both
+                        // branches open a select group with different keys and share the single
+                        // clear() below.
+                        if (option.selected) {
+                            composer.select(538173320);
+                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                            TextSpec icon = Typography.logIcon();
+                            long color = ThemeColors.primary(isDark);
+                            IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                                    color, composer, 432, 0);
+                        } else {
+                            composer.select(415838981);
+                        }
+                        composer.clear();
+                        // The weight is the constant 1, so the spacer takes the remaining row
+                        // width and pushes the state label to the end of the row.
+                        float weight = 1.0F;
+                        if (1.0F > 0.0) {
+                            SpacerBox.Spacer(composer,
+                                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                            boolean running = option.running;
+                            // The running flag picks both the label and its colour, accent when
+                            // running and the text colour otherwise.
+                            TextComposable.Text(running ? "\u8fd0\u884c\u4e2d" : "\u5df2\u505c\u6b62", null,
+                                    running ? ThemeColors.accent : ThemeColors.text(isDark), ColorFactory2.sp(11), null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                                    131058);
+                            // Closes the row node. It must stay inside this branch, after the last
+                            // child.
+                            composer.end();
+                        } else {
+                            CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
+                                    "; must be greater than zero"));
+                            unitValue = null;
+                        }
+                    }
+                    return unitValue;
+                }
+            case 14:
+                {
+                    MutableState2 state = (MutableState2) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The column's modifier is derived from the base modifier with the
+                        // arguments 0 and 360, then passed through a remembered size.
+                        CoroutineContextNode sized = ComposeUtils.applySize(
+                                androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
+                                ComposeUtils.rememberSize(composer));
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        int keyHash = composer.getSize();
+                        LocalsMap locals = composer.getPolicy();
+                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, sized);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 factory = ComposeNode.factory;
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.setListener(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        // The text is shown only when it is not blank. An empty or whitespace-only
+                        // value leaves the column with no text.
+                        if (!StringUtils2.isBlank(((TextState) state.getValue()).text)) {
+                            composer.select(2067153650);
+                            TextComposable.Text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
+                                    ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.select(2034055539);
+                        }
+                        // The select/clear pairs that follow emit empty groups with fixed keys, so
+                        // the group structure is the same whether or not the text was shown.
+                        composer.clear();
+                        ((TextState) state.getValue()).getClass();
+                        composer.select(2067327156);
+                        composer.clear();
+                        ((TextState) state.getValue()).getClass();
+                        composer.select(2067576241);
+                        composer.clear();
+                        composer.end();
+                    }
+                    return unitValue;
+                }
+            case 15:
+                {
+                    PanelState panel = (PanelState) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    SettingsScreens.showPanel(panel, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    return unitValue;
+                }
+            case 16:
+                {
+                    StatusInfo status = (StatusInfo) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    SettingsScreens.showStatus(status, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    return unitValue;
+                }
+            case 17:
+                {
+                    ServerStatus2 status = (ServerStatus2) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    ServerStatusUi.ResourceUsage(status, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    return unitValue;
+                }
+            case 18:
+                {
+                    ConflictItem conflict = (ConflictItem) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // Builds a column: a heading, the conflicting file name in bold, its full
+                        // path, and a count of remaining files when there are any.
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        int keyHash = composer.getSize();
+                        LocalsMap locals = composer.getPolicy();
+                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 factory = ComposeNode.factory;
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.setListener(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        TextComposable.Text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
+                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        String path = conflict.path;
+                        List remaining = conflict.remaining;
+                        // The display name is derived from path and "/" by joinWith. conflict.path
+                        // is also shown unchanged below it at 11 sp.
+                        String fileName = StringUtils2.joinWith(path, "/", path);
+                        long color = ThemeColors.primary(isDark);
+                        TextWeight weight = TextWeight.BOLD;
+                        TextComposable.Text(fileName, null, color, ColorFactory2.sp(14), null, weight, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                        TextComposable.Text(conflict.path, null, ThemeColors.text(isDark), ColorFactory2.sp(11), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        // With an empty remaining list no count line is shown. Otherwise the list
+                        // size is placed between two fixed text pieces after an 8-unit spacer.
+                        if (!remaining.isEmpty()) {
+                            Messages2.addSpacer(composer, 313055018, modifier, 8.0F, composer);
+                            TextComposable.Text(Messages2.format(remaining.size(), "\u8fd8\u6709 ",
+                                    " \u4e2a\u6587\u4ef6\u5f85\u5904\u7406"), null, ThemeColors.text(isDark),
+                                    ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.select(239865568);
+                        }
+                        composer.clear();
+                        composer.end();
+                    }
+                    return unitValue;
+                }
+            case 19:
+                {
+                    SessionEntry session = (SessionEntry) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    ((Integer) object2).getClass();
+                    SessionScreens.entry(session, isDark, composer, ToolbarUtils.interleaveBits(1));
+                    return unitValue;
+                }
+            case 20:
+                {
+                    ActionTarget actionTarget = (ActionTarget) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // The click action is remembered and rebuilt only when changedInstance
+                        // reports a different actionTarget or the slot is empty. Note that this is
+                        // a different change check from the containsValue call used in kind 4.
+                        boolean changed = composer.changedInstance(actionTarget);
+                        Object remembered = composer.getCurrentValue();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new ActionTargetLambda(actionTarget, 7);
+                            composer.commit(remembered);
+                        }
+                        // The button content is a composable lambda created with a fixed key that
+                        // renders themed content for the same isDark.
+                        ActionButtons.button((Action0) remembered, null, false, null, null, null, null, null, null,
+                                ComposableLambdas.create(-1127399558, new ThemedContentLambda(isDark, 19), composer),
+                                composer, 805306368, 510);
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    AppRelease release = (AppRelease) target;
+                    ComposeHost composer = (ComposeHost) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.stop();
+                    } else {
+                        // Builds a column with an optional changelog and an optional size line.
+                        // Each part has its own select group closed by clear().
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        int keyHash = composer.getSize();
+                        LocalsMap locals = composer.getPolicy();
+                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 factory = ComposeNode.factory;
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.invalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.setListener(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        // A blank changelog shows nothing in this group.
+                        if (!StringUtils2.isBlank(release.getChangelog())) {
+                            composer.select(-485364629);
+                            String changelog = release.getChangelog();
+                            long size = ColorFactory2.sp(13);
+                            TextComposable.Text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.select(-487817690);
+                        }
+                        composer.clear();
+                        // Only a positive size is shown. Zero or negative skips the line. Bytes
+                        // are divided by 1024 twice and printed with one decimal, for example
+                        // 1572864 bytes gives 1.5 and 500000 gives 0.5. String.format uses the
+                        // default locale, so the decimal separator can be a comma.
+                        if (release.getFileSize() > 0L) {
+                            Messages2.addSpacer(composer, -485192641, modifier, 8.0F, composer);
+                            String text = StringFormatter.concat("\u5927\u5c0f\uff1a",
+                                    String.format("%.1f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(release.getFileSize() / 1024.0 / 1024.0)},
+                                    1)), " MB");
+                            long size = ColorFactory2.sp(12);
+                            TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.select(-487817690);
+                        }
+                        composer.clear();
+                        composer.end();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * Four-argument form: kind comes from n2, and n is not stored.
+     */
+    public ScreenContentLambda2(Object obj, boolean bl, int n, int n2) {
+        this.kind = n2;
+        this.target = obj;
+        this.isDark = bl;
+    }
+
+    /**
+     * Same as the three-argument form with the boolean first. kind comes from n.
+     */
+    public ScreenContentLambda2(boolean bool, Object obj, int n) {
+        this.kind = n;
+        this.isDark = bool;
+        this.target = obj;
+    }
+
+    /**
+     * Boolean-first four-argument form: kind comes from n2, and n is not stored.
+     */
+    public ScreenContentLambda2(boolean bool, Object obj, int n, int n2) {
+        this.kind = n2;
+        this.isDark = bool;
+        this.target = obj;
+    }
+}

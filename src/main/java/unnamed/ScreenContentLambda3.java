@@ -1,0 +1,1072 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.welmevel.data.CodeSnippet;
+import com.welmevel.data.Project;
+import com.welmevel.data.ProjectType;
+import com.welmevel.data.StorageLocation;
+import com.welmevel.data.server.Server;
+import com.welmevel.data.server.ServerStatus;
+
+import java.util.List;
+
+/**
+ * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
+ * meaning: each constructor fills them in its own order, and the matching case in invoke casts
+ * them back. The slot order is not the argument order. Case 4, for example, reads sixthCapture
+ * first and passes it as the save callback. If a constructor changes which slot gets what, the
+ * casts in its case must change with it, or they fail with ClassCastException.
+ */
+public final class ScreenContentLambda3 implements SuspendFunction2 {
+    /**
+     * In cases 0, 6 and 7 this is passed straight through as the callee's first argument. In the
+     * other cases it is the dark-mode switch that picks colours.
+     */
+    public final boolean flag;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+    public final Object sixthCapture;
+    /**
+     * Selects the branch in invoke. Every constructor except the generic one fixes it.
+     */
+    public final int caseIndex;
+
+    /**
+     * Feeds case 4. sixthCapture becomes the save callback, firstCapture the snippet, and the
+     * second to fifth slots the title, language, category and code states.
+     */
+    public ScreenContentLambda3(ParamFunction onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
+        this.caseIndex = 4;
+        this.sixthCapture = onPlay;
+        this.firstCapture = ent;
+        this.secondCapture = focusState;
+        this.thirdCapture = selected;
+        this.fourthCapture = switchTheme;
+        this.fifthCapture = newRoom;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 5, which runs renderContent. The slots are read there as title state, language
+     * state, language list, category state, category list and code state, whatever the parameter
+     * names here.
+     */
+    public ScreenContentLambda3(MutableState childNode, boolean isDarkMode, MutableState layerId, List scale, MutableState originY, List originX, MutableState offsetY) {
+        this.caseIndex = 5;
+        this.firstCapture = childNode;
+        this.flag = isDarkMode;
+        this.secondCapture = layerId;
+        this.thirdCapture = scale;
+        this.fourthCapture = originY;
+        this.fifthCapture = originX;
+        this.sixthCapture = offsetY;
+    }
+
+    /**
+     * Feeds case 2. The sixth, third and fifth slots hold callbacks and the second and fourth hold
+     * strings, in the order DetailsStep expects them.
+     */
+    public ScreenContentLambda3(ProjectType ent, ParamFunction focusService, String onUpdate, ParamFunction imeAction, String selected, ParamFunction switchTheme, boolean isDarkMode, int useEnterInLine) {
+        this.caseIndex = 2;
+        this.firstCapture = ent;
+        this.sixthCapture = focusService;
+        this.secondCapture = onUpdate;
+        this.thirdCapture = imeAction;
+        this.fourthCapture = selected;
+        this.fifthCapture = switchTheme;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 1. The sixth slot is passed third to StorageStep, ahead of the three string
+     * slots.
+     */
+    public ScreenContentLambda3(ProjectType ent, StorageLocation project, ParamFunction focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
+        this.caseIndex = 1;
+        this.firstCapture = ent;
+        this.secondCapture = project;
+        this.sixthCapture = focusService;
+        this.thirdCapture = onUpdate;
+        this.fourthCapture = imeAction;
+        this.fifthCapture = selected;
+        this.flag = isDarkMode;
+    }
+
+    /**
+     * Feeds case 0.
+     */
+    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, CoroutineContextNode source, NullaryFunction onSubmit, NullaryFunction onValueChange, NullaryFunction saveItem, ParamFunction androidSafEnabled, int project) {
+        this.caseIndex = 0;
+        this.flag = selected;
+        this.firstCapture = placeholder;
+        this.secondCapture = source;
+        this.thirdCapture = onSubmit;
+        this.fourthCapture = onValueChange;
+        this.fifthCapture = saveItem;
+        this.sixthCapture = androidSafEnabled;
+    }
+
+    /**
+     * Feeds case 7. The second and sixth slots both hold SuspendFunction2 values and go to
+     * DeploymentTaskPanel in that order.
+     */
+    public ScreenContentLambda3(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, SuspendFunction2 z1, SuspendFunction2 editorSettings, NullaryFunction configureEditor, NullaryFunction onOpenTerminal, NullaryFunction androidSafEnabled, int imeAction) {
+        this.caseIndex = 7;
+        this.flag = focusService;
+        this.firstCapture = deviceSetupManuallyConfirmed;
+        this.secondCapture = z1;
+        this.sixthCapture = editorSettings;
+        this.thirdCapture = configureEditor;
+        this.fourthCapture = onOpenTerminal;
+        this.fifthCapture = androidSafEnabled;
+    }
+
+    /**
+     * Feeds case 6. The sixth slot is passed before the fifth, and both come before the third and
+     * fourth.
+     */
+    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, ParamFunction z1, ParamFunction selected, NullaryFunction onValueChange, NullaryFunction showNewFileDialog, int project) {
+        this.caseIndex = 6;
+        this.flag = focusService;
+        this.firstCapture = category;
+        this.secondCapture = deviceSetupManuallyConfirmed;
+        this.sixthCapture = z1;
+        this.fifthCapture = selected;
+        this.thirdCapture = onValueChange;
+        this.fourthCapture = showNewFileDialog;
+    }
+
+    /**
+     * The only constructor whose index comes from its caller. 3 selects the download sheet, and
+     * any value outside 0 to 7 selects the server form in the default branch. Values 0 to 2 and 4
+     * to 7 send these slots to casts that expect other types.
+     */
+    public ScreenContentLambda3(boolean focusService, Object multiline, Object keyboardType, Object imeAction, MutableState imeOptions, MutableState placeholder, MutableState onGo, int reducedWarning) {
+        this.caseIndex = reducedWarning;
+        this.flag = focusService;
+        this.firstCapture = multiline;
+        this.secondCapture = keyboardType;
+        this.thirdCapture = imeAction;
+        this.fourthCapture = imeOptions;
+        this.fifthCapture = placeholder;
+        this.sixthCapture = onGo;
+    }
+
+    // Snippet editor form: title, two dropdown fields side by side and the code area.
+    private final Object renderContent(Object p0, Object p1) {
+        // The dropdown open flags use structural equality, so setting a flag to the value it
+        // already holds does not count as a change.
+        SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+        MutableState titleState = (MutableState) firstCapture;
+        MutableState languageState = (MutableState) secondCapture;
+        List languages = (List) thirdCapture;
+        MutableState categoryState = (MutableState) fourthCapture;
+        List categories = (List) fifthCapture;
+        MutableState codeState = (MutableState) sixthCapture;
+        ComposeHost composer = (ComposeHost) p0;
+        // When the low two bits of the changed mask equal 2 and the composer allows skipping,
+        // nothing is emitted and the previous output stays. Any other mask value rebuilds the
+        // whole form.
+        if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            ArrangementAlignment spacingAlignment = ArrangementAlignment.DEFAULT;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
+            int columnKeyHash = composer.getSize();
+            CompositionDataReader columnLocals = composer.getPolicy();
+            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, modifier);
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
+            // NullPointerException, so execution never goes on to create a node.
+            if (composer.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.getPlaceableScope();
+            // On first insertion a new node is created. On later passes the existing node is
+            // updated in place.
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insertion or when the stored one differs. When
+            // it matches, the write is skipped.
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
+                StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            String title = (String) titleState.getValue();
+            Shape titleShape = ToolbarUtils.dpValue(10.0F);
+            CoroutineContextNode titleModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            // Cached handlers and states are read from the composer in call order, and EMPTY marks
+            // a slot written for the first time. The sequence of these reads must be the same on
+            // every pass. Adding, removing or reordering one makes later reads return objects
+            // cached for a different slot.
+            Object titleChange = composer.getCurrentValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (titleChange == empty) {
+                // Created once and reused on every later pass, bound to titleState.
+                titleChange = new TextStateUpdater(titleState, 5);
+                composer.commit(titleChange);
+            }
+            boolean darkMode = this.flag;
+            SearchField.textField(title, (ParamFunction) titleChange, titleModifier, false, false, null, ComposableLambdaFactory2.create(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
+                    12582912, 0, 6160312);
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.VERTICAL_TOP, composer, 6);
+            int rowKeyHash = composer.getSize();
+            CompositionDataReader rowLocals = composer.getPolicy();
+            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            if (composer.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.getPlaceableScope();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            CoroutineContextNode languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            BiasAlignment topStart = Alignments.TOP_START;
+            BoxMeasurePolicy languageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int languageBoxKeyHash = composer.getSize();
+            CompositionDataReader languageBoxLocals = composer.getPolicy();
+            CoroutineContextNode languageBoxMaterialized = ComposedModifier.materialize(composer, languageBoxModifier);
+            if (composer.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.getPlaceableScope();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, languageBoxPolicy);
+            NodeUpdater.set(composer, setLocalMap, languageBoxLocals);
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), languageBoxKeyHash)) {
+                StringFormatter.applyCompositeKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, languageBoxMaterialized);
+            // Each dropdown box keeps its own open flag, which starts as false and survives
+            // recomposition.
+            Object languageExpanded = composer.getCurrentValue();
+            if (languageExpanded == empty) {
+                languageExpanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.commit(languageExpanded);
+            }
+            MutableState languageMenuOpen = (MutableState) languageExpanded;
+            String language = (String) languageState.getValue();
+            Shape languageShape = ToolbarUtils.dpValue(10.0F);
+            CoroutineContextNode languageModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Object languageChange = composer.getCurrentValue();
+            if (languageChange == empty) {
+                languageChange = new TextStateUpdater(languageState, 7);
+                composer.commit(languageChange);
+            }
+            SearchField.textField(language, (ParamFunction) languageChange, languageModifier, false, false, null, ComposableLambdaFactory2.create(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
+                    ComposableLambdaFactory2.create(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
+            // Read after the field is built, so a toggle from the trailing icon shows up in the
+            // menu on the next pass.
+            boolean languageMenuVisible = (Boolean) languageMenuOpen.getValue();
+            Object languageDismiss = composer.getCurrentValue();
+            if (languageDismiss == empty) {
+                // Bound once to this menu's open state. The category menu has its own handler.
+                languageDismiss = new StateToggle(languageMenuOpen, 24);
+                composer.commit(languageDismiss);
+            }
+            NullaryFunction onLanguageDismiss = (NullaryFunction) languageDismiss;
+            long menuColor = ThemeColors.menuBackground(darkMode);
+            BasicShape rectangle = Shapes.RECTANGLE;
+            DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
+                    ComposableLambdaFactory2.create(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
+            // Ends the language box.
+            composer.onDetach();
+            CoroutineContextNode categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            BoxMeasurePolicy categoryBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int categoryBoxKeyHash = composer.getSize();
+            CompositionDataReader categoryBoxLocals = composer.getPolicy();
+            CoroutineContextNode categoryBoxMaterialized = ComposedModifier.materialize(composer, categoryBoxModifier);
+            if (composer.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.getPlaceableScope();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, categoryBoxPolicy);
+            NodeUpdater.set(composer, setLocalMap, categoryBoxLocals);
+            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), categoryBoxKeyHash)) {
+                StringFormatter.applyCompositeKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, categoryBoxMaterialized);
+            Object categoryExpanded = composer.getCurrentValue();
+            if (categoryExpanded == empty) {
+                // Separate from the language flag, so opening one menu leaves the other as it is.
+                categoryExpanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.commit(categoryExpanded);
+            }
+            MutableState categoryMenuOpen = (MutableState) categoryExpanded;
+            String category = (String) categoryState.getValue();
+            Shape categoryShape = ToolbarUtils.dpValue(10.0F);
+            CoroutineContextNode categoryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Object categoryChange = composer.getCurrentValue();
+            if (categoryChange == empty) {
+                categoryChange = new TextStateUpdater(categoryState, 8);
+                composer.commit(categoryChange);
+            }
+            SearchField.textField(category, (ParamFunction) categoryChange, categoryModifier, false, false, null, ComposableLambdaFactory2.create(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
+                    ComposableLambdaFactory2.create(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
+            boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
+            Object categoryDismiss = composer.getCurrentValue();
+            if (categoryDismiss == empty) {
+                categoryDismiss = new StateToggle(categoryMenuOpen, 23);
+                composer.commit(categoryDismiss);
+            }
+            DropdownMenus.menu(categoryMenuVisible, (NullaryFunction) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
+                    ComposableLambdaFactory2.create(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
+            // Ends the category box. The next call ends the row that holds both boxes.
+            composer.onDetach();
+            composer.onDetach();
+            String code = (String) codeState.getValue();
+            Shape codeShape = ToolbarUtils.dpValue(10.0F);
+            CoroutineContextNode codeModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 100.0F,
+                    200.0F);
+            // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
+            // field's default style.
+            long codeFontSize = DimensionLabel2.sp(13);
+            TextStyle codeStyle = new TextStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
+            Object codeChange = composer.getCurrentValue();
+            if (codeChange == empty) {
+                codeChange = new TextStateUpdater(codeState, 6);
+                composer.commit(codeChange);
+            }
+            SearchField.textField(code, (ParamFunction) codeChange, codeModifier, false, false, codeStyle, ComposableLambdaFactory2.create(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
+                    null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
+                    6291352);
+            // Ends the outer column opened at the start of this form.
+            composer.onDetach();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * p0 is the composer and p1 the boxed changed mask. Every branch returns UnitValue.INSTANCE,
+     * except the paths that end in a throw helper.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        HorizontalArrangement start = Alignment2.START;
+        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
+        VerticalArrangement top = Alignment2.TOP;
+        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        boolean darkMode = this.flag;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        UnitValue result = UnitValue.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // The mask passed on is a constant, so the callee's skip decision does not
+                    // depend on p1. The same holds for cases 1, 2, 6 and 7.
+                    int changedFlags = ChangedFlags.update(1);
+                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (ComposeHost) p0, changedFlags);
+                    return result;
+                }
+            case 1:
+                {
+                    int changedFlags = ChangedFlags.update(385);
+                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (ParamFunction) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
+                    return result;
+                }
+            case 2:
+                {
+                    int changedFlags = ChangedFlags.update(199729);
+                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (ParamFunction) sixthCapture, (String) secondCapture, (ParamFunction) thirdCapture, (String) fourthCapture, (ParamFunction) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
+                    return result;
+                }
+            case 3:
+                {
+                    // Bottom sheet with the details of a download and the actions on it.
+                    Iterable actions = (List) firstCapture;
+                    DownloadTaskUi item = (DownloadTaskUi) secondCapture;
+                    // createdAt and fileSize must not be null, because both are dereferenced by
+                    // length() and equals() below.
+                    String createdAt = item.createdAt;
+                    String fileSize = item.fileSize;
+                    DownloadViewModel2 viewModel = (DownloadViewModel2) thirdCapture;
+                    MutableState commonSuffixes = (MutableState) fourthCapture;
+                    MutableState showRenameDialog2 = (MutableState) fifthCapture;
+                    MutableState renameDownloadPath2 = (MutableState) sixthCapture;
+                    ComposeHost composer = (ComposeHost) p0;
+                    // Skipping follows the same rule as in renderContent.
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                        CoroutineContextNode clipped = RippleHelper.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
+                        long cardColor = ThemeColors.cardBackground(darkMode);
+                        BasicShape rectangle = Shapes.RECTANGLE;
+                        CoroutineContextNode cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
+                                8.0F);
+                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        int cardKeyHash = composer.getSize();
+                        CompositionDataReader cardLocals = composer.getPolicy();
+                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.getPlaceableScope();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeUpdater.set(composer, setLocalMap, cardLocals);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
+                            StringFormatter.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, cardMaterialized);
+                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                                1.0F), 16.0F, 12.0F);
+                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int headerKeyHash = composer.getSize();
+                        CompositionDataReader headerLocals = composer.getPolicy();
+                        CoroutineContextNode headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.getPlaceableScope();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKeyHash)) {
+                            StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        CoroutineContextNode iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        FileCategory cat = item.fileIcon;
+                        CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
+                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int iconBoxKeyHash = composer.getSize();
+                        CompositionDataReader iconBoxLocals = composer.getPolicy();
+                        CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.getPlaceableScope();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
+                            StringFormatter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
+                        TextSpec icon = DownloadScreenComponents.iconFor(cat);
+                        long accent = DownloadScreenComponents.iconTint(cat, darkMode);
+                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
+                        StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
+                        // A layout weight must be greater than zero. Otherwise the
+                        // illegal-argument throw further down is reached instead of the row body.
+                        // A weight above Float.MAX_VALUE is clamped to it, and 1.0 passes
+                        // unchanged.
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                    : Float.MAX_VALUE, true);
+                            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            int textKeyHash = composer.getSize();
+                            CompositionDataReader textLocals = composer.getPolicy();
+                            CoroutineContextNode textMaterialized = ComposedModifier.materialize(composer, element);
+                            if (composer.getInteractionSource() == null) {
+                                ComposeIllegalState.throwInvalidApplier();
+                                throw null;
+                            }
+                            composer.getPlaceableScope();
+                            if (composer.isActive()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.update();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
+                            NodeUpdater.set(composer, setLocalMap, textLocals);
+                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), textKeyHash)) {
+                                StringFormatter.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, textMaterialized);
+                            String title = item.title;
+                            TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                            FontWeight titleWeight = FontWeight.MEDIUM;
+                            TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                                    composer, 196608, 3120, 55258);
+                            // For example, type "ZIP" and size "3 MB" give "ZIP", then the
+                            // separator literal, then "3 MB".
+                            String details = CodeHelpers.concat(item.fileType, " \u00b7 ", fileSize);
+                            long detailsSize = DimensionLabel2.sp(12);
+                            TextComposable.text(details, null, ThemeColors.textSecondary(darkMode), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 3072, 0, 131058);
+                            composer.onDetach();
+                            composer.onDetach();
+                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            // The info rows below take this Context as an argument.
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                            CoroutineContextNode infoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                                    1.0F), 16.0F, 8.0F);
+                            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            int infoKeyHash = composer.getSize();
+                            CompositionDataReader infoLocals = composer.getPolicy();
+                            CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, infoModifier);
+                            if (composer.getInteractionSource() == null) {
+                                ComposeIllegalState.throwInvalidApplier();
+                                throw null;
+                            }
+                            composer.getPlaceableScope();
+                            if (composer.isActive()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.update();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
+                            NodeUpdater.set(composer, setLocalMap, infoLocals);
+                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKeyHash)) {
+                                StringFormatter.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, infoMaterialized);
+                            // The size row appears only when the size is non-empty and differs
+                            // from the literal compared here.
+                            if (fileSize.length() > 0 && !fileSize.equals("\u672a\u77e5\u5927\u5c0f")) {
+                                // Both branches open exactly one replace group with different
+                                // keys, so the clear below always closes one group whichever row
+                                // is shown.
+                                composer.startReplaceGroup(357819485);
+                                DownloadScreenComponents.infoRow("\u6587\u4ef6\u5927\u5c0f", fileSize, darkMode, context, composer, 6);
+                            } else {
+                                composer.startReplaceGroup(334135950);
+                            }
+                            composer.clear();
+                            DownloadScreenComponents.infoRow("\u5b58\u50a8\u8def\u5f84", item.filePath, darkMode, context, composer, 6);
+                            DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u5730\u5740", item.url, darkMode, context, composer, 6);
+                            // The time row is left out for an empty createdAt. Its empty branch
+                            // reuses the key of the size row's empty branch.
+                            if (createdAt.length() > 0) {
+                                composer.startReplaceGroup(358242108);
+                                DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u65f6\u95f4", createdAt, darkMode, context, composer, 6);
+                            } else {
+                                composer.startReplaceGroup(334135950);
+                            }
+                            composer.clear();
+                            composer.onDetach();
+                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            // One group wraps all action rows. It is closed after the loop, and an
+                            // empty action list leaves it empty.
+                            composer.startReplaceGroup(1366964472);
+                            for (DownloadAction action : (Iterable<DownloadAction>) actions) {
+                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                // The non-short-circuit | makes every check run on every pass. The
+                                // composer therefore sees the same number of comparisons whether
+                                // or not an earlier key changed.
+                                boolean changed = composer.changedInt(action.ordinal()) | composer.changedInstance(viewModel) | composer.matches(item);
+                                Object onClick = composer.getCurrentValue();
+                                // The click handler is rebuilt only when the action, the view
+                                // model instance or the item changes. The three states are not
+                                // keys, so a cached handler keeps the state objects it was first
+                                // built with.
+                                if (changed || onClick == empty) {
+                                    onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
+                                    composer.commit(onClick);
+                                }
+                                CoroutineContextNode actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                        (NullaryFunction) onClick, rowModifier, null, false), 16.0F, 14.0F);
+                                RowMeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                int actionKeyHash = composer.getSize();
+                                CompositionDataReader actionLocals = composer.getPolicy();
+                                CoroutineContextNode actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
+                                NodeFactory actionFactory = ComposeNode.CONSTRUCTOR;
+                                if (composer.getInteractionSource() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.getPlaceableScope();
+                                if (composer.isActive()) {
+                                    composer.createNode(actionFactory);
+                                } else {
+                                    composer.update();
+                                }
+                                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
+                                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
+                                LambdaDispatcher2 actionSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), actionKeyHash)) {
+                                    StringFormatter.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
+                                }
+                                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
+                                int ordinal = action.ordinal();
+                                TextSpec actionIcon;
+                                // Icons are chosen by the constant's position in DownloadAction.
+                                // Positions 0 to 4 are covered, and any other position ends in
+                                // throwNoWhenBranch. Adding or reordering constants requires this
+                                // switch and the label switch to change together.
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        if (ordinal != 2) {
+                                            if (ordinal != 3) {
+                                                if (ordinal != 4) {
+                                                    CodecFilter.throwNoWhenBranch();
+                                                    // throwNoWhenBranch is not expected to return. The
+                                                    // null return only ends the method if it did.
+                                                    return null;
+                                                }
+                                                actionIcon = DeleteIcons.get();
+                                            } else {
+                                                actionIcon = ShareIcons.get();
+                                            }
+                                        } else {
+                                            actionIcon = ImportExportIcons.get();
+                                        }
+                                    } else {
+                                        actionIcon = Counter.get();
+                                    }
+                                } else {
+                                    actionIcon = OpenInNewIcons.get();
+                                }
+                                // DELETE uses one fixed ARGB colour for both its icon and its
+                                // label. Every other action uses the primary text colour.
+                                DownloadAction delete = DownloadAction.DELETE;
+                                long iconColor = action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode);
+                                ButtonKt.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));
+                                // This switch must map positions the same way as the icon switch
+                                // above, so that each icon sits next to its label.
+                                int labelOrdinal = action.ordinal();
+                                String label;
+                                if (labelOrdinal != 0) {
+                                    if (labelOrdinal != 1) {
+                                        if (labelOrdinal != 2) {
+                                            if (labelOrdinal != 3) {
+                                                if (labelOrdinal != 4) {
+                                                    CodecFilter.throwNoWhenBranch();
+                                                    return null;
+                                                }
+                                                label = "\u5220\u9664";
+                                            } else {
+                                                label = "\u5206\u4eab";
+                                            }
+                                        } else {
+                                            label = "\u5bfc\u5165";
+                                        }
+                                    } else {
+                                        label = "\u5b89\u88c5";
+                                    }
+                                } else {
+                                    label = "\u6253\u5f00";
+                                }
+                                TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+                                TextComposable.text(label, null, action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                                composer.onDetach();
+                            }
+                            composer.clear();
+                            Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
+                            CoroutineContextNode cancelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                            Object onCancel = composer.getCurrentValue();
+                            // Cached once and bound to renameDownloadPath2. Later changes to the
+                            // item or the view model do not rebuild it.
+                            if (onCancel == empty) {
+                                onCancel = new EditorStateAction(renameDownloadPath2, 15);
+                                composer.commit(onCancel);
+                            }
+                            CoroutineContextNode cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                    (NullaryFunction) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
+                            RowMeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.CENTER, Alignments.VERTICAL_TOP, composer, 6);
+                            int cancelKeyHash = composer.getSize();
+                            CompositionDataReader cancelLocals = composer.getPolicy();
+                            CoroutineContextNode cancelMaterialized = ComposedModifier.materialize(composer, cancelModifier);
+                            NodeFactory cancelFactory = ComposeNode.CONSTRUCTOR;
+                            if (composer.getInteractionSource() == null) {
+                                ComposeIllegalState.throwInvalidApplier();
+                                throw null;
+                            }
+                            composer.getPlaceableScope();
+                            if (composer.isActive()) {
+                                composer.createNode(cancelFactory);
+                            } else {
+                                composer.update();
+                            }
+                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
+                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
+                            LambdaDispatcher2 cancelSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
+                                StringFormatter.applyCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
+                            }
+                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
+                            TextStyle cancelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+                            TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, cancelStyle, composer, 6, 0, 65530);
+                            composer.onDetach();
+                            composer.onDetach();
+                            return result;
+                        }
+                        // Reached only when the weight check fails. The branch then returns null
+                        // instead of UnitValue.
+                        ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        result = null;
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    ParamFunction onSave = (ParamFunction) sixthCapture;
+                    CodeSnippet snippet = (CodeSnippet) firstCapture;
+                    MutableState titleState = (MutableState) secondCapture;
+                    MutableState languageState = (MutableState) thirdCapture;
+                    MutableState categoryState = (MutableState) fourthCapture;
+                    MutableState codeState = (MutableState) fifthCapture;
+                    ComposeHost composer = (ComposeHost) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        // The save handler is rebuilt when the callback or the snippet changes.
+                        // The four field states are captured only when the handler is built.
+                        boolean changed = composer.matches(onSave) | composer.matches(snippet);
+                        Object onClick = composer.getCurrentValue();
+                        if (changed || onClick == empty) {
+                            // Bound to the callback, the snippet and the four field states.
+                            ActionTask saveAction = new ActionTask(onSave, snippet, titleState, languageState, categoryState, codeState, 8);
+                            composer.commit(saveAction);
+                            onClick = saveAction;
+                        }
+                        // Enabled only while the title is not blank.
+                        ScaffoldHost.button((NullaryFunction) onClick, null, !StringUtils2.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                                ComposableLambdaFactory2.create(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
+                    }
+                    return result;
+                }
+            case 5:
+                // The changed mask is passed on unchanged, so renderContent applies the same skip
+                // rule.
+                return this.renderContent(p0, p1);
+            case 6:
+                {
+                    int changedFlags = ChangedFlags.update(224257);
+                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (ParamFunction) sixthCapture, (ParamFunction) fifthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (ComposeHost) p0, changedFlags);
+                    return result;
+                }
+            case 7:
+                {
+                    int changedFlags = ChangedFlags.update(1);
+                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (SuspendFunction2) secondCapture, (SuspendFunction2) sixthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ComposeHost) p0, changedFlags);
+                    return result;
+                }
+            default:
+                {
+                    // Server picker followed by the deployment input fields.
+                    ObservableState servers = (MutableState) firstCapture;
+                    Project project = (Project) secondCapture;
+                    MutableState selectedServerId = (MutableState) thirdCapture;
+                    MutableState firstInputState = (MutableState) fourthCapture;
+                    MutableState secondInputState = (MutableState) fifthCapture;
+                    MutableState thirdInputState = (MutableState) sixthCapture;
+                    ComposeHost composer = (ComposeHost) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
+                        composer.stop();
+                    } else {
+                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                        // The scroll position is remembered across recompositions of this form.
+                        CoroutineContextNode scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        int columnKeyHash = composer.getSize();
+                        CompositionDataReader columnLocals = composer.getPolicy();
+                        CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, scrollModifier);
+                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        if (composer.getInteractionSource() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.getPlaceableScope();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
+                            StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
+                        long hintColor = ThemeColors.textSecondary(darkMode);
+                        long hintSize = DimensionLabel2.sp(13);
+                        TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
+                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                        // An empty server list shows a single hint line instead of rows. The input
+                        // fields below appear in both cases.
+                        if (!((List) servers.getValue()).isEmpty()) {
+                            composer.startReplaceGroup(-1659182549);
+                            // servers is read through getValue() again for each row's divider
+                            // check, so those reads can differ from the list this loop walks only
+                            // if the state changes during the pass.
+                            for (Server server : (List<Server>) servers.getValue()) {
+                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                // Selecting a server rebuilds its handler when that server or the
+                                // project changes. The selected-id and input states are captured
+                                // only when the handler is built.
+                                boolean changed = composer.matches(server) | composer.changedInstance(project);
+                                Object onClick = composer.getCurrentValue();
+                                if (changed || onClick == empty) {
+                                    onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
+                                    composer.commit(onClick);
+                                }
+                                CoroutineContextNode serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                                        (NullaryFunction) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
+                                RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                int rowKeyHash = composer.getSize();
+                                CompositionDataReader rowLocals = composer.getPolicy();
+                                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, serverRowModifier);
+                                NodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
+                                if (composer.getInteractionSource() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.getPlaceableScope();
+                                if (composer.isActive()) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.update();
+                                }
+                                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                                NodeUpdater.set(composer, setLocalMap, rowLocals);
+                                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                                    StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                }
+                                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                                CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
+                                        40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
+                                BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                                int iconBoxKeyHash = composer.getSize();
+                                CompositionDataReader iconBoxLocals = composer.getPolicy();
+                                CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                                if (composer.getInteractionSource() == null) {
+                                    ComposeIllegalState.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.getPlaceableScope();
+                                if (composer.isActive()) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.update();
+                                }
+                                NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                                NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
+                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
+                                    StringFormatter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
+                                }
+                                NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
+                                TextComposable.text("\ud83d\udda5\ufe0f", null, 0L, DimensionLabel2.sp(18), null, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                                StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
+                                if (1.0F > 0.0) {
+                                    LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                                            ? 1.0F : Float.MAX_VALUE, true);
+                                    ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                                    int infoKeyHash = composer.getSize();
+                                    CompositionDataReader infoLocals = composer.getPolicy();
+                                    CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, element);
+                                    if (composer.getInteractionSource() == null) {
+                                        ComposeIllegalState.throwInvalidApplier();
+                                        throw null;
+                                    }
+                                    composer.getPlaceableScope();
+                                    if (composer.isActive()) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.update();
+                                    }
+                                    NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
+                                    NodeUpdater.set(composer, setLocalMap, infoLocals);
+                                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKeyHash)) {
+                                        StringFormatter.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
+                                    }
+                                    NodeUpdater.set(composer, setModifier, infoMaterialized);
+                                    String name = server.getName();
+                                    long nameSize = DimensionLabel2.sp(16);
+                                    FontWeight nameWeight = FontWeight.SEMI_BOLD;
+                                    TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 199680, 0, 131026);
+                                    // For example, host "db" and port 22 give "db:22".
+                                    String address = server.getHost() + ":" + server.getPort();
+                                    long addressSize = DimensionLabel2.sp(13);
+                                    TextComposable.text(address, null, ThemeColors.textTertiary(darkMode), addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 3072, 0, 131058);
+                                    composer.onDetach();
+                                    // A null id means nothing is selected. It is compared as "not
+                                    // equal" instead of being unboxed, so no NullPointerException
+                                    // can occur. A selected server's dot is 16 dp, all others 10
+                                    // dp.
+                                    Long selectedId = (Long) selectedServerId.getValue();
+                                    long id = server.getId();
+                                    CoroutineContextNode indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                            selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
+                                    Long selectedIdForColor = (Long) selectedServerId.getValue();
+                                    long idForColor = server.getId();
+                                    // Unselected servers show their status colour, the selected one the accent colour.
+                                    CoroutineContextNode indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
+                                            selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
+                                            ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
+                                            : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
+                                            ToolbarUtils.dpValue(8.0F));
+                                    BoxMeasurePolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                                    int indicatorKeyHash = composer.getSize();
+                                    CompositionDataReader indicatorLocals = composer.getPolicy();
+                                    CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
+                                    if (composer.getInteractionSource() == null) {
+                                        ComposeIllegalState.throwInvalidApplier();
+                                        throw null;
+                                    }
+                                    composer.getPlaceableScope();
+                                    if (composer.isActive()) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.update();
+                                    }
+                                    NodeUpdater.set(composer, setMeasurePolicy, indicatorPolicy);
+                                    NodeUpdater.set(composer, setLocalMap, indicatorLocals);
+                                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), indicatorKeyHash)) {
+                                        StringFormatter.applyCompositeKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
+                                    }
+                                    NodeUpdater.set(composer, setModifier, indicatorMaterialized);
+                                    Long selectedIdForCheck = (Long) selectedServerId.getValue();
+                                    long idForCheck = server.getId();
+                                    // The white check mark is drawn only on the selected server's
+                                    // dot. Both branches open one group, closed just below.
+                                    if (selectedIdForCheck == null || selectedIdForCheck.longValue() != idForCheck) {
+                                        composer.startReplaceGroup(1966782701);
+                                    } else {
+                                        composer.startReplaceGroup(1995074603);
+                                        TextSpec checkIcon = CheckIcons.get();
+                                        long checkTint = ColorValues.WHITE;
+                                        ButtonKt.icon(checkIcon, "\u5df2\u9009\u62e9",
+                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                    }
+                                    composer.clear();
+                                    composer.onDetach();
+                                    composer.onDetach();
+                                    // A divider follows every row except the last. For example,
+                                    // with three servers, rows 0 and 1 get one and row 2 does not.
+                                    // indexOf returns the first equal element, so if the last
+                                    // server equals an earlier one, the last row also gets a
+                                    // divider. Each call also scans the list, so the rows cost
+                                    // quadratic time overall.
+                                    if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
+                                        composer.startReplaceGroup(-724395173);
+                                        long dividerColor = ColorValues.withAlpha(ThemeColors.divider(darkMode), 0.3F);
+                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                                6, 2);
+                                    } else {
+                                        composer.startReplaceGroup(-753034740);
+                                    }
+                                    composer.clear();
+                                    continue;
+                                }
+                                // Reached only when the weight check fails. The method then
+                                // returns null for this branch.
+                                ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                                return null;
+                            }
+                            composer.clear();
+                        } else {
+                            composer.startReplaceGroup(-1659571599);
+                            TextComposable.text("\u6682\u65e0\u53ef\u7528\u670d\u52a1\u5668\uff0c\u8bf7\u5148\u6dfb\u52a0\u670d\u52a1\u5668",
+                                    null, ThemeColors.textTertiary(darkMode), DimensionLabel2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3078, 0, 131058);
+                            composer.clear();
+                        }
+                        String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
+                        CoroutineContextNode firstModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Shape firstShape = ToolbarUtils.dpValue(10.0F);
+                        Object firstChange = composer.getCurrentValue();
+                        // The handlers for the three input fields are each created once and bound
+                        // to their own state.
+                        if (firstChange == empty) {
+                            firstChange = new ValueChangeHandler(firstInputState, 19);
+                            composer.commit(firstChange);
+                        }
+                        SearchField.textField(firstInput, (ParamFunction) firstChange, firstModifier, false, false, null, ComposableLambdaFactory2.create(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                                ComposableLambdaFactory2.create(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
+                        String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
+                        CoroutineContextNode secondModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Shape secondShape = ToolbarUtils.dpValue(10.0F);
+                        Object secondChange = composer.getCurrentValue();
+                        if (secondChange == empty) {
+                            secondChange = new ValueChangeHandler(secondInputState, 20);
+                            composer.commit(secondChange);
+                        }
+                        SearchField.textField(secondInput, (ParamFunction) secondChange, secondModifier, false, false, null, ComposableLambdaFactory2.create(1248511489, new ComposableContent(darkMode, 0), composer),
+                                ComposableLambdaFactory2.create(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
+                                null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
+                        String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
+                        CoroutineContextNode thirdModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Shape thirdShape = ToolbarUtils.dpValue(10.0F);
+                        Object thirdChange = composer.getCurrentValue();
+                        if (thirdChange == empty) {
+                            thirdChange = new ValueChangeHandler(thirdInputState, 21);
+                            composer.commit(thirdChange);
+                        }
+                        SearchField.textField(thirdInput, (ParamFunction) thirdChange, thirdModifier, false, false, null, ComposableLambdaFactory2.create(-954926270, new ComposableContent(darkMode, 2), composer),
+                                ComposableLambdaFactory2.create(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
+                                null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
+                        composer.onDetach();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Passes scrollMore straight to functionDef.map and drops the result.
+ */
+private suspend inline fun scrollBy(
+    functionDef: FloatMapper,
+    scrollMore: Int
+) {
+    functionDef.map(scrollMore)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScrollCoordinator implements BackgroundService5 {
+
+    public final MutableValue loadingState;
+
+    @Override
+    public final Object runScoped(ScrollPriority priority, BinaryFunction block, ContinuationHandle continuation) {
+        // The suspension marker is passed through unchanged so the caller suspends; any finished
+        // result is replaced by UnitValue.
+        Object onCompleted = CoroutineScopeKt.coroutineScope(new DragSessionCoroutine(this, priority, block, null), continuation);
+        if (onCompleted == SuspendState.COROUTINE_SUSPENDED) {
+            return onCompleted;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final ScrollHost host;
+    public final FloatConsumer refreshAction;
+    public final MutationQueue pendingQueue;
+
+    public ScrollCoordinator(ScrollHost bridge) {
+        host = bridge;
+        // The loading state starts as false.
+        loadingState = StateFactory.create(Boolean.FALSE, EqualityPolicies.DEFAULT);
+        refreshAction = new FloatConsumer(this, 3);
+        pendingQueue = new MutationQueue();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScrollDeltaLambda extends LambdaBase implements Function2
+{
+    final FloatHolder $previousValue;
+    final DecaySpec $$this$scroll;
+
+    public ScrollDeltaLambda(FloatHolder previousValue, DecaySpec scroll) {
+        super(2);
+        this.$previousValue = previousValue;
+        this.$$this$scroll = scroll;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final float value = ((Number)o).floatValue();
+        ((Number)o2).floatValue();
+        final float delta = value - this.$previousValue.element;
+        final float mapScrollDelta = this.$$this$scroll.map(delta);
+        this.$previousValue.element += mapScrollDelta;
+        return Unit.instance;
+    }
+}

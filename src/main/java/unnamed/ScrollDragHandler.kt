@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A cancellable handle that can also be deactivated and given a callback.
+ */
+interface ScrollDragHandler : CancellableHandle {
+    fun deactivate()
+
+    fun setCallback(callback: ContentSlot4)
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+suspend fun scrollHeightAnimation(
+    scrollableState: Processor2,
+    collapsedPx: Float,
+    expandedPx: Float,
+    heightAnimatable: dx,
+    wasScrolling: androidx.compose.runtime.MutableState<Boolean>,
+    isExpanded: androidx.compose.runtime.MutableState<Boolean>
+) {
+    // Acts only when isReady() changes. Settling happens on the true-to-false edge.
+    if (scrollableState.isReady() && !wasScrolling.value) {
+        wasScrolling.value = true
+    } else if (!scrollableState.isReady() && wasScrolling.value) {
+        wasScrolling.value = false
+        // Snaps to the nearer height. For example, collapsed 100 and expanded 300 give midpoint
+        // 200, so 250 expands.
+        val midpoint = (collapsedPx + expandedPx) / 2f
+        isExpanded.value = (heightAnimatable.getInternalValue() as Number).toFloat() > midpoint
+        val targetHeight = if (isExpanded.value) expandedPx else collapsedPx
+        heightAnimatable.animateTo(targetHeight, AnimationSpecFactory.tween(200))
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScrollOffsetAction extends LambdaBase implements NullaryFunction {
+
+    final ServerViewState scrollBehavior;
+    final float heightOffsetLimit;
+
+    public ScrollOffsetAction(ServerViewState state, float heightOffsetLimit) {
+        super(0);
+        this.scrollBehavior = state;
+        this.heightOffsetLimit = heightOffsetLimit;
+    }
+
+    @Override
+    public Object invoke() {
+        ServerViewState sidebar = this.scrollBehavior;
+        if (sidebar != null) {
+            sidebar.getState();
+        }
+        ServerViewState behavior = this.scrollBehavior;
+        if (behavior != null) {
+            behavior.getState();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScrollOffsetUpdater extends LambdaBase implements SuspendFunction2 {
+    final FloatHolder previousValue;
+    final FloatMapper mapper;
+
+    public ScrollOffsetUpdater(FloatHolder floatHolder, FloatMapper floatMapper) {
+        super(2);
+        previousValue = floatHolder;
+        mapper = floatMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float f = ((Number)obj).floatValue();
+        ((Number)obj2).floatValue();
+        float f3 = previousValue.element;
+        previousValue.element = mapper.map(f - f3) + f3;
+        return UnitValue.INSTANCE;
+    }
+}

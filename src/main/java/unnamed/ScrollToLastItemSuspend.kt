@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.scrollToLastItemSuspend(
+    listState: LazyListState,
+    state: State<ListUiState>
+) {
+    // Skipped on an empty list, where no last index exists.
+    if (state.value.items.isNotEmpty()) {
+        listState.scrollToItem(ListUtils2.lastIndex(state.value.items))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ScrollerPastCheck extends LambdaBase implements NullaryFunction {
+    final ScrollToItemState scrollerPosition;
+
+    public ScrollerPastCheck(ScrollToItemState scrollerPosition) {
+        super(0);
+        this.scrollerPosition = scrollerPosition;
+    }
+
+    @Override
+    public final Object invoke() {
+        // True while offset is strictly below size. Equal values give false.
+        return Boolean.valueOf(scrollerPosition.offset.getFloatValue() < scrollerPosition.size.getFloatValue());
+    }
+}

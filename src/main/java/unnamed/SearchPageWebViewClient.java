@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class SearchPageWebViewClient extends WebViewClient {
+    public final gt9 searchDetected;
+    public final SearchEngine jsScript;
+    public final gt9 resultHolder;
+    public final CancellableContinuationImpl continuation;
+
+    public SearchPageWebViewClient(gt9 searchDetected, SearchEngine engine, gt9 resultHolder, CancellableContinuationImpl continuation) {
+        this.searchDetected = searchDetected;
+        this.jsScript = engine;
+        this.resultHolder = resultHolder;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
+        if (url != null && jlc.v(url, "/search", false)
+            || url != null && jlc.v(url, "", false)) {
+            this.searchDetected.element = true;
+        }
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        CancellableContinuationImpl ch = this.continuation;
+        gt9 holder = this.resultHolder;
+        if (view == null) {
+            WebViewFetcher.resumeOnce(holder, ch, "");
+        } else {
+            gt9 detected = this.searchDetected;
+            if (!detected.element) {
+                // Run the engine's script until a search page has been seen
+                SearchEngine engine = this.jsScript;
+                view.evaluateJavascript(engine.script, new ScriptResultCallback(view, engine, detected));
+            } else {
+                long delayMillis = 1200L;
+                view.postDelayed(new ViewRunnable(view, holder, ch, 2), delayMillis);
+            }
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request != null && request.isForMainFrame()) {
+            CancellableContinuationImpl ch = this.continuation;
+            WebViewFetcher.resumeOnce(this.resultHolder, ch, "");
+        }
+    }
+}

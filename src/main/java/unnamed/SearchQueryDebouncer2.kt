@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun BrowserManager.SearchQueryDebouncer2(searchQuery: MutableState<String>) {
+    if (searchQuery.value.length > 0) {
+        // The query is read again after the delay, so the newest text is searched.
+        delay(300)
+        val query = searchQuery.value
+        scope.launch {
+            HistorySearchCoroutine(queryArg = query)
+        }
+    } else {
+        launchDownloadObserver()
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+import io.github.rosemoe.sora.widget.EditorSearcher;
+
+public final class SearchReplaceAction implements NullaryFunction {
+
+    public final ExpandedDirSet files;
+    public final MutableState editorState;
+    public final MutableState replaceState;
+    public final IntStateHolder selectedIndex;
+    public final IntStateHolder pendingIndex;
+
+    /**
+     * 0 replaces the current match and moves to the next; any other value replaces all matches.
+     */
+    public final int mode;
+
+    public SearchReplaceAction(
+            ExpandedDirSet files,
+            MutableState editor,
+            MutableState replaceText,
+            IntStateHolder selectedIndex,
+            IntStateHolder pendingIndex, int mode) {
+        this.mode = mode;
+        this.files = files;
+        this.editorState = editor;
+        this.replaceState = replaceText;
+        this.selectedIndex = selectedIndex;
+        this.pendingIndex = pendingIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                // Exceptions from the editor or the state reads are swallowed, so the action
+                // always returns UnitValue.
+                try {
+                    CodeEditor editor = (CodeEditor) editorState.getValue();
+                    EditorSearcher searcher = editor != null ? editor.getSearcher() : null;
+                    // With no editor or no active query, nothing changes.
+                    if (searcher != null && searcher.hasQuery()) {
+                        searcher.replaceThis((String) replaceState.getValue());
+                        // After replacing, search for next occurrence
+                        searcher.gotoNext();
+
+                        int n = files.size();
+                        int i = selectedIndex.getIntValue();
+                        // An out-of-range selectedIndex skips the reveal and leaves pendingIndex
+                        // unchanged.
+                        if (i >= 0 && i < n) {
+                            ConnectionFormState ui = (ConnectionFormState) files.get(selectedIndex.getIntValue());
+                            ui.setVisible(true);
+                            // -1 clears the pending index once the selected item is shown.
+                            pendingIndex.setIntValue(-1);
+                        }
+                    }
+                } catch (Exception ignored) {}
+                return UnitValue.INSTANCE;
+            }
+            // Covers every mode other than 0.
+            default: {
+                try {
+                    CodeEditor editor = (CodeEditor) editorState.getValue();
+                    EditorSearcher searcher = editor != null ? editor.getSearcher() : null;
+                    if (searcher != null && searcher.hasQuery()) {
+                        searcher.replaceAll((String) replaceState.getValue());
+
+                        int n = files.size();
+                        int i = selectedIndex.getIntValue();
+                        if (i >= 0 && i < n) {
+                            ConnectionFormState ui = (ConnectionFormState) files.get(selectedIndex.getIntValue());
+                            ui.setVisible(true);
+                            pendingIndex.setIntValue(-1);
+                        }
+                    }
+                } catch (Exception ignored) {}
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Formats a key line, the result count, optional labels and each search result
+ * (title, score, date, tags, link and a body cut to 1200 characters) as plain text.
+ * A fixed message is appended when there are no results.
+ */
+public final class SearchResultFormatter {
+    public static String formatResults(String cacheKey, List<HostEntry> searchResults, List<String> searchLabels) {
+        StringBuilder displayText = new StringBuilder();
+        displayText.append(cacheKey);
+        displayText.append('\n');
+        displayText.append("" + searchResults.size());
+        displayText.append('\n');
+        if (!searchLabels.isEmpty()) {
+            displayText.append(ListUtils.joinToString(searchLabels, "", null, null, null, 62));
+            displayText.append('\n');
+        }
+        int resultNumber = 0;
+        for (HostEntry searchResult : searchResults) {
+            int currentIndex = resultNumber + 1;
+            if (resultNumber >= 0) {
+                String resultListString = searchResult.title;
+                String resultBodyString = searchResult.body;
+                String resultLinkString = searchResult.link;
+                displayText.append('\n');
+                displayText.append(currentIndex + ". " + resultListString);
+                displayText.append('\n');
+                displayText.append("" + searchResult.score);
+                displayText.append('\n');
+                displayText.append("" + searchResult.date);
+                displayText.append('\n');
+                if (!searchResult.tags.isEmpty()) {
+                    displayText.append(ListUtils.joinToString(searchResult.tags, "", null, null, null, 62));
+                    displayText.append('\n');
+                }
+                if (!StringUtils2.isBlank(resultLinkString)) {
+                    displayText.append(resultLinkString);
+                    displayText.append('\n');
+                }
+                if (!StringUtils2.isBlank(resultBodyString)) {
+                    String trimmedBodyString = StringUtils2.truncate(1200, resultBodyString);
+                    displayText.append(trimmedBodyString);
+                    displayText.append('\n');
+                }
+                resultNumber = currentIndex;
+                continue;
+            }
+            ListUtils2.throwIndexOverflow();
+            throw null;
+        }
+        if (searchResults.isEmpty()) {
+            displayText.append("\u672a\u627e\u5230\u53ef\u7528\u641c\u7d22\u7ed3\u679c\u3002\n");
+        }
+        String finalString = StringUtils2.trim(displayText.toString()).toString();
+        return finalString;
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class SearchResultParser {
+    public static final SearchResultParser INSTANCE = new SearchResultParser();
+    public static final PatternMatcher RESULT_ITEM_PATTERN = new PatternMatcher("(?is)<li[^>]*class=[\"'][^\"']*b_algo[^\"']*[\"'][^>]*>(.*?)(?=<li[^>]*class=[\"'][^\"']*b_algo[^\"']*[\"']|</ol>|</main>|$)");
+    public static final PatternMatcher EMPTY_PATTERN_ONE = new PatternMatcher("");
+    public static final PatternMatcher EMPTY_PATTERN_TWO = new PatternMatcher("");
+    public static final PatternMatcher CAPTION_PATTERN = new PatternMatcher("(?is)<div[^>]*class=[\"'][^\"']*b_caption[^\"']*[\"'][^>]*>(.*?)</div>");
+    public static final PatternMatcher ITEM_PATTERN = new PatternMatcher("(?is)<item\\b[^>]*>(.*?)</item>");
+    public static final PatternMatcher TITLE_PATTERN = new PatternMatcher("(?is)<title\\b[^>]*>(.*?)</title>");
+    public static final PatternMatcher LINK_PATTERN = new PatternMatcher("(?is)<link\\b[^>]*>(.*?)</link>");
+    public static final PatternMatcher DESCRIPTION_PATTERN = new PatternMatcher("(?is)<description\\b[^>]*>(.*?)</description>");
+    public static final PatternMatcher CONTAINER_RESULT_PATTERN = new PatternMatcher("(?is)<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"'][^>]*>.*?<h3[^>]*>\\s*<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>\\s*</h3>(.*?)(?=<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"']|$)");
+
+    public static List rankResults(List rawResults, int maxResults, String userInput, String siteHint, boolean applyBoost) {
+        NormalizedSearchQuery normalizedQuery = SearchQueryNormalizer.normalize(userInput, siteHint);
+        String lowerQuery = normalizedQuery.text;
+
+        // Group results by their URL with filtered query parameters and no trailing slash
+        LinkedHashMap categorizedMap = new LinkedHashMap();
+        for (Object singleResult : rawResults) {
+            String baseUrl = ((HostEntry) singleResult).url;
+
+            URI uri;
+            try {
+                uri = new URI(baseUrl);
+            } catch (Throwable uriError) {
+                uri = null;
+            }
+            if (uri != null) {
+                String queryPart = uri.getQuery();
+                if (queryPart == null) {
+                    queryPart = "";
+                }
+
+                Iterable keepParts = StringUtils2.split(queryPart, new char[]{});
+                ArrayList filtered = new ArrayList();
+                for (Object part : keepParts) {
+                    if (!StringUtils2.isBlank((String) part)) {
+                        filtered.add(part);
+                    }
+                }
+
+                ArrayList refiltered = new ArrayList();
+                for (Object part : filtered) {
+                    String s = (String) part;
+                    if (!StringMatcher.startsWith(s, "", false) && !StringMatcher.startsWith(s, "ref=", false)) {
+                        refiltered.add(part);
+                    }
+                }
+
+                String rebuiltQuery = ListUtils.joinToString(refiltered, "&", null, null, null, 62);
+                String scheme = uri.getScheme();
+                String authority = uri.getAuthority();
+                String path = uri.getPath();
+                String finalQuery = StringUtils2.isBlank(rebuiltQuery) ? (String) null : rebuiltQuery;
+                try {
+                    baseUrl = new URI(scheme, authority, path, finalQuery, (String) null)
+                                .toString();
+                } catch (URISyntaxException syntaxError) {
+                    throw rethrow(syntaxError);
+                }
+                baseUrl = StringUtils2.removeSuffix(baseUrl, "/");
+            }
+
+            Object categoryList = categorizedMap.get(baseUrl);
+            if (categoryList == null) {
+                categoryList = new ArrayList();
+                categorizedMap.put(baseUrl, categoryList);
+            }
+            ((List) categoryList).add(singleResult);
+        }
+
+        Iterable groups = categorizedMap.values();
+        ArrayList scoredResults = new ArrayList(ListUtils2.collectionSizeOrDefault(groups));
+        for (List group : (Iterable<List>) groups) {
+            HostEntry bestEntry = (HostEntry) ListUtils.first(group);
+
+            Iterator iterator = group.iterator();
+            if (!iterator.hasNext()) {
+                ErrorLogger.throwNoSuchElement();
+                return null;
+            }
+
+            // Lowest rank within the group
+            int bestIndex = ((HostEntry) iterator.next()).rank;
+            while (iterator.hasNext()) {
+                int idx = ((HostEntry) iterator.next()).rank;
+                if (bestIndex > idx) {
+                    bestIndex = idx;
+                }
+            }
+
+            ArrayList tagStack = new ArrayList(ListUtils2.collectionSizeOrDefault(group));
+            for (Object item : group) {
+                tagStack.add(((HostEntry) item).source);
+            }
+
+            List uniqueTags = ListUtils.toList(ListUtils.toSet(tagStack));
+            String joinedTags = ListUtils.joinToString(uniqueTags, ",", null, null, null, 62);
+            HostEntry mergedEntry = HostEntry.copy(bestEntry, joinedTags, bestIndex, null, null, 103);
+
+            ArrayList reasons = new ArrayList();
+            int score = 100 - bestIndex;
+
+            String titleLower = bestEntry.title.toLowerCase(Locale.US);
+            String contentLower = bestEntry.snippet.toLowerCase(Locale.US);
+
+            URI parsedUri;
+            try {
+                parsedUri = new URI(bestEntry.url);
+            } catch (Throwable parseError) {
+                parsedUri = null;
+            }
+
+            String genericHost = parsedUri != null ? parsedUri.getHost() : null;
+            if (genericHost == null) {
+                genericHost = "";
+            }
+            String lowerHost = genericHost.toLowerCase(Locale.US);
+            String hostNormalized = StringUtils2.removePrefix(lowerHost, "");
+
+            String genericPath = parsedUri != null ? parsedUri.getPath() : null;
+            if (genericPath == null) {
+                genericPath = "";
+            }
+            String lowerPath = genericPath.toLowerCase(Locale.US);
+
+            List tokenList = normalizedQuery.tokens;
+            if (!StringUtils2.isBlank(lowerQuery) && StringUtils2.contains(titleLower, lowerQuery, false)) {
+                score += 45;
+                reasons.add("");
+            }
+
+            int titleTokens = 0;
+            for (Object token : tokenList) {
+                if (StringUtils2.contains(titleLower, (String) token, false)) {
+                    titleTokens++;
+                }
+            }
+            if (titleTokens > 0) {
+                score += titleTokens * 12;
+                if (!reasons.contains("")) {
+                    reasons.add("");
+                }
+            }
+
+            int contentTokens = 0;
+            for (Object token : tokenList) {
+                if (StringUtils2.contains(contentLower, (String) token, false)) {
+                    contentTokens++;
+                }
+            }
+            if (contentTokens > 0) {
+                score += contentTokens * 8;
+                reasons.add("");
+            }
+
+            int sourceCount = uniqueTags.size();
+            if (sourceCount > 1) {
+                score += 25;
+                reasons.add("");
+            }
+
+            if (normalizedQuery.site != null) {
+                String siteNormalized = StringUtils2.removePrefix(normalizedQuery.site, "");
+                if (StringMatcher.endsWith(hostNormalized, siteNormalized, false)) {
+                    score += 35;
+                    reasons.add("");
+                }
+            }
+
+            if (applyBoost) {
+                List boostList = SearchRankingLists.boostedDomains;
+                List reversedList = boostList;
+                if (reversedList == null || !reversedList.isEmpty()) {
+                    Iterator boostIter = reversedList.iterator();
+                    while (true) {
+                        if (!boostIter.hasNext()) {
+                            break;
+                        }
+
+                        String boostToken = (String) boostIter.next();
+                        if (hostNormalized.equals(boostToken)
+                                || StringMatcher.endsWith(hostNormalized, "." + boostToken, false)) {
+                            score += 30;
+                            reasons.add("");
+                            break;
+                        }
+                    }
+                }
+            }
+
+            List bonusList = SearchRankingLists.pathKeywords;
+            if (bonusList == null || !bonusList.isEmpty()) {
+                Iterator bonusIter = bonusList.iterator();
+                while (true) {
+                    if (!bonusIter.hasNext()) {
+                        break;
+                    }
+
+                    String bonusToken = (String) bonusIter.next();
+                    if (StringUtils2.contains(lowerPath, bonusToken, false)) {
+                        score += 10;
+                        reasons.add("");
+                        break;
+                    }
+                }
+            }
+
+            List penaltyList = SearchRankingLists.penalizedDomains;
+            if (penaltyList == null || !penaltyList.isEmpty()) {
+                Iterator penaltyIter = penaltyList.iterator();
+                while (true) {
+                    if (!penaltyIter.hasNext()) {
+                        break;
+                    }
+
+                    String penaltyToken = (String) penaltyIter.next();
+                    if (hostNormalized.equals(penaltyToken)
+                            || StringMatcher.endsWith(hostNormalized, "." + penaltyToken, false)) {
+                        score -= 80;
+                        break;
+                    }
+                }
+            }
+
+            scoredResults.add(new WrappedItem(mergedEntry, score, reasons));
+        }
+
+        SortComparator2 primaryComparator = new SortComparator2(13);
+        Iterable sortedGroups = ListUtils.sortedWith(
+            scoredResults,
+            new CompositeComparator(primaryComparator, 7)
+        );
+
+        ArrayList finalList = new ArrayList(ListUtils2.collectionSizeOrDefault(sortedGroups));
+        for (Object wrappedObj : sortedGroups) {
+            WrappedItem wrapped = (WrappedItem) wrappedObj;
+            HostEntry base = wrapped.entry;
+            List debugLabels = wrapped.reasons;
+
+            finalList.add(HostEntry.copy(base, (String) null, 0, (String) null, ListUtils.toList(ListUtils.toSet(debugLabels)), 63));
+        }
+
+        int limit = MathUtils2.coerceIn(maxResults, 1, 10);
+        return ListUtils.take(finalList, limit);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SecondaryProtoMessage extends EffectHandle implements ConfigInterface {
+    private static final SecondaryProtoMessage defaultInstance;
+    private int bitField;
+    private LayoutMessage config_;
+    private int version_;
+    private DetailsProto details_;
+
+    static {
+        SecondaryProtoMessage instance = new SecondaryProtoMessage();
+        defaultInstance = instance;
+        EffectHandle.registerDefaultInstance(SecondaryProtoMessage.class, instance);
+    }
+
+    @Override // unnamed.EffectHandle
+    public final Object dynamicMethod(int i, EffectHandle effectHandle) {
+        int method = i - 1;
+        if (method == 0) {
+            return (byte) 1;
+        }
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        return null;
+                    }
+                    return defaultInstance;
+                }
+                return new ContextWrapper2(defaultInstance);
+            }
+            return new SecondaryProtoMessage();
+        }
+        Object[] objects = {"", "", "", ""};
+        SecondaryProtoMessage instance = defaultInstance;
+        return new FieldInfo(instance, "", objects);
+    }
+}

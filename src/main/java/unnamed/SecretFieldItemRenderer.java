@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one configuration field row of a lazy list.
+ */
+public final class SecretFieldItemRenderer extends LambdaBase
+        implements Function4 {
+    final List $items;
+    final boolean $isDark$inlined;
+    final InFlightRegistry $fieldValues$inlined;
+    final InFlightRegistry $secretVisible$inlined;
+
+    public SecretFieldItemRenderer(ArrayList $items2, boolean $isDark2, InFlightRegistry $fieldValues2, InFlightRegistry $secretVisible2) {
+        super(4);
+        this.$items = $items2;
+        this.$isDark$inlined = $isDark2;
+        this.$fieldValues$inlined = $fieldValues2;
+        this.$secretVisible$inlined = $secretVisible2;
+    }
+
+    @Override
+    public Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
+        int $dirty;
+        LogTransformer $this$items2 = (LogTransformer) $this$items;
+        int index2 = ((Number) index).intValue();
+        ComposeHost $composer2 = (ComposeHost) $composer;
+        int $dirty2 = ((Number) $changed).intValue();
+        if (($dirty2 & 6) == 0) {
+            $dirty = $dirty2 | ($composer2.matches($this$items2) ? 4 : 2);
+        } else {
+            $dirty = $dirty2;
+        }
+        if (((($dirty & 48) == 0 ? $dirty | ($composer2.handleInt(index2) ? 32 : 16) : $dirty) & 147) != 146 || !$composer2.isReady()) {
+            FormField field = (FormField) this.$items.get(index2);
+            $composer2.select(-905617915);
+            boolean z = this.$isDark$inlined;
+            String value = (String) this.$fieldValues$inlined.get(field.key);
+            if (value == null) {
+                value = field.defaultValue;
+            }
+            String str = value;
+            boolean invalid$iv = $composer2.matches(this.$fieldValues$inlined) | $composer2.containsValue(field);
+            Object value2 = $composer2.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (invalid$iv || value2 == empty) {
+                value2 = new StringStoreAction(this.$fieldValues$inlined, field);
+                $composer2.commit(value2);
+            }
+            ParamFunction onValueChanged = (ParamFunction) value2;
+            Boolean bool = (Boolean) this.$secretVisible$inlined.get(field.key);
+            boolean z2 = bool != null ? bool.booleanValue() : false;
+            boolean invalid$iv2 = $composer2.containsValue(field);
+            Object value3 = $composer2.getCurrentValue();
+            if (invalid$iv2 || value3 == empty) {
+                value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
+                $composer2.commit(value3);
+            }
+            SoftwareConfigComposables.ConfigFieldItem(z, field, str, onValueChanged, z2, (NullaryFunction) value3, $composer2, 0);
+            $composer2.clear();
+        } else {
+            $composer2.stop();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders the row at index from items as a DownloadItemRow and keeps its three callbacks in the
+ * composer.
+ */
+public final class SelectableItemLambda extends LambdaBase implements Function4 {
+    final List items;
+    final boolean isDark;
+    final DownloadViewModel2 viewModel;
+    final MutableState selectedIds;
+    final MutableState highlightId;
+    final MutableState isInSelectionMode;
+    final MutableState deleteTarget;
+    final MutableState deleteAlsoFile;
+    final MutableState actionTarget;
+
+   
+    public SelectableItemLambda(List items, boolean isDark, DownloadViewModel2 viewModel, MutableState selectedIds, MutableState highlightId, MutableState isInSelectionMode, MutableState deleteTarget, MutableState deleteAlsoFile, MutableState actionTarget) {
+        super(4);
+        this.items = items;
+        this.isDark = isDark;
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+        this.highlightId = highlightId;
+        this.isInSelectionMode = isInSelectionMode;
+        this.deleteTarget = deleteTarget;
+        this.deleteAlsoFile = deleteAlsoFile;
+        this.actionTarget = actionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LogTransformer scope = (LogTransformer)scopeArg;
+        int index = ((Number)indexArg).intValue();
+        ComposeHost composer = (ComposeHost)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        // These bits are filled only when the caller left them clear: 4 if matches(scope) is true,
+        // otherwise 2. The index bits below follow the same rule with 32 and 16.
+        if ((changed & 6) == 0) {
+            changed |= composer.matches(scope) ? 4 : 2;
+        }
+
+        byte indexBits;
+        if ((changed & 48) == 0) {
+            indexBits = composer.handleInt(index) ? (byte)32 : (byte)16;
+            changed |= indexBits;
+        }
+
+        // Mask 147 covers bits 0, 1, 4 and 7, and the skip needs exactly 146. For example, caller
+        // bits 128 plus the 2 and 16 branches give 146, so a ready composer stops.
+        if ((changed & 147) == 146 && composer.isReady()) {
+            composer.stop();
+        } else {
+            // index must lie within items, otherwise get throws.
+            DownloadTaskUi item = (DownloadTaskUi)this.items.get(index);
+            // Opened here and closed by composer.clear() below. Both calls must stay on the same
+            // path.
+            composer.select(-1756587011);
+            boolean dark = this.isDark;
+            boolean isSelected = ((Set)this.selectedIds.getValue()).contains(item.id);
+            long itemId = item.id;
+            Number highlighted = (Number)this.highlightId.getValue();
+            boolean isHighlighted;
+            if (itemId != highlighted.longValue()) {
+                isHighlighted = false;
+            } else {
+                isHighlighted = true;
+            }
+
+            boolean selectionMode = (Boolean)this.isInSelectionMode.getValue();
+            boolean itemChanged = composer.matches(item);
+            Object cached = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            // The handler is rebuilt only when the item differs or the slot is EMPTY; otherwise
+            // the stored instance is reused.
+            if (itemChanged || cached == empty) {
+                cached = new SelectionClickHandler(item, this.selectedIds, this.isInSelectionMode, 0);
+                composer.commit(cached);
+            }
+
+            NullaryFunction onClick = (NullaryFunction)cached;
+            itemChanged = composer.matches(item);
+            cached = composer.getCurrentValue();
+            if (itemChanged || cached == empty) {
+                // Same handler type with the two states swapped and mode 1.
+                cached = new SelectionClickHandler(item, this.isInSelectionMode, this.selectedIds, 1);
+                composer.commit(cached);
+            }
+
+            NullaryFunction onLongClick = (NullaryFunction)cached;
+            boolean viewModelChanged = composer.containsValue(this.viewModel);
+            itemChanged = composer.matches(item);
+            cached = composer.getCurrentValue();
+            // The non-short-circuit | makes matches(item) run even when the view model changed.
+            if ((viewModelChanged | itemChanged) || cached == empty) {
+                cached = new StateUpdateHandler(this.viewModel, item, this.deleteTarget, this.deleteAlsoFile, this.actionTarget);
+                composer.commit(cached);
+            }
+
+            ParamFunction onAction = (ParamFunction)cached;
+            DownloadScreenComponents.DownloadItemRow(item, dark, isSelected, isHighlighted, selectionMode, onClick, onLongClick, onAction, composer, 0);
+            composer.clear();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SelectionHandleLambda extends LambdaBase implements SuspendFunction2 {
+    final boolean isStartHandle;
+    final LineInfo direction;
+    final ContextMenuBuilder manager;
+    final int changed;
+
+    public SelectionHandleLambda(boolean isStartHandle, LineInfo direction, ContextMenuBuilder manager, int changed) {
+        super(2);
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        ComposeHost composer = (ComposeHost)composerObj;
+        ((Number)changed).intValue();
+        arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

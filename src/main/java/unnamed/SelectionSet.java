@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface SelectionSet extends Parcelable {
+    boolean containsId(long id);
+}

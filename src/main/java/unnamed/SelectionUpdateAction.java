@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Variants 0 and 2 make the item's session active if the manager has it; 1 and the default destroy
+ * it. Only 0 and 1 tolerate a null manager.
+ */
+public final class SelectionUpdateAction implements NullaryFunction {
+    public final int variant;
+    public final ItemHolder terminalInfo;
+    public final AiTerminalManager terminalManager;
+
+    public SelectionUpdateAction(AiTerminalManager aiTerminalManager, ItemHolder terminalInfo, int variant) {
+        this.variant = variant;
+        this.terminalManager = aiTerminalManager;
+        this.terminalInfo = terminalInfo;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        int variant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ItemHolder itemHolder = this.terminalInfo;
+        AiTerminalManager aiTerminalManager = this.terminalManager;
+        switch (variant) {
+            case 0:
+                if (aiTerminalManager != null) {
+                    String str = itemHolder.id;
+                    // Only ids already in sessions become active, so the active id always names a
+                    // known session.
+                    if (aiTerminalManager.sessions.containsKey(str)) {
+                        aiTerminalManager.activeSessionIdState.setValue(str);
+                    }
+                }
+                return unitValue;
+            case 1:
+                if (aiTerminalManager != null) {
+                    aiTerminalManager.destroyTerminal(itemHolder.id);
+                }
+                return unitValue;
+            case 2:
+                String str2 = itemHolder.id;
+                if (aiTerminalManager.sessions.containsKey(str2)) {
+                    aiTerminalManager.activeSessionIdState.setValue(str2);
+                }
+                return unitValue;
+            default:
+                aiTerminalManager.destroyTerminal(itemHolder.id);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SelfReferenceStringifier extends LambdaBase implements ParamFunction {
+    final ObjectSet this$0;
+
+    public SelfReferenceStringifier(ObjectSet objectSet) {
+        super(1);
+        this.this$0 = objectSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z;
+        ObjectSet objectSet = this.this$0;
+        if (obj == objectSet) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            return "(this)";
+        }
+        return String.valueOf(obj);
+    }
+}

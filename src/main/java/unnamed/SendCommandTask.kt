@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class SendCommandTask(
+    private val state: ConnectionState,
+    private val viewModel: ServerListViewModel,
+    private val serverId: Long,
+    private val commandInput: MutableState<String>,
+) {
+
+    fun run() {
+        // Only a connected state pings the server; every other state clears the typed command.
+        when (state) {
+            is ConnectedStatus -> viewModel.pingServer(serverId)
+            else -> commandInput.value = ""
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class SendEmailCodeCoroutine(
+    private val accountViewModel: AccountViewModel,
+    private val email: String,
+    private val purpose: String
+) {
+    suspend operator fun invoke() {
+        // Setting null first means the idle assignment still counts as a change if the state was
+        // already idle.
+        accountViewModel.selectedFile.value = null
+        accountViewModel.selectedFile.value = IdleEmailState
+        val result = accountViewModel.repository.solveAltchaAndSendEmailCode(email, purpose)
+        if (result.isSuccess) {
+            accountViewModel.selectedFile.value = LoadingState()
+            // Runs in viewModelScope, so the countdown outlives this call.
+            accountViewModel.viewModelScope.launch {
+                CountdownCoroutine(accountViewModel = accountViewModel)()
+            }
+        }
+        result.exceptionOrNull()?.let {
+            // Uses a fixed message when the error has no localized message.
+            accountViewModel.selectedFile.value = ErrorEmailState(
+                it.localizedMessage ?: "发送失败"
+            )
+        }
+    }
+}

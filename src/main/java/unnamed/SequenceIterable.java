@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SequenceIterable implements ArchiveSource, Iterable, MutableIteratorExtension {
+
+    public final Source source;
+    public final int offset;
+    public final Options options;
+ 
+    public SequenceIterable(Source iterator, int offset, Marker marker, Options options) {
+        this.source = iterator;
+        this.offset = offset;
+        this.options = options;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        Options options = this.options;
+        Source source = this.source;
+        int offset = this.offset;
+        return new SequenceIterator(source, offset, null, options);
+    }
+
+}

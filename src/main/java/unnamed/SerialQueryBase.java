@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class SerialQueryBase implements Serializable {
+    private static final long serialVersionUID = 1239527465875676L;
+    protected final ElementField codec;
+
+    public SerialQueryBase(ElementField codec) {
+        if (codec != null) {
+            this.codec = codec;
+        } else {
+            CoroutineErrors.fail("field cannot be null");
+            throw null;
+        }
+    }
+
+    public final byte[] toBytes() {
+        return codec.encoder().encode(this);
+    }
+
+    public abstract QueryResult joinWith(SerialQueryBase other);
+
+    public abstract QueryResult limitTo(SerialQueryBase other, int limit);
+
+    public abstract QueryResult asList();
+
+    public abstract QueryResult prependWith(SerialQueryBase other);
+
+    public abstract QueryResult first();
+
+    public abstract QueryResult last();
+
+    public abstract QueryResult reversed();
+
+    public abstract QueryResult mergeWith(SerialQueryBase other);
+}

@@ -1,0 +1,957 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.server.Server;
+
+import java.util.List;
+
+/**
+ * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
+ */
+public final class ServerCardContent implements TriParamFunction {
+    /**
+     * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
+     * 0 as variant 1.
+     */
+    public final int variant;
+    public final MutableState expanded;
+    /**
+     * Fields are typed Object so that each variant can store its own types. The cast in invoke or
+     * renderEnvironmentCheck restores the type.
+     */
+    public final Object server;
+    public final boolean darkTheme;
+    public final Object resources;
+    public final Object onClick;
+    public final Object project;
+    public final boolean syncing;
+    public final boolean locked;
+    public final Object deployAction;
+    public final Object checkItems;
+    public final String label;
+    public final Object context;
+
+    /**
+     * Builds the server binding card (variant 1). The server argument may be null, which draws the
+     * unbound label and prompt instead of the detail card.
+     */
+    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, SuspendFunction2 deployAction, ProjectRepository2 checkItems, String label,
+            Context context) {
+        this.variant = 1;
+        this.expanded = expanded;
+        this.server = server;
+        this.darkTheme = darkTheme;
+        this.resources = resources;
+        this.onClick = onClick;
+        this.project = project;
+        this.syncing = syncing;
+        this.locked = locked;
+        this.deployAction = deployAction;
+        this.checkItems = checkItems;
+        this.label = label;
+        this.context = context;
+    }
+
+    /**
+     * Builds the environment check panel (variant 0). checkItems must be a List of String; each
+     * entry becomes one clickable row.
+     */
+    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot server, NullaryFunction resources, boolean syncing, boolean locked, String label, Integer deployAction, NullaryFunction onClick, NullaryFunction project, List checkItems,
+            ParamFunction context) {
+        this.variant = 0;
+        this.darkTheme = darkTheme;
+        this.expanded = expanded;
+        this.server = server;
+        this.resources = resources;
+        this.syncing = syncing;
+        this.locked = locked;
+        this.label = label;
+        this.deployAction = deployAction;
+        this.onClick = onClick;
+        this.project = project;
+        this.checkItems = checkItems;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj1, Object obj2) {
+        switch (variant) {
+            case 0:
+                return renderEnvironmentCheck(value, obj1, obj2);
+            default: {
+                // These casts hold only because the variant-1 constructor stores these exact
+                // types. Changing a constructor parameter type requires changing the matching cast
+                // here.
+                Server server = (Server) this.server;
+                ConnectionState resources = (ConnectionState) this.resources;
+                MutableState onClick = (MutableState) this.onClick;
+                Project project = (Project) this.project;
+                SuspendFunction2 deployAction = (SuspendFunction2) this.deployAction;
+                ProjectRepository2 checkItems = (ProjectRepository2) this.checkItems;
+                Context context = (Context) this.context;
+                ContentScope scope = (ContentScope) value;
+                ComposeHost composer = (ComposeHost) obj1;
+                // Unboxing throws NullPointerException if the flags argument is null.
+                int changed = (Integer) obj2;
+                // Calling getClass() throws NullPointerException right away if the scope argument
+                // is null.
+                scope.getClass();
+                // Variant 1 skips drawing only when bit 0x10 of changed is set, bit 0x01 is clear
+                // and the composer is ready. For example, 16 & 0x11 = 16 skips, while 17 & 0x11 =
+                // 17 and 0 & 0x11 = 0 both draw. Unlike variant 0, the scope argument is never
+                // compared for changes.
+                if ((changed & 0x11) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    Arrangement2 vertical = Alignment2.vertical;
+                    Alignment horizontalStart = Alignments.START;
+                    ColumnMeasurePolicy boxPolicy = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                    // key is read from getSize() before start(), so it reflects the position
+                    // before this node's group is entered.
+                    int key = composer.getSize();
+                    SessionFactory node = composer.getPolicy();
+                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+                    CoroutineContextNode modifier = ComposedModifier.composeModifier(composer, companion);
+                    // Calling getClass() throws NullPointerException if defaultInstance is null,
+                    // before any node is started.
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 factory = ComposeNode.factory;
+                    // Every node is preceded by this applier check. If throwInvalidApplier ever
+                    // returns, throw null raises a NullPointerException, so no node is emitted
+                    // without an applier.
+                    if (composer.getApplier() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    // When isActive() reports true a new node is made from factory; otherwise the
+                    // existing node is reused through update(). The setters that follow always run
+                    // in this order: measure policy, density, composite key hash, modifier.
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.update();
+                    }
+                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                    NodeUpdater.set(composer, setDensity, node);
+                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    // The key hash is written on a new node, or when the stored value no longer
+                    // equals key. An unchanged node keeps its hash without a write.
+                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
+                        StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
+                    }
+                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    NodeUpdater.set(composer, setModifier, modifier);
+                    CoroutineContextNode modifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                    MutableState expanded = this.expanded;
+                    // The toggle handler is rebuilt when the expanded state object changes or the
+                    // slot is still empty. Otherwise the stored instance is reused, so the click
+                    // target stays the same object across recompositions.
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object clickHandler = composer.getCurrentValue();
+                    EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+                    if (expandedChanged || clickHandler == emptyMarker) {
+                        clickHandler = new ActionHandler(expanded, 13);
+                        composer.commit(clickHandler);
+                    }
+                    NullaryFunction toggleClick = (NullaryFunction) clickHandler;
+                    ValueSource expandedValue = expanded;
+                    CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
+                            null, false), 18.0F, 20.0F);
+                    ArrangementSpec centerAll = Alignment2.center;
+                    VerticalBiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(centerAll, verticalCenter, composer, 54);
+                    int key1 = composer.getSize();
+                    SessionFactory node1 = composer.getPolicy();
+                    CoroutineContextNode modifier3 = ComposedModifier.composeModifier(composer, modifier2);
+                    if (composer.getApplier() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setDensity, node1);
+                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
+                        StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, modifier3);
+                    WeightScope fillModifier = WeightScope.INSTANCE;
+                    CoroutineContextNode modifier4 = fillModifier.fillWeight(companion, 1.0F, true);
+                    ColumnMeasurePolicy boxPolicy1 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                    int key2 = composer.getSize();
+                    SessionFactory node2 = composer.getPolicy();
+                    CoroutineContextNode modifier5 = ComposedModifier.composeModifier(composer, modifier4);
+                    if (composer.getApplier() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
+                    NodeUpdater.set(composer, setDensity, node2);
+                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
+                        StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, modifier5);
+                    long fontSize = ColorFactory2.sp(18);
+                    TextWeight medium = TextWeight.MEDIUM;
+                    boolean darkTheme = this.darkTheme;
+                    TextComposable.text("\u670D\u52A1\u5668\u7ED1\u5B9A", null, ThemeColors.primaryText(darkTheme), fontSize, null, medium, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    // Bound and unbound states open groups with different keys, so switching
+                    // between them replaces the group instead of reusing its slots.
+                    if (server != null) {
+                        composer.select(-2084519580);
+                        String statusText = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
+                        long statusSize = ColorFactory2.sp(12);
+                        // The status text and colour both come from server.getStatus() combined
+                        // with resources. The same lookup is repeated for the dot and label in the
+                        // detail card, so they always agree.
+                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        composer.clear();
+                    } else {
+                        composer.select(-2084068747);
+                        long unboundSize = ColorFactory2.sp(12);
+                        TextComposable.text("\u672A\u7ED1\u5B9A\u670D\u52A1\u5668", null, ThemeColors.secondaryText(darkTheme), unboundSize, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.clear();
+                    }
+                    // Closes the title column opened inside the header row.
+                    composer.end();
+                    Arrangement horizontal = Alignment2.horizontal;
+                    RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+                    int key3 = composer.getSize();
+                    SessionFactory node3 = composer.getPolicy();
+                    CoroutineContextNode modifier6 = ComposedModifier.composeModifier(composer, companion);
+                    if (composer.getApplier() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isActive()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
+                    NodeUpdater.set(composer, setDensity, node3);
+                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
+                        StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, modifier6);
+                    // This handler is built only when its slot is empty, with no change check, so
+                    // it keeps the onClick state seen on the first composition. onClickState is
+                    // assigned on both paths because the bind button's handler further down reuses
+                    // it.
+                    Object clickHandler2 = composer.getCurrentValue();
+                    MutableState onClickState;
+                    if (clickHandler2 == emptyMarker) {
+                        clickHandler2 = new ActionHandler(onClickState = onClick, 14);
+                        composer.commit(clickHandler2);
+                    } else {
+                        onClickState = onClick;
+                    }
+                    ScaffoldHost.scaffold((NullaryFunction) clickHandler2, null, false, null, null, null, null, null, null,
+                            ComposableLambdaFactory2.composableLambda(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
+                    // The label is picked from the expanded value read during composition, so
+                    // toggling the state redraws it.
+                    TextComposable.text(((Boolean) expandedValue.getValue()).booleanValue() ? "\u6536\u8D77" : "\u5C55\u5F00", null,
+                            ThemeColors.secondaryText(darkTheme), ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3072, 0, 131058);
+                    // These two end() calls close the action row and then the clickable header
+                    // row, in that order.
+                    composer.end();
+                    composer.end();
+                    // There are three outcomes. Expanded with a bound server draws the detail
+                    // card, expanded with no server draws the bind prompt, and collapsed opens an
+                    // empty group and draws nothing. Each select() is matched by its own clear().
+                    if ((Boolean) expandedValue.getValue() && server != null) {
+                        composer.select(651438865);
+                        CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        ColorUtils[] colors = new ColorUtils[2];
+                        long startColor = ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
+                        colors[0] = new ColorUtils(startColor);
+                        long endColor = ColorUtils.withAlpha(ThemeColors.HIGHLIGHT, 0.1F);
+                        colors[1] = new ColorUtils(endColor);
+                        // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
+                        // alpha.
+                        List brushColors = ListUtils2.listOf(colors);
+                        CoroutineContextNode modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
+                                new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
+                        IntrinsicMeasurePolicy boxPolicy2 = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
+                        int key4 = composer.getSize();
+                        SessionFactory node4 = composer.getPolicy();
+                        CoroutineContextNode modifier9 = ComposedModifier.composeModifier(composer, modifier8);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
+                        NodeUpdater.set(composer, setDensity, node4);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
+                            StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier9);
+                        CoroutineContextNode modifier10 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion,
+                                ThemeColors.surface(darkTheme), CornerShapes.rounded(16.0F)), 20.0F);
+                        ColumnMeasurePolicy boxPolicy3 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                        int key5 = composer.getSize();
+                        SessionFactory node5 = composer.getPolicy();
+                        CoroutineContextNode modifier11 = ComposedModifier.composeModifier(composer, modifier10);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy3);
+                        NodeUpdater.set(composer, setDensity, node5);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
+                            StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier11);
+                        CoroutineContextNode modifier12 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                        RowMeasurePolicy rowPolicy3 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+                        int key6 = composer.getSize();
+                        SessionFactory node6 = composer.getPolicy();
+                        CoroutineContextNode modifier13 = ComposedModifier.composeModifier(composer, modifier12);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy3);
+                        NodeUpdater.set(composer, setDensity, node6);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
+                            StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier13);
+                        CoroutineContextNode modifier14 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 52.0F),
+                                ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
+                        IntrinsicMeasurePolicy columnPolicy = BoxLayout.rememberBoxPolicy(Alignments.CENTER, false);
+                        int key7 = composer.getSize();
+                        SessionFactory node7 = composer.getPolicy();
+                        CoroutineContextNode modifier15 = ComposedModifier.composeModifier(composer, modifier14);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setDensity, node7);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key7)) {
+                            StringFormatter.updateNode(key7, composer, key7, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier15);
+                        TextComposable.text("\uD83D\uDDA5\uFE0F", null, 0L, ColorFactory2.sp(22), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        StringFormatter.verticalSpacer(composer, companion, 16.0F, composer);
+                        CoroutineContextNode modifier16 = fillModifier.fillWeight(companion, 1.0F, true);
+                        ColumnMeasurePolicy boxPolicy4 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                        int key8 = composer.getSize();
+                        SessionFactory node8 = composer.getPolicy();
+                        CoroutineContextNode modifier17 = ComposedModifier.composeModifier(composer, modifier16);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy4);
+                        NodeUpdater.set(composer, setDensity, node8);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key8)) {
+                            StringFormatter.updateNode(key8, composer, key8, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier17);
+                        // server is non-null here because this branch is entered only after the
+                        // null check above.
+                        String serverName = server.getName();
+                        long nameSize = ColorFactory2.sp(18);
+                        TextComposable.text(serverName, null, ThemeColors.primaryText(darkTheme), nameSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 199680, 0, 131026);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
+                        // The host and port are joined with a colon. For example, host "h" with
+                        // port 22 shows "h:22".
+                        String hostPort = server.getHost() + ":" + server.getPort();
+                        long hostSize = ColorFactory2.sp(13);
+                        TextComposable.text(hostPort, null, ThemeColors.secondaryText(darkTheme), hostSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 131058);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
+                        DirectionalHalfOffset halfOffset;
+                        RowMeasurePolicy rowPolicy4 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
+                        int key9 = composer.getSize();
+                        SessionFactory node9 = composer.getPolicy();
+                        CoroutineContextNode modifier18 = ComposedModifier.composeModifier(composer, companion);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy4);
+                        NodeUpdater.set(composer, setDensity, node9);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key9)) {
+                            StringFormatter.updateNode(key9, composer, key9, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier18);
+                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 10.0F),
+                                ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), CornerShapes.rounded(5.0F)), composer, 0);
+                        String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
+                        long statusSize2 = ColorFactory2.sp(14);
+                        TextWeight bold = TextWeight.BOLD;
+                        TextComposable.text(statusText2, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize2, null, bold, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        composer.end();
+                        composer.end();
+                        composer.end();
+                        String remotePath = project.getRemotePath();
+                        // Only a null remote path is replaced by the placeholder. An empty or
+                        // blank path is shown as it is after the prefix, unlike the deploy command
+                        // below.
+                        String remoteLine = "\u8FDC\u7A0B\u76EE\u5F55\uFF1A"
+                                .concat(remotePath == null ? "\u672A\u914D\u7F6E" : remotePath);
+                        long remoteSize = ColorFactory2.sp(12);
+                        TextComposable.text(remoteLine, null, ThemeColors.secondaryText(darkTheme), remoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 131058);
+                        // A null deploy command and a blank one end up as the same placeholder.
+                        // For example, "   " shows the placeholder and "make" is shown as written.
+                        String deployCommand = project.getDeployCommand();
+                        if (deployCommand != null) {
+                            if (StringUtils2.isBlank(deployCommand)) {
+                                deployCommand = null;
+                            }
+                            if (deployCommand == null) {
+                                deployCommand = "\u672A\u914D\u7F6E\uFF0C\u4EC5\u540C\u6B65";
+                            }
+                        } else {
+                            deployCommand = "\u672A\u914D\u7F6E\uFF0C\u4EC5\u540C\u6B65";
+                        }
+                        String commandLine = "\u90E8\u7F72\u547D\u4EE4\uFF1A".concat(deployCommand);
+                        long commandSize = ColorFactory2.sp(12);
+                        TextComposable.text(commandLine, null, ThemeColors.secondaryText(darkTheme), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 131058);
+                        String previewUrl = project.getPreviewUrl();
+                        // The preview line is drawn only when the URL is non-null and not blank.
+                        // The empty branch opens the same group key as the empty branch of the
+                        // last-status line, and each is closed by its own clear().
+                        if (previewUrl != null && !StringUtils2.isBlank(previewUrl)) {
+                            composer.select(-599925001);
+                            String previewLine = StringFormatter.format("\u9884\u89C8\u5730\u5740\uFF1A", project.getPreviewUrl());
+                            long previewSize = ColorFactory2.sp(12);
+                            TextComposable.text(previewLine, null, ThemeColors.accent(darkTheme), previewSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.select(-654054132);
+                        }
+                        composer.clear();
+                        String lastDeployStatus = project.getLastDeployStatus();
+                        // Same rule as the preview line: a null or blank last status draws nothing
+                        // but still opens and clears a group.
+                        if (lastDeployStatus != null && !StringUtils2.isBlank(lastDeployStatus)) {
+                            composer.select(-599701584);
+                            String lastLine = StringFormatter.format("\u6700\u8FD1\u72B6\u6001\uFF1A", project.getLastDeployStatus());
+                            long lastSize = ColorFactory2.sp(12);
+                            TextComposable.text(lastLine, null, ThemeColors.secondaryText(darkTheme), lastSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.select(-654054132);
+                        }
+                        composer.clear();
+                        CoroutineContextNode modifier19 = HashUtils.weightedPadding(companion, 16.0F, composer, companion, 1.0F);
+                        RowMeasurePolicy rowPolicy5 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(10.0F, true, halfOffset), Alignments.TOP, composer, 6);
+                        int key10 = composer.getSize();
+                        SessionFactory node10 = composer.getPolicy();
+                        CoroutineContextNode modifier20 = ComposedModifier.composeModifier(composer, modifier19);
+                        if (composer.getApplier() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.start();
+                        if (composer.isActive()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.update();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy5);
+                        NodeUpdater.set(composer, setDensity, node10);
+                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key10)) {
+                            StringFormatter.updateNode(key10, composer, key10, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, modifier20);
+                        // expandedIsExpanded holds this.syncing and syncingOnly holds this.locked;
+                        // the names do not follow the fields.
+                        boolean expandedIsExpanded = this.syncing;
+                        boolean syncingOnly = this.locked;
+                        // Both action buttons get a flag that is true only when syncing is true
+                        // and locked is false. For example, syncing=true with locked=false gives
+                        // true, syncing=true with locked=true gives false, and syncing=false
+                        // always gives false. CardSection receives plain syncing, not this
+                        // combined flag.
+                        boolean syncing = expandedIsExpanded && !syncingOnly;
+                        CoroutineContextNode modifier21 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        // The non-short-circuit | makes both changed() calls run on every pass, so
+                        // the composer reads the same number of values whether or not the first
+                        // check reports a change. With || the second read would be skipped
+                        // whenever deployAction changed. The handler is rebuilt when deployAction
+                        // or the project instance changes; otherwise the stored one is reused.
+                        boolean z1 = composer.changed(deployAction) | composer.changedInstance(project);
+                        Object deployHandler = composer.getCurrentValue();
+                        if (z1 || deployHandler == emptyMarker) {
+                            // Both deploy buttons take the same deployAction and project and
+                            // differ only in the last argument, 1 here and 0 below. Each keeps its
+                            // own handler slot.
+                            deployHandler = new DeployOrSyncAction(deployAction, project, 1);
+                            composer.commit(deployHandler);
+                        }
+                        ScaffoldHost.scaffold((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
+                                ComposableLambdaFactory2.composableLambda(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
+                        boolean syncing2 = expandedIsExpanded && !syncingOnly;
+                        CoroutineContextNode modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
+                        Object deployHandler2 = composer.getCurrentValue();
+                        if (z3 || deployHandler2 == emptyMarker) {
+                            deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
+                            composer.commit(deployHandler2);
+                        }
+                        ScaffoldHost.scaffold((NullaryFunction) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
+                                ComposableLambdaFactory2.composableLambda(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
+                        // The third button's handler is rebuilt when the checkItems instance, the
+                        // label text or the context instance changes. In variant 1 these hold a
+                        // ProjectRepository2 and an Android Context.
+                        boolean containsCheck = composer.changedInstance(checkItems);
+                        String contextLabel = this.label;
+                        boolean rebuildCheck = containsCheck | composer.changed(contextLabel) | composer.changedInstance(context);
+                        Object uiHandler = composer.getCurrentValue();
+                        if (rebuildCheck || uiHandler == emptyMarker) {
+                            uiHandler = new UiActionRunnable(checkItems, contextLabel, context, 0);
+                            composer.commit(uiHandler);
+                        }
+                        // This button's flag is fixed at false, unlike the two deploy buttons
+                        // above, so locked and syncing do not affect it.
+                        ScaffoldHost.scaffold((NullaryFunction) uiHandler,
+                                androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ColorUtils.withAlpha(ThemeColors.TINT, 0.1F),
+                                CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
+                        composer.end();
+                        composer.end();
+                        composer.end();
+                        composer.clear();
+                    } else {
+                        if ((Boolean) expandedValue.getValue()) {
+                            composer.select(660057299);
+                            CoroutineContextNode modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion,
+                                    1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                            ColumnMeasurePolicy boxPolicy5 = ColumnLayout.rememberColumnPolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            int key11 = composer.getSize();
+                            SessionFactory node11 = composer.getPolicy();
+                            CoroutineContextNode modifier24 = ComposedModifier.composeModifier(composer, modifier23);
+                            if (composer.getApplier() == null) {
+                                TextLayoutUtils.throwInvalidApplier();
+                                throw null;
+                            }
+                            composer.start();
+                            if (composer.isActive()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.update();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy5);
+                            NodeUpdater.set(composer, setDensity, node11);
+                            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key11)) {
+                                StringFormatter.updateNode(key11, composer, key11, setCompositeKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, modifier24);
+                            long linkSize = ColorFactory2.sp(36);
+                            TextComposable.text("\uD83D\uDD17",
+                                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, linkSize,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                                    131060);
+                            long unboundTitleSize = ColorFactory2.sp(14);
+                            long unboundColor = ThemeColors.mutedText(darkTheme);
+                            TextComposable.text("\u5C1A\u672A\u7ED1\u5B9A\u670D\u52A1\u5668",
+                                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), unboundColor, unboundTitleSize,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                                    131056);
+                            long hintSize = ColorFactory2.sp(12);
+                            long hintColor = ThemeColors.secondaryText(darkTheme);
+                            TextComposable.text("\u7ED1\u5B9A\u670D\u52A1\u5668\u540E\u53EF\u5FEB\u901F\u90E8\u7F72\u548C\u540C\u6B65\u6587\u4EF6",
+                                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 14.0F, 7), hintColor, hintSize,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                                    131056);
+                            TextStyleSpec2 padding = new TextStyleSpec2(10.0F, 10.0F, 10.0F, 10.0F);
+                            CoroutineContextNode modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
+                            RoundedShape roundedShape = CornerShapes.rounded(10.0F);
+                            TextStyleSpec2 contentPadding = ButtonStyle.contentPadding;
+                            QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
+                            Object cardAction = composer.getCurrentValue();
+                            // Built only once per slot, like the header's second handler, and
+                            // bound to the same onClickState captured there.
+                            if (cardAction == emptyMarker) {
+                                cardAction = new ButtonClickAction(onClickState, 25);
+                                composer.commit(cardAction);
+                            }
+                            ScaffoldHost.scaffoldPlain((NullaryFunction) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
+                            composer.end();
+                        } else {
+                            composer.select(601848661);
+                        }
+                        composer.clear();
+                    }
+                    composer.end();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Draws the environment check panel: a header with the passed or pending badge, an animated
+     * expandable section, and one row per check item.
+     */
+    private final Object renderEnvironmentCheck(Object value, Object host, Object changed) {
+        // In variant 0 the same fields hold other types: a ContentSlot, NullaryFunction callbacks,
+        // an Integer, a List and a ParamFunction. verified and passed are read once per pass.
+        ContentSlot server = (ContentSlot) this.server;
+        boolean verified = server.verified;
+        boolean passed = server.passed;
+        NullaryFunction resources = (NullaryFunction) this.resources;
+        Integer deployAction = (Integer) this.deployAction;
+        NullaryFunction onClick = (NullaryFunction) this.onClick;
+        NullaryFunction project = (NullaryFunction) this.project;
+        Iterable checkItems = (List) this.checkItems;
+        ParamFunction context = (ParamFunction) this.context;
+        SizedValue sized = (SizedValue) value;
+        ComposeHost composer = (ComposeHost) host;
+        int flags = (Integer) changed;
+        // Calling getClass() throws NullPointerException right away if the size argument is null.
+        sized.getClass();
+        // Decides whether variant 0 may skip drawing. When neither bit of 6 is set in flags, the
+        // composer is asked about sized and 4 (changed) or 2 (same) is added. Drawing is skipped
+        // only when the result masked with 0x13 equals 18 and the composer is ready. For example,
+        // flags 16 with sized unchanged becomes 18, and 18 & 0x13 = 18, so it skips. If sized
+        // changed it becomes 20, and 20 & 0x13 = 16, so it draws. Flags 0 becomes 2 or 4 and
+        // always draws.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(sized) ? 4 : 2) : flags) & 0x13) == 18 && composer.isReady()) {
+            composer.stop();
+        } else {
+            AnimationController scope = ComposeUtils.rememberScope(composer);
+            List models = ModelRegistry.models;
+            int compact;
+            // Compact layout applies when the progress, truncated to int, is below 560. For
+            // example, 559.9 truncates to 559 and is compact, while 560.4 truncates to 560 and is
+            // not. Compact adds the scoped modifier and 14 of padding in place of 0.
+            if ((int) sized.getProgress() < 560) {
+                compact = 1;
+            } else {
+                compact = 0;
+            }
+            CoroutineContextNode base = androidx.compose.foundation.layout.d.c;
+            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+            // Compact mode adds the scoped modifier and 14 of padding; otherwise companion is used
+            // with 0 of padding.
+            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scope) : companion), 0.0F,
+                    compact != 0 ? 14.0F : 0.0F, 1);
+            ColorToken alignment = Alignments.CENTER;
+            IntrinsicMeasurePolicy policy = BoxLayout.rememberBoxPolicy(alignment, false);
+            int key = composer.getSize();
+            SessionFactory node = composer.getPolicy();
+            CoroutineContextNode modifier1 = ComposedModifier.composeModifier(composer, modifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 factory = ComposeNode.factory;
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, policy);
+            LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+            NodeUpdater.set(composer, setDensity, node);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
+                StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(composer, setModifier, modifier1);
+            CoroutineContextNode modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
+            Arrangement2 vertical = Alignment2.vertical;
+            ColumnMeasurePolicy boxPolicy = ColumnLayout.rememberColumnPolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            int key1 = composer.getSize();
+            SessionFactory node1 = composer.getPolicy();
+            CoroutineContextNode modifier3 = ComposedModifier.composeModifier(composer, modifier2);
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setDensity, node1);
+            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
+                StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, modifier3);
+            CoroutineContextNode modifier4 = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
+            boolean darkTheme = this.darkTheme;
+            ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;
+            CoroutineContextNode modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.applyBackgroundAlpha(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
+            IntrinsicMeasurePolicy measurePolicy1 = BoxLayout.rememberBoxPolicy(alignment, false);
+            int key2 = composer.getSize();
+            SessionFactory node2 = composer.getPolicy();
+            CoroutineContextNode modifier6 = ComposedModifier.composeModifier(composer, modifier5);
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy1);
+            NodeUpdater.set(composer, setDensity, node2);
+            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
+                StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, modifier6);
+            IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, androidx.compose.foundation.layout.d.n(companion, 24.0F), ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
+            Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
+            TextWeight fontWeight = TextWeight.BOLD;
+            TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), ColorFactory2.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
+            TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, ColorUtils.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
+                    ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipModifiers.clip(HashUtils.weightedPadding(companion,
+                    12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), ColorUtils.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
+                    CornerShapes.rounded(16.0F)), AnimationSpecFactory.repeatable(180, 0, null, 6)), 9.0F);
+            Alignment horizontalStart = Alignments.START;
+            ColumnMeasurePolicy boxPolicy1 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+            int key3 = composer.getSize();
+            SessionFactory node3 = composer.getPolicy();
+            CoroutineContextNode modifier8 = ComposedModifier.composeModifier(composer, modifier7);
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
+            NodeUpdater.set(composer, setDensity, node3);
+            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
+                StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, modifier8);
+            CoroutineContextNode modifier9 = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.rounded(10.0F));
+            MutableState expanded = this.expanded;
+            // Same rule as the server card's toggle: the handler is rebuilt only for a new
+            // expanded state object or an empty slot.
+            boolean expandedChanged = composer.changed(expanded);
+            Object clickHandler = composer.getCurrentValue();
+            EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+            if (expandedChanged || clickHandler == emptyMarker) {
+                clickHandler = new ToggleAction(expanded, 0);
+                composer.commit(clickHandler);
+            }
+            NullaryFunction toggleClick = (NullaryFunction) clickHandler;
+            ValueSource expandedValue = expanded;
+            CoroutineContextNode modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
+                    0.0F, 2.0F, 1);
+            Arrangement horizontal = Alignment2.horizontal;
+            VerticalBiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+            int key4 = composer.getSize();
+            SessionFactory node4 = composer.getPolicy();
+            CoroutineContextNode modifier11 = ComposedModifier.composeModifier(composer, modifier10);
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setDensity, node4);
+            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
+                StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, modifier11);
+            long color = ThemeColors.primaryText(darkTheme);
+            long titleSize = ColorFactory2.sp(12);
+            if (!(1.0F > 0.0)) {
+                CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text("\u73AF\u5883\u68C0\u6D4B",
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), color, titleSize, null, fontWeight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            // The colour and the text both require passed and verified together. If either is
+            // false, the second colour and the second text are used.
+            long statusColor = ColorFactory.colorOf(passed && verified ? 4283028379L : 4294293579L);
+            String statusText = passed && verified ? "\u2713 \u68C0\u6D4B\u901A\u8FC7" : "\u5F85\u5B8C\u6210";
+            long badgeSize = ColorFactory2.sp(10);
+            TextComposable.text(statusText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(companion, CornerShapes.rounded(999.0F)),
+                    ColorUtils.withAlpha(statusColor, 0.12F), colorScheme), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199680, 0, 131024);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
+            // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
+            // when collapsed.
+            IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(),
+                    null, androidx.compose.foundation.layout.d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);
+            composer.end();
+            // expandedNow is read once and handed to the animated container. The header icon above
+            // reads the same state separately, so both follow one value during a pass.
+            boolean expandedNow = (Boolean) expandedValue.getValue();
+            // The shown spec is built from timings 150 and 180, and exitSpec from 120 and 160.
+            ListItemSpec flingSpec = AnimationSpecs3.flingBehaviorDefault(AnimationSpecFactory.repeatable(150, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnap(AnimationSpecFactory.repeatable(180, 0, null, 6), 14));
+            RemoteTransferState exitSpec = AnimationSpecs3.flingBehaviorLinear(AnimationSpecFactory.repeatable(120, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnapLinear(AnimationSpecFactory.repeatable(160, 0, null, 6), 14));
+            // The expanded content receives this.locked and this.label directly. It also gets
+            // resources, onClick and project as NullaryFunction values, and the Integer held in
+            // deployAction.
+            ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
+            androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
+            composer.end();
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 11.0F));
+            SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
+            CoroutineContextNode modifier12 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            ColumnMeasurePolicy boxPolicy2 = ColumnLayout.rememberColumnPolicy(border, horizontalStart, composer, 6);
+            int key5 = composer.getSize();
+            SessionFactory node5 = composer.getPolicy();
+            CoroutineContextNode modifier13 = ComposedModifier.composeModifier(composer, modifier12);
+            if (composer.getApplier() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(factory);
+            } else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
+            NodeUpdater.set(composer, setDensity, node5);
+            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
+                StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, modifier13);
+            // The loop runs inside one group opened here and closed by clear() after the loop, so
+            // a change in item count stays inside this group.
+            composer.select(-982300862);
+            // Every element must be a String. The unchecked cast fails with ClassCastException at
+            // the loop variable otherwise. Rows are matched by position, so after a reorder
+            // changed(item) is true wherever the string moved and those click handlers are
+            // rebuilt. An empty list leaves only the empty group between select() and clear().
+            for (String item : (Iterable<String>) checkItems) {
+                CoroutineContextNode modifier14 = BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0F),
+                        CornerShapes.rounded(13.0F)), ColorUtils.withAlpha(ThemeColors.surface(darkTheme), 0.5F), colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
+                // The | runs both change checks on every row, keeping the number of composer reads
+                // per row fixed. The handler is rebuilt when either the callback or the row text
+                // changes.
+                boolean rebuild = composer.changed(context) | composer.changed(item);
+                Object clickHandler1 = composer.getCurrentValue();
+                if (rebuild || clickHandler1 == emptyMarker) {
+                    // Captures this row's text together with the callback, so a click reports the
+                    // item it was built for.
+                    clickHandler1 = new ClickAction(3, item, context);
+                    composer.commit(clickHandler1);
+                }
+                CoroutineContextNode modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) clickHandler1, modifier14,
+                        null, false), 10.0F, 8.0F);
+                RowMeasurePolicy rowPolicy1 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+                int key6 = composer.getSize();
+                SessionFactory node6 = composer.getPolicy();
+                CoroutineContextNode modifier16 = ComposedModifier.composeModifier(composer, modifier15);
+                EventSink.defaultInstance.getClass();
+                NodeFactory2 factory1 = ComposeNode.factory;
+                if (composer.getApplier() == null) {
+                    TextLayoutUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composer.start();
+                if (composer.isActive()) {
+                    composer.createNode(factory1);
+                } else {
+                    composer.update();
+                }
+                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy1);
+                NodeUpdater.set(composer, ComposeNode.setDensity, node6);
+                LambdaDispatcher2 setCompositeKeyHash1 = ComposeNode.setCompositeKeyHash;
+                if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
+                    StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
+                }
+                NodeUpdater.set(composer, ComposeNode.setModifier, modifier16);
+                TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3078, 0, 131058);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));
+                TextComposable.text(item, null, ThemeColors.secondaryText(darkTheme), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131058);
+                composer.end();
+            }
+            composer.clear();
+            composer.end();
+            composer.end();
+            composer.end();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

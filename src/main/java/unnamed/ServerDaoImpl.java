@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.welmevel.data.server.AuthType;
+import com.welmevel.data.server.Server;
+import com.welmevel.data.server.ServerDao;
+import com.welmevel.data.server.ServerIconConverter;
+import com.welmevel.data.server.ServerStatus;
+
+public final class ServerDaoImpl implements ServerDao {
+
+    public final DatabaseHandle database;
+
+    public final ServerInsertAdapter serverQueries;
+
+    public final RowCache rowCache;
+
+    public final ServerUpdateAdapter statusQueries;
+
+    public final ServerIconConverter iconConverter = new ServerIconConverter();
+
+
+    public static AuthType toAuthType(String value) {
+        if (Equality.areEqual(value, "PASSWORD")) {
+            return AuthType.PASSWORD;
+        } else if (Equality.areEqual(value, "KEY")) {
+            return AuthType.KEY;
+        } else {
+            CoroutineErrors.fail(StringFormatter.concat("Can\'t convert value to enum, unknown value: ", value));
+            return null;
+        }
+    }
+
+    public static final String serverStatusToString(ServerDaoImpl mapper, ServerStatus status) {
+        switch(status) {
+            case ONLINE:
+                return "ONLINE";
+            case OFFLINE:
+                return "OFFLINE";
+            case UNKNOWN:
+                return "UNKNOWN";
+            default:
+                CodecFilter.throwUnsupported();
+                return null;
+        }
+    }
+
+    public ServerDaoImpl(DatabaseHandle database) {
+        this.database = database;
+        this.serverQueries = new ServerInsertAdapter(this);
+        this.rowCache = new RowCache(3);
+        this.statusQueries = new ServerUpdateAdapter(this);
+    }
+
+    @Override
+    public final TransformingFlow observeAll() {
+        return RoomFlowUtils.createFlow(
+                this.database,
+                new String[]{"servers"},
+                new DispatchFunction3(this, 17)
+        );
+    }
+
+    @Override
+    public final TransformingFlow observeActive() {
+        return RoomFlowUtils.createFlow(
+                this.database,
+                new String[]{"servers"},
+                new MultiCaseMapper(10)
+        );
+    }
+
+    @Override
+    public final Object getById(long id, SuspendLambda $completion) {
+        return DatabaseUtilsKt.execute($completion, new ServerTaskRunner(id, this), this.database, true, false);
+    }
+
+    @Override
+    public final Object insert(Server server, ServerRegistrySync $completion) {
+        return DatabaseUtilsKt.execute($completion, new ServerWriteTask(this, server, 1), this.database, false, true);
+    }
+
+    @Override
+    public final Object update(Server server, SuspendLambda $completion) {
+        return DatabaseUtilsKt.execute($completion, new ServerWriteTask(this, server, 0), this.database, false, true);
+    }
+
+    @Override
+    public final Object delete(Server server, ServerStartAction $completion) {
+        return DatabaseUtilsKt.execute($completion, new ServerWriteTask(this, server, 2), this.database, false, true);
+    }
+
+    public static ServerStatus toServerStatus(String value) {
+        switch (value) {
+            case "ONLINE":
+                return ServerStatus.ONLINE;
+            case "OFFLINE":
+                return ServerStatus.OFFLINE;
+            case "UNKNOWN":
+                return ServerStatus.UNKNOWN;
+            default:
+                CoroutineErrors.fail("Can't convert value to enum, unknown value: " + value);
+                return null;
+        }
+    }
+}

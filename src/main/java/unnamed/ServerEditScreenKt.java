@@ -1,0 +1,335 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.welmevel.data.server.AuthType;
+import com.welmevel.data.server.Server;
+import com.welmevel.data.server.ServerIcon;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds the server add/edit screen composable and the icon options offered for a server.
+ */
+public abstract class ServerEditScreenKt {
+    /**
+     * Pairs each ServerIcon value with a drawable and a label. Linux, Windows, macOS, RPi and
+     * Server all share the computer icon, so only the enum value and the label tell them apart.
+     */
+    public static final List serverOsOptions = ListFactory.of(new ServerIconOption[]{
+            new ServerIconOption(ServerIcon.LINUX, ComputerIcons.getComputerIcon(), "Linux"),
+            new ServerIconOption(ServerIcon.WINDOWS, ComputerIcons.getComputerIcon(), "Windows"),
+            new ServerIconOption(ServerIcon.MACOS, ComputerIcons.getComputerIcon(), "macOS"),
+            new ServerIconOption(ServerIcon.DOCKER, NodeUpdater.getDockerIcon(), "Docker"),
+            new ServerIconOption(ServerIcon.CLOUD, CommandBuilder.getCloudIcon(), "Cloud"),
+            new ServerIconOption(ServerIcon.DATABASE, BoxComposable.getDatabaseIcon(), "Database"),
+            new ServerIconOption(ServerIcon.RASPBERRY_PI, ComputerIcons.getComputerIcon(), "RPi"),
+            new ServerIconOption(ServerIcon.SERVER, ComputerIcons.getComputerIcon(), "Server")});
+
+    /**
+     * Edits the server whose id is serverId. A null id, or an id missing from the view model's
+     * list, leaves server null, so the form starts from defaults and takes the add-mode title.
+     */
+    public static final void ServerEditScreen(boolean darkTheme, NullaryFunction onBack, NullaryFunction onDone, Long serverId,
+            ServerListViewModel viewModel, ComposeHost composeHost, int changed) {
+        // The same policy is passed to every mutable state that this screen creates.
+        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        ComposerSession composer = composeHost.startRestartGroup(-1910879061);
+        ServerListViewModel currentViewModel;
+        // Skip when the parameters are unchanged and the composer allows skipping.
+        if (((changed | (composer.changedBoolean(darkTheme) ? 4 : 2) | (composer.changedInstance(serverId) ? 2048 : 1024) | 0x2000)
+                & 0x2493) == 9362 && composer.isSkipping()) {
+            // When skipped, the passed view model is kept so the restart lambda re-invokes with
+            // it.
+            composer.skipToGroupEnd();
+            currentViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            ServerListViewModel resolvedViewModel;
+            // Bit 1 of changed means defaults are already resolved, so the caller's view model is
+            // used as given.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceGroup(1890788296);
+                ViewModelStoreHolder owner = RecomposerLocal.resolveRecomposer(composer);
+                // A view model needs a store owner. Without one the error is reported and the
+                // method returns before composing anything.
+                if (owner == null) {
+                    ErrorReporter.reportStateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory2 factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceGroup(1729797275);
+                // Owners that supply default creation extras pass them to the resolver. Any other
+                // owner uses the empty extras.
+                Registry2 extras = owner instanceof ViewModelOwner
+                        ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtrasEmpty.INSTANCE;
+                CloseableViewModel created = ViewModelResolver.resolve(ServerListViewModel.class, owner, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                resolvedViewModel = (ServerListViewModel) created;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The coroutine scope is created once and reused on every recomposition.
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty
+                    ? HashUtils.rememberScope(EffectRunner.coroutineContextOf(composer), composer)
+                    : rememberedScope)).coroutineScope;
+            ValueSource serversState = ComposeStateUtils.collectStateFlowAsState(resolvedViewModel.servers, composer, 0);
+            Server server;
+            // Takes the first server with a matching id. If nothing matches, candidate becomes
+            // null and the loop exits.
+            if (serverId != null) {
+                long id = serverId.longValue();
+                Iterator iterator = ((List) serversState.getValue()).iterator();
+                while (true) {
+                    Object candidate;
+                    if (iterator.hasNext()) {
+                        candidate = iterator.next();
+                        if (((Server) candidate).getId() != id) {
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    server = (Server) candidate;
+                    break;
+                }
+            } else {
+                server = null;
+            }
+            // Each field state is created once with its default. Remembered slots are read back in
+            // call order, so the order of these blocks must not change.
+            Object nameValue = composer.rememberedValue();
+            if (nameValue == empty) {
+                nameValue = ComposeStateUtils.createMutableState("", policy);
+                composer.updateRememberedValue(nameValue);
+            }
+            MutableValueState nameState = (MutableValueState) nameValue;
+            Object hostValue = composer.rememberedValue();
+            if (hostValue == empty) {
+                hostValue = ComposeStateUtils.createMutableState("", policy);
+                composer.updateRememberedValue(hostValue);
+            }
+            MutableValueState hostState = (MutableValueState) hostValue;
+            Object portValue = composer.rememberedValue();
+            if (portValue == empty) {
+                // The seed defaults are port "22", user "root", password auth, the SERVER icon, a
+                // 15 s timeout and a 30 s keep-alive. They hold until the init effect fills the
+                // form from a loaded server.
+                portValue = ComposeStateUtils.createMutableState("22", policy);
+                composer.updateRememberedValue(portValue);
+            }
+            MutableValueState portState = (MutableValueState) portValue;
+            Object usernameValue = composer.rememberedValue();
+            if (usernameValue == empty) {
+                usernameValue = ComposeStateUtils.createMutableState("root", policy);
+                composer.updateRememberedValue(usernameValue);
+            }
+            MutableValueState usernameState = (MutableValueState) usernameValue;
+            Object authTypeValue = composer.rememberedValue();
+            if (authTypeValue == empty) {
+                authTypeValue = ComposeStateUtils.createMutableState(AuthType.PASSWORD, policy);
+                composer.updateRememberedValue(authTypeValue);
+            }
+            MutableValueState authTypeState = (MutableValueState) authTypeValue;
+            Object passwordValue = composer.rememberedValue();
+            if (passwordValue == empty) {
+                passwordValue = ComposeStateUtils.createMutableState("", policy);
+                composer.updateRememberedValue(passwordValue);
+            }
+            MutableValueState passwordState = (MutableValueState) passwordValue;
+            Object privateKeyValue = composer.rememberedValue();
+            if (privateKeyValue == empty) {
+                privateKeyValue = ComposeStateUtils.createMutableState("", policy);
+                composer.updateRememberedValue(privateKeyValue);
+            }
+            MutableValueState privateKeyState = (MutableValueState) privateKeyValue;
+            Object passphraseValue = composer.rememberedValue();
+            if (passphraseValue == empty) {
+                passphraseValue = ComposeStateUtils.createMutableState("", policy);
+                composer.updateRememberedValue(passphraseValue);
+            }
+            MutableValueState passphraseState = (MutableValueState) passphraseValue;
+            Object groupValue = composer.rememberedValue();
+            if (groupValue == empty) {
+                groupValue = ComposeStateUtils.createMutableState("", policy);
+                composer.updateRememberedValue(groupValue);
+            }
+            MutableValueState groupState = (MutableValueState) groupValue;
+            Object iconValue = composer.rememberedValue();
+            if (iconValue == empty) {
+                iconValue = ComposeStateUtils.createMutableState(ServerIcon.SERVER, policy);
+                composer.updateRememberedValue(iconValue);
+            }
+            MutableValueState iconState = (MutableValueState) iconValue;
+            Object connectTimeoutValue = composer.rememberedValue();
+            if (connectTimeoutValue == empty) {
+                connectTimeoutValue = ComposeStateUtils.createMutableState("15", policy);
+                composer.updateRememberedValue(connectTimeoutValue);
+            }
+            MutableValueState connectTimeoutState = (MutableValueState) connectTimeoutValue;
+            Object keepAliveValue = composer.rememberedValue();
+            if (keepAliveValue == empty) {
+                keepAliveValue = ComposeStateUtils.createMutableState("30", policy);
+                composer.updateRememberedValue(keepAliveValue);
+            }
+            MutableValueState keepAliveState = (MutableValueState) keepAliveValue;
+            Object passwordVisibleValue = composer.rememberedValue();
+            if (passwordVisibleValue == empty) {
+                passwordVisibleValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(passwordVisibleValue);
+            }
+            MutableValueState passwordVisibleState = (MutableValueState) passwordVisibleValue;
+            Object testingValue = composer.rememberedValue();
+            if (testingValue == empty) {
+                testingValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(testingValue);
+            }
+            MutableValueState testingState = (MutableValueState) testingValue;
+            Object testResultValue = composer.rememberedValue();
+            if (testResultValue == empty) {
+                // The test result, saved credential and jump host start as null, meaning "none
+                // yet".
+                testResultValue = ComposeStateUtils.createMutableState(null, policy);
+                composer.updateRememberedValue(testResultValue);
+            }
+            MutableValueState testResultState = (MutableValueState) testResultValue;
+            Object savingValue = composer.rememberedValue();
+            if (savingValue == empty) {
+                savingValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(savingValue);
+            }
+            MutableValueState savingState = (MutableValueState) savingValue;
+            Object savedCredentialValue = composer.rememberedValue();
+            if (savedCredentialValue == empty) {
+                savedCredentialValue = ComposeStateUtils.createMutableState(null, policy);
+                composer.updateRememberedValue(savedCredentialValue);
+            }
+            MutableValueState savedCredentialState = (MutableValueState) savedCredentialValue;
+            Object iconMenuExpandedValue = composer.rememberedValue();
+            if (iconMenuExpandedValue == empty) {
+                iconMenuExpandedValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(iconMenuExpandedValue);
+            }
+            MutableValueState iconMenuExpandedState = (MutableValueState) iconMenuExpandedValue;
+            Object jumpHostValue = composer.rememberedValue();
+            if (jumpHostValue == empty) {
+                jumpHostValue = ComposeStateUtils.createMutableState(null, policy);
+                composer.updateRememberedValue(jumpHostValue);
+            }
+            MutableValueState jumpHostState = (MutableValueState) jumpHostValue;
+            // Re-run the form initialisation whenever the edited server changes.
+            boolean serverChanged = composer.changedInstance(server);
+            // The init lambda is rebuilt for a new server instance and launched keyed on server,
+            // so switching servers refills every field.
+            Object initEffect = composer.rememberedValue();
+            if (serverChanged || initEffect == empty) {
+                initEffect = new ServerFormInitLambda(server, savedCredentialState, nameState, hostState, portState,
+                        usernameState, authTypeState, jumpHostState, groupState, iconState, connectTimeoutState,
+                        keepAliveState, null);
+                composer.updateRememberedValue(initEffect);
+            }
+            EffectRunner.launchedEffect(composer, (SuspendBlock) initEffect, server);
+            // A blank port is treated as absent, so it gives no error.
+            String portText = (String) portState.getValue();
+            if (StringUtils2.isBlank(portText)) {
+                portText = null;
+            }
+            String portError;
+            // A parsed port outside 1-65535 gets the range message and leaves the block.
+            // Otherwise, non-blank text that does not parse gets the number message. For example,
+            // "70000" gives the range error, "abc" the number error and "" none.
+            portCheck: {
+                if (portText != null) {
+                    Number port = StringMatcher.parseIntRadixOrNull(10, portText);
+                    if (port != null) {
+                        int portNumber = port.intValue();
+                        if (portNumber >= 1 && portNumber <= 65535) {
+                            portError = null;
+                        } else {
+                            portError = "\u7aef\u53e3\u8303\u56f4 1-65535";
+                        }
+                        if (portError != null) {
+                            break portCheck;
+                        }
+                    }
+                }
+                if (!StringUtils2.isBlank((String) portState.getValue())
+                        && StringMatcher.parseIntOrNull((String) portState.getValue()) == null) {
+                    portError = "\u8bf7\u8f93\u5165\u6709\u6548\u6570\u5b57";
+                } else {
+                    portError = null;
+                }
+            }
+            // Only a parsed timeout outside 5-120 is flagged. Unparseable text gives no timeout
+            // error, e.g. "3" errors but "x" does not.
+            Number connectTimeout = StringMatcher.parseIntOrNull((String) connectTimeoutState.getValue());
+            String timeoutError;
+            if (connectTimeout != null) {
+                int timeoutSeconds = connectTimeout.intValue();
+                timeoutError = timeoutSeconds >= 5 && timeoutSeconds <= 120 ? null : "\u8303\u56f4 5-120 \u79d2";
+            } else {
+                timeoutError = null;
+            }
+            String keepAliveError = null;
+            // Same rule as the timeout, with a keep-alive range of 10-300.
+            Number keepAlive = StringMatcher.parseIntOrNull((String) keepAliveState.getValue());
+            if (keepAlive != null) {
+                int keepAliveSeconds = keepAlive.intValue();
+                if (keepAliveSeconds < 10 || keepAliveSeconds > 300) {
+                    keepAliveError = "\u8303\u56f4 10-300 \u79d2";
+                }
+            }
+            // The title depends on whether a server was found, not on whether serverId was given.
+            String title = server != null ? "\u7f16\u8f91\u670d\u52a1\u5668" : "\u6dfb\u52a0\u670d\u52a1\u5668";
+            AppBarScrollBehavior scrollBehavior = CollapsingScaffold.rememberScrollBehavior(composer);
+            // With no inputs, the scroll state is only restored from the saver and never reset by
+            // key changes.
+            Object[] inputs = new Object[0];
+            StateSaver saver = FormScrollState.SAVER;
+            Object initializer = composer.rememberedValue();
+            if (initializer == empty) {
+                initializer = new DefaultStateFactory(7);
+                composer.updateRememberedValue(initializer);
+            }
+            FormScrollState formScrollState = (FormScrollState) SaveableStates.rememberSaveable(inputs, saver,
+                    (NullaryFunction) initializer, composer, 0, 4);
+            float collapsedFraction = scrollBehavior.state.collapsedFraction();
+            float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
+            float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
+            UiModifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
+            ContentSlot4 topBar = ComposableLambdaFactory2.composableLambda(397991237,
+                    new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
+            // Recorded so the restart lambda reuses the resolved view model instead of resolving
+            // it again.
+            currentViewModel = resolvedViewModel;
+            ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-604970704,
+                    new ServerFormContentLambda(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
+                            portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
+                            usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,
+                            passwordState, passwordVisibleState, privateKeyState, passphraseState, connectTimeoutState,
+                            keepAliveState, testResultState, testingState, savingState),
+                    composer);
+            CollapsingScaffold.layout(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar,
+                    content, composer, 1769856, 24);
+        }
+        // When the scope is invalidated, it recomposes with the same arguments.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.recomposeBlock = new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
+                    changed, 8);
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.server.AuthType;
+import com.welmevel.data.server.Server;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ServerEditorContent implements TriParamFunction {
+    public final AnimationController navigator;
+    public final boolean hasError;
+    public final Context context;
+    public final CoroutineScope coroutineScope;
+    public final Server server;
+    public final ServerListViewModel viewModel;
+    public final String serverName;
+    public final String serverHost;
+    public final String serverPort;
+    public final NullaryFunction onConnect;
+    public final ObservableState nameState;
+    public final ObservableState hostState;
+    public final ObservableState portState;
+    public final ObservableState userState;
+    public final ObservableState passwordState;
+    public final ObservableState keyState;
+    public final ObservableState authTypeState;
+    public final ObservableState keyPathState;
+    public final ObservableState keyPassphraseState;
+    public final ObservableState passwordValueState;
+    public final ObservableState keyValueState;
+    public final ObservableState keyPathValueState;
+    public final ObservableState testingState;
+    public final ObservableState serverIdState;
+    public final ObservableState serverNameState;
+    public final ObservableState errorState;
+    public final ObservableState connectingState;
+    public final ObservableState savingState;
+
+    public ServerEditorContent(AnimationController navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
+                               Server server, ServerListViewModel viewModel, String serverName, String serverHost,
+                               String serverPort, NullaryFunction onConnect, ObservableState nameState,
+                               ObservableState hostState, ObservableState portState, ObservableState userState,
+                               ObservableState passwordState, ObservableState keyState, ObservableState authTypeState,
+                               ObservableState keyPathState, ObservableState keyPassphraseState,
+                               ObservableState passwordValueState, ObservableState keyValueState,
+                               ObservableState keyPathValueState, ObservableState testingState,
+                               ObservableState serverIdState, ObservableState serverNameState,
+                               ObservableState errorState, ObservableState connectingState,
+                               ObservableState savingState) {
+        this.navigator = navigator;
+        this.hasError = hasError;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.server = server;
+        this.viewModel = viewModel;
+        this.serverName = serverName;
+        this.serverHost = serverHost;
+        this.serverPort = serverPort;
+        this.onConnect = onConnect;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.keyState = keyState;
+        this.authTypeState = authTypeState;
+        this.keyPathState = keyPathState;
+        this.keyPassphraseState = keyPassphraseState;
+        this.passwordValueState = passwordValueState;
+        this.keyValueState = keyValueState;
+        this.keyPathValueState = keyPathValueState;
+        this.testingState = testingState;
+        this.serverIdState = serverIdState;
+        this.serverNameState = serverNameState;
+        this.errorState = errorState;
+        this.connectingState = connectingState;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Transformer factory = (Transformer) arg1;
+        ComposeHost projector = (ComposeHost) arg2;
+        ((Integer) arg3).intValue();
+        CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
+                MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
+                0.0f, 8.0f, 0.0f, 20.0f, 5);
+        EdgeInsets columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, projector, 0);
+        int keyHash = projector.getSize();
+        SessionFactory locals = projector.getPolicy();
+        CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
+        EventSink.defaultInstance.getClass();
+        NodeFactory2 nodeFactory = ComposeNode.factory;
+        if (projector.getInteractionSource() == null) {
+            TextLayoutUtils.invalidApplier();
+            throw null;
+        }
+        projector.start();
+        if (projector.isActive()) {
+            projector.setListener(nodeFactory);
+        } else {
+            projector.update();
+        }
+        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, columnPolicy);
+        NodeUpdater.update(projector, ComposeNode.localsSetter, locals);
+        LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
+            StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
+        }
+        NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
+        ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
+        CoroutineContextNode nameCardModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
+        RoundedShape nameCardShape = DpValue.rounded(14.0f);
+        boolean darkTheme = this.hasError;
+
+        CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
+                ThemeColors2.elevation(0.0f, projector), null,
+                ComposableLambdaFactory2.lambda(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
+                        this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
+                projector, 196614, 16);
+        CoroutineContextNode authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
+        RoundedShape authCardShape = DpValue.rounded(14.0f);
+        SurfaceColors authCardColors = ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0);
+        TonalAlphas authCardElevation = ThemeColors2.elevation(0.0f, projector);
+        ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
+                this.keyPassphraseState, this.passwordValueState, this.keyValueState, this.server,
+                this.keyPathValueState, this.testingState);
+        CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
+                ComposableLambdaFactory2.lambda(647844401, authContent, projector), projector, 196614, 16);
+        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), DpValue.rounded(14.0f),
+                ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
+                ComposableLambdaFactory2.lambda(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
+                        this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
+
+        if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
+            projector.select(-1641405933);
+            CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
+            RoundedShape errorShape = DpValue.rounded(14.0f);
+            String value = (String) this.errorState.getValue();
+            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringMatcher.startsWith(value, "", false)
+                    ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
+            TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
+            ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
+                    new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
+            CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
+            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
+        } else {
+            projector.select(-1663191896);
+        }
+        projector.clear();
+        CoroutineContextNode testButtonClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f),
+                DpValue.rounded(12.0f));
+        long testButtonColor = ThemeColors.fieldColor(darkTheme);
+        RectShape rectShape = TreeNodeUtils.constantTwo;
+        CoroutineContextNode testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
+
+        // The click handler is remembered and only rebuilt when its inputs change.
+        boolean testInputsChanged = projector.hasChanged(this.context) | projector.hasChanged(this.coroutineScope)
+                | projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel);
+        Object testAction = projector.getCurrentValue();
+        EmptyMarker empty = EmptySlot.VALUE;
+        if (testInputsChanged || testAction == empty) {
+            testAction = new ServerActionHandler(this.context, this.coroutineScope, this.connectingState, this.hostState,
+                    this.userState, this.errorState, this.server, this.viewModel, this.passwordValueState,
+                    this.keyPathValueState, this.testingState, this.nameState, this.portState, this.authTypeState,
+                    this.serverIdState, this.serverNameState);
+            projector.commit(testAction);
+        }
+
+        CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
+                androidx.compose.foundation.a.f(7, (NullaryFunction) testAction, testButtonBackground, null, false),
+                0.0f, 12.0f, 1);
+        RowArrangement rowArrangement = Alignment2.center;
+        VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
+        RowMeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        int testKeyHash = projector.getSize();
+        SessionFactory testLocals = projector.getPolicy();
+        CoroutineContextNode testRowModifier = ComposedModifier.materialize(projector, testButtonModifier);
+        if (projector.getInteractionSource() == null) {
+            TextLayoutUtils.invalidApplier();
+            throw null;
+        }
+        projector.start();
+        if (projector.isActive()) {
+            projector.setListener(nodeFactory);
+        } else {
+            projector.update();
+        }
+        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, testRowPolicy);
+        NodeUpdater.update(projector, ComposeNode.localsSetter, testLocals);
+        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
+            StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
+        }
+        NodeUpdater.update(projector, ComposeNode.modifierSetter, testRowModifier);
+        if (((Boolean) this.connectingState.getValue()).booleanValue()) {
+            projector.select(-2129367091);
+            ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+                    2.0f, 0L, 0, projector, 390, 24);
+            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
+        } else {
+            projector.select(2140049292);
+        }
+        projector.clear();
+
+        String str = ((Boolean) this.connectingState.getValue()).booleanValue() ? "" : "";
+
+        long p = ThemeColors.labelColor(darkTheme);
+
+        TextWeight mediumWeight = TextWeight.medium;
+        TextComposable.text(str, null, p, ColorFactory2.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, projector, 199680, 0, 131026);
+        projector.onDetach();
+
+        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
+
+        // An existing server may keep its stored secret unless the secret flag is set.
+        boolean authValid;
+        if ((AuthType) this.authTypeState.getValue() == AuthType.PASSWORD) {
+            if (StringUtils2.isBlank((String) this.passwordValueState.getValue())
+                    && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
+                authValid = false;
+            } else {
+                authValid = true;
+            }
+        } else if ((AuthType) this.authTypeState.getValue() != AuthType.KEY
+                || StringUtils2.isBlank((String) this.keyPathValueState.getValue())
+                && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
+            authValid = false;
+        } else {
+            authValid = true;
+        }
+        boolean nameBlank = StringUtils2.isBlank((String) this.nameState.getValue());
+        boolean canConnect = !nameBlank && !StringUtils2.isBlank((String) this.hostState.getValue())
+                && !StringUtils2.isBlank((String) this.userState.getValue()) && this.serverName == null
+                && this.serverHost == null && this.serverPort == null && authValid
+                && !(Boolean) this.savingState.getValue();
+        CoroutineContextNode saveButtonBackground = androidx.compose.foundation.a.b(
+                ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f), DpValue.rounded(12.0f)),
+                canConnect ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
+
+        CoroutineContextNode saveClick;
+        if (canConnect) {
+            projector.select(1609781966);
+            boolean saveInputsChanged = projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel)
+                    | projector.hasChangedInstance(this.onConnect);
+            Object saveAction = projector.getCurrentValue();
+            if (saveInputsChanged || saveAction == empty) {
+                saveAction = new ServerActionHandler(this.server, this.viewModel, this.onConnect, this.savingState,
+                        this.passwordValueState, this.keyPathValueState, this.testingState, this.nameState, this.hostState,
+                        this.portState, this.userState, this.authTypeState, this.passwordState, this.keyState,
+                        this.serverIdState, this.serverNameState);
+                projector.commit(saveAction);
+            }
+            saveClick = androidx.compose.foundation.a.f(7, (NullaryFunction) saveAction, baseModifier, null, false);
+            projector.clear();
+        } else {
+            projector.select(1609832386);
+            projector.clear();
+            saveClick = baseModifier;
+        }
+        CoroutineContextNode saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
+                0.0f, 14.0f, 1);
+        RowMeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        int saveKeyHash = projector.getSize();
+        SessionFactory saveLocals = projector.getPolicy();
+        CoroutineContextNode saveRowModifier = ComposedModifier.materialize(projector, saveButtonModifier);
+        if (projector.getInteractionSource() == null) {
+            TextLayoutUtils.invalidApplier();
+            throw null;
+        }
+        projector.start();
+        if (projector.isActive()) {
+            projector.setListener(nodeFactory);
+        } else {
+            projector.update();
+        }
+        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
+        NodeUpdater.update(projector, ComposeNode.localsSetter, saveLocals);
+        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
+            StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
+        }
+        NodeUpdater.update(projector, ComposeNode.modifierSetter, saveRowModifier);
+
+        String saveLabel = this.server != null ? "" : "";
+
+        long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
+                ? ColorUtils.onAccent : ThemeColors.mutedColor(darkTheme);
+        TextWeight semiBoldWeight = TextWeight.semiBold;
+        TextComposable.text(saveLabel, null, saveLabelColor, ColorFactory2.sp(15), null, semiBoldWeight, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
+
+        projector.onDetach();
+
+        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
+
+        projector.onDetach();
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.server.Server;
+
+/** 服务器行内容的 Composable 函数体 */
+public final class ServerRowContent implements TriParamFunction {
+    public final int caseIndex;
+    public final ConnectionState itemState;
+    public final boolean isSelected;
+    public final ServerListViewModel onSelect;
+    public final Server server;
+
+    public ServerRowContent(ConnectionState connectionState, boolean selected,
+                            ServerListViewModel onSelectViewModel, Server server, int index) {
+        this.caseIndex = index;
+        this.itemState = connectionState;
+        this.isSelected = selected;
+        this.onSelect = onSelectViewModel;
+        this.server = server;
+    }
+
+    @Override
+    public final Object invoke(Object guard, Object composer, Object updateRef) {
+        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+
+        switch (caseIndex) {
+            case 0:
+                return handleCaseZero((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+            default:
+                return handleCaseOne((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+        }
+    }
+
+    /** Case 0: 渲染外层 Surface 卡片 */
+    private Object handleCaseZero(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+        if ((dirty & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+        } else {
+            SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                    CornerShapes.roundedCorners(12.0F),
+                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+                    ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
+                    ComposableLambdaFactory2.composableLambda(-604088988,
+                            new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
+                    composer, 196614, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
+    private Object handleCaseOne(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+        UnitValue result = UnitValue.INSTANCE;
+        float weight = 1.0F;
+
+        if ((dirty & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+            return result;
+        }
+
+        // 创建内容修饰符
+        CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(
+                androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F), 1.0F);
+
+        // 行布局
+        HorizontalArrangement horizontal = Alignment2.START;
+        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_CENTER, composer, 48);
+
+        int compositeKey = composer.getSize();
+        SessionFactory density = composer.getPolicy();
+        CoroutineContextNode materialized = ComposedModifier.materialize(composer, fillModifier);
+
+        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+
+        if (composer.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+
+        composer.start();
+        if (composer.isActive()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.update();
+        }
+
+        // 设置布局策略
+        LambdaDispatcher2 measureDispatcher = ComposeNode.SET_MEASURE_POLICY;
+        NodeUpdater.set(composer, measureDispatcher, rowPolicy);
+
+        // 设置Density
+        LambdaDispatcher2 densityDispatcher = ComposeNode.SET_DENSITY;
+        NodeUpdater.set(composer, densityDispatcher, density);
+
+        // 仅在新建节点或键变化时更新组合键
+        LambdaDispatcher2 keyHashDispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey)) {
+            StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
+        }
+
+        // 设置修饰符
+        LambdaDispatcher2 modifierDispatcher = ComposeNode.SET_MODIFIER;
+        NodeUpdater.set(composer, modifierDispatcher, materialized);
+
+        // 渲染标题文本
+        String title = ((FailedState2) itemState).text;
+        long contentColor = ThemeColors.SURFACE_COLOR;
+        long fontSize = ColorFactory2.sizeOf(12);
+        if (1.0F > 0.0) {
+            TextComposable.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 131056);
+
+            // Spacer
+            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+
+            CoroutineContextNode background = androidx.compose.foundation.a.b(
+                    ClipModifiers.clip(emptyModifier, CornerShapes.roundedCorners(8.0F)),
+                    ThemeColors.selectedColor(isSelected), TreeNodeUtils.constantTwo);
+
+            // 点击处理器在视图模型或服务器变化时重建
+            ServerListViewModel viewModel = this.onSelect;
+            boolean changed = composer.containsValue(viewModel);
+            Server server = this.server;
+            boolean changedAny = changed | composer.hasChanged(server);
+            Object onClick = composer.getCurrentValue();
+            if (changedAny || onClick == ComposerConstants.EMPTY) {
+                onClick = new ServerClickHandler(viewModel, server, 1);
+                composer.commit(onClick);
+            }
+
+            // 行 - 顶部对齐
+            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                    (NullaryFunction) onClick, background, null, false), 12.0F, 6.0F);
+
+            RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_TOP, composer, 0);
+            int compositeKey2 = composer.getSize();
+            SessionFactory density2 = composer.getPolicy();
+            CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, rowModifier);
+
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.update();
+            }
+
+            NodeUpdater.set(composer, measureDispatcher, rowPolicy2);
+            NodeUpdater.set(composer, densityDispatcher, density2);
+            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey2)) {
+                StringFormatter.updateBlock(compositeKey2, composer, compositeKey2, keyHashDispatcher);
+            }
+            NodeUpdater.set(composer, modifierDispatcher, materialized2);
+
+            // 渲染子标签
+            TextComposable.Text("", null, ColorUtils.DEFAULT_COLOR, ColorFactory2.sizeOf(11), null, FontWeights.NORMAL,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+
+            // 完成组合
+            composer.onDetach();
+            composer.onDetach();
+        } else {
+            Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
+            result = null;
+        }
+
+        return result;
+    }
+}

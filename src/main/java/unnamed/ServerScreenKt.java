@@ -1,0 +1,713 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.server.Server;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable pieces of the server detail screen, plus a byte-size formatter.
+ */
+public abstract class ServerScreenKt {
+
+    // Matches ANSI SGR sequences such as ESC[31m or ESC[1;32m
+    public static final Regex ansiEscapeRegex = new Regex("\\u001B\\[([0-9;]*)m");
+
+    // ANSI foreground codes (normal 30-37, bright 90-97) mapped to display colors
+    public static final Map<Integer, ColorUtils> ansiColors = MapFactory.mapOf(new Pair2[]{
+            new Pair2(30, new ColorUtils(ColorFactory.color(4284966759L))),
+            new Pair2(31, new ColorUtils(ColorFactory.color(4292897909L))),
+            new Pair2(32, new ColorUtils(ColorFactory.color(4288201593L))),
+            new Pair2(33, new ColorUtils(ColorFactory.color(4293247099L))),
+            new Pair2(34, new ColorUtils(ColorFactory.color(4284592111L))),
+            new Pair2(35, new ColorUtils(ColorFactory.color(4291197149L))),
+            new Pair2(36, new ColorUtils(ColorFactory.color(4283872962L))),
+            new Pair2(37, new ColorUtils(ColorFactory.color(4289442495L))),
+            new Pair2(90, new ColorUtils(ColorFactory.color(4284244848L))),
+            new Pair2(91, new ColorUtils(ColorFactory.color(4292897909L))),
+            new Pair2(92, new ColorUtils(ColorFactory.color(4288201593L))),
+            new Pair2(93, new ColorUtils(ColorFactory.color(4293247099L))),
+            new Pair2(94, new ColorUtils(ColorFactory.color(4284592111L))),
+            new Pair2(95, new ColorUtils(ColorFactory.color(4291197149L))),
+            new Pair2(96, new ColorUtils(ColorFactory.color(4283872962L))),
+            new Pair2(97, new ColorUtils(ColorFactory.color(4294967295L)))});
+
+    /**
+     * One labelled row with icon, label and value side by side, and an optional thin divider
+     * below. showDivider defaults to false.
+     */
+    public static final void infoRow(String icon, String label, String value, boolean isDark, boolean showDivider, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.v(1820257197);
+        int flags;
+        // Each parameter owns a 3-bit slot in flags, and each slot is shifted 3 bits past the
+        // previous one: icon 0x6, label 0x30, value 0x180, isDark 0xc00, showDivider 0x6000. A
+        // slot the caller already set in changed is kept. An empty slot is filled with 4 or 2,
+        // depending on the result of n or p for that argument.
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.n(icon) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composerImpl.n(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composerImpl.n(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composerImpl.p(isDark) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults means showDivider was not supplied. Its slot is then forced to
+        // 0x6000, and the value is replaced with false only after the skip check.
+        int dividerDefault = defaults & 0x10;
+        if (dividerDefault != 0) {
+            flags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composerImpl.p(showDivider) ? 16384 : 8192;
+        }
+        // The body is skipped only when all five parameter slots hold their 2-pattern (2, 16, 128,
+        // 1024, 8192) and bit 0 is clear: 2 + 16 + 128 + 1024 + 8192 = 9362. A defaulted
+        // showDivider writes 0x6000, and its 0x2000 bit satisfies that slot.
+        if ((flags & 0x2493) == 9362 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            if (dividerDefault != 0) {
+                showDivider = false;
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentHolder.top, AlignmentCompanion.start, composerImpl, 0);
+            int columnHash = composerImpl.P;
+            LocalScopeMap columnLocals = composerImpl.R();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            NodeFactory2 nodeFactory = ComposeNode.factory;
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
+                CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 7.0F);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
+            int rowHash = composerImpl.P;
+            LocalScopeMap rowLocals = composerImpl.R();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), rowHash)) {
+                CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            long iconSize = DimensionLabel.sp(12);
+            // Forwards only the icon slot (bits 1 to 3) as the first slot of text. 0xc30 adds the
+            // fixed bits for the other arguments.
+            TextComposable.text(icon, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
+            long labelSize = DimensionLabel.sp(10);
+            long labelColor = ThemeColors.labelColor(isDark);
+            // Shifts the label slot down by 3 so it lands in text's first slot. The value text
+            // below does the same with a shift of 6.
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
+            long valueSize = DimensionLabel.sp(11);
+            long valueColor = ThemeColors.textColor(isDark);
+            ColorTokens medium = ColorTokens.medium;
+            // The weight is the constant 1.0, so this check never fires. A weight of zero or less
+            // would report an illegal argument and return.
+            if (!(1.0F > 0.0)) {
+                CoroutineErrors.illegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            TextComposable.text(value, new LayoutWeightElement(1.0f, true), valueColor, valueSize, null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 6 & 0xe | 0x30c00, 0, 130512);
+            composerImpl.U(true);
+            if (showDivider) {
+                composerImpl.o(2015374205);
+                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
+            } else {
+                composerImpl.o(1975388235);
+            }
+            composerImpl.U(false);
+            composerImpl.U(true);
+        }
+        RestartScope scope = composerImpl.W();
+        if (scope != null) {
+            // The restart block captures the original changed and defaults, not the computed
+            // flags.
+            scope.block = new RowRestartLambda(icon, label, value, isDark, showDivider, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * A title row with a refresh button, then three sections: identity (hostname, system), kernel
+     * (version, load) and runtime (uptime). The last row of each section has no divider.
+     */
+    public static final void systemInfoCard(ServerStatus2 status, boolean isDark, NullaryFunction onRefresh, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.v(-841976574);
+        int flags = changed | (composerImpl.n(status) ? 4 : 2) | (composerImpl.p(isDark) ? 32 : 16) | (composerImpl.G(onRefresh) ? 256 : 128);
+        // 0x93 covers bit 0 and the low bit of the three slots. 146 is 2 + 16 + 128, so the body
+        // is skipped only when status, isDark and onRefresh all produce their 2-pattern.
+        if ((flags & 0x93) == 146 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
+            RoundedShape spacing = new RoundedShape(6.0F, true, halfOffset);
+            HorizontalAlignment start = AlignmentCompanion.start;
+            ColumnPolicy outerPolicy = ColumnPolicies.column(spacing, start, composerImpl, 6);
+            int outerHash = composerImpl.P;
+            LocalScopeMap outerLocals = composerImpl.R();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            NodeFactory2 nodeFactory = ComposeNode.factory;
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
+            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocalMap, outerLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), outerHash)) {
+                CodeHelpers.writeTwoValues(outerHash, composerImpl, outerHash, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, outerModifier);
+            Modifier2 headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy headerPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
+            int headerHash = composerImpl.P;
+            LocalScopeMap headerLocals = composerImpl.R();
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, headerLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), headerHash)) {
+                CodeHelpers.writeTwoValues(headerHash, composerImpl, headerHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
+            ColorTokens semiBold = ColorTokens.semiBold;
+            long titleColor = ThemeColors.textColor(isDark);
+            long titleSize = DimensionLabel.sp(14);
+            if (!(1.0F > 0.0)) {
+                CoroutineErrors.illegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            // Shifts the onRefresh slot (bits 6 to 8) down to slot 0, the position of the click
+            // callback in iconButton.
+            ButtonComposables.iconButton(onRefresh, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), false, null, null, ComposableLambdaFactory2.remember(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
+            composerImpl.U(true);
+            Modifier2 clipped = ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F));
+            long cardColor = ThemeColors.cardColor(isDark);
+            ShapeValue rectangle = ColorPalette.rectangle;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
+            ColumnPolicy cardPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), start, composerImpl, 6);
+            int cardHash = composerImpl.P;
+            LocalScopeMap cardLocals = composerImpl.R();
+            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, cardLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), cardHash)) {
+                CodeHelpers.writeTwoValues(cardHash, composerImpl, cardHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
+            long identitySize = DimensionLabel.sp(9);
+            TextComposable.text("身份", null, ColorFactory.color(4283999999L), identitySize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier2 identityModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            VerticalArrangement top = AlignmentHolder.top;
+            ColumnPolicy identityPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            int identityHash = composerImpl.P;
+            LocalScopeMap identityLocals = composerImpl.R();
+            Modifier2 identityMaterialized = ModifierMaterializer.materialize(composerImpl, identityModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, identityPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, identityLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), identityHash)) {
+                CodeHelpers.writeTwoValues(identityHash, composerImpl, identityHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, identityMaterialized);
+            // status is dereferenced directly, so this card requires a non-null status.
+            String hostname = status.hostname;
+            // A blank hostname is shown as "-". The os, kernelVersion and uptime rows below follow
+            // the same rule.
+            String hostnameText = StringUtils2.isBlank(hostname) ? "-" : hostname;
+            // Moves isDark from this function's slot 1 (0x38) to infoRow's slot 3 (0x1c00). For
+            // example, 32 shifted left by 6 becomes 2048, the same code infoRow itself would write
+            // for that slot.
+            int darkFlags = flags << 6 & 0x1c00;
+            // 0x36 fills the icon and label slots, because both are string literals. 0x6000 fills
+            // the showDivider slot for the literal true. The value slot stays 0, so infoRow
+            // computes it.
+            int dividedRowFlags = darkFlags | 0x6036;
+            infoRow("\ud83c\udfe0", "主机名", hostnameText, isDark, true, composerImpl, dividedRowFlags, 0);
+            String os = status.os;
+            String osText = StringUtils2.isBlank(os) ? "-" : os;
+            // No showDivider bits here, because the row passes defaults 16. infoRow then writes
+            // 0x6000 itself and draws no divider, which matches the false passed alongside.
+            int lastRowFlags = darkFlags | 0x36;
+            infoRow("\ud83d\udc27", "系统", osText, isDark, false, composerImpl, lastRowFlags, 16);
+            StringFormatter.endWithSpacer(composerImpl, true, modifierCompanion, 2.0F, composerImpl);
+            long kernelSize = DimensionLabel.sp(9);
+            TextComposable.text("内核", null, ColorFactory.color(4291991842L), kernelSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier2 kernelModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            ColumnPolicy kernelPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            int kernelHash = composerImpl.P;
+            LocalScopeMap kernelLocals = composerImpl.R();
+            Modifier2 kernelMaterialized = ModifierMaterializer.materialize(composerImpl, kernelModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, kernelPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, kernelLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), kernelHash)) {
+                CodeHelpers.writeTwoValues(kernelHash, composerImpl, kernelHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, kernelMaterialized);
+            String kernelVersion = status.kernelVersion;
+            infoRow("\u2699\ufe0f", "版本", StringUtils2.isBlank(kernelVersion) ? "-" : kernelVersion, isDark, true, composerImpl, dividedRowFlags, 0);
+            float load = status.load;
+            // A negative load is shown as "-". Otherwise the value gets one decimal place and a
+            // percent sign, so 12.34 shows as "12.3%". The default locale picks the decimal
+            // separator.
+            infoRow("\ud83d\udcca", "负载", load >= 0.0F ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(load)}, 1)) : "-", isDark, false, composerImpl, lastRowFlags, 16);
+            StringFormatter.endWithSpacer(composerImpl, true, modifierCompanion, 2.0F, composerImpl);
+            long runtimeSize = DimensionLabel.sp(9);
+            TextComposable.text("运行", null, ThemeColors.successColor, runtimeSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier2 runtimeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            ColumnPolicy runtimePolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            int runtimeHash = composerImpl.P;
+            LocalScopeMap runtimeLocals = composerImpl.R();
+            Modifier2 runtimeMaterialized = ModifierMaterializer.materialize(composerImpl, runtimeModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, runtimePolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, runtimeLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), runtimeHash)) {
+                CodeHelpers.writeTwoValues(runtimeHash, composerImpl, runtimeHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, runtimeMaterialized);
+            String uptime = status.uptime;
+            infoRow("\u23f1\ufe0f", "时间", StringUtils2.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
+            CodeHelpers.endNodes(composerImpl, true, true, true);
+        }
+        RestartScope scope = composerImpl.W();
+        if (scope != null) {
+            scope.block = new CardRestartLambda(status, isDark, onRefresh, changed, 21);
+        }
+    }
+
+    /**
+     * A CPU card across the full width, then memory and disk cards side by side. Their colors
+     * follow the thresholds below.
+     */
+    public static final void resourceUsageCard(ServerStatus2 status, boolean detailed, boolean isDark, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.v(-1215945123);
+        if (((changed | (composerImpl.n(status) ? 4 : 2) | (composerImpl.p(detailed) ? 32 : 16) | (composerImpl.p(isDark) ? 256 : 128)) & 0x93) == 146 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            float cpu;
+            // Unlike systemInfoCard, status may be null here. A null status yields cpu 0 and both
+            // ratios 0.
+            if (status != null) {
+                cpu = status.load;
+            } else {
+                cpu = 0.0F;
+            }
+            long memTotal;
+            float memRatio;
+            // A total of 0 or less gives a ratio of 0 rather than a float division by zero, which
+            // would produce Infinity or NaN. Example: memUsed 3 GiB of memTotal 4 GiB gives 0.75.
+            if (status != null && (memTotal = status.memTotal) > 0L) {
+                memRatio = (float) status.memUsed / memTotal;
+            } else {
+                memRatio = 0.0F;
+            }
+            long diskTotal;
+            float diskRatio;
+            if (status != null && (diskTotal = status.diskTotal) > 0L) {
+                diskRatio = (float) status.diskUsed / diskTotal;
+            } else {
+                diskRatio = 0.0F;
+            }
+            // cpu is compared in percent, while the ratios are fractions. cpu above 80 uses the
+            // error color and above 50 the warning color. Exactly 80 is a warning, and exactly 50
+            // is a success.
+            long cpuColor = cpu > 80.0F ? ThemeColors.errorColor : cpu > 50.0F ? ThemeColors.warningColor : ThemeColors.successColor;
+            // Memory above 0.8 switches to the warning color. Disk above 0.8 uses the error color
+            // instead.
+            long memColor = memRatio > 0.8F ? ThemeColors.warningColor : ThemeColors.accentColor(isDark);
+            long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorFactory.color(4283999999L);
+            DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.start, composerImpl, 6);
+            int columnHash = composerImpl.P;
+            LocalScopeMap columnLocals = composerImpl.R();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            NodeFactory2 nodeFactory = ComposeNode.factory;
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
+            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
+                CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            WrappedCardHelper.card(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.row(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.top, composerImpl, 6);
+            int rowHash = composerImpl.P;
+            LocalScopeMap rowLocals = composerImpl.R();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), rowHash)) {
+                CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
+            }
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ClipHelper rowScope = ClipHelper.INSTANCE;
+            // The memory and disk cards share the row with weight 1 each, so they get equal
+            // widths.
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
+            composerImpl.U(true);
+            composerImpl.U(true);
+        }
+        RestartScope scope = composerImpl.W();
+        if (scope != null) {
+            scope.block = new UsageCardRestartLambda(status, detailed, isDark, changed);
+        }
+    }
+
+    /**
+     * Detail screen for one server, selected by serverId from the view model's server list. Shows
+     * a centered message when the id matches no server.
+     */
+    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, NullaryFunction onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.v(2116152672);
+        // Only the isDark and serverId slots are computed here. The four callback slots come from
+        // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
+        int flags = changed | (composerImpl.p(isDark) ? 4 : 2) | (composerImpl.t(serverId) ? 32 : 16) | 0x80000;
+        ProfileViewModel restartViewModel;
+        // 599186 is 0x92492, the 2-pattern in all seven slots. Any other combination, or b() being
+        // false, runs the body.
+        if ((0x92493 & flags) != 599186 || !composerImpl.b()) {
+            composerImpl.o0();
+            ProfileViewModel vm;
+            int maskedFlags;
+            // In this branch the passed viewModel is used as is. Otherwise a ProfileViewModel is
+            // resolved from the current ViewModelStoreOwner through the Hilt factory, and the
+            // argument is ignored.
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.i();
+                // Clears the viewModel slot (0x380000) in both branches, so idFlags below reflects
+                // serverId alone.
+                maskedFlags = flags & ~0x380000;
+                vm = viewModel;
+            } else {
+                composerImpl.D(1890788296);
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                // Without an owner no ViewModel can be resolved, so the call reports an illegal
+                // state and returns without composing anything.
+                if (owner == null) {
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, composerImpl);
+                composerImpl.D(1729797275);
+                // Owners that supply default creation extras pass them to the resolver. All other
+                // owners get the empty extras.
+                ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                BaseViewModel resolved = ViewModelResolver.resolve(ProfileViewModel.class, owner, factory, extras, composerImpl);
+                composerImpl.U(false);
+                composerImpl.U(false);
+                vm = (ProfileViewModel) resolved;
+                maskedFlags = flags & ~0x380000;
+            }
+            composerImpl.V();
+            ValueSource serversState = ComposeStateUtils.collectAsState(vm.servers, composerImpl, 0);
+            ValueSource connectionStates = ComposeStateUtils.collectAsState(vm.showNonPrintable, composerImpl, 0);
+            ValueSource pingStates = ComposeStateUtils.collectAsState(vm.pingStatusFlow, composerImpl, 0);
+            MutableValue selectedState = ComposeStateUtils.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
+            ValueSource statusStates = ComposeStateUtils.collectAsState(vm.actionStateFlow, composerImpl, 0);
+            ValueSource busyStates = ComposeStateUtils.collectAsState(vm.busyServers, composerImpl, 0);
+            ValueSource errorStates = ComposeStateUtils.collectAsState(vm.errorStateFlow, composerImpl, 0);
+            // Linear search for the first server whose id equals serverId. With duplicate ids the
+            // first one wins, and no match leaves server null.
+            Iterator it = ((List) serversState.getValue()).iterator();
+            Object match;
+            while (true) {
+                if (!it.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = it.next();
+                if (((Server) match).getId() == serverId) {
+                    break;
+                }
+            }
+            Server server = (Server) match;
+            // The maps are looked up with serverId boxed to Long. A map keyed by Integer or any
+            // other type would return null for every id.
+            ConnectionState connection = (ConnectionState) ((Map) connectionStates.getValue()).get(serverId);
+            ServerStatus2 status = (ServerStatus2) ((Map) statusStates.getValue()).get(serverId);
+            // Busy only when the stored value is exactly Boolean.TRUE. A missing entry counts as
+            // not busy.
+            boolean busy = Equality.areEqual(((Map) busyStates.getValue()).get(serverId), Boolean.TRUE);
+            String error = (String) ((Map) errorStates.getValue()).get(serverId);
+            // Four values are created once: the input text starting as "", and three dialog flags
+            // starting as false.
+            Object rememberedInput = composerImpl.E();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (rememberedInput == empty) {
+                rememberedInput = ComposeStateUtils.mutableStateOf("", TermuxMultiHelper.variantFour);
+                composerImpl.y(rememberedInput);
+            }
+            MutableValue inputState = (MutableValue) rememberedInput;
+            Object rememberedConfirm = composerImpl.E();
+            if (rememberedConfirm == empty) {
+                rememberedConfirm = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                composerImpl.y(rememberedConfirm);
+            }
+            MutableValue confirmDialogState = (MutableValue) rememberedConfirm;
+            Object rememberedDelete = composerImpl.E();
+            if (rememberedDelete == empty) {
+                rememberedDelete = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                composerImpl.y(rememberedDelete);
+            }
+            MutableValue deleteDialogState = (MutableValue) rememberedDelete;
+            Object rememberedExtra = composerImpl.E();
+            if (rememberedExtra == empty) {
+                rememberedExtra = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                composerImpl.y(rememberedExtra);
+            }
+            MutableValue extraDialogState = (MutableValue) rememberedExtra;
+            if ((Boolean) deleteDialogState.getValue()) {
+                composerImpl.o(775583393);
+                long containerColor = ThemeColors.cardColor(isDark);
+                CornerShape shape = DpValue.rounded(16.0F);
+                Object dismiss = composerImpl.E();
+                if (dismiss == empty) {
+                    // The dismiss callback is created once and is bound to deleteDialogState. The
+                    // two dialogs below do the same with their own flags.
+                    dismiss = new StateResetter(deleteDialogState, 12);
+                    composerImpl.y(dismiss);
+                }
+                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                        ComposableLambdaFactory2.remember(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
+                        ComposableLambdaFactory2.remember(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
+                        shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
+            } else {
+                composerImpl.o(768616546);
+            }
+            composerImpl.U(false);
+            if ((Boolean) confirmDialogState.getValue()) {
+                composerImpl.o(776498017);
+                long containerColor = ThemeColors.cardColor(isDark);
+                CornerShape shape = DpValue.rounded(16.0F);
+                Object dismiss = composerImpl.E();
+                if (dismiss == empty) {
+                    dismiss = new StateResetter(confirmDialogState, 13);
+                    composerImpl.y(dismiss);
+                }
+                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
+                        ComposableLambdaFactory2.remember(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
+                        ComposableLambdaFactory2.remember(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
+                        shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(768616546);
+                composerImpl.U(false);
+            }
+            if ((Boolean) extraDialogState.getValue()) {
+                composerImpl.o(777324198);
+                long containerColor = ThemeColors.cardColor(isDark);
+                CornerShape shape = DpValue.rounded(16.0F);
+                Object dismiss = composerImpl.E();
+                if (dismiss == empty) {
+                    dismiss = new StateResetter(extraDialogState, 14);
+                    composerImpl.y(dismiss);
+                }
+                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
+                        ComposableLambdaFactory2.remember(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
+                        ComposableLambdaFactory2.remember(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
+                        shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(768616546);
+                composerImpl.U(false);
+            }
+            Long idKey = serverId;
+            Boolean hasServer = server != null;
+            // The connect effect block is rebuilt when server, connection or vm change. The
+            // launch, however, is keyed only on serverId and on whether a server exists, so edits
+            // to other server fields do not restart it.
+            boolean connectInvalid = composerImpl.n(server) | composerImpl.n(connection) | composerImpl.G(vm);
+            Object connectEffect = composerImpl.E();
+            if (connectInvalid || connectEffect == empty) {
+                connectEffect = new ServerConnectEffect(server, connection, vm, null);
+                composerImpl.y(connectEffect);
+            }
+            EffectRunner.launchedEffectTwoKeys(idKey, hasServer, (SuspendFunction2) connectEffect, composerImpl);
+            boolean connectionChanged = composerImpl.n(connection) | composerImpl.G(vm);
+            int idFlags = maskedFlags & 0x70;
+            // idFlags == 32 means the serverId slot holds 4. The state effect block is rebuilt
+            // then, and also whenever connection or vm change.
+            boolean stateInvalid = connectionChanged | idFlags == 32;
+            Object stateEffect = composerImpl.E();
+            if (stateInvalid || stateEffect == empty) {
+                stateEffect = new ConnectionStateEffect(connection, vm, serverId, inputState, null);
+                composerImpl.y(stateEffect);
+            }
+            // Keyed on connection alone, so a new connection value restarts this effect.
+            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) stateEffect, connection);
+            boolean busyInvalid = composerImpl.G(vm) | idFlags == 32 | composerImpl.n(busyStates);
+            Object busyEffect = composerImpl.E();
+            if (busyInvalid || busyEffect == empty) {
+                busyEffect = new BusyStateEffect(vm, serverId, busyStates, null);
+                composerImpl.y(busyEffect);
+            }
+            // Keyed on the constant UnitValue.INSTANCE. A rebuilt block for a new serverId does
+            // not change the key.
+            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) busyEffect, UnitValue.INSTANCE);
+            // The three effects above are registered before this check, so they run even when no
+            // server matches serverId.
+            if (server == null) {
+                composerImpl.o(778790095);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                BoxPolicy boxPolicy = BoxLayouts.policy(AlignmentCompanion.center, false);
+                int boxHash = composerImpl.P;
+                LocalScopeMap boxLocals = composerImpl.R();
+                Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                NodeFactory2 nodeFactory = ComposeNode.factory;
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(nodeFactory);
+                } else {
+                    composerImpl.d();
+                }
+                NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, boxLocals);
+                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                if (composerImpl.O || !Equality.areEqual(composerImpl.E(), boxHash)) {
+                    CodeHelpers.writeTwoValues(boxHash, composerImpl, boxHash, setKeyHash);
+                }
+                NodeUpdater.set(composerImpl, ComposeNode.setModifier, boxModifier);
+                TextComposable.text("服务器不存在", null, ThemeColors.secondaryTextColor(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
+                composerImpl.U(true);
+                composerImpl.U(false);
+                RestartScope missingScope = composerImpl.W();
+                if (missingScope != null) {
+                    // The early return sets its own restart block, because the one at the end of
+                    // the function is not reached.
+                    missingScope.block = new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, vm, changed, 0);
+                }
+                return;
+            }
+            composerImpl.o(768616546);
+            composerImpl.U(false);
+            String ping = (String) ((Map) pingStates.getValue()).get(serverId);
+            // A server with no ping entry shows an empty string.
+            String pingText = ping == null ? "" : ping;
+            long accentColor = ColorFactory.color(isDark ? 4291679988L : 4283191145L);
+            MapBuilder2 mc = StateHolder7.rememberBehavior(composerImpl);
+            float fraction = mc.state.fraction();
+            float titleAlpha = CodeHelpers.interpolate(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
+            float subtitleAlpha = CodeHelpers.interpolate(0.5F, fraction, 0.5F, 0.0F, 1.0F);
+            Modifier2 scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
+            ComposableBody topBar = ComposableLambdaFactory2.remember(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
+            ComposableBody content = ComposableLambdaFactory2.remember(826619301,
+                    new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, pingText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
+            StateHolder7.scaffold(scaffoldModifier, mc, ScaffoldState.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
+            restartViewModel = vm;
+        } else {
+            composerImpl.i();
+            restartViewModel = viewModel;
+        }
+        RestartScope scope = composerImpl.W();
+        if (scope != null) {
+            scope.block = new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, restartViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Formats a byte count with binary units (1 KB = 1024 B) and one decimal place.
+     */
+    public static final String formatBytes(long bytes) {
+        // Zero and negative sizes return "0 B" before Math.log is reached. Math.log would give
+        // negative infinity for 0 and NaN below it.
+        if (bytes <= 0L) {
+            return "0 B";
+        }
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        // The int cast truncates, which gives the floor of the base-1024 logarithm. For example,
+        // 1536 gives about 1.06, so index 1.
+        int unitIndex = (int) (Math.log(value) / Math.log(1024.0));
+        // Capped at TB, the last entry of units. Larger sizes stay in TB, so 2^51 bytes show as
+        // "2048.0 TB".
+        if (unitIndex > 4) {
+            unitIndex = 4;
+        }
+        // 1536 bytes gives "1.5 KB". Rounding to one decimal place can reach the next unit's size:
+        // 1048575 bytes gives "1024.0 KB". The default locale picks the decimal separator.
+        return String.format("%.1f %s", Arrays.copyOf(new Object[]{Double.valueOf(value / Math.pow(1024.0, unitIndex)), units[unitIndex]}, 2));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.welmevel.data.server.Server
+
+class ServerSessionRepository(
+    val source: SshConnectionManager,
+) : ServerGateway {
+    suspend fun connectToServer(server: Server): Result<Unit> {
+        // map { } discards the connection value, keeping only success or the failure.
+        return source.connect(server).map { }
+    }
+
+    suspend fun fetchWithTimeout(
+        id: Long,
+        command: String,
+        timeoutSeconds: Long,
+    ) = source.runRemoteCommand(id, command, timeoutSeconds)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This suspends, so callers must be in a coroutine to stop the position animation.
+ */
+suspend fun PlaybackController.stopPosition() {
+    positionAnimatable.stop()
+}

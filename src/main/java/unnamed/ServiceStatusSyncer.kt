@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import com.welmevel.data.software.SoftwareDatabase
+import kotlinx.coroutines.flow.first
+
+/**
+ * Only moves RUNNING rows to STOPPED when the manager reports the service is not running; nothing
+ * is ever marked RUNNING here.
+ */
+suspend fun syncServiceStatus(context: Context) {
+    try {
+        val dao = SoftwareDatabase.getInstance(context).installedSoftwareDao()
+        // first() takes a single snapshot instead of observing later changes.
+        val all = dao.getAll().first()
+        
+        all.forEach { software ->
+            val runStatus = software.runStatus
+            if (runStatus == "RUNNING") {
+                val manager = when (software.groupKey) {
+                    "php" -> {
+                        // PHP rows without an extractable version, like unknown group keys, are
+                        // skipped.
+                        val major = PhpVersionResolver.extractVersion(software.versionName)
+                        major?.let { PhpVersionResolver.managerFor(it) }
+                    }
+                    "nginx" -> NginxService
+                    "redis" -> RedisServerManager
+                    "mariadb" -> MariaDbService
+                    else -> null
+                }
+                
+                if (manager != null) {
+                    val status = manager.getStatus(context)
+                    if (!status.running) {
+                        dao.updateRunStatusByVersionId(software.versionId, "STOPPED")
+                        Log.i("EnvTaskQueue", "syncServiceStatus: ${software.versionName} was RUNNING but actually STOPPED, updated DAO")
+                    }
+                }
+            }
+        }
+    } catch (e: Exception) {
+        // Errors are logged and swallowed; rows updated before the failure stay updated.
+        Log.e("EnvTaskQueue", "syncServiceStatus error", e)
+    }
+}

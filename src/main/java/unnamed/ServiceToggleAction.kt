@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.welmevel.data.Project
+import com.welmevel.data.ProjectType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Click handler that stops a running service, or otherwise starts a preview unless one is already
+ * starting.
+ */
+internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpServerRunning: MutableState<Boolean>, val outputState: MutableState<String>) :
+    Function0<Unit> {
+    override fun invoke() {
+        val state = serviceState
+        val context = context
+        if (state != null && state.status == ServiceStatus.RUNNING) {
+            ProcessManager.stopProcess(state.name)
+            Toast2.infoToast(0, context, "已停止服务").show()
+        } else if (!isStarting.value) {
+            // PHP 项目前置检查：若模块未启动则提示用户
+            if (project.projectType == ProjectType.PHP && phpServerRunning.value && !skipPhpCheck) {
+                Toast2.errorToast(context, "PHP 服务未启动，请先在 PHP 管理中启动服务", 1).show()
+                return
+            }
+            // Set before launching so that repeated taps cannot start a second preview.
+            isStarting.value = true
+            scope.launch {
+                StartPreviewLambda(null, outputState, isStarting, context, project)
+            }
+        }
+    }
+}

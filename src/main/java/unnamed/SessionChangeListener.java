@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SessionChangeListener {
+
+  void onSessionCreated();
+
+  void onSessionChanged();
+
+  void onSessionRemoved();
+}

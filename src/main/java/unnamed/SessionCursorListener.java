@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.welmevel.termux.app.TermuxService;
+import com.welmevel.termux.terminal.TerminalEmulator;
+
+public final class SessionCursorListener extends SessionListenerBase {
+    public final TermuxService service;
+
+    public SessionCursorListener(TermuxService termuxService) {
+        this.service = termuxService;
+    }
+
+    @Override
+    public final void setSessionCursor(int cursor, TerminalEmulator terminalEmulator) {
+        ServiceSession session = this.service.getSession(terminalEmulator);
+        if (session != null) {
+            session.state.cursor = cursor;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * 异步更新单个设置开关
+ */
+class SetEnabledContinuation(
+    private val viewModel: SettingsViewModel,
+    private val enabled: Boolean,
+) : suspend () -> Unit {
+    /**
+     * Writes the new enabled value through editPreferences when this coroutine runs.
+     */
+    override suspend operator fun invoke() {
+        viewModel.settingsRepository.editPreferences(
+            SettingsToggleAction(enabled, 18),
+        )
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class SetIntValueAction implements NullaryFunction {
+    public final int mode;
+    public final IntStateHolder target;
+
+    public SetIntValueAction(IntStateHolder intStateHolder, int i) {
+        this.mode = i;
+        this.target = intStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        IntStateHolder intStateHolder = this.target;
+        switch (i) {
+            case 0:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 1:
+                intStateHolder.setIntValue(1);
+                return unitValue;
+            case 2:
+                intStateHolder.setIntValue(1);
+                return unitValue;
+            case 3:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 4:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 5:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 6:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 7:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 8:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 9:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 10:
+                intStateHolder.setIntValue(1);
+                return unitValue;
+            case 11:
+                intStateHolder.setIntValue(1);
+                return unitValue;
+            case 12:
+                intStateHolder.setIntValue(1);
+                return unitValue;
+            case 13:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 14:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 15:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 16:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            case 17:
+                intStateHolder.setIntValue(0);
+                return unitValue;
+            default:
+                intStateHolder.setIntValue(1);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class SetProgressAction(
+    private val viewModel: SettingsViewModel,
+    private val value: Int,
+) {
+
+    suspend fun invoke() {
+        val transform = IntValueHolder(value, 4)
+        val updateFn = transform
+        // The change is applied through editPreferences with this transform.
+        viewModel.settingsRepository.editPreferences(updateFn)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.welmevel.data.AppSettings
+import com.welmevel.data.CodeSnippet
+
+/**
+ * The expected type of obj depends on kind, and a mismatch throws ClassCastException.
+ */
+class SettingFieldSetter(val value: String, val kind: Int) : ParamFunction<Any?, Any> {
+    override fun invoke(obj: Any?): Any {
+        // Kinds 0..8 each replace a different String property of AppSettings
+        when (kind) {
+            0 -> return (obj as AppSettings).copy(value0 = value)
+            1 -> return (obj as AppSettings).copy(value = value)
+            2 -> return (obj as AppSettings).copy(value2 = value)
+            3 -> return (obj as AppSettings).copy(value3 = value)
+            4 -> return (obj as AppSettings).copy(value4 = value)
+            5 -> return (obj as AppSettings).copy(value5 = value)
+            6 -> return (obj as AppSettings).copy(value6 = value)
+            7 -> return (obj as AppSettings).copy(value7 = value)
+            8 -> return (obj as AppSettings).copy(value8 = value)
+            // Kind 9 is a predicate that matches a snippet whose id equals value.
+            9 -> return (obj as CodeSnippet).id == value
+            10 -> {
+                val str = obj as String
+                // A blank str is kept only when it is at least as long as value; a non-blank str
+                // gets value as a prefix, so "a" and "b" give "ab".
+                return if (StringUtils2.isBlank(str)) {
+                    if (str.length >= value.length) str else value
+                } else {
+                    value + str
+                }
+            }
+            else -> {
+                // Any other kind records an install request and returns Unit.
+                val str2 = obj as String
+                PackageManagerHelper.installState.value = InstallRequest(value, str2)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+// Failures while collecting are ignored.
+internal suspend fun DownloadViewModel.collectSettings() {
+    try {
+        // Suspends while collecting; each emission overwrites currentSettings, and an exception
+        // ends collection silently.
+        dataStore.data.collect { prefs ->
+            currentSettings = prefs
+        }
+    } catch (e: Exception) { }
+}

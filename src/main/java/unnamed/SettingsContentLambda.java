@@ -1,0 +1,703 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.HighlightTheme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
+ * each branch casts the slots to its own types. A slot holding the wrong type therefore fails with
+ * a ClassCastException when invoke runs, not at construction.
+ */
+public final class SettingsContentLambda implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+    public final boolean flag;
+
+    /**
+     * Always builds kind 2, whatever the trailing int holds; that int is ignored.
+     */
+    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm, int unused) {
+        this.kind = 2;
+        this.first = model;
+        this.flag = flag;
+        this.second = title;
+        this.third = onToggle;
+        this.fourth = onDismiss;
+        this.fifth = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kinds 0 to 6 select the branches below, and any other value falls through to the default
+        // branch.
+        int kind = this.kind;
+        Arrangement arrangement = Arrangements.DEFAULT;
+        Alignment verticalAlignment = Alignment2.vertical;
+        VerticalBiasAlignment horizontalAlignment = Alignment2.horizontal;
+        DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
+        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+
+        boolean flag = this.flag;
+
+        // getCurrentValue returns this sentinel for a slot with nothing stored yet. Every cache
+        // check below compares against it, so each callback is built on the first pass even when
+        // no key changed.
+        EmptyMarker2 composerEmpty = ComposerCompanion.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                // switch branch: (List themes, String title, ParamFunction onEdit, ParamFunction onRename, ParamFunction onDelete) -> (ComposeHost composer, Integer changed)
+                Iterable themes = (List) first;
+                String title = (String) second;
+                ParamFunction onEdit = (ParamFunction) third;
+                ParamFunction onRename = (ParamFunction) fourth;
+                ParamFunction onDelete = (ParamFunction) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                // When the low two bits of changed equal 2 and the composer reports ready, stop()
+                // skips the whole body. Otherwise the theme list is rebuilt from scratch.
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    // Only themes whose isBuiltin() is false are listed. A list holding only
+                    // built-in themes, or no themes at all, counts as empty and shows the hint.
+                    ArrayList customThemes = new ArrayList();
+
+                    for (Object val : themes) {
+                        Object tmpVal = val;
+                        if (!((HighlightTheme) tmpVal).isBuiltin()) {
+                            customThemes.add(tmpVal);
+                        }
+                    }
+
+                    boolean empty = customThemes.isEmpty();
+
+                    // The two outcomes use different select keys, so the hint and the list live in
+                    // separate groups. Each select is paired with exactly one clear.
+                    if (empty) {
+                        composer2.select(1563488389);
+                        CodeThemeUi.EmptyTemplateHint(flag, composer2, 0);
+                        composer2.clear();
+                    } else {
+                        composer2.select(1563553458);
+                        for (Object theme : customThemes) {
+                            HighlightTheme highlightTheme = (HighlightTheme) theme;
+
+                            // The non-short-circuit | runs both matches calls on every pass. The
+                            // number of checks stays the same whichever key changed.
+                            boolean changedEdit = composer2.matches(onEdit) | composer2.matches(theme);
+                            Object cachedEdit = composer2.getCurrentValue();
+
+                            // The callback is rebuilt only when onEdit or this theme changed, or
+                            // when nothing is cached; otherwise the stored instance is reused. The
+                            // edit, rename and delete caches are read in that fixed order on every
+                            // pass.
+                            if (changedEdit || cachedEdit == composerEmpty) {
+                                cachedEdit = new ThemeCallback(onEdit, highlightTheme, 2);
+                                composer2.commit(cachedEdit);
+                            }
+
+                            NullaryFunction editAction = (NullaryFunction) cachedEdit;
+
+                            boolean changedRename = composer2.matches(onRename) | composer2.matches(theme);
+                            Object cachedRename = composer2.getCurrentValue();
+
+                            if (changedRename || cachedRename == composerEmpty) {
+                                cachedRename = new ThemeCallback(onRename, highlightTheme, 3);
+                                composer2.commit(cachedRename);
+                            }
+
+                            NullaryFunction renameAction = (NullaryFunction) cachedRename;
+
+                            boolean changedDelete = composer2.matches(onDelete) | composer2.matches(theme);
+                            Object cachedDelete = composer2.getCurrentValue();
+
+                            if (changedDelete || cachedDelete == composerEmpty) {
+                                cachedDelete = new ThemeCallback(onDelete, highlightTheme, 4);
+                                composer2.commit(cachedDelete);
+                            }
+
+                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (NullaryFunction) cachedDelete, composer2, 24576);
+                            // Every item, including the last one, is followed by a 10-unit spacer.
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+                        }
+                        composer2.clear();
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                // switch branch: (ProjectRepository2 repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectRepository2 repo = (ProjectRepository2) first;
+                Context context = (Context) second;
+                ExpandedDirSet dirs = (ExpandedDirSet) third;
+                MutableState stateA = (MutableState) fourth;
+                MutableState stateB = (MutableState) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                // Same skip rule as the theme-list branch: low bits equal to 2 plus a ready
+                // composer skip the body.
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    // The outer box and both rows below share a 10-unit corner radius.
+                    RoundedShape shape = new RoundedShape(10.0F, true, offset);
+
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+
+                    int groupHash = composer2.getSize();
+                    SessionFactory applier = composer2.getPolicy();
+                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+
+                    EventSink.companion.getClass();
+
+                    NodeFactory2 factory = ComposeNode.nodeFactory;
+
+                    // A node is emitted only when the composer has an interaction source. Without
+                    // one, throwInvalidApplier runs, and throw null ensures control never
+                    // continues past this point.
+                    if (composer2.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    // Each start opens a node that a later onDetach must close. There is one node
+                    // for the outer box and one for each row, which is why this branch ends with
+                    // two onDetach calls in a row.
+                    composer2.start();
+
+                    // A new node is created only while active; otherwise the existing node is
+                    // updated in place.
+                    if (composer2.isActive()) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.update();
+                    }
+
+                    LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
+                    // Every node emitted in this file sets its measure policy, locals, key hash
+                    // and modifier in this order.
+                    NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
+
+                    LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
+                    NodeUpdater.set(composer2, dispatcher2, applier);
+
+                    LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
+
+                    // The key hash is written when inserting, or when the stored value differs
+                    // from groupHash. An equal stored value leaves it untouched.
+                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash)) {
+                        StringFormatter.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
+                    }
+
+                    LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
+                    NodeUpdater.set(composer2, dispatcher4, modifiers);
+
+                    CoroutineContextNode backupModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    float radius = 10.0F;
+
+                    CoroutineContextNode clippedModifier = ClipModifiers.clip(backupModifier, CornerShapes.rounded(radius));
+                    long backgroundColor = ThemeColors.cardBackground(flag);
+                    ColorScheme2 brush = TreeNodeUtils.constantTwo;
+
+                    CoroutineContextNode background = androidx.compose.foundation.a.b(
+                            clippedModifier, backgroundColor, brush);
+
+                    // The backup action is rebuilt only when repo or context changes, or when
+                    // nothing is cached. The check covers only those two keys.
+                    boolean changedA = composer2.containsValue(repo) | composer2.containsValue(context);
+                    Object cachedAction = composer2.getCurrentValue();
+
+                    if (changedA || cachedAction == composerEmpty) {
+                        cachedAction = new BatchOperationAction(repo, dirs, context, stateA, stateB);
+                        composer2.commit(cachedAction);
+                    }
+
+                    CoroutineContextNode restoreModifier = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.f(
+                                    7, (NullaryFunction) cachedAction, background, null, false), 14.0F);
+
+                    // Row layout
+                    Arrangement rowArrangement = Arrangements.DEFAULT;
+                    Alignment rowAlignment = Alignment2.vertical;
+                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, rowAlignment, composer2, 48);
+                    int rowGroupHash = composer2.getSize();
+                    SessionFactory rowApplier = composer2.getPolicy();
+                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, restoreModifier);
+
+                    NodeFactory2 rowFactory = ComposeNode.nodeFactory;
+
+                    if (composer2.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.start();
+
+                    if (composer2.isActive()) {
+                        composer2.createNode(rowFactory);
+                    } else {
+                        composer2.update();
+                    }
+
+                    LambdaDispatcher2 rowDispatcher = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(composer2, rowDispatcher, rowPolicy);
+
+                    LambdaDispatcher2 rowDispatcher2 = ComposeNode.setLocals;
+                    NodeUpdater.set(composer2, rowDispatcher2, rowApplier);
+
+                    LambdaDispatcher2 rowDispatcher3 = ComposeNode.setCompositeKeyHash;
+
+                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
+                        StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
+                    }
+
+                    LambdaDispatcher2 rowDispatcher4 = ComposeNode.setModifier;
+                    NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
+
+                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    long iconTint = ThemeColors.iconTint;
+
+                    ButtonKt.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
+
+                    CoroutineContextNode spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
+                    SpacerBox.spacer(composer2, spacerModifier);
+
+                    FontWeight labelWeight = FontWeight.emphasized;
+
+                    long textColor = ThemeColors.primaryText(flag);
+                    long fontSize = ColorFactory2.sp(14);
+
+                    TextComposable.text("批量备份", null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    // Closes the first row. The outer box stays open for the second row.
+                    composer2.onDetach();
+
+                    // Delete row
+                    CoroutineContextNode backupModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    float radius2 = 10.0F;
+
+                    CoroutineContextNode clippedModifier2 = ClipModifiers.clip(backupModifier2, CornerShapes.rounded(radius2));
+                    long deleteColor = ThemeColors.danger;
+                    // The second row's background is the danger colour at 8% alpha, while its icon
+                    // and text use the full colour.
+                    long alpha08 = ColorUtils.withAlpha(deleteColor, 0.08F);
+
+                    CoroutineContextNode background2 = androidx.compose.foundation.a.b(
+                            clippedModifier2, alpha08, brush);
+
+                    boolean changedB = composer2.containsValue(repo) | composer2.containsValue(context);
+                    Object cachedAction2 = composer2.getCurrentValue();
+
+                    if (changedB || cachedAction2 == composerEmpty) {
+                        // Same action type as the first row, but the arguments come in the order
+                        // dirs, context, repo, stateB, stateA. Like the first, it is cached
+                        // against repo and context.
+                        cachedAction2 = new BatchOperationAction(dirs, context, repo, stateB, stateA);
+                        composer2.commit(cachedAction2);
+                    }
+
+                    CoroutineContextNode deleteModifier = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.f(
+                                    7, (NullaryFunction) cachedAction2, background2, null, false), 14.0F);
+
+                    // Row 2
+                    RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, Alignment2.vertical, composer2, 48);
+                    int rowGroupHash2 = composer2.getSize();
+                    SessionFactory rowApplier2 = composer2.getPolicy();
+                    CoroutineContextNode rowModifiers2 = ComposedModifierHelper.materialize(composer2, deleteModifier);
+
+                    // Reuses rowFactory and the row dispatchers read for the first row, since both
+                    // rows are emitted the same way.
+                    if (composer2.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.start();
+
+                    if (composer2.isActive()) {
+                        composer2.createNode(rowFactory);
+                    } else {
+                        composer2.update();
+                    }
+
+                    NodeUpdater.set(composer2, rowDispatcher, rowPolicy2);
+                    NodeUpdater.set(composer2, rowDispatcher2, rowApplier2);
+
+                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash2)) {
+                        StringFormatter.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
+                    }
+
+                    NodeUpdater.set(composer2, rowDispatcher4, rowModifiers2);
+
+                    CoroutineContextNode deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+
+                    ButtonKt.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
+
+                    long deleteTextColor = deleteColor;
+
+                    TextComposable.text("批量删除", null, deleteTextColor, StringFormatter.spacedFontSize(modifier, 12.0F, composer2, 14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    // The first onDetach closes the second row, and the second closes the outer
+                    // box opened at the top of this branch.
+                    composer2.onDetach();
+                    composer2.onDetach();
+                }
+                return unit;
+            }
+            case 2: {
+                // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm) -> (ComposeHost composer, Integer changed)
+                ManagedModelState model = (ManagedModelState) first;
+                String title = (String) second;
+                ParamFunction onToggle = (ParamFunction) third;
+                NullaryFunction onDismiss = (NullaryFunction) fourth;
+                ParamSupplier onConfirm = (ParamSupplier) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                // Kinds 2, 3 and 4 have no skip check and always call through. The flags they pass
+                // on come from interleaveBits with a constant, not from changed.
+                int changedVal = ((Integer) changed).intValue();
+                int result = ToolbarUtils.interleaveBits(1);
+
+                ModelComposables2.modelContent(model, flag, title, onToggle, onDismiss, onConfirm, composer2, result);
+                return unit;
+            }
+            case 3: {
+                // switch branch: (List firstList, List secondList, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
+                List firstList = (List) first;
+                List secondList = (List) second;
+                NullaryFunction firstAction = (NullaryFunction) third;
+                NullaryFunction secondAction = (NullaryFunction) fourth;
+                NullaryFunction thirdAction = (NullaryFunction) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                int changedVal = ((Integer) changed).intValue();
+                int result = ToolbarUtils.interleaveBits(1);
+
+                OnboardingScreens.listsScreen(flag, firstList, secondList, firstAction, secondAction, thirdAction, composer2, result);
+                return unit;
+            }
+            case 4: {
+                // switch branch: (ProjectDeploymentTaskState deployState, DeployMode deployMode, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
+                ProjectDeploymentTaskState deployState = (ProjectDeploymentTaskState) first;
+                DeployMode deployMode = (DeployMode) second;
+                NullaryFunction firstAction = (NullaryFunction) third;
+                NullaryFunction secondAction = (NullaryFunction) fourth;
+                NullaryFunction thirdAction = (NullaryFunction) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                int changedVal = ((Integer) changed).intValue();
+                int result = ToolbarUtils.interleaveBits(24577);
+
+                SyncDeployUiKt.deployPanel(flag, deployState, deployMode, firstAction, secondAction, thirdAction, composer2, result);
+                return unit;
+            }
+            case 5: {
+                // switch branch: (ProjectRepository2 repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                ProjectRepository2 repo = (ProjectRepository2) first;
+                String title = (String) second;
+                Context context = (Context) third;
+                MutableState stateA = (MutableState) fourth;
+                MutableState stateB = (MutableState) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    // The action is rebuilt when repo, title or context changes, or when nothing
+                    // is cached. stateA and stateB are not part of the check.
+                    boolean changedAB = composer2.containsValue(repo) | composer2.matches(title) | composer2.containsValue(context);
+                    Object cachedAction = composer2.getCurrentValue();
+
+                    if (changedAB || cachedAction == composerEmpty) {
+                        // ChatLinkAction is also used by the default branch, which passes 18 where
+                        // this branch passes 13.
+                        cachedAction = new ChatLinkAction(repo, title, context, stateA, stateB, 13);
+                        composer2.commit(cachedAction);
+                    }
+
+                    ScaffoldHost.actionButton((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
+                            ComposableLambdaFactory2.create(-735590443, new DialogActionHandler(flag, 4), composer2),
+                            composer2, 805306368, 510);
+                }
+                return unit;
+            }
+            case 6: {
+                // switch branch: (MutableState pathState, MutableState targetState, MutableState proxyHostState, MutableState proxyPortState, MutableState reverseProxyState) -> (ComposeHost composer, Integer changed)
+                MutableState pathState = (MutableState) first;
+                MutableState targetState = (MutableState) second;
+                MutableState proxyHostState = (MutableState) third;
+                MutableState proxyPortState = (MutableState) fourth;
+                MutableState reverseProxyState = (MutableState) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    // Builds a column with 8-unit corners holding the path and target fields and a
+                    // switch row. One more field follows, chosen by the switch.
+                    boolean isRectangle = true;
+                    float radius = 8.0F;
+                    RoundedShape shape = new RoundedShape(radius, isRectangle, offset);
+
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    int groupHash2 = composer2.getSize();
+                    SessionFactory applier = composer2.getPolicy();
+                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+
+                    EventSink.companion.getClass();
+
+                    NodeFactory2 initializedFactory = ComposeNode.nodeFactory;
+
+                    if (composer2.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.start();
+
+                    if (composer2.isActive()) {
+                        composer2.createNode(initializedFactory);
+                    } else {
+                        composer2.update();
+                    }
+
+                    LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
+
+                    LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
+                    NodeUpdater.set(composer2, dispatcher2, applier);
+
+                    LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
+
+                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash2)) {
+                        StringFormatter.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
+                    }
+
+                    LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
+                    NodeUpdater.set(composer2, dispatcher4, modifiers);
+
+                    String value = (String) pathState.getValue();
+                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+
+                    // Each setter is cached against its own state only, so a new state object
+                    // yields a new setter.
+                    boolean changed2 = composer2.matches(pathState);
+                    Object cachedChange = composer2.getCurrentValue();
+
+                    if (changed2 || cachedChange == composerEmpty) {
+                        cachedChange = new MutableStateSetter(pathState, 1);
+                        composer2.commit(cachedChange);
+                    }
+
+                    SearchField.textField(value, (ParamFunction) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+
+                    String targetValue = (String) targetState.getValue();
+                    CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+
+                    boolean changed3 = composer2.matches(targetState);
+                    Object cachedChange2 = composer2.getCurrentValue();
+
+                    if (changed3 || cachedChange2 == composerEmpty) {
+                        cachedChange2 = new MutableStateSetter(targetState, 2);
+                        composer2.commit(cachedChange2);
+                    }
+
+                    SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+
+                    // Row for proxy reverse switch
+                    Alignment rowAlignment = Alignment2.vertical;
+                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                    int rowGroupHash = composer2.getSize();
+                    SessionFactory rowApplier = composer2.getPolicy();
+                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, modifier);
+
+                    if (composer2.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.start();
+
+                    if (composer2.isActive()) {
+                        composer2.createNode(initializedFactory);
+                    } else {
+                        composer2.update();
+                    }
+
+                    NodeUpdater.set(composer2, dispatcher, rowPolicy);
+                    NodeUpdater.set(composer2, dispatcher2, rowApplier);
+
+                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
+                        StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
+                    }
+
+                    NodeUpdater.set(composer2, dispatcher4, rowModifiers);
+
+                    // The switch reads reverseProxyState here, and the branch below reads it
+                    // again. Both reads see the value of this same pass.
+                    boolean switchChecked = ((Boolean) reverseProxyState.getValue()).booleanValue();
+
+                    boolean changed4 = composer2.matches(reverseProxyState);
+                    Object cachedChange3 = composer2.getCurrentValue();
+
+                    if (changed4 || cachedChange3 == composerEmpty) {
+                        cachedChange3 = new MutableStateSetter(reverseProxyState, 3);
+                        composer2.commit(cachedChange3);
+                    }
+
+                    ToggleSwitch.render(switchChecked, (ParamFunction) cachedChange3, null, false, null, null, composer2, 0, 60);
+
+                    FontWeight fontWeight = null;
+
+                    long textColor = ThemeColors.primaryText(flag);
+                    long fontSize = ColorFactory2.sp(13);
+
+                    TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    // Closes the switch row, so the field chosen below lands in the outer column.
+                    composer2.onDetach();
+
+                    // With the switch on, only the host field shows; with it off, only the port
+                    // field. Distinct select keys keep the two fields in separate groups, so
+                    // toggling replaces one field with the other.
+                    if (((Boolean) reverseProxyState.getValue()).booleanValue()) {
+                        composer2.select(535209132);
+
+                        String hostValue = (String) proxyHostState.getValue();
+                        CoroutineContextNode fillModifier3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+
+                        boolean changed5 = composer2.matches(proxyHostState);
+                        Object cachedChange4 = composer2.getCurrentValue();
+
+                        if (changed5 || cachedChange4 == composerEmpty) {
+                            cachedChange4 = new MutableStateSetter(proxyHostState, 4);
+                            composer2.commit(cachedChange4);
+                        }
+
+                        SearchField.textField(hostValue, (ParamFunction) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        composer2.clear();
+                    } else {
+                        composer2.select(535434161);
+
+                        String portValue = (String) proxyPortState.getValue();
+                        CoroutineContextNode fillModifier4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+
+                        boolean changed6 = composer2.matches(proxyPortState);
+                        Object cachedChange5 = composer2.getCurrentValue();
+
+                        if (changed6 || cachedChange5 == composerEmpty) {
+                            cachedChange5 = new MutableStateSetter(proxyPortState, 5);
+                            composer2.commit(cachedChange5);
+                        }
+
+                        SearchField.textField(portValue, (ParamFunction) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        composer2.clear();
+                    }
+
+                    // Closes the outer column opened at the top of this branch.
+                    composer2.onDetach();
+                }
+
+                return unit;
+            }
+            default: {
+                // switch branch: (PreferenceHolder2 prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (ComposeHost composer, Integer changed)
+                PreferenceHolder2 prefs = (PreferenceHolder2) first;
+                MutableState stateA = (MutableState) second;
+                MutableState stateB = (MutableState) third;
+                MutableState stateC = (MutableState) fourth;
+                MutableState stateD = (MutableState) fifth;
+
+                ComposeHost composer2 = (ComposeHost) composer;
+
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    // The action is rebuilt only when prefs changes, or when nothing is cached.
+                    // The four states are not part of the check.
+                    boolean changedPrefs = composer2.containsValue(prefs);
+                    Object cachedAction = composer2.getCurrentValue();
+
+                    if (changedPrefs || cachedAction == composerEmpty) {
+                        cachedAction = new ChatLinkAction(prefs, stateA, stateB, stateC, stateD, 18);
+                        composer2.commit(cachedAction);
+                    }
+
+                    NullaryFunction action = (NullaryFunction) cachedAction;
+
+                    TextStyleSpec2 textStyle = LocalProvider.defaultValue;
+
+                    ScaffoldHost.actionButton(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The two MutableState parameters come before first and fill fourth and fifth.
+     */
+    public SettingsContentLambda(int kind, MutableState fourth, MutableState fifth, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flag = flag;
+    }
+
+    /**
+     * kind is passed last, and every slot takes any Object.
+     */
+    public SettingsContentLambda(Object first, boolean flag, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Always builds kind 1, with the flag passed first.
+     */
+    public SettingsContentLambda(boolean flag, ProjectRepository2 first, Context second, ExpandedDirSet third, MutableState fourth, MutableState fifth) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The int before kind is ignored.
+     */
+    public SettingsContentLambda(boolean flag, Object first, Object second, NullaryFunction third, NullaryFunction fourth, NullaryFunction fifth, int unused, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SettingsDefaults {
+    public static final ContentSlot4 DEFAULT_SETTINGS;
+
+    static {
+        ComposeViewSetter composeViewSetter = ComposeViewSetter.SETTINGS_CONTENT;
+        DEFAULT_SETTINGS = new ContentSlot4(composeViewSetter, false, -1952521318);
+    }
+}

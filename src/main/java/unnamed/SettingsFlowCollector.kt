@@ -1,0 +1,16 @@
+package unnamed
+
+import com.welmevel.data.AppSettings
+import kotlinx.coroutines.flow.FlowCollector
+
+class SettingsFlowCollector(val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
+    /**
+     * Maps each AppSettings to its editorShowNonPrintable flag. A value of any other type fails
+     * the cast.
+     */
+    override suspend fun emit(value: Any?): Unit {
+        val showNonPrintable: Boolean?
+        showNonPrintable = (value as AppSettings).editorShowNonPrintable
+        collector.emit(showNonPrintable)
+    }
+}

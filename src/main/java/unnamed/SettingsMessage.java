@@ -1,0 +1,37 @@
+package unnamed;
+
+// Protobuf message
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private long longValue;
+    private float floatValue = 0.5f;
+
+    static {
+        SettingsMessage settingsMessage = new SettingsMessage();
+        DEFAULT_INSTANCE = settingsMessage;
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageLite arg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", ""};
+                SettingsMessage instance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(instance, "", objects);
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new MessageSubtype(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

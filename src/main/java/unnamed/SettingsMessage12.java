@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SettingsMessage12 extends LiteMessageBase implements LiteMessageView {
+    private static final SettingsMessage12 DEFAULT_INSTANCE = new SettingsMessage12();
+    private int bitField0_;
+    private String id_ = "";
+    private double ratio_ = 1.0d;
+    private ProtoList totals_ = ProtoArrayList.EMPTY;
+
+    static {
+        LiteMessageBase.registerDefaultInstance(SettingsMessage12.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase message) {
+        switch (methodToInvoke) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                Object[] objects = {"", "", "", ""};
+                SettingsMessage12 defaultInstance = DEFAULT_INSTANCE;
+                return new MessageInfoTable(defaultInstance, "", objects);
+            case 4:
+                return new SettingsMessage12();
+            case 5:
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SettingsMessage13 extends LiteMessageBase implements LiteMessageView {
+   private static final SettingsMessage13 DEFAULT_INSTANCE = new SettingsMessage13();
+   private int index;
+   private int count;
+   private float scale;
+   private ByteString2 extras = ByteString2.EMPTY;
+
+   static {
+      LiteMessageBase.registerDefault(SettingsMessage13.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dynamicMethod(int n, LiteMessageBase other) {
+      int method = n - 1;
+      if (method != 0) {
+         if (method != 2) {
+            if (method != 3) {
+               if (method != 4) {
+                  if (method != 5) {
+                     return null;
+                  }
+                  return DEFAULT_INSTANCE;
+               }
+               return new BufferedWrapper(DEFAULT_INSTANCE);
+            }
+            return new SettingsMessage13();
+         }
+         Object[] fields = {"", "", "", ""};
+         SettingsMessage13 defaultInstance = DEFAULT_INSTANCE;
+         return new SchemaInfo(defaultInstance, "", fields);
+      }
+      return (byte) 1;
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SettingsMessage6 extends b2f implements y2f {
+    private static final SettingsMessage6 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private boolean hasFlag;
+    private int mode_ = 1;
+
+    static {
+        SettingsMessage6 defaultInstance = new SettingsMessage6();
+        DEFAULT_INSTANCE = defaultInstance;
+        b2f.k(SettingsMessage6.class, defaultInstance);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.p();
+    }
+
+    public static void initDefaults(SettingsMessage6 message) {
+        message.mode_ = 1;
+        message.bitField0_ = 1 | message.bitField0_;
+    }
+
+    // Generated message operations, selected by the operation number
+    @Override
+    public final Object o(int method, b2f other) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return SettingsMessage6.DEFAULT_INSTANCE;
+                    }
+                    return new Builder(SettingsMessage6.DEFAULT_INSTANCE);
+                }
+                return new SettingsMessage6();
+            }
+            Object[] objects = {"", "", EnumVerifiers.MODE_VERIFIER, ""};
+            SettingsMessage6 defaultInstance = SettingsMessage6.DEFAULT_INSTANCE;
+            return new g3f(defaultInstance, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SettingsMessage9 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SettingsMessage9 DEFAULT_INSTANCE = new SettingsMessage9();
+    private String name = "";
+    private String description = "";
+    private boolean enabled;
+    private int status;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage9.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatch(int method, GeneratedMessageLite arg) {
+        switch (method - 1) {
+            case 1: {
+                return null;
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 3: {
+                return new SettingsMessage9();
+            }
+            case 4: {
+                return new SubBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Column body of the settings panel. It emits five settings sections and a hint row inside one
+ * scrollable, padded column. The captured state holders are handed on to the section lambdas.
+ */
+public final class SettingsPanelContent2 implements TriParamFunction {
+    public final MutableValueHolder autoApproveState;
+    public final MutableValueHolder enabledState;
+    public final AdbConnectionManager callbacks;
+    public final MutableValueHolder agentState;
+    public final Context context;
+    public final ValueHolder contextState;
+    public final ValueHolder deviceState;
+    public final DeviceControlModel deviceControlViewModel;
+    public final SettingsViewModel navController;
+    public final ValueHolder projectAgentToggleState;
+    public final ValueHolder projectAgentState;
+    public final MutableValueHolder securityState;
+    public final CoroutineScope scope;
+
+    public SettingsPanelContent2(final MutableValueHolder mutableState, final MutableValueHolder mutableState2, final SettingsViewModel navController, final MutableValueHolder securityState, final MutableValueHolder contextState, final MutableValueHolder deviceState, final MutableValueHolder agentState, final MutableValueHolder projectAgentState, final MutableValueHolder projectAgentToggleState, final DeviceControlModel deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager callbacks) {
+        // The first two constructor arguments become enabledState and autoApproveState in that
+        // order, so callers must pass them that way round.
+        this.enabledState = mutableState;
+        this.autoApproveState = mutableState2;
+        this.navController = navController;
+        this.securityState = securityState;
+        this.contextState = contextState;
+        this.deviceState = deviceState;
+        this.agentState = agentState;
+        this.projectAgentState = projectAgentState;
+        this.projectAgentToggleState = projectAgentToggleState;
+        this.deviceControlViewModel = deviceControlViewModel;
+        this.context = context;
+        this.scope = scope;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object e, Object composer, Object changed) {
+        ColumnContent column = (ColumnContent)e;
+        final ComposeHost host = (ComposeHost)composer;
+        ((Integer)changed).intValue();
+        column.getClass();
+        // The scroll state is obtained through the host, which keeps it tied to this composition
+        // instead of creating a fresh one on each call.
+        final CoroutineContextNode scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
+        final CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
+        // The column measure policy is built with a 10.0 spacing value and start alignment for its
+        // children.
+        final ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, host, 6);
+        final int compositeKeyHash = host.getSize();
+        final SessionFactory compositionLocalMap = host.getLocalMap();
+        final CoroutineContextNode materializedModifier = ModifierMaterializer.materialize(host, paddedModifier);
+        final NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+        // A node cannot be emitted without an applier, so this throws before start() and leaves no
+        // group open.
+        if (host.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        // Opens the column node: the first composition creates it, and later recompositions reuse
+        // and update the existing node.
+        host.start();
+        if (host.isActive()) {
+            host.createNode(nodeFactory);
+        }
+        else {
+            host.update();
+        }
+        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
+        final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+        NodeUpdater.set(host, setLocalMap, compositionLocalMap);
+        final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        // The key hash is written when inserting or when it differs from the stored value, which
+        // avoids a redundant write on recomposition.
+        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
+            StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
+        }
+        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        NodeUpdater.set(host, setModifier, materializedModifier);
+        final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+        final long iterationTint = ThemeColors.ITERATION_TINT;
+        // The icon is built from path data only on the first call and stored in a static holder.
+        // Every later composition reuses that instance.
+        TextSpec repeatIcon = RepeatIconHolder.icon;
+        if (repeatIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final int defaultValue = VectorConfig.DEFAULT_VALUE;
+            final long fillColor = BaseColors.DEFAULT_FILL;
+            final SolidFill fill = new SolidFill(fillColor);
+            final PathBuilder2 path = new PathBuilder2(0);
+            path.lineTo(7.0f, 7.0f);
+            path.relHorizontalTo(10.0f);
+            path.relVerticalTo(3.0f);
+            path.relMoveTo(4.0f, -4.0f);
+            path.relMoveTo(-4.0f, -4.0f);
+            path.relVerticalTo(3.0f);
+            path.moveTo(5.0f, 5.0f);
+            path.relVerticalTo(6.0f);
+            path.relHorizontalTo(2.0f);
+            path.moveTo(7.0f, 7.0f);
+            path.close();
+            path.lineTo(17.0f, 17.0f);
+            path.moveTo(7.0f, 17.0f);
+            path.relVerticalTo(-3.0f);
+            path.relMoveTo(-4.0f, 4.0f);
+            path.relMoveTo(4.0f, 4.0f);
+            path.relVerticalTo(-3.0f);
+            path.relHorizontalTo(12.0f);
+            path.relVerticalTo(-6.0f);
+            path.relHorizontalTo(-2.0f);
+            path.relVerticalTo(4.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            repeatIcon = builder.build();
+            RepeatIconHolder.icon = repeatIcon;
+        }
+        // Every section receives the current enabledState value, so one holder drives all of them.
+        // Each lambda key must stay distinct per call site.
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
+        final long approvalTint = ThemeColors.APPROVAL_TINT;
+        TextSpec verifiedUserIcon = VerifiedUserIconHolder.icon;
+        if (verifiedUserIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final int defaultValue = VectorConfig.DEFAULT_VALUE;
+            final long fillColor = BaseColors.DEFAULT_FILL;
+            final SolidFill fill = new SolidFill(fillColor);
+            final PathBuilder2 path = new PathBuilder2(0);
+            path.lineTo(12.0f, 1.0f);
+            path.moveTo(3.0f, 5.0f);
+            path.relVerticalTo(6.0f);
+            path.relCubicTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+            path.relCubicTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+            path.moveTo(21.0f, 5.0f);
+            path.relMoveTo(-9.0f, -4.0f);
+            path.close();
+            path.lineTo(10.0f, 17.0f);
+            path.relMoveTo(-4.0f, -4.0f);
+            path.relMoveTo(1.41f, -1.41f);
+            path.moveTo(10.0f, 14.17f);
+            path.relMoveTo(6.59f, -6.59f);
+            path.moveTo(18.0f, 9.0f);
+            path.relMoveTo(-8.0f, 8.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            verifiedUserIcon = builder.build();
+            VerifiedUserIconHolder.icon = verifiedUserIcon;
+        }
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
+        final long contextTint = ThemeColors.CONTEXT_TINT;
+        // This icon is cached in SharedFontHolder.primaryFont. Any other writer of that field
+        // replaces the icon shown in this section.
+        TextSpec dataUsageIcon = SharedFontHolder.primaryFont;
+        if (dataUsageIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final int defaultValue = VectorConfig.DEFAULT_VALUE;
+            final long fillColor = BaseColors.DEFAULT_FILL;
+            final SolidFill fill = new SolidFill(fillColor);
+            final PathBuilder2 path = new PathBuilder2(0);
+            path.lineTo(13.0f, 2.05f);
+            path.relVerticalTo(3.03f);
+            path.relCubicTo(3.39f, 0.49f, 6.0f, 3.39f, 6.0f, 6.92f);
+            path.relCubicTo(0.0f, 0.9f, -0.18f, 1.75f, -0.48f, 2.54f);
+            path.relMoveTo(2.6f, 1.53f);
+            path.relCubicTo(0.56f, -1.24f, 0.88f, -2.62f, 0.88f, -4.07f);
+            path.relCubicTo(0.0f, -5.18f, -3.95f, -9.45f, -9.0f, -9.95f);
+            path.close();
+            path.lineTo(12.0f, 19.0f);
+            path.relCubicTo(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+            path.relCubicTo(0.0f, -3.53f, 2.61f, -6.43f, 6.0f, -6.92f);
+            path.verticalTo(2.05f);
+            path.relCubicTo(-5.06f, 0.5f, -9.0f, 4.76f, -9.0f, 9.95f);
+            path.relCubicTo(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f);
+            path.relCubicTo(3.31f, 0.0f, 6.24f, -1.61f, 8.06f, -4.09f);
+            path.relMoveTo(-2.6f, -1.53f);
+            path.cubicTo(16.17f, 17.98f, 14.21f, 19.0f, 12.0f, 19.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            dataUsageIcon = builder.build();
+            SharedFontHolder.primaryFont = dataUsageIcon;
+        }
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(179040099, new SettingsContentLambda2(this.agentState, this.navController, this.enabledState), host), host, 24966);
+        // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
+        // section.
+        final long agentTint = ThemeColors.CONTEXT_TINT;
+        TextSpec viewAgendaIcon = ViewAgendaIconHolder.icon;
+        // Two filled shapes with rounded corners: the second path spans y 3 to 11 and the first
+        // spans y 13 to 21, both from x 3 to 21.
+        if (viewAgendaIcon == null) {
+            final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewAgenda", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final int defaultValue = VectorConfig.DEFAULT_VALUE;
+            final long fillColor = BaseColors.DEFAULT_FILL;
+            final SolidFill fill = new SolidFill(fillColor);
+            final PathBuilder2 path = new PathBuilder2(0);
+            path.lineTo(19.0f, 13.0f);
+            path.horizontalTo(5.0f);
+            path.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.relVerticalTo(4.0f);
+            path.relCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.relHorizontalTo(14.0f);
+            path.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.relVerticalTo(-4.0f);
+            path.cubicTo(21.0f, 13.9f, 20.1f, 13.0f, 19.0f, 13.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.elements, 0, fill);
+            final SolidFill secondFill = new SolidFill(fillColor);
+            final PathBuilder2 secondPath = new PathBuilder2(0);
+            secondPath.lineTo(19.0f, 3.0f);
+            secondPath.horizontalTo(5.0f);
+            secondPath.cubicTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+            secondPath.relVerticalTo(4.0f);
+            secondPath.relCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            secondPath.relHorizontalTo(14.0f);
+            secondPath.relCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            secondPath.verticalTo(5.0f);
+            secondPath.cubicTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+            secondPath.close();
+            ImageVectorBuilder.addPath(builder, secondPath.elements, 0, secondFill);
+            viewAgendaIcon = builder.build();
+            ViewAgendaIconHolder.icon = viewAgendaIcon;
+        }
+        // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
+        // approval section passes mode 0.
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
+        final TextSpec phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
+        final long deviceTint = ThemeColors.DEVICE_TINT;
+        // The device section takes its icon from PhoneAndroidIcons instead of a local static
+        // cache.
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
+        // Hint row below the sections, holding an icon and a line of text and centred vertically.
+        final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
+        final RowLayoutPolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, host, 48);
+        final int rowKeyHash = host.getSize();
+        final SessionFactory rowLocalMap = host.getLocalMap();
+        final CoroutineContextNode rowMaterializedModifier = ModifierMaterializer.materialize(host, rowModifier);
+        // The row goes through the same applier check and node protocol as the column, and it
+        // reuses the column's node factory and setters.
+        if (host.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        host.start();
+        if (host.isActive()) {
+            host.createNode(nodeFactory);
+        }
+        else {
+            host.update();
+        }
+        NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
+        NodeUpdater.set(host, setLocalMap, rowLocalMap);
+        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
+            StringFormatter.updateCompositeKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
+        }
+        NodeUpdater.set(host, setModifier, rowMaterializedModifier);
+        final TextSpec hintIcon = HintIcon.get();
+        // The hint icon and the hint text both take their colour from enabledState.
+        final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
+        IconComposables.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
+        final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
+        TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
+                null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextAligns.of(15), 0, false, 0, 0,
+                null, null, host, 3078, 6, 130034);
+        // Closes the row. The spacer that follows is the column's last child, and the second
+        // onDetach closes the column, so the two closes must stay in this order.
+        host.onDetach();
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
+        host.onDetach();
+        return UnitValue.INSTANCE;
+    }
+}

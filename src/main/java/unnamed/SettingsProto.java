@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+    private int bitField0;
+    private int flags;
+    private int mode = 1;
+    private int level = 4;
+    private int quality = 240;
+    private ByteStringList entries = ByteStringHolder.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", EnumVerifiers.leading, "", "", "", "", EnumVerifiers.trailing};
+                SettingsProto defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objects);
+            case 3:
+                return new SettingsProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                SettingsProto defaultInstance2 = DEFAULT_INSTANCE;
+                return defaultInstance2;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SettingsProto2 extends EffectHandle implements ConfigInterface {
+    private static final SettingsProto2 DEFAULT_INSTANCE;
+
+    private int bitField;
+
+    private long value;
+
+    private FieldList entries = EmptyFieldList.EMPTY;
+
+    static {
+        SettingsProto2 defaultInstance = new SettingsProto2();
+        DEFAULT_INSTANCE = defaultInstance;
+        EffectHandle.registerDefaultInstance(SettingsProto2.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, EffectHandle other) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        SettingsProto2 defaultInstance = DEFAULT_INSTANCE;
+        if (index != 2) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index != 5) {
+                        return null;
+                    }
+                    return defaultInstance;
+                }
+                return new Wrapper(defaultInstance);
+            }
+            return new SettingsProto2();
+        }
+        Object[] objects = {"", "", ""};
+        SettingsProto2 instance = DEFAULT_INSTANCE;
+        return new igf(instance, "", objects);
+    }
+}

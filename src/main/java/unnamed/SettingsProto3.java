@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SettingsProto3 
+    extends GeneratedMessageBase 
+    implements StatusProvider {
+
+    private static final SettingsProto3 DEFAULT_INSTANCE = new SettingsProto3();
+
+    private int flags;
+    private ConfigProto config;
+    private DetailsProto state;
+    private int count;
+
+    public SettingsProto3() {
+    }
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(SettingsProto3.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            int action,
+            GeneratedMessageBase defaultValue) {
+
+
+        switch (action - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new FieldLayout(
+                    DEFAULT_INSTANCE,
+                    "",
+                    new Object[] {"", "", "", ""});
+            case 3:
+                return new SettingsProto3();
+
+            case 4:
+                return new ContextWrapper2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+}

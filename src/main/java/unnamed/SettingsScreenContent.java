@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.welmevel.data.welmevel.AppRelease;
+
+import java.util.List;
+
+/**
+ * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
+ * and Git cards, in that order.
+ */
+public final class SettingsScreenContent implements TriParamFunction {
+    public final ObservableState darkMode;
+    public final ObservableState editorConfigState;
+    public final int grantedCount;
+    public final List permissions;
+    public final ObservableState permissionsState;
+    public final ObservableState updateState;
+    public final NoParamFunction onGitConfigClick;
+    public final ObservableState settingsState;
+    public final SettingsViewModel themeController;
+    public final NoParamFunction onEditorClick;
+    public final ObservableState autoCompleteState;
+    public final ObservableState wrapState;
+    public final ObservableState workDirState;
+    public final ActivityLauncher onPermissionGrant;
+    public final ActivityLauncher onPermissionRequest;
+    public final Context context;
+    public final ValueSource latestRelease;
+    public final ValueSource updateChecker;
+    public final AccountViewModel updateController;
+    public final int flags;
+
+    public SettingsScreenContent(ObservableState darkMode, ObservableState editorConfigState, int grantedCount, List permissions, ObservableState permissionsState, ObservableState updateState, NoParamFunction onGitConfigClick, ObservableState settingsState, SettingsViewModel themeController, NoParamFunction onEditorClick, ObservableState autoCompleteState, ObservableState wrapState, ObservableState workDirState, ActivityLauncher onPermissionGrant, ActivityLauncher onPermissionRequest, Context context, ObservableState latestRelease, ObservableState updateChecker, AccountViewModel updateController, int flags) {
+        this.darkMode = darkMode;
+        this.editorConfigState = editorConfigState;
+        this.grantedCount = grantedCount;
+        this.permissions = permissions;
+        this.permissionsState = permissionsState;
+        this.updateState = updateState;
+        this.onGitConfigClick = onGitConfigClick;
+        this.settingsState = settingsState;
+        this.themeController = themeController;
+        this.onEditorClick = onEditorClick;
+        this.autoCompleteState = autoCompleteState;
+        this.wrapState = wrapState;
+        this.workDirState = workDirState;
+        this.onPermissionGrant = onPermissionGrant;
+        this.onPermissionRequest = onPermissionRequest;
+        this.context = context;
+        this.latestRelease = latestRelease;
+        this.updateChecker = updateChecker;
+        this.updateController = updateController;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        UiComposer composer = (UiComposer)obj1;
+        // Starts true and is cleared only when latestRelease holds null, which matches the null
+        // test for versionSummary.
+        boolean hasUpdate = true;
+        // The empty inputs array means the saved scroll position is never reset by input changes,
+        // only restored or created once.
+        Object[] inputs = new Object[0];
+        StateSaver saver = ScrollPosition.SAVER;
+        Object initializer = composer.getCurrentValue();
+        // EMPTY means this slot holds nothing yet. The initializer is created and stored once,
+        // then reused on later passes.
+        if(initializer == EmptyMarker2.EMPTY) {
+            initializer = new StateFactoryLambda(12);
+            composer.updateRememberedValue(initializer);
+        }
+        ScrollPosition scrollPosition = (ScrollPosition)SaveableHelper.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
+        CoroutineContextNode scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
+        ColumnLayoutPolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+        int compositeKeyHash = composer.getSize();
+        SessionFactory localMap = composer.getPolicy();
+        CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, scrollModifier);
+        NodeFactory2 nodeFactory = ComposeNode.Constructor;
+        // The column node is emitted only on this branch. When getInteractionSource returns null,
+        // control goes to ComposeErrors.invalidApplier at the end.
+        if(composer.getInteractionSource() != null) {
+            composer.startReusableNode();
+            // An active composer installs the node factory; otherwise the existing node is
+            // updated.
+            if(composer.isActive()) {
+                composer.setListener(nodeFactory);
+            }
+            else {
+                composer.update();
+            }
+            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNode.SetCompositionLocalMap, localMap);
+            ComposeKey setKeyHash = ComposeNode.SetCompositeKeyHash;
+            // The key hash is written when the composer is active or when the stored value differs
+            // from compositeKeyHash.
+            if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
+                StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.SetModifier, modifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            String themeSummary = "浅色模式";
+            // The summary defaults to light mode and switches to "深色模式" only when the collected
+            // state's enabled is true.
+            if(((UpdateState)LogHelper.collectState(companion, 4.0f, composer, settingsState)).enabled) {
+                themeSummary = "深色模式";
+            }
+            IconImage appearanceIcon = PaletteIcons.getPalette();
+            ObservableState appearanceExpanded = darkMode;
+            boolean appearanceOpen = (boolean)(((Boolean)appearanceExpanded.getValue()));
+            boolean appearanceDark = ((UpdateState)settingsState.getValue()).enabled;
+            // Remembered slots are read in call order. Every changed and getCurrentValue pair
+            // below must run on each pass, never conditionally, or later cards read the wrong
+            // slot.
+            boolean appearanceChanged = composer.changed(appearanceExpanded);
+            Object appearanceToggle = composer.getCurrentValue();
+            if(appearanceChanged || appearanceToggle == EmptyMarker2.EMPTY) {
+                // The toggle is rebuilt only when the state object changes or the slot is empty.
+                // Each card passes its own second argument: 25, 26, 27 or 28.
+                appearanceToggle = new MutableStateSetter(appearanceExpanded, 25);
+                composer.updateRememberedValue(appearanceToggle);
+            }
+            // Each card's content lambda uses a distinct fixed key. Keep the keys unique and
+            // unchanged so content state stays tied to the right card.
+            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((SingleParamFunction)appearanceToggle), ComposableLambdaFactory2.composableLambda(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
+            // For example, fontSize 14 with wrapping on and completion off gives "14sp · 自动换行 ·
+            // 补全关闭".
+            String editorSummary = ((UpdateState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).fontSize + "sp · " + (((UpdateState)settingsState.getValue()).wordWrap ? "自动换行" : "不自动换行") + " · " + (((UpdateState)settingsState.getValue()).autoComplete ? "自动补全" : "补全关闭");
+            IconImage editorIcon = CodeIcon.getCodeIcon();
+            ObservableState editorExpanded = editorConfigState;
+            boolean editorOpen = (boolean)(((Boolean)editorExpanded.getValue()));
+            boolean editorDark = ((UpdateState)settingsState.getValue()).enabled;
+            boolean editorChanged = composer.changed(editorExpanded);
+            Object editorToggle = composer.getCurrentValue();
+            if(editorChanged || editorToggle == EmptyMarker2.EMPTY) {
+                editorToggle = new MutableStateSetter(editorExpanded, 26);
+                composer.updateRememberedValue(editorToggle);
+            }
+            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((SingleParamFunction)editorToggle), ComposableLambdaFactory2.composableLambda(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.GeneralHeader(((UpdateState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).enabled, composer, 6);
+            String workDir = ((UpdateState)settingsState.getValue()).workDir;
+            if(StringUtils2.isEmpty(workDir)) {
+                // Fall back to a folder on external storage when no directory is configured
+                String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+                // For example, a storage root of /sdcard yields /sdcard/ExampleApp.
+                workDir = storagePath.concat("/ExampleApp");
+            }
+            IconImage workDirIcon = SettingsIcon.getIcon();
+            boolean workDirDark = ((UpdateState)settingsState.getValue()).enabled;
+            Object workDirAction = composer.getCurrentValue();
+            // This action checks no state change. It is built once with the first workDirState and
+            // kept across later passes.
+            if(workDirAction == EmptyMarker2.EMPTY) {
+                workDirAction = new ToggleSettingAction(workDirState, 11);
+                composer.updateRememberedValue(workDirAction);
+            }
+            PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((NoParamFunction)workDirAction), composer, 24582);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
+            List permissionList = permissions;
+            int total = permissionList.size();
+            int granted = grantedCount;
+            String permissionSummary = Messages2.formatCount("\u5df2\u6388\u6743 ", granted, "/", total, " \u9879");
+            IconImage permissionIcon = SecurityIconHolder.getSecurity();
+            ObservableState permissionsExpanded = permissionsState;
+            boolean permissionsOpen = (boolean)(((Boolean)permissionsExpanded.getValue()));
+            boolean permissionsDark = ((UpdateState)settingsState.getValue()).enabled;
+            // True whenever fewer permissions are granted than the list holds. It is passed in the
+            // same argument slot the version card fills with hasUpdate.
+            boolean missingPermissions = granted < permissionList.size();
+            boolean permissionsChanged = composer.changed(permissionsExpanded);
+            Object permissionsToggle = composer.getCurrentValue();
+            if(permissionsChanged || permissionsToggle == EmptyMarker2.EMPTY) {
+                permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
+                composer.updateRememberedValue(permissionsToggle);
+            }
+            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), ComposableLambdaFactory2.composableLambda(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
+            // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
+            // followed by the release's versionName.
+            String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
+            IconImage updateIcon = UpdateIcons.getUpdate();
+            ObservableState updateExpanded = updateState;
+            boolean updateOpen = (boolean)(((Boolean)updateExpanded.getValue()));
+            boolean updateDark = ((UpdateState)settingsState.getValue()).enabled;
+            if(latestRelease.getValue() == null) {
+                hasUpdate = false;
+            }
+            boolean updateChanged = composer.changed(updateExpanded);
+            Object updateToggle = composer.getCurrentValue();
+            if(updateChanged || updateToggle == EmptyMarker2.EMPTY) {
+                updateToggle = new MutableStateSetter(updateExpanded, 28);
+                composer.updateRememberedValue(updateToggle);
+            }
+            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), ComposableLambdaFactory2.composableLambda(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
+            PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));
+            // Runs only on the branch that called startReusableNode. Keep the two paired when
+            // moving code.
+            composer.onDetach();
+            return UnitResult.INSTANCE;
+        }
+        // Reached only when getInteractionSource returned null, so no card is drawn.
+        ComposeErrors.invalidApplier();
+        throw null;
+    }
+}

@@ -1,0 +1,1253 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.model.ModelProfileEntity;
+import com.welmevel.data.server.Bookmark;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content blocks of several screens; {@link #kind} selects the block to render.
+ */
+public final class SettingsScreenLambda implements TriParamFunction {
+    /**
+     * kind picks the branch in invoke. Values 0 to 10 have their own blocks, and any other value
+     * runs the default block.
+     */
+    public final int kind;
+    /**
+     * The meaning and type of primary, secondary, state and callback depend on kind. invoke casts
+     * them without checking, so a mismatched kind fails with ClassCastException.
+     */
+    public final Object primary;
+    public final boolean isDark;
+    public final Object secondary;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * This constructor always sets kind 11, which falls through to the default editor block.
+     * primary is the content, secondary the file key, callback the save function and state the
+     * text holder.
+     */
+    public SettingsScreenLambda(String primary, String secondary, ParamFunction callback, boolean isDark,
+            MutableStateHolder state) {
+        kind = 11;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.isDark = isDark;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // The fields are copied into locals once, so every branch reads the same values for the
+        // whole pass.
+        int kind = this.kind;
+        HorizontalBias alignStart = Alignments.START;
+        BiasAlign alignCenter = Alignments.CENTER;
+        VerticalArrangementSpec arrangeTop = Arrangements.TOP;
+        boolean dark = isDark;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        BoundedCache empty = ComposerEmpty.EMPTY;
+        UnitResult done = UnitResult.INSTANCE;
+        Object state = this.state;
+        Object callback = this.callback;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0: {
+                String websiteUrl = (String) primary;
+                ParamFunction openUrl = (ParamFunction) callback;
+                String githubUrl = (String) secondary;
+                String email = (String) state;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                // The block is skipped only when the masked flags equal 16 and the host reports it
+                // is ready to skip. Any other flag combination re-emits the whole column, so side
+                // effects below must tolerate running on every recomposition.
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, emptyModifier);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    // A null applier is treated as a fatal state. invalidApplier is called before
+                    // any node is started, and the throw null ends that path.
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    // The composite key hash is written to the node only on first insertion or
+                    // when it differs from the stored value. A recomposition that leaves the hash
+                    // unchanged therefore does no write here.
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    long titleSize = DimensionLabel.sp(12);
+                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    boolean darkTheme = isDark;
+                    long titleColor = ColorProvider.accent(darkTheme);
+                    Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
+                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
+                            titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, host, 199734, 0, 131024);
+                    String websiteLabel = StringUtils2.removePrefix(StringUtils2.removePrefix(websiteUrl, "https://"),
+                            "http://");
+                    // Each host.changed call is joined with the non-short-circuit | so that every
+                    // comparison runs. Each call reads its own slot, and skipping one with ||
+                    // would shift every later remembered value out of place.
+                    boolean websiteChanged = host.changed(openUrl) | host.changed(websiteUrl);
+                    Object websiteAction = host.rememberedValue();
+                    // Remembered values are read back by position. The five link actions must keep
+                    // this order and must never be skipped on some passes, or each
+                    // rememberedValue() call would return another row's action.
+                    if (websiteChanged || websiteAction == empty) {
+                        websiteAction = new LinkClickAction(0, websiteUrl, openUrl);
+                        host.updateRememberedValue(websiteAction);
+                    }
+                    LinkRows.row(48, host, (NullaryFunction) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
+                            darkTheme);
+                    // Only a leading github.com prefix over https or http is removed, so a
+                    // repository link shows as its owner/repo path. Any other URL is shown in
+                    // full.
+                    String githubLabel = StringUtils2.removePrefix(
+                            StringUtils2.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
+                    boolean githubChanged = host.changed(openUrl) | host.changed(githubUrl);
+                    Object githubAction = host.rememberedValue();
+                    if (githubChanged || githubAction == empty) {
+                        githubAction = new LinkClickAction(1, githubUrl, openUrl);
+                        host.updateRememberedValue(githubAction);
+                    }
+                    LinkRows.row(48, host, (NullaryFunction) githubAction, "GitHub", githubLabel, darkTheme);
+                    boolean emailChanged = host.changed(openUrl) | host.changed(email);
+                    Object emailAction = host.rememberedValue();
+                    if (emailChanged || emailAction == empty) {
+                        emailAction = new LinkClickAction(2, email, openUrl);
+                        host.updateRememberedValue(emailAction);
+                    }
+                    // The email is shown unchanged, without any prefix stripping.
+                    LinkRows.row(48, host, (NullaryFunction) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
+                    boolean privacyChanged = host.changed(openUrl);
+                    Object privacyAction = host.rememberedValue();
+                    if (privacyChanged || privacyAction == empty) {
+                        // The privacy and terms rows depend only on openUrl. The integer passed to
+                        // DocumentClickAction distinguishes the two documents.
+                        privacyAction = new DocumentClickAction(0, openUrl);
+                        host.updateRememberedValue(privacyAction);
+                    }
+                    LinkRows.row(432, host, (NullaryFunction) privacyAction, "\u9690\u79c1\u653f\u7b56",
+                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
+                    boolean termsChanged = host.changed(openUrl);
+                    Object termsAction = host.rememberedValue();
+                    if (termsChanged || termsAction == empty) {
+                        termsAction = new DocumentClickAction(1, openUrl);
+                        host.updateRememberedValue(termsAction);
+                    }
+                    LinkRows.row(432, host, (NullaryFunction) termsAction, "\u7528\u6237\u534f\u8bae",
+                            "\u67e5\u770b\u8be6\u60c5", darkTheme);
+                    host.endNode();
+                }
+                return done;
+            }
+            case 1: {
+                String selectedText = (String) primary;
+                MutableStateHolder expandedState = (MutableStateHolder) secondary;
+                ActionViewModel viewModel = (ActionViewModel) state;
+                ParamFunction onSelect = (ParamFunction) callback;
+                DropdownBoxScope boxScope = (DropdownBoxScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                boxScope.getClass();
+                // When bits 1 and 2 of flags are both clear, the caller did not say whether the
+                // scope changed, so it is compared here. Bit 8 chooses instance comparison over
+                // equality. The result is stored as 4 (changed) or 2 (unchanged).
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? host.changed(boxScope) : host.changedInstance(boxScope)) ? 4 : 2;
+                }
+                // The block skips only when bit 2 (scope unchanged) and bit 16 are set and bit 1
+                // is clear. For example, flags 18 with a ready host skips, while flags 19 or 20
+                // re-emits.
+                if ((flags & 0x13) == 18 && host.isReady()) {
+                    host.stop();
+                } else {
+                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
+                    UiModifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
+                            new AnchorPositionCallback(scopeImpl.anchorWidthState, scopeImpl.menuHeightState,
+                                    scopeImpl.anchorBoundsState, scopeImpl.windowBoundsState,
+                                    scopeImpl.verticalMarginState));
+                    // The anchor's pointer input, semantics and focus all share one toggle, so
+                    // tapping the field and accessibility actions flip the same expanded flag.
+                    boolean expanded = scopeImpl.expanded;
+                    ExpandToggle toggle = new ExpandToggle(scopeImpl.onExpandedChange, expanded);
+                    String expandedDescription = scopeImpl.expandedDescription;
+                    String collapsedDescription = scopeImpl.collapsedDescription;
+                    UiModifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
+                            PointerInputs.pointerInput(positioned, toggle, new ExpandPointerHandler(toggle, null)), false,
+                            new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
+                            scopeImpl.focusRequester);
+                    long textSize = DimensionLabel.sp(13);
+                    long textColor = ColorProvider.title(dark);
+                    TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
+                    ColorTokens tokens = ColorTokens.INSTANCE;
+                    long focusedContainer = ColorProvider.surface(dark);
+                    long unfocusedContainer = ColorProvider.surface(dark);
+                    long disabledContainer = ColorProvider.surface(dark);
+                    // The field colors are built inside their own replaceable group. Their many
+                    // ThemeColors reads then form a separate slot range from the text field call.
+                    host.startReplaceableGroup(768358577);
+                    FieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
+                            ThemeColors.color(host, 18), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
+                            ThemeColors.color(host, 44), ThemeColors.color(host, 26), ThemeColors.color(host, 2),
+                            (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), ThemeColors.color(host, 26),
+                            ThemeColors.color(host, 19), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
+                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            ThemeColors.color(host, 19), ThemeColors.color(host, 19),
+                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
+                            ThemeColors.color(host, 26), ThemeColors.color(host, 19), ThemeColors.color(host, 18),
+                            ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
+                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            ThemeColors.color(host, 19), ThemeColors.color(host, 19),
+                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            ThemeColors.color(host, 19), ThemeColors.color(host, 19),
+                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
+                            3072, 0, 15);
+                    host.endReplaceableGroup();
+                    Object valueChange = host.rememberedValue();
+                    // The value-change callback is remembered once with no inputs.
+                    if (valueChange == empty) {
+                        valueChange = new PlacementSet(2);
+                        host.updateRememberedValue(valueChange);
+                    }
+                    PlacementHelper.textField(selectedText, (ParamFunction) valueChange, anchor, false, true, textStyle,
+                            null, null, null,
+                            ComposableLambdaFactory.create(-1579888419, new ComposableContent2(expandedState, 11), host),
+                            null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, host,
+                            805330992, 0, 0, 4193736);
+                    // The dropdown's visibility follows expandedState, not scopeImpl.expanded.
+                    boolean isExpanded = (Boolean) expandedState.getValue();
+                    Object dismiss = host.rememberedValue();
+                    // The dismiss action is remembered once and always targets the expandedState
+                    // first seen at this slot.
+                    if (dismiss == empty) {
+                        dismiss = new SelectionAction(expandedState, 20);
+                        host.updateRememberedValue(dismiss);
+                    }
+                    boxScope.dropdown(isExpanded, (NullaryFunction) dismiss, null, null,
+                            ComposableLambdaFactory.create(596636229,
+                                    new ComposableContent3(viewModel, onSelect, expandedState), host),
+                            host, 0x6030 | 0x70000 & flags << 15, 12);
+                }
+                return done;
+            }
+            case 2: {
+                ValueSource profilesState = (ValueSource) primary;
+                ValueSource selectionState = (ValueSource) secondary;
+                ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
+                MutableStateHolder dialogState = (MutableStateHolder) callback;
+                ContentInsets insets = (ContentInsets) scope;
+                ComposeHost host = (ComposeHost) composer;
+                ((Integer) changed).getClass();
+                insets.getClass();
+                Object filterHolder = host.rememberedValue();
+                // The filter starts at "all" and is remembered at this position. Once set, it
+                // keeps its value across recompositions until the chip content changes it.
+                if (filterHolder == empty) {
+                    filterHolder = StateUtils.mutableStateOf("all", StatePolicies.STRUCTURAL);
+                    host.updateRememberedValue(filterHolder);
+                }
+                ValueSource filterState = (MutableStateHolder) filterHolder;
+                boolean profilesChanged = host.changed((List) profilesState.getValue());
+                Object countsHolder = host.rememberedValue();
+                if (profilesChanged || countsHolder == empty) {
+                    // The counts are rebuilt only when the profile list differs from the one seen
+                    // last time. LinkedHashMap keeps platforms in first-seen order, so chips
+                    // appear in list order.
+                    LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
+                    countsHolder = counts;
+                    Iterator iterator = ((List) profilesState.getValue()).iterator();
+                    while (iterator.hasNext()) {
+                        String platform = ((ModelProfileEntity) iterator.next()).getPlatform();
+                        // A blank platform is counted under "custom". For example, the platforms
+                        // "a", "" and "a" give {a=2, custom=1}.
+                        if (StringUtils2.isBlank(platform)) {
+                            platform = "custom";
+                        }
+                        Integer count = counts.get(platform);
+                        int value;
+                        if (count != null) {
+                            value = count;
+                        } else {
+                            value = 0;
+                        }
+                        value++;
+                        counts.put(platform, value);
+                    }
+                    host.updateRememberedValue(countsHolder);
+                }
+                Map platformCounts = (Map) countsHolder;
+                List profiles = (List) profilesState.getValue();
+                String filter = (String) filterState.getValue();
+                boolean filterChanged = host.changed(profiles) | host.changed(filter);
+                Object filteredHolder = host.rememberedValue();
+                if (filterChanged || filteredHolder == empty) {
+                    // The "all" filter hands back the profile list itself rather than a copy. Any
+                    // other filter value builds a new list holding only the matching profiles, in
+                    // their original order.
+                    if (Objects2.areEqual((String) filterState.getValue(), "all")) {
+                        filteredHolder = (List) profilesState.getValue();
+                    } else {
+                        Iterable allProfiles = (List) profilesState.getValue();
+                        ArrayList matching = new ArrayList<>();
+                        for (Object item : allProfiles) {
+                            String platform = ((ModelProfileEntity) item).getPlatform();
+                            // Blank platforms are mapped to "custom" here exactly as in the counts
+                            // above. The chip for "custom" must match the same items it counted,
+                            // or selecting it would show fewer rows than its count.
+                            if (StringUtils2.isBlank(platform)) {
+                                platform = "custom";
+                            }
+                            if (platform.equals((String) filterState.getValue())) {
+                                matching.add(item);
+                            }
+                        }
+                        filteredHolder = matching;
+                    }
+                    host.updateRememberedValue(filteredHolder);
+                }
+                List filtered = (List) filteredHolder;
+                // The empty placeholder depends on the full profile list, not the filtered one. A
+                // filter that matches nothing therefore shows an empty list under the chips rather
+                // than the placeholder.
+                boolean noProfiles = ((List) profilesState.getValue()).isEmpty();
+                boolean darkTheme = isDark;
+                if (noProfiles) {
+                    // Each branch opens a group with its own key. This keeps the slots of the
+                    // placeholder and the list from being matched against each other when the list
+                    // becomes empty or non-empty.
+                    host.startGroup(458154499);
+                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    NodeUpdater.set(host, setModifier, materialized);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                            host, 48);
+                    int columnKeyHash = host.compositeKeyHash();
+                    SessionFactory columnLocalMap = host.localMap();
+                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    NodeUpdater.set(host, setLocals, columnLocalMap);
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                        StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, setModifier, columnMaterialized);
+                    Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
+                            DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            host, 3078, 0, 131058);
+                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                    Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
+                            ColorUtils.withAlpha(ColorProvider.muted(darkTheme), 0.6F), DimensionLabel.sp(12), null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    ComposeHelpers.endNestedNodes(host);
+                } else {
+                    host.startGroup(458848961);
+                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    boolean rowDark;
+                    // platform filter chips are only shown when more than one platform exists
+                    if (platformCounts.size() > 1) {
+                        host.startGroup(-1682833901);
+                        UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 16.0F, 6.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
+                        boolean chipsChanged = host.changedBoolean(darkTheme) | host.changed(profilesState)
+                                | host.changedInstance(platformCounts);
+                        Object rememberedChips = host.rememberedValue();
+                        Object chipsContent;
+                        if (!chipsChanged && rememberedChips != empty) {
+                            chipsContent = rememberedChips;
+                            rowDark = darkTheme;
+                        } else {
+                            // rowDark is assigned inside the constructor argument on this path and
+                            // in the other two branches. This guarantees it is definitely set
+                            // before the list below reads it.
+                            chipsContent = new ListChangeCallbacks(platformCounts, rowDark = darkTheme, filterState,
+                                    profilesState, 4);
+                            host.updateRememberedValue(chipsContent);
+                        }
+                        LazyLists.row(chipsModifier, null, null, false, spacing, null, null, false,
+                                (ParamFunction) chipsContent, host, 24582, 238);
+                    } else {
+                        rowDark = darkTheme;
+                        // An empty group with a distinct key takes the place of the chip row. The
+                        // shared endGroup below then closes whichever group was opened.
+                        host.startGroup(-1698441998);
+                    }
+                    host.endGroup();
+                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
+                    boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
+                            | host.changedBoolean(rowDark) | host.changedInstance(viewModel);
+                    Object listContent = host.rememberedValue();
+                    if (listChanged || listContent == empty) {
+                        listContent = new ComposeListBuilderLambda(filtered, rowDark, selectionState, dialogState,
+                                viewModel, 2);
+                        host.updateRememberedValue(listContent);
+                    }
+                    LazyLists.column(listModifier, null, null, false, null, null, null, false,
+                            (ParamFunction) listContent, host, 6, 254);
+                    host.endNode();
+                    host.endGroup();
+                }
+                return done;
+            }
+            case 3: {
+                Map feedbackLabels = (Map) primary;
+                ValueSource loadingState = (MutableStateHolder) secondary;
+                MutableStateHolder feedbackState = (MutableStateHolder) state;
+                Map feedbackStyles = (Map) callback;
+                ContentInsets insets = (ContentInsets) scope;
+                ComposeHost host = (ComposeHost) composer;
+                ((Integer) changed).getClass();
+                insets.getClass();
+                // The loading state takes priority over the other two branches. While it is true,
+                // neither the empty message nor the list is composed, even if feedback items
+                // exist.
+                if ((Boolean) loadingState.getValue()) {
+                    host.startGroup(83582264);
+                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 32.0F),
+                            ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
+                    host.endNode();
+                    host.endGroup();
+                } else if (((List) feedbackState.getValue()).isEmpty()) {
+                    host.startGroup(83987062);
+                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    NodeUpdater.set(host, setModifier, materialized);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                            host, 48);
+                    int columnKeyHash = host.compositeKeyHash();
+                    SessionFactory columnLocalMap = host.localMap();
+                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    NodeUpdater.set(host, setLocals, columnLocalMap);
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                        StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, setModifier, columnMaterialized);
+                    long titleSize = DimensionLabel.sp(15);
+                    Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    long hintSize = StringFormatter.spacerThenSp(modifier, 8.0F, host, 13);
+                    Intrinsics2.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
+                            ColorUtils.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    ComposeHelpers.endNestedNodes(host);
+                } else {
+                    host.startGroup(84857232);
+                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                                    ColorProvider.background(dark), PlainShapes.RECTANGLE),
+                            16.0F, 0.0F, 2);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ListDefaults.ALIGNMENT);
+                    boolean contentChanged = host.changedBoolean(dark) | host.changed(feedbackLabels);
+                    Object listContent = host.rememberedValue();
+                    if (contentChanged || listContent == empty) {
+                        listContent = new ListChangeCallbacks(feedbackState, dark, feedbackLabels, feedbackStyles);
+                        host.updateRememberedValue(listContent);
+                    }
+                    LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
+                            (ParamFunction) listContent, host, 24576, 238);
+                    host.endGroup();
+                }
+                return done;
+            }
+            case 4: {
+                PluginViewModel viewModel = (PluginViewModel) primary;
+                ValueSource loadingMoreState = (ValueSource) secondary;
+                MutableStateHolder pageState = (MutableStateHolder) state;
+                MutableStateHolder listState = (MutableStateHolder) callback;
+                LazyItemContext itemScope = (LazyItemContext) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                itemScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 8.0F, 1);
+                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    // While loadingMoreState is true, only the spinner is composed. The load-more
+                    // text and its click handler are absent, so it cannot be pressed again until
+                    // loading ends.
+                    if ((Boolean) loadingMoreState.getValue()) {
+                        host.startGroup(438892864);
+                        ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F),
+                                ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
+                        host.endGroup();
+                    } else {
+                        host.startGroup(439116560);
+                        long textSize = DimensionLabel.sp(12);
+                        long textColor = ColorProvider.accent(dark);
+                        TextWeight medium = TextWeight.MEDIUM;
+                        boolean viewModelChanged = host.changedInstance(viewModel);
+                        Object loadMore = host.rememberedValue();
+                        // The load-more action is rebuilt only when the view model instance
+                        // changes. pageState and listState are captured from the first composition
+                        // at this slot.
+                        if (viewModelChanged || loadMore == empty) {
+                            loadMore = new PressAction(viewModel, pageState, listState, 1);
+                            host.updateRememberedValue(loadMore);
+                        }
+                        Intrinsics2.text("\u52a0\u8f7d\u66f4\u591a",
+                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
+                                        (NullaryFunction) loadMore, modifier, null, false), 8.0F),
+                                textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                host, 199686, 0, 131024);
+                        host.endGroup();
+                    }
+                    host.endNode();
+                }
+                return done;
+            }
+            case 5: {
+                ProjectViewModel viewModel = (ProjectViewModel) secondary;
+                String previewText = (String) primary;
+                Project activeProject = (Project) state;
+                ParamFunction onOpen = (ParamFunction) callback;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
+                            | host.changedInstance(activeProject) | host.changed(onOpen);
+                    Object onClick = host.rememberedValue();
+                    // The click action is rebuilt when any of the view model, preview text,
+                    // project or open callback changes. Otherwise the remembered one is reused.
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
+                        host.updateRememberedValue(onClick);
+                    }
+                    UiModifier clickable = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillWidth, null, false), 18.0F);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, clickable);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    NodeUpdater.set(host, setModifier, materialized);
+                    UiModifier iconBox = androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
+                            ColorUtils.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
+                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    int boxKeyHash = host.compositeKeyHash();
+                    SessionFactory boxLocalMap = host.localMap();
+                    UiModifier boxMaterialized = ComposedModifierHelper.materialize(host, iconBox);
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    NodeUpdater.set(host, setLocals, boxLocalMap);
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), boxKeyHash)) {
+                        StringFormatter.applyKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, setModifier, boxMaterialized);
+                    Intrinsics2.text("\ud83d\udcdd", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
+                    // This endNode closes only the icon box, so the title and subtitle that follow
+                    // are laid out in the outer column.
+                    host.endNode();
+                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                    long titleSize = DimensionLabel.sp(15);
+                    TextWeight bold = TextWeight.BOLD;
+                    Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ColorProvider.title(dark), titleSize, null, bold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
+                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                    // activeProject must not be null here. A non-blank entry path is appended to
+                    // the prefix text, and a blank or empty one falls back to the fixed label.
+                    String subtitle = !StringUtils2.isBlank(activeProject.getEntryPath())
+                            ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
+                            : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
+                    long subtitleSize = DimensionLabel.sp(12);
+                    Intrinsics2.text(subtitle, null, ColorProvider.muted(dark), subtitleSize, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+                    // This endNode closes the clickable outer column opened above.
+                    host.endNode();
+                }
+                return done;
+            }
+            case 6: {
+                String output = (String) primary;
+                ParamFunction onAction = (ParamFunction) callback;
+                PackageManagerApi packageApi = (PackageManagerApi) secondary;
+                Context context = (Context) state;
+                LazyItemContext itemScope = (LazyItemContext) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                itemScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    ComposableBlock actions = ComposableLambdaFactory.create(333088488,
+                            new ComposableContent3(onAction, packageApi, context, 7), host);
+                    SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
+                }
+                return done;
+            }
+            case 7: {
+                NullaryFunction onApply = (NullaryFunction) secondary;
+                String presetKey = (String) primary;
+                ParamFunction onPresetSelected = (ParamFunction) callback;
+                ValueSource presetState = (MutableStateHolder) state;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    float weight = 1.0F;
+                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12.0F, 8.0F);
+                    RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                            host, 48);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
+                            DimensionLabel.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            host, 3078, 0, 131058);
+                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                    // The preset group wraps the whole loop. The number of iterations is fixed at
+                    // three, so the slot layout stays the same from pass to pass.
+                    host.startGroup(560441701);
+                    Iterator iterator = ListUtils.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
+                            "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index is checked on every element so that a count wrapping past
+                        // Integer.MAX_VALUE fails loudly instead of going negative.
+                        if (index < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        String labelText = (String) next;
+                        // The selected preset is read from state for each element. Whichever index
+                        // equals it gets the filled button, and every other index gets an outlined
+                        // one.
+                        int selectedIndex = ((Number) presetState.getValue()).intValue();
+                        BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                        if (selectedIndex == index) {
+                            // The filled and outlined variants open groups with different keys.
+                            // When the selection moves, the slots of one button are not reused for
+                            // the other.
+                            host.startGroup(-1050787906);
+                            ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
+                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            Object noOp = host.rememberedValue();
+                            // The selected button's click handler is remembered once with no
+                            // inputs, so it never changes after the first composition.
+                            if (noOp == emptyMarker) {
+                                noOp = new CounterLambda(5);
+                                host.updateRememberedValue(noOp);
+                            }
+                            ButtonFactory.filled((NullaryFunction) noOp, null, false, shape, null, null, null, padding,
+                                    null, ComposableLambdaFactory.create(-979944767, new LabelContent(labelText, 1), host),
+                                    host, 817889286, 374);
+                            host.endGroup();
+                        } else {
+                            host.startGroup(-1050364477);
+                            ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
+                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            // The unselected click handler is rebuilt when its index, the preset
+                            // key or the selection callback changes. Each preset keeps its own
+                            // handler at its own position in the loop.
+                            boolean selectChanged = host.changedInt(index) | host.changed(presetKey)
+                                    | host.changed(onPresetSelected);
+                            Object onClick = host.rememberedValue();
+                            if (selectChanged || onClick == emptyMarker) {
+                                SelectorFunction2 select = new SelectorFunction2(index, presetKey, onPresetSelected,
+                                        presetState, 1);
+                                host.updateRememberedValue(select);
+                                onClick = select;
+                            }
+                            NullaryFunction onSelect = (NullaryFunction) onClick;
+                            ComposableBlock content = ComposableLambdaFactory.create(-1804043636,
+                                    new LabelContent(labelText, 2), host);
+                            weight = 1.0F;
+                            ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
+                                    host, 817889280, 374);
+                            host.endGroup();
+                        }
+                        SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
+                        index = nextIndex;
+                    }
+                    host.endGroup();
+                    if (!(1.0F > 0.0)) {
+                        Checks.throwIllegalArgument(
+                                ErrorMessages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        return null;
+                    }
+                    // A weight of 1.0 makes this spacer take all remaining row width, which pushes
+                    // the apply button to the row's end. A weight of 0 or less would be rejected
+                    // by the check above.
+                    SpacerComposable.spacer(host,
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    ContentPaddingHelper applyPadding = new ContentPaddingHelper(12.0F, 4.0F, 12.0F, 4.0F);
+                    ButtonFactory.filled(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
+                            applyPadding, null, DrawableIcons.APPLY_CONTENT, host, 817889280, 374);
+                    host.endNode();
+                }
+                return done;
+            }
+            case 8: {
+                String leftError = (String) primary;
+                String rightError = (String) secondary;
+                MutableStateHolder leftValue = (MutableStateHolder) state;
+                MutableStateHolder rightValue = (MutableStateHolder) callback;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    int keyHash = host.compositeKeyHash();
+                    SessionFactory localMap = host.localMap();
+                    UiModifier materialized = ComposedModifierHelper.materialize(host, padded);
+                    ComposeLayoutDefaults.Companion.getClass();
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    NodeApplier applier = host.applier();
+                    ComposableBlock rightSupporting = null;
+                    if (applier == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    }
+                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    NodeUpdater.set(host, setModifier, materialized);
+                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    boolean darkTheme = isDark;
+                    Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
+                            DimensionLabel.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            host, 199686, 0, 131026);
+                    UiModifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
+                            emptyModifier, 1.0F);
+                    RowLayoutPolicy rowPolicy = RowLayouts.policy(
+                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), Alignments.TOP, host, 6);
+                    int rowKeyHash = host.compositeKeyHash();
+                    SessionFactory rowLocalMap = host.localMap();
+                    UiModifier rowMaterialized = ComposedModifierHelper.materialize(host, rowModifier);
+                    if (host.applier() == null) {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                    host.startNode();
+                    if (host.isInserting()) {
+                        host.createNode(constructor);
+                    } else {
+                        host.useNode();
+                    }
+                    NodeUpdater.set(host, setPolicy, rowPolicy);
+                    NodeUpdater.set(host, setLocals, rowLocalMap);
+                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), rowKeyHash)) {
+                        StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(host, setModifier, rowMaterialized);
+                    String leftText = (String) leftValue.getValue();
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    // Both fields use weight 1.0 with fill, so they split the row width evenly
+                    // regardless of their content.
+                    UiModifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    RoundedCorner leftShape = CornerShapes.rounded(10.0F);
+                    // A non-null error string both flags the field as in error and supplies its
+                    // supporting text. A null error gives neither.
+                    boolean leftHasError = leftError != null;
+                    ComposableBlock leftSupporting;
+                    if (leftError != null) {
+                        // The error and no-error paths open groups with different keys. This keeps
+                        // the supporting-text lambda's slots separate from the empty path.
+                        host.startGroup(-1470575526);
+                        leftSupporting = ComposableLambdaFactory.create(1987773169, new ComposeLambda2(leftError, 8),
+                                host);
+                        host.endGroup();
+                    } else {
+                        host.startGroup(-1470521401);
+                        host.endGroup();
+                        leftSupporting = null;
+                    }
+                    KeyboardSettings leftKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
+                    Object leftChange = host.rememberedValue();
+                    BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                    // The change callbacks are remembered with no keys. They stay bound to the
+                    // state holders seen the first time this slot was filled.
+                    if (leftChange == emptyMarker) {
+                        leftChange = new ChangeCallback(leftValue, 11);
+                        host.updateRememberedValue(leftChange);
+                    }
+                    SearchField.field(leftText, (ParamFunction) leftChange, leftModifier, false, false, null,
+                            ComposableLambdaFactory.create(-1453275044, new ComposableContent(darkTheme, 20), host),
+                            null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
+                            0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
+                    String rightText = (String) rightValue.getValue();
+                    UiModifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    RoundedCorner rightShape = CornerShapes.rounded(10.0F);
+                    boolean rightHasError = rightError != null;
+                    // Unlike the left field, the right field's two branches share the endGroup
+                    // below.
+                    if (rightError != null) {
+                        host.startGroup(-1469788808);
+                        rightSupporting = ComposableLambdaFactory.create(1231199054, new ComposeLambda2(rightError, 9),
+                                host);
+                    } else {
+                        host.startGroup(-1469732761);
+                    }
+                    host.endGroup();
+                    KeyboardSettings rightKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
+                    Object rightChange = host.rememberedValue();
+                    if (rightChange == emptyMarker) {
+                        rightChange = new ChangeCallback(rightValue, 12);
+                        host.updateRememberedValue(rightChange);
+                    }
+                    SearchField.field(rightText, (ParamFunction) rightChange, rightModifier, false, false, null,
+                            ComposableLambdaFactory.create(1932328837, new ComposableContent(darkTheme, 21), host),
+                            null, null, null, null, null, rightSupporting, rightHasError, null, rightKeyboard, null,
+                            true, 0, 0, null, rightShape, null, host, 1572912, 12779520, 0, 6115256);
+                    host.endNode();
+                    // The first endNode closes the row of fields and the second closes the padded
+                    // column.
+                    host.endNode();
+                }
+                return done;
+            }
+            case 9: {
+                String title = (String) primary;
+                String description = (String) secondary;
+                PainterSpec icon = (PainterSpec) state;
+                NullaryFunction onClick = (NullaryFunction) callback;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    PermissionComposablesKt.permissionItem(title, description, icon, isDark, onClick, host, 0);
+                }
+                return done;
+            }
+            case 10: {
+                ValueSource uiState = (MutableStateHolder) primary;
+                SftpViewModel viewModel = (SftpViewModel) secondary;
+                MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
+                MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;
+                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    // With no bookmarks, a single placeholder row is shown. Its click handler is
+                    // remembered once and never rebuilt.
+                    boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
+                    boolean darkTheme = isDark;
+                    BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                    if (noBookmarks) {
+                        host.startGroup(-364745356);
+                        ComposableBlock headline = ComposableLambdaFactory.create(-1753724658,
+                                new ThemedTextContent(darkTheme, 11), host);
+                        Object noOp = host.rememberedValue();
+                        if (noOp == emptyMarker) {
+                            noOp = new CounterLambda(5);
+                            host.updateRememberedValue(noOp);
+                        }
+                        ListRows.row(headline, (NullaryFunction) noOp, null, null, null, false, null, null, null, host,
+                                54, 508);
+                        host.endGroup();
+                    } else {
+                        host.startGroup(-364405844);
+                        // The bookmark rows are positional with no per-item key. Each one reads
+                        // three remembered slots in a fixed order: open, click, then long click.
+                        for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
+                            ComposableBlock headline = ComposableLambdaFactory.create(1409237936,
+                                    new BookmarkContent(darkTheme, bookmark, 2), host);
+                            // The open and long-click actions are keyed on both the view model and
+                            // the bookmark. The click action depends only on the bookmark.
+                            boolean openChanged = host.changedInstance(viewModel) | host.changed(bookmark);
+                            Object onOpen = host.rememberedValue();
+                            if (openChanged || onOpen == emptyMarker) {
+                                onOpen = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 1);
+                                host.updateRememberedValue(onOpen);
+                            }
+                            NullaryFunction openAction = (NullaryFunction) onOpen;
+                            boolean bookmarkChanged = host.changed(bookmark);
+                            Object onClick = host.rememberedValue();
+                            if (bookmarkChanged || onClick == emptyMarker) {
+                                onClick = new UiActionRunnable(bookmark, bookmarkMenuState, bookmarkDialogState, 12);
+                                host.updateRememberedValue(onClick);
+                            }
+                            NullaryFunction clickAction = (NullaryFunction) onClick;
+                            boolean longClickChanged = host.changedInstance(viewModel) | host.changed(bookmark);
+                            Object onLongClick = host.rememberedValue();
+                            if (longClickChanged || onLongClick == emptyMarker) {
+                                onLongClick = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 2);
+                                host.updateRememberedValue(onLongClick);
+                            }
+                            NullaryFunction longClickAction = (NullaryFunction) onLongClick;
+                            // The row's own click runs openAction. The modifier adds a separate
+                            // click and long-click pair on top of it.
+                            ListRows.row(headline, openAction,
+                                    androidx.compose.foundation.a.i(EmptyModifier.INSTANCE, clickAction,
+                                            longClickAction),
+                                    null, null, false, null, null, null, host, 6, 504);
+                        }
+                        host.endGroup();
+                    }
+                }
+                return done;
+            }
+            // Every kind outside 0 to 10 lands here, including 11, which the
+            // String/String/ParamFunction constructor sets.
+            default: {
+                String content = (String) primary;
+                String fileKey = (String) secondary;
+                ParamFunction onSave = (ParamFunction) callback;
+                MutableStateHolder textState = (MutableStateHolder) state;
+                LazyItemContext itemScope = (LazyItemContext) scope;
+                ComposeHost host = (ComposeHost) composer;
+                int flags = (Integer) changed;
+                itemScope.getClass();
+                if ((flags & 0x11) == 16 && host.isReady()) {
+                    host.stop();
+                } else {
+                    // The edit callback is rebuilt when the file key or the save callback changes.
+                    // textState is captured from the first composition at this slot.
+                    boolean inputsChanged = host.changed(fileKey) | host.changed(onSave);
+                    Object onChange = host.rememberedValue();
+                    if (inputsChanged || onChange == empty) {
+                        onChange = new EditCallback(fileKey, onSave, textState, 2);
+                        host.updateRememberedValue(onChange);
+                    }
+                    ParamFunction changeHandler = (ParamFunction) onChange;
+                    UiModifier topPadding = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 8.0F,
+                            0.0F, 0.0F, 13);
+                    CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
+                }
+                return done;
+            }
+        }
+    }
+
+    /**
+     * With this constructor the caller must supply a kind whose block expects a state holder in
+     * primary and in callback.
+     */
+    public SettingsScreenLambda(MutableStateHolder primary, boolean isDark, Object secondary, Object state,
+            MutableStateHolder callback, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.isDark = isDark;
+        this.secondary = secondary;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always sets kind 5: primary is the preview text, secondary the project view
+     * model, state the project and callback the open function.
+     */
+    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, ParamFunction callback,
+            boolean isDark) {
+        kind = 5;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.state = state;
+        this.callback = callback;
+        this.isDark = isDark;
+    }
+
+    /**
+     * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
+     * state the selected-index holder and callback the selection function.
+     */
+    public SettingsScreenLambda(NullaryFunction secondary, ParamFunction callback, MutableStateHolder state,
+            String primary, boolean isDark) {
+        kind = 7;
+        this.isDark = isDark;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * This constructor always sets kind 9: primary is the title, secondary the description, state
+     * the icon and callback the click action.
+     */
+    public SettingsScreenLambda(String primary, String secondary, PainterSpec state, boolean isDark,
+            NullaryFunction callback) {
+        kind = 9;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.state = state;
+        this.isDark = isDark;
+        this.callback = callback;
+    }
+
+    /**
+     * With this general constructor the caller is responsible for matching each argument's type to
+     * what the chosen kind's block casts it to.
+     */
+    public SettingsScreenLambda(boolean isDark, Object primary, Object secondary, Object state, Object callback,
+            int kind) {
+        this.kind = kind;
+        this.isDark = isDark;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public SettingsScreenLambda(boolean isDark, String primary, ParamFunction callback, Object secondary, Object state,
+            int kind) {
+        this.kind = kind;
+        this.isDark = isDark;
+        this.primary = primary;
+        this.callback = callback;
+        this.secondary = secondary;
+        this.state = state;
+    }
+}

@@ -1,0 +1,987 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.companion.CompanionConfigEntity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
+ */
+public final class SettingsSectionLambda implements TriParamFunction {
+    /**
+     * Selects what invoke draws. Variants 0, 1, 8, 9, 10 and any other value not listed draw a
+     * full-width card whose body is another instance of this class. Variants 2 to 7 draw the
+     * section contents inside such a card. The pairs are 0→3, 1→7, 8→5, 9→4, 10→2 and default→6.
+     */
+    public final int variant;
+    public final boolean darkMode;
+    public final CompanionConfigEntity config;
+    public final MutableState configState;
+    public final CompanionViewModel viewModel;
+
+    /**
+     * Nested instances are built with the same config, state holder and view model as their
+     * parent, and only the variant changes. Every card and its body therefore read and write one
+     * shared config snapshot.
+     */
+    public SettingsSectionLambda(boolean darkMode, CompanionConfigEntity config, MutableState configState, CompanionViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.darkMode = darkMode;
+        this.config = config;
+        this.configState = configState;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Body of the card built by variant 1. It is a padded column with a heading, two switch rows
+     * separated by dividers, a label showing the context turns, and a slider for the turns. Each
+     * switch row and the column are opened as nodes here and closed with endNode in reverse order.
+     */
+    private final Object behaviorSection(Object scopeArg, Object hostArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ComposeHost composeHost = (ComposeHost) hostArg;
+        // Bit 0 of the flags is clear and bit 4 set only when the caller reports no changed
+        // parameters.
+        int flags = (Integer) flagsArg;
+        columnScope.getClass();
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((flags & 17) == 16 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.ARRANGE_TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+            // The key hash and local map are read before the node is created, so they describe
+            // this call site's position and locals rather than the child's.
+            int keyHash = composeHost.currentKeyHash();
+            SessionFactory localMap = composeHost.currentLocalMap();
+            Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            // A node can only be emitted under a matching applier. The helper is called when none
+            // is present, so emission never proceeds against a missing applier.
+            if (composeHost.applier() == null) {
+                TextLayoutUtils.invalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            // A new node is created on first insertion. On later recompositions the existing node
+            // is reused so its state survives.
+            if (composeHost.isInserting()) {
+                composeHost.createNode(nodeFactory);
+            } else {
+                composeHost.useNode();
+            }
+            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            NodeUpdater.set(composeHost, setLocalMap, localMap);
+            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids a redundant update on every recomposition.
+            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            NodeUpdater.set(composeHost, setModifier, columnModifier);
+            long titleSize = DimensionLabel.sp(14);
+            boolean dark = darkMode;
+            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composeHost, 199686, 0, 131026);
+            Modifier2 firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+            HorizontalArrangement rowArrangement = Alignment2.ARRANGE_START;
+            VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            int firstRowKeyHash = composeHost.currentKeyHash();
+            SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
+            Modifier2 firstRowModifier = ComposedModifier.materialize(composeHost, firstRowSource);
+            if (composeHost.applier() == null) {
+                TextLayoutUtils.invalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.isInserting()) {
+                composeHost.createNode(nodeFactory);
+            } else {
+                composeHost.useNode();
+            }
+            NodeUpdater.set(composeHost, setMeasurePolicy, firstRowPolicy);
+            NodeUpdater.set(composeHost, setLocalMap, firstRowLocalMap);
+            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+                StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composeHost, setModifier, firstRowModifier);
+            long labelSize = DimensionLabel.sp(14);
+            long labelColor = ThemeColors.textPrimary(dark);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            TextComposable.text("\u64cd\u4f5c\u524d\u786e\u8ba4", rowScope.weight(modifierRoot, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
+            // Reads from this config snapshot. A new snapshot passed to a new instance is what
+            // makes these values change on screen.
+            CompanionConfigEntity currentConfig = this.config;
+            boolean confirmBeforeAction = currentConfig.confirmBeforeAction;
+            int contextTurns = currentConfig.contextTurns;
+            MutableState currentState = this.configState;
+            // Each changed, changedInstance and rememberedValue call consumes the next slot.
+            // Adding, removing or reordering any of them shifts every remembered value after it.
+            boolean stateChanged = composeHost.changed(currentState);
+            CompanionViewModel currentViewModel = this.viewModel;
+            boolean confirmChanged = stateChanged | composeHost.changedInstance(currentViewModel);
+            Object onConfirmToggle = composeHost.rememberedValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            // The toggle handler is rebuilt only when the state holder or the view model instance
+            // changes. Otherwise the remembered one is reused, so the switch is not handed a new
+            // lambda each frame.
+            if (confirmChanged || onConfirmToggle == empty) {
+                // Index 1 here and 2 for the cursor switch below. Across this file the indexes are
+                // 0 auto-speak, 1 confirm, 2 cursor, 3 name, 4 description, 5 follow-model, 6
+                // model text and 7 AI assistant, and each stays paired with its field.
+                onConfirmToggle = new CompanionConfigUpdater(currentViewModel, currentState, 1);
+                composeHost.updateRememberedValue(onConfirmToggle);
+            }
+            SwitchControl.draw(confirmBeforeAction, (HandlerFn) onConfirmToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
+            composeHost.endNode();
+            // Dividers use the secondary theme colour at 30% alpha, so they follow dark mode with
+            // the rest of the card.
+            long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
+            Modifier2 secondRowSource = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+            RowMeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            int secondRowKeyHash = composeHost.currentKeyHash();
+            SessionFactory secondRowLocalMap = composeHost.currentLocalMap();
+            Modifier2 secondRowModifier = ComposedModifier.materialize(composeHost, secondRowSource);
+            if (composeHost.applier() == null) {
+                TextLayoutUtils.invalidApplier();
+                throw null;
+            }
+            composeHost.startReusableNode();
+            if (composeHost.isInserting()) {
+                composeHost.createNode(nodeFactory);
+            } else {
+                composeHost.useNode();
+            }
+            NodeUpdater.set(composeHost, setMeasurePolicy, secondRowPolicy);
+            NodeUpdater.set(composeHost, setLocalMap, secondRowLocalMap);
+            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+                StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composeHost, setModifier, secondRowModifier);
+            long cursorLabelSize = DimensionLabel.sp(14);
+            long cursorLabelColor = ThemeColors.textPrimary(dark);
+            TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
+            boolean virtualCursorGuide = currentConfig.virtualCursorGuide;
+            boolean cursorChanged = composeHost.changed(currentState) | composeHost.changedInstance(currentViewModel);
+            Object onCursorToggle = composeHost.rememberedValue();
+            if (cursorChanged || onCursorToggle == empty) {
+                onCursorToggle = new CompanionConfigUpdater(currentViewModel, currentState, 2);
+                composeHost.updateRememberedValue(onCursorToggle);
+            }
+            SwitchControl.draw(virtualCursorGuide, (HandlerFn) onCursorToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
+            composeHost.endNode();
+            long secondDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, secondDividerColor, composeHost, 6, 2);
+            // The label is built from the stored config value, not the slider position. It
+            // therefore changes only after the config itself updates, not while dragging.
+            String turnsLabel = LayoutHelpers.formatCount(contextTurns, "\u5bf9\u8bdd\u4e0a\u4e0b\u6587: ", " \u8f6e");
+            long turnsSize = DimensionLabel.sp(13);
+            TextComposable.text(turnsLabel, null, ThemeColors.textSecondary(dark), turnsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0,
+                    131058);
+            // The slider's working value is remembered once, seeded from the stored turns as a
+            // float. For example, 10 becomes 10.0f. Later config changes do not reseed it here.
+            Object turnsStateValue = composeHost.rememberedValue();
+            if (turnsStateValue == empty) {
+                turnsStateValue = ComposeStateUtils.mutableStateOf((float) contextTurns, TermuxMultiHelper.STRUCTURAL);
+                composeHost.updateRememberedValue(turnsStateValue);
+            }
+            MutableState turnsState = (MutableState) turnsStateValue;
+            Integer turnsKey = contextTurns;
+            // The effect object is rebuilt when the config instance changes. It is launched keyed
+            // on the stored turns, so a different stored value relaunches it with the new config
+            // and local state.
+            boolean configChanged = composeHost.changed(currentConfig);
+            Object turnsEffect = composeHost.rememberedValue();
+            if (configChanged || turnsEffect == empty) {
+                turnsEffect = new TurnsValueInitContinuation(currentConfig, turnsState, null);
+                composeHost.updateRememberedValue(turnsEffect);
+            }
+            UnembeddedUtil.launchEffect(composeHost, (ParamFunction) turnsEffect, turnsKey);
+            float sliderValue = ((Number) turnsState.getValue()).floatValue();
+            // The slider spans 3 to 30 with 0 steps, so dragging yields fractional turn counts
+            // such as 12.7.
+            ClosedFloatRange turnsRange = new ClosedFloatRange(3.0F, 30.0F);
+            ImageVector sliderColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+            Object onValueChange = composeHost.rememberedValue();
+            // The per-drag handler captures only the local state object, so it is remembered
+            // without keys and never rebuilt.
+            if (onValueChange == empty) {
+                onValueChange = new Callback2(turnsState, 28);
+                composeHost.updateRememberedValue(onValueChange);
+            }
+            HandlerFn valueChangeHandler = (HandlerFn) onValueChange;
+            // The finish handler captures the local state, the view model and the state holder. It
+            // is rebuilt when either of the latter two changes so it never writes through a stale
+            // view model.
+            boolean finishChanged = composeHost.changed(currentState) | composeHost.changedInstance(currentViewModel);
+            Object onFinished = composeHost.rememberedValue();
+            if (finishChanged || onFinished == empty) {
+                onFinished = new ConfigValueSetter(turnsState, currentViewModel, currentState, 2);
+                composeHost.updateRememberedValue(onFinished);
+            }
+            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+            // Closes the outer column opened at the top. The two rows were already closed after
+            // their switches.
+            composeHost.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 8 is a rounded full-width card on the surface colour with zero elevation, and its
+     * body is variant 5.
+     */
+    private final Object assistantCard(Object scopeArg, Object hostArg, Object flagsArg) {
+        LogTransformer itemScope = (LogTransformer) scopeArg;
+        ComposeHost composeHost = (ComposeHost) hostArg;
+        int flags = (Integer) flagsArg;
+        itemScope.getClass();
+        if ((flags & 17) == 16 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
+            boolean dark = darkMode;
+            // The integer is the group key for the card body lambda. It must stay stable across
+            // recompositions and distinct from the other cards' keys.
+            ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                    ComposableLambdaFactory2.create(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 9 is the same card shell with variant 4 as its body.
+     */
+    private final Object basicCard(Object scopeArg, Object hostArg, Object flagsArg) {
+        LogTransformer itemScope = (LogTransformer) scopeArg;
+        ComposeHost composeHost = (ComposeHost) hostArg;
+        int flags = (Integer) flagsArg;
+        itemScope.getClass();
+        if ((flags & 17) == 16 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
+            boolean dark = darkMode;
+            ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                    ComposableLambdaFactory2.create(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 10 is the same card shell with variant 2 as its body.
+     */
+    private final Object appearanceCard(Object scopeArg, Object hostArg, Object flagsArg) {
+        LogTransformer itemScope = (LogTransformer) scopeArg;
+        ComposeHost composeHost = (ComposeHost) hostArg;
+        int flags = (Integer) flagsArg;
+        itemScope.getClass();
+        if ((flags & 17) == 16 && composeHost.isReady()) {
+            composeHost.stop();
+        } else {
+            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
+            boolean dark = darkMode;
+            ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                    ComposableLambdaFactory2.create(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object hostArg, Object flagsArg) {
+        int variant = this.variant;
+        VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalBiasAlignment start = Alignments.HORIZONTAL_START;
+        VerticalArrangement top = Alignment2.ARRANGE_TOP;
+        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        CompanionViewModel viewModel = this.viewModel;
+        MutableState configState = this.configState;
+        CompanionConfigEntity config = this.config;
+        boolean dark = darkMode;
+        ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
+        // Variants 7 to 10 are delegated to separate methods. The default branch handles every
+        // value not listed, including negatives.
+        switch (variant) {
+            // Card whose body is variant 3.
+            case 0:
+                {
+                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    itemScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
+                        boolean cardDark = darkMode;
+                        ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                                ComposableLambdaFactory2.create(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
+                    }
+                    return result;
+                }
+            // Card whose body is variant 7.
+            case 1:
+                {
+                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    itemScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
+                        boolean cardDark = darkMode;
+                        ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                                ComposableLambdaFactory2.create(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
+                    }
+                    return result;
+                }
+            // Section body with a heading, a row of preset colour swatches and a scale slider.
+            case 2:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        int keyHash = composeHost.currentKeyHash();
+                        SessionFactory localMap = composeHost.currentLocalMap();
+                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        long titleSize = DimensionLabel.sp(14);
+                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                        long labelSize = StringFormatter.spacerThenSp(modifierRoot, 12.0F, composeHost, 13);
+                        TextComposable.text("\u4e3b\u9898\u8272", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composeHost, 3078, 0, 131058);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
+                        // The swatch row is its own node inside the column. It is closed by the
+                        // first endNode after the loop, and the column by the second.
+                        RowMeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composeHost, 6);
+                        int rowKeyHash = composeHost.currentKeyHash();
+                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, modifierRoot);
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, swatchRowPolicy);
+                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        // The loop's emission count can vary between compositions, so its slots
+                        // are wrapped in a replace group. This keeps the remembered swatch
+                        // handlers from shifting the slots that follow.
+                        composeHost.startReplaceGroup(1572537023);
+                        // One clickable swatch per preset theme colour; the selected one gets a border.
+                        for (String colorHex : (List<String>) ListUtils2.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
+                                "#FFA726"})) {
+                            // Selection is exact string equality. A stored colour that differs
+                            // only in letter case, or is null, selects no swatch.
+                            boolean selected = Equality.areEqual(config.themeColor, colorHex);
+                            Modifier2 swatchModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
+                                    36.0F), CornerShapes.rounded(8.0F)), ColorFactory.fromArgb(Color.parseColor(colorHex)), TreeNodeUtils.constantTwo);
+                            // The click handler is also keyed on the colour string, so each swatch
+                            // keeps a handler bound to its own colour.
+                            boolean swatchChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel) | composeHost.changed(colorHex);
+                            Object onSwatchClick = composeHost.rememberedValue();
+                            if (swatchChanged || onSwatchClick == empty) {
+                                onSwatchClick = new ActionDispatcher3(colorHex, viewModel, configState, 7);
+                                composeHost.updateRememberedValue(onSwatchClick);
+                            }
+                            // The selected swatch gets a 2-unit primary-colour border with corner
+                            // radius 10, a little larger than the swatch's own 8.
+                            BoxLayout.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
+                                    swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
+                                    composeHost, 0);
+                        }
+                        composeHost.endReplaceGroup();
+                        // Closes the swatch row. The column stays open for the scale controls.
+                        composeHost.endNode();
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+                        Object[] formatArgs = new Object[1];
+                        float scale = config.scale;
+                        formatArgs[0] = scale;
+                        // String.format with one decimal and the default locale. A scale of 1.25
+                        // shows as 1.3, or 1,3 under a comma-decimal locale.
+                        String scaleLabel = StringFormatter.concat3("\u5927\u5c0f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
+                        long valueSize = DimensionLabel.sp(13);
+                        TextComposable.text(scaleLabel, null, ThemeColors.textSecondary(dark), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 3072, 0, 131058);
+                        // The working scale is remembered once from the stored value. Reseeding
+                        // from later config changes is left to the effect below.
+                        Object scaleStateValue = composeHost.rememberedValue();
+                        if (scaleStateValue == empty) {
+                            scaleStateValue = ComposeStateUtils.mutableStateOf(scale, TermuxMultiHelper.STRUCTURAL);
+                            composeHost.updateRememberedValue(scaleStateValue);
+                        }
+                        MutableState scaleState = (MutableState) scaleStateValue;
+                        Float scaleKey = scale;
+                        // The effect object is rebuilt on a new config instance and relaunched
+                        // when the stored scale changes.
+                        boolean configChanged = composeHost.changed(config);
+                        Object scaleEffect = composeHost.rememberedValue();
+                        if (configChanged || scaleEffect == empty) {
+                            scaleEffect = new ScaleValueInitContinuation(config, scaleState, null);
+                            composeHost.updateRememberedValue(scaleEffect);
+                        }
+                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) scaleEffect, scaleKey);
+                        float sliderValue = ((Number) scaleState.getValue()).floatValue();
+                        // Scale and both voice sliders share the range 0.5 to 2.0 with continuous
+                        // movement.
+                        ClosedFloatRange scaleRange = new ClosedFloatRange(0.5F, 2.0F);
+                        ImageVector sliderColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+                        Object onValueChange = composeHost.rememberedValue();
+                        if (onValueChange == empty) {
+                            // Index 29 here, and 26, 27 and 28 for rate, pitch and turns. Each
+                            // index is paired with its own local state.
+                            onValueChange = new Callback2(scaleState, 29);
+                            composeHost.updateRememberedValue(onValueChange);
+                        }
+                        HandlerFn valueChangeHandler = (HandlerFn) onValueChange;
+                        boolean finishChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                        Object onFinished = composeHost.rememberedValue();
+                        if (finishChanged || onFinished == empty) {
+                            // Index 3 here, and 0, 1 and 2 for rate, pitch and turns.
+                            onFinished = new ConfigValueSetter(scaleState, viewModel, configState, 3);
+                            composeHost.updateRememberedValue(onFinished);
+                        }
+                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+                        // Closes the column opened for this section.
+                        composeHost.endNode();
+                    }
+                    return result;
+                }
+            // Section body with a heading, a follow-model switch row and a multi-line model config
+            // field.
+            case 3:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        int keyHash = composeHost.currentKeyHash();
+                        SessionFactory localMap = composeHost.currentLocalMap();
+                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        long titleSize = DimensionLabel.sp(14);
+                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        int rowKeyHash = composeHost.currentKeyHash();
+                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        long labelSize = DimensionLabel.sp(14);
+                        long labelColor = ThemeColors.textPrimary(dark);
+                        if (1.0F > 0.0) {
+                            // A label weight of 1 with fill lets it take the row width the switch
+                            // leaves. Weights above Float.MAX_VALUE are clamped.
+                            TextComposable.text("\u8ddf\u968f\u6d3b\u8dc3\u6a21\u578b",
+                                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                                    labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078,
+                                    0, 131056);
+                            boolean followActiveModel = config.followActiveModel;
+                            boolean toggleChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                            Object onToggle = composeHost.rememberedValue();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new CompanionConfigUpdater(viewModel, configState, 5);
+                                composeHost.updateRememberedValue(onToggle);
+                            }
+                            SwitchControl.draw(followActiveModel, (HandlerFn) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
+                                    92);
+                            LayoutHelpers.endNodeThenSpacer(composeHost, modifierRoot, 8.0F, composeHost);
+                            String modelConfig = config.modelConfig;
+                            // The model config field uses a fixed height of 100, so long input
+                            // does not push later content down.
+                            Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot,
+                                    1.0F), 100.0F);
+                            RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
+                            long focusedBorder = ThemeColors.primary(dark);
+                            long unfocusedBorder = ThemeColors.secondary(dark);
+                            long focusedContainer = ThemeColors.inputBackground(dark);
+                            long unfocusedContainer = ThemeColors.inputBackground(dark);
+                            TextFieldColors fieldColors = TextFieldColorsFactory.create(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
+                                    2147477452);
+                            boolean textChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                            Object onTextChange = composeHost.rememberedValue();
+                            if (textChanged || onTextChange == empty) {
+                                onTextChange = new CompanionConfigUpdater(viewModel, configState, 6);
+                                composeHost.updateRememberedValue(onTextChange);
+                            }
+                            // The field shows the stored text. Each edit goes through the
+                            // remembered handler, so what appears depends on the config flowing
+                            // back.
+                            SearchField.show(modelConfig, (HandlerFn) onTextChange, fieldModifier, false, false, null, FirelogHolder.MODEL_KEYBOARD, null, null, null, null, null, null,
+                                    false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composeHost, 1573248, 0, 0, 2097080);
+                            // Closes the column. The switch row was closed just above.
+                            composeHost.endNode();
+                        } else {
+                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+            // Section body with a heading and two single-line fields, name and description. Both
+            // share the same colour scheme and rebuild rules.
+            case 4:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        int keyHash = composeHost.currentKeyHash();
+                        SessionFactory localMap = composeHost.currentLocalMap();
+                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        long titleSize = DimensionLabel.sp(14);
+                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+                        String name = config.name;
+                        Modifier2 nameFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        RoundedCornerShape nameFieldShape = CornerShapes.rounded(12.0F);
+                        long nameFocusedBorder = ThemeColors.primary(dark);
+                        long nameUnfocusedBorder = ThemeColors.secondary(dark);
+                        long nameFocusedContainer = ThemeColors.inputBackground(dark);
+                        long nameUnfocusedContainer = ThemeColors.inputBackground(dark);
+                        TextFieldColors nameFieldColors = TextFieldColorsFactory.create(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), nameFocusedContainer, nameUnfocusedContainer, 0L, 0L, nameFocusedBorder, nameUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
+                                2147477452);
+                        // Name and description handlers are kept separate, with indexes 3 and 4,
+                        // so an edit in one field never reaches the other.
+                        boolean nameChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                        Object onNameChange = composeHost.rememberedValue();
+                        if (nameChanged || onNameChange == empty) {
+                            onNameChange = new CompanionConfigUpdater(viewModel, configState, 3);
+                            composeHost.updateRememberedValue(onNameChange);
+                        }
+                        SearchField.show(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
+                                null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                        String description = config.description;
+                        Modifier2 descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
+                        long descriptionFocusedBorder = ThemeColors.primary(dark);
+                        long descriptionUnfocusedBorder = ThemeColors.secondary(dark);
+                        long descriptionFocusedContainer = ThemeColors.inputBackground(dark);
+                        long descriptionUnfocusedContainer = ThemeColors.inputBackground(dark);
+                        TextFieldColors descriptionFieldColors = TextFieldColorsFactory.create(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), descriptionFocusedContainer, descriptionUnfocusedContainer, 0L, 0L, descriptionFocusedBorder, descriptionUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost,
+                                2147477452);
+                        boolean descriptionChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                        Object onDescriptionChange = composeHost.rememberedValue();
+                        if (descriptionChanged || onDescriptionChange == empty) {
+                            onDescriptionChange = new CompanionConfigUpdater(viewModel, configState, 4);
+                            composeHost.updateRememberedValue(onDescriptionChange);
+                        }
+                        SearchField.show(description, (HandlerFn) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.DESCRIPTION_KEYBOARD, null, null, null, null, null, null, false,
+                                null, null, null, false, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composeHost, 1573248, 0, 0, 2097080);
+                        composeHost.endNode();
+                    }
+                    return result;
+                }
+            // Body of the AI assistant card. It is a single padded full-width row with a label, a
+            // badge and a switch, and no heading column, so only one endNode closes it.
+            case 5:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        ModifierCompanion2 rowRoot = ModifierCompanion2.INSTANCE;
+                        Modifier2 rowSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(rowRoot, 1.0F),
+                                16.0F);
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        int keyHash = composeHost.currentKeyHash();
+                        SessionFactory localMap = composeHost.currentLocalMap();
+                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
+                        long labelSize = DimensionLabel.sp(15);
+                        long labelColor = ThemeColors.textPrimary(dark);
+                        if (1.0F > 0.0) {
+                            // A label weight of 1 pushes the badge and switch to the row's end
+                            // edge.
+                            TextComposable.text("\u542f\u7528 AI \u52a9\u624b",
+                                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor,
+                                    labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
+                                    131056);
+                            long badgeSize = DimensionLabel.sp(11);
+                            long badgeColor = ThemeColors.primary(dark);
+                            FontWeight badgeWeight = FontWeight.EMPHASIS;
+                            // The badge uses a smaller size and the primary colour, with spacing
+                            // before the switch.
+                            TextComposable.text("Beta\u5185\u6d4b\u4e2d",
+                                    androidx.compose.foundation.layout.a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
+                                    null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199734, 0,
+                                    131024);
+                            boolean aiAssistantEnabled = config.aiAssistantEnabled;
+                            boolean toggleChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                            Object onToggle = composeHost.rememberedValue();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new CompanionConfigUpdater(viewModel, configState, 7);
+                                composeHost.updateRememberedValue(onToggle);
+                            }
+                            SwitchControl.draw(aiAssistantEnabled, (HandlerFn) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
+                                    92);
+                            composeHost.endNode();
+                        } else {
+                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+            // Section body with a heading, an engine label, rate and pitch sliders, and an
+            // auto-speak switch row.
+            case 6:
+                {
+                    TermuxMultiHelper structural = TermuxMultiHelper.STRUCTURAL;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    columnScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        int keyHash = composeHost.currentKeyHash();
+                        SessionFactory localMap = composeHost.currentLocalMap();
+                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        EventSink.defaultInstance.getClass();
+                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        }
+                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        long titleSize = DimensionLabel.sp(14);
+                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
+                        String ttsEngine = config.ttsEngine;
+                        float pitch = config.pitch;
+                        // The one-element argument array is filled with the speech rate just
+                        // before formatting. The pitch label builds its own array.
+                        Object[] formatArgs = new Object[1];
+                        float speechRate = config.speechRate;
+                        // The engine name is shown as stored. A null engine string is passed
+                        // through the concat helper unchanged.
+                        String engineLabel = StringFormatter.concat("TTS \u5f15\u64ce: ", ttsEngine);
+                        long engineSize = DimensionLabel.sp(13);
+                        TextComposable.text(engineLabel, null, ThemeColors.textSecondary(dark), engineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 3072, 0, 131058);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                        formatArgs[0] = speechRate;
+                        String rateLabel = StringFormatter.concat3("\u8bed\u901f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
+                        long rateSize = DimensionLabel.sp(13);
+                        TextComposable.text(rateLabel, null, ThemeColors.textSecondary(dark), rateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 3072, 0, 131058);
+                        // The rate and pitch states each take their own remembered slot, rate
+                        // first. Their order must stay fixed between compositions.
+                        Object rateStateValue = composeHost.rememberedValue();
+                        if (rateStateValue == empty) {
+                            rateStateValue = ComposeStateUtils.mutableStateOf(speechRate, structural);
+                            composeHost.updateRememberedValue(rateStateValue);
+                        }
+                        MutableState rateState = (MutableState) rateStateValue;
+                        Float rateKey = speechRate;
+                        // Both voice effects are rebuilt on a new config instance. Each is
+                        // relaunched only when its own stored value changes, so a rate change does
+                        // not reseed the pitch slider.
+                        boolean rateConfigChanged = composeHost.changed(config);
+                        Object rateEffect = composeHost.rememberedValue();
+                        if (rateConfigChanged || rateEffect == empty) {
+                            rateEffect = new SpeedValueInitContinuation(config, rateState, null);
+                            composeHost.updateRememberedValue(rateEffect);
+                        }
+                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) rateEffect, rateKey);
+                        float rateValue = ((Number) rateState.getValue()).floatValue();
+                        ClosedFloatRange rateRange = new ClosedFloatRange(0.5F, 2.0F);
+                        ImageVector rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+                        Object onRateChange = composeHost.rememberedValue();
+                        if (onRateChange == empty) {
+                            onRateChange = new Callback2(rateState, 26);
+                            composeHost.updateRememberedValue(onRateChange);
+                        }
+                        HandlerFn rateChangeHandler = (HandlerFn) onRateChange;
+                        boolean rateFinishChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                        Object onRateFinished = composeHost.rememberedValue();
+                        if (rateFinishChanged || onRateFinished == empty) {
+                            onRateFinished = new ConfigValueSetter(rateState, viewModel, configState, 0);
+                            composeHost.updateRememberedValue(onRateFinished);
+                        }
+                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (NullaryFunction) onRateFinished, rateColors, null, composeHost, 48, 300);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
+                        // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
+                        // one decimal.
+                        String pitchLabel = StringFormatter.concat3("\u97f3\u8c03: ",
+                                String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1)), "x");
+                        long pitchSize = DimensionLabel.sp(13);
+                        TextComposable.text(pitchLabel, null, ThemeColors.textSecondary(dark), pitchSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composeHost, 3072, 0, 131058);
+                        Object pitchStateValue = composeHost.rememberedValue();
+                        if (pitchStateValue == empty) {
+                            pitchStateValue = ComposeStateUtils.mutableStateOf(pitch, structural);
+                            composeHost.updateRememberedValue(pitchStateValue);
+                        }
+                        MutableState pitchState = (MutableState) pitchStateValue;
+                        Float pitchKey = pitch;
+                        boolean pitchConfigChanged = composeHost.changed(config);
+                        Object pitchEffect = composeHost.rememberedValue();
+                        if (pitchConfigChanged || pitchEffect == empty) {
+                            pitchEffect = new PitchValueInitContinuation(config, pitchState, null);
+                            composeHost.updateRememberedValue(pitchEffect);
+                        }
+                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) pitchEffect, pitchKey);
+                        float pitchValue = ((Number) pitchState.getValue()).floatValue();
+                        ClosedFloatRange pitchRange = new ClosedFloatRange(0.5F, 2.0F);
+                        ImageVector pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
+                        Object onPitchChange = composeHost.rememberedValue();
+                        if (onPitchChange == empty) {
+                            onPitchChange = new Callback2(pitchState, 27);
+                            composeHost.updateRememberedValue(onPitchChange);
+                        }
+                        HandlerFn pitchChangeHandler = (HandlerFn) onPitchChange;
+                        boolean pitchFinishChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                        Object onPitchFinished = composeHost.rememberedValue();
+                        if (pitchFinishChanged || onPitchFinished == empty) {
+                            onPitchFinished = new ConfigValueSetter(pitchState, viewModel, configState, 1);
+                            composeHost.updateRememberedValue(onPitchFinished);
+                        }
+                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
+                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
+                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        int rowKeyHash = composeHost.currentKeyHash();
+                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        if (composeHost.applier() == null) {
+                            TextLayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        composeHost.startReusableNode();
+                        if (composeHost.isInserting()) {
+                            composeHost.createNode(nodeFactory);
+                        } else {
+                            composeHost.useNode();
+                        }
+                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        long labelSize = DimensionLabel.sp(14);
+                        long labelColor = ThemeColors.textPrimary(dark);
+                        // The switch row is nested inside the column, which is why two endNode
+                        // calls follow the switch.
+                        if (1.0F > 0.0) {
+                            TextComposable.text("\u81ea\u52a8\u64ad\u62a5\u56de\u590d",
+                                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor,
+                                    labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
+                                    131056);
+                            boolean autoSpeakReply = config.autoSpeakReply;
+                            boolean toggleChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel);
+                            Object onToggle = composeHost.rememberedValue();
+                            if (toggleChanged || onToggle == empty) {
+                                onToggle = new CompanionConfigUpdater(viewModel, configState, 0);
+                                composeHost.updateRememberedValue(onToggle);
+                            }
+                            SwitchControl.draw(autoSpeakReply, (HandlerFn) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
+                                    92);
+                            // The first endNode closes the auto-speak row and the second closes
+                            // the section column.
+                            composeHost.endNode();
+                            composeHost.endNode();
+                        } else {
+                            CoroutineErrors.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+            // Variants 7 to 10 run bodies kept in separate methods, and each receives the raw
+            // invoke arguments unchanged.
+            case 7:
+                return behaviorSection(scopeArg, hostArg, flagsArg);
+            case 8:
+                return assistantCard(scopeArg, hostArg, flagsArg);
+            case 9:
+                return basicCard(scopeArg, hostArg, flagsArg);
+            case 10:
+                return appearanceCard(scopeArg, hostArg, flagsArg);
+            // Card whose body is variant 6. Every variant number without its own case lands here.
+            default:
+                {
+                    LogTransformer itemScope = (LogTransformer) scopeArg;
+                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    int flags = (Integer) flagsArg;
+                    itemScope.getClass();
+                    if ((flags & 17) == 16 && composeHost.isReady()) {
+                        composeHost.stop();
+                    } else {
+                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
+                        boolean cardDark = darkMode;
+                        ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
+                                ComposableLambdaFactory2.create(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
+                    }
+                    return result;
+                }
+        }
+    }
+}

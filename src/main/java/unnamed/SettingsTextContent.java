@@ -1,0 +1,192 @@
+package unnamed;
+
+public final class SettingsTextContent implements ComposableFunction3 {
+
+    public final int index;
+    public final boolean showSubtitle;
+    public final boolean darkTheme;
+
+    public SettingsTextContent(int i, boolean z, boolean z2) {
+        this.index = i;
+        this.showSubtitle = z;
+        this.darkTheme = z2;
+    }
+
+    @Override // unnamed.ComposableFunction3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.index) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((intValue & 17) == 16 && composer.isReady()) {
+                    composer.skipToGroupEnd();
+                } else if (this.showSubtitle) {
+                    composer.startReplaceGroup(-535131667);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                            ColorProvider.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
+                    Label.render("", null, 0L, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-534779507);
+                    Label.render("", null, 0L, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    composer.endReplaceGroup();
+                }
+                return Unit.instance;
+            }
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((intValue & 17) == 16 && composer.isReady()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str = this.showSubtitle ? ".*" : "";
+                    long j = DimensionLabel.sp(12);
+                    boolean z = this.darkTheme;
+                    boolean z2 = this.showSubtitle;
+                    long j2 = z2 ? ColorProvider.primaryColor(z) : ColorProvider.secondaryColor(z);
+                    Label.render(str, null, j2, j, null, z2 ? ColorTokens.emphasis : ColorTokens.regular, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                }
+                return Unit.instance;
+            }
+            case 2: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer2 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue2 & 17) == 16 && composer2.isReady()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    long j3 = DimensionLabel.sp(11);
+                    Label.render("", null,
+                            this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
+                            j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
+                            131058);
+                }
+                return Unit.instance;
+            }
+            case 3: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer3 = (Composer) p1;
+                int intValue3 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue3 & 17) == 16 && composer3.isReady()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    long j4 = DimensionLabel.sp(11);
+                    Label.render("", null,
+                            this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
+                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
+                            131058);
+                }
+                return Unit.instance;
+            }
+            case 4: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer4 = (Composer) p1;
+                int intValue4 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue4 & 17) == 16 && composer4.isReady()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    long j5 = DimensionLabel.sp(11);
+                    Label.render("", null,
+                            this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
+                            j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
+                            131058);
+                }
+                return Unit.instance;
+            }
+            case 5: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer5 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue5 & 17) == 16 && composer5.isReady()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    long j6 = DimensionLabel.sp(11);
+                    Label.render("", null,
+                            this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
+                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
+                            131058);
+                }
+                return Unit.instance;
+            }
+            case 6: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer6 = (Composer) p1;
+                int intValue6 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue6 & 17) == 16 && composer6.isReady()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    Label.render("", null,
+                            this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
+                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer6, 199686, 0, 131026);
+                }
+                return Unit.instance;
+            }
+            case 7: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer7 = (Composer) p1;
+                int intValue7 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue7 & 17) == 16 && composer7.isReady()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    Label.render("", null,
+                            this.showSubtitle ? ColorProvider.highlightVariant
+                                    : ColorProvider.secondaryColor(this.darkTheme),
+                            DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer7, 199686, 0, 131026);
+                }
+                return Unit.instance;
+            }
+            case 8: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer8 = (Composer) p1;
+                int intValue8 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue8 & 17) == 16 && composer8.isReady()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    String str2 = this.showSubtitle ? "" : "";
+                    boolean z3 = this.showSubtitle;
+                    boolean z5 = this.darkTheme;
+                    Label.render(str2, null, z3 ? ColorProvider.secondaryColor(z5) : ColorProvider.primaryColor(z5),
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
+                            131066);
+                }
+                return Unit.instance;
+            }
+            default: {
+                ColumnScope columnScope2 = (ColumnScope) p0;
+                Composer composer9 = (Composer) p1;
+                int intValue9 = ((Integer) p2).intValue();
+                columnScope2.getClass();
+                if ((intValue9 & 17) == 16 && composer9.isReady()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    String str3 = this.showSubtitle ? "" : "";
+                    long j8 = DimensionLabel.sp(10);
+                    Label.render(str3, null, ColorProvider.primaryColor(this.darkTheme), j8, null, null, null, 0L,
+                            null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
+                }
+                return Unit.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.data.HighlightColors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes each stored setting as a StateFlow that holds a fallback value until the repository's
+ * first emission. The context is read only for the dark mode fallback.
+ */
+class SettingsViewModel(
+    context: Context,
+    val settingsRepository: SettingsRepository,
+    aiRepository: AiRepository
+) : BaseViewModel() {
+
+    /**
+     * Keeps one flow per key, so every caller asking for the same key shares a single instance.
+     */
+    private val stateFlowCache = LinkedHashMap<String, MutableStateFlow<HighlightSelection>>()
+
+    /**
+     * Starts the operation in the scope returned for this view model and returns without waiting
+     * for it.
+     */
+    fun runInViewModelScope(operation: suspend () -> Unit) {
+        ComposeTextUtils.getViewModelScope(this).launch {
+            operation()
+        }
+    }
+
+    /**
+     * Resetting an unknown key also registers it, because the entry is created first and then set
+     * to an empty HighlightSelection.
+     */
+    fun resetStateFlow(key: String) {
+        getOrCreateMutableFlow(key).value = HighlightSelection()
+    }
+
+    /**
+     * The first call for a key inserts a new flow. Later calls return that same instance, so
+     * existing collectors see later writes.
+     */
+    fun getOrCreateMutableFlow(key: String): MutableStateFlow<HighlightSelection> =
+        stateFlowCache.getOrPut(key) { MutableStateFlow(HighlightSelection()) }
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream collected for 5 seconds after the last subscriber
+     * leaves, so a short gap does not restart it. Until the upstream emits, the flow holds
+     * initialValue.
+     */
+    private inline fun <T> stateInViewModel(
+        flow: Flow<T>,
+        initialValue: T
+    ): StateFlow<T> = flow.stateIn(
+        ComposeTextUtils.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L), initialValue
+    )
+
+    // Defaults to the system night mode until the stored value arrives
+    val darkMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.darkModeFlow,
+        (context.resources.configuration.uiMode and 48) == 32)
+    /**
+     * The fallbacks below are only the values shown before the first emission. Nothing here writes
+     * them back to the repository.
+     */
+    val highlightEnabled: StateFlow<Boolean> = stateInViewModel(settingsRepository.highlightEnabledFlow, true)
+    val themeName: StateFlow<String> = stateInViewModel(settingsRepository.themeNameFlow, "dark_blue")
+    val wordWrap: StateFlow<Boolean> = stateInViewModel(settingsRepository.wordWrapFlow, false)
+    /**
+     * The fallback is one space-separated string of key labels, including arrow characters, fn and
+     * Tab.
+     */
+    val symbolKeys: StateFlow<String> = stateInViewModel(settingsRepository.symbolKeysFlow,
+        "< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ \u2190 \u2192 \u2191 \u2193 fn Tab")
+    val lineNumbers: StateFlow<Boolean> = stateInViewModel(settingsRepository.lineNumbersFlow, true)
+    val autoSave: StateFlow<Boolean> = stateInViewModel(settingsRepository.autoSaveFlow, true)
+    val showMinimap: StateFlow<Boolean> = stateInViewModel(settingsRepository.showMinimapFlow, false)
+    val autoComplete: StateFlow<Boolean> = stateInViewModel(settingsRepository.autoCompleteFlow, false)
+    val spellCheck: StateFlow<Boolean> = stateInViewModel(settingsRepository.spellCheckFlow, true)
+    val compactMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.compactModeFlow, false)
+    val animations: StateFlow<Boolean> = stateInViewModel(settingsRepository.animationsFlow, true)
+    val soundEnabled: StateFlow<Boolean> = stateInViewModel(settingsRepository.soundEnabledFlow, true)
+    val notifications: StateFlow<Boolean> = stateInViewModel(settingsRepository.notificationsFlow, true)
+    val autoUpdate: StateFlow<Boolean> = stateInViewModel(settingsRepository.autoUpdateFlow, true)
+    val hapticFeedback: StateFlow<Boolean> = stateInViewModel(settingsRepository.hapticFeedbackFlow, false)
+    val confirmDelete: StateFlow<Boolean> = stateInViewModel(settingsRepository.confirmDeleteFlow, false)
+    val privacyMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.privacyModeFlow, false)
+    val fontSize: StateFlow<Int> = stateInViewModel(settingsRepository.fontSizeFlow, 18)
+    val lineWrap: StateFlow<Boolean> = stateInViewModel(settingsRepository.lineWrapFlow, true)
+    val tabIndent: StateFlow<Boolean> = stateInViewModel(settingsRepository.tabIndentFlow, true)
+    val recentFiles: StateFlow<List<String>> = stateInViewModel(settingsRepository.recentFilesFlow, emptyList())
+    val builtinTheme: StateFlow<String> = stateInViewModel(settingsRepository.builtinThemeFlow, "builtin_welmevel_dark")
+    val bookmarks: StateFlow<List<String>> = stateInViewModel(settingsRepository.bookmarksFlow,
+        CollectionUtils.convertList(emptyList<String>()))
+    val highlightColors: StateFlow<HighlightColors> = stateInViewModel(settingsRepository.highlightColorsFlow, HighlightColors())
+    /**
+     * An empty-string fallback cannot be told apart from a stored empty value, so consumers cannot
+     * tell a pending load from an unset one.
+     */
+    val lastUrl: StateFlow<String> = stateInViewModel(settingsRepository.lastUrlFlow, "")
+    val homeUrl: StateFlow<String> = stateInViewModel(settingsRepository.homeUrlFlow, "")
+    val downloadDir: StateFlow<String> = stateInViewModel(settingsRepository.downloadDirFlow, "")
+    val startupPage: StateFlow<String> = stateInViewModel(settingsRepository.startupPageFlow, "")
+    val searchEngine: StateFlow<String> = stateInViewModel(settingsRepository.searchEngineFlow, "")
+    val defaultEncoding: StateFlow<String> = stateInViewModel(settingsRepository.defaultEncodingFlow, "")
+    val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
+    val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.apiTokenFlow, "")
+    val language: StateFlow<String> = stateInViewModel(settingsRepository.languageFlow, "")
+    val timezone: StateFlow<String> = stateInViewModel(settingsRepository.timezoneFlow, "")
+    val keymap: StateFlow<String> = stateInViewModel(settingsRepository.keymapFlow, "")
+    val fontName: StateFlow<String> = stateInViewModel(settingsRepository.fontNameFlow, "")
+    val cursorStyle: StateFlow<String> = stateInViewModel(settingsRepository.cursorStyleFlow, "")
+    val iconSet: StateFlow<String> = stateInViewModel(settingsRepository.iconSetFlow, "")
+    val confirmExit: StateFlow<Boolean> = stateInViewModel(settingsRepository.confirmExitFlow, false)
+    /**
+     * The Int fallbacks apply only until the repository emits. No range is checked here.
+     */
+    val maxHistory: StateFlow<Int> = stateInViewModel(settingsRepository.maxHistoryFlow, 200)
+    val undoLimit: StateFlow<Int> = stateInViewModel(settingsRepository.undoLimitFlow, 200)
+    val showRulers: StateFlow<Boolean> = stateInViewModel(settingsRepository.showRulersFlow, false)
+    val autoFormat: StateFlow<Boolean> = stateInViewModel(settingsRepository.autoFormatFlow, false)
+    val tabWidth: StateFlow<Int> = stateInViewModel(settingsRepository.tabWidthFlow, 200)
+    val showWhitespace: StateFlow<Boolean> = stateInViewModel(settingsRepository.showWhitespaceFlow, false)
+    val trimWhitespace: StateFlow<Boolean> = stateInViewModel(settingsRepository.trimWhitespaceFlow, true)
+    val debugMode: StateFlow<Boolean> = stateInViewModel(settingsRepository.debugModeFlow, false)
+    val verboseLogging: StateFlow<Boolean> = stateInViewModel(settingsRepository.verboseLoggingFlow, false)
+    val columnLimit: StateFlow<Int> = stateInViewModel(settingsRepository.columnLimitFlow, 8)
+    val pageSize: StateFlow<Int> = stateInViewModel(settingsRepository.pageSizeFlow, 200)
+    val timeoutMs: StateFlow<Int> = stateInViewModel(settingsRepository.timeoutMsFlow, 300)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface SettingsXml extends XmlObject {
+    SwitchMode getB();
+
+    SwitchMode getContainer();
+
+    LayoutHolder getLayout();
+
+    boolean isExpanded();
+
+    boolean isVisible();
+}

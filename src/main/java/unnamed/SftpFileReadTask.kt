@@ -1,0 +1,47 @@
+package unnamed
+
+import com.jcraft.jsch.ChannelSftp
+import java.io.ByteArrayOutputStream
+
+/**
+ * Reads a remote file as text, capped at maxSize bytes.
+ */
+class SftpFileReadTask(private val repository: FileRepository, private val serverId: Long, private val path: String, private val maxSize: Long) {
+    suspend fun run(): Result<String> {
+        val cachedSession = repository.sessionManager.getSession(serverId)
+        if (cachedSession.isFailure) {
+            val error = cachedSession.exceptionOrNull()!!
+            return Result.failure(error)
+        }
+        // A failed cast here throws rather than returning a failure.
+        val sftp = cachedSession.getOrThrow() as ChannelSftp
+        return try {
+            val stat = sftp.stat(path)
+            val size = stat.size
+            // Files above maxSize are only shown up to maxSize bytes.
+            if (size.toLong().let { it.toLong() > maxSize }) {
+                sftp.get(path).use { inputStream ->
+                    val buffer = ByteArray(maxSize.toInt())
+                    // A single read may return fewer than maxSize bytes; zero or end of stream
+                    // fails.
+                    val read = inputStream.read(buffer)
+                    if (read > 0) {
+                        Result.success(String(buffer, 0, read) + "\n\n... [文件过大，已截断显示。文件总大小: $size 字节]")
+                    } else {
+                        Result.failure<String>(Exception("读取文件失败"))
+                    }
+                }
+            } else {
+                val outputStream = java.io.ByteArrayOutputStream()
+                sftp.get(path, outputStream)
+                Result.success(outputStream.toString(Charsets.UTF_8))
+            }
+        } catch (e: Exception) {
+            // Only a lost connection evicts the cached session, so the next call reconnects.
+            if (repository.isConnectionLost(e)) {
+                repository.sessionManager.removeSession(serverId)
+            }
+            Result.failure(e)
+        }
+    }
+}

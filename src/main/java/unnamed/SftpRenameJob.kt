@@ -1,0 +1,22 @@
+package unnamed
+
+/** Renames or moves a file/folder on the given server. */
+suspend fun FileRepository.runSftpRename(serverId: Long, oldPath: String, newPath: String): Result<Unit> {
+        val result = getChannel(serverId)
+        val sftpChannel = result.getOrElse {
+            return Result.failure(it)
+        }
+        val renameResult = try {
+            sftpChannel.rename(oldPath, newPath)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            // A lost connection evicts the cached session and closes the channel. Other errors
+            // leave both in place.
+            if (isConnectionLost(e)) {
+                sessionFactory.remove(serverId)
+                try { sftpChannel.disconnect() } catch (_: Exception) {}
+            }
+            Result.failure(e)
+        }
+        return renameResult
+    }

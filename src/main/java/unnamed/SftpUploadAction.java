@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.File;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class SftpUploadAction implements SuspendFunction2 {
+    public final int kind;
+    public final Object file;
+    public final Object transfer;
+    public final long total;
+    public final Object state;
+
+    public SftpUploadAction(Object file, Object transfer, long total, Object state, int kind) {
+        this.kind = kind;
+        this.file = file;
+        this.transfer = transfer;
+        this.total = total;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object stateObj = this.state;
+        Object transferObj = this.transfer;
+        Object fileObj = this.file;
+        switch (kind) {
+            case 0:
+                ConnectionState authData = (ConnectionState) fileObj;
+                ServerListViewModel serverVm = (ServerListViewModel) transferObj;
+                ObservableState sessionHolder = (ObservableState) stateObj;
+                ComposeHost composer = (ComposeHost) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    boolean changedArgs = composer.matches(authData) | composer.containsValue(serverVm);
+                    long sessionId = this.total;
+                    boolean changedAll = composer.handleLong(sessionId) | changedArgs;
+                    Object remembered = composer.getCurrentValue();
+                    if (changedAll || remembered == ComposerConstants.EMPTY) {
+                        ColorPickerAction action = new ColorPickerAction(authData, serverVm, sessionId, sessionHolder);
+                        composer.commit(action);
+                        remembered = action;
+                    }
+                    ScaffoldHost.button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
+                }
+                return unit;
+            default:
+                File file = (File) fileObj;
+                LongHolder transferred = (LongHolder) transferObj;
+                FileBrowserViewModel viewModel = (FileBrowserViewModel) stateObj;
+                long longValue = (Long) obj;
+                ((Long) obj2).longValue();
+                String name = file.getName();
+                long base = transferred.element;
+                StringBuilder builder = new StringBuilder("progress file=");
+                builder.append(name);
+                builder.append(" fileTransferred=");
+                builder.append(longValue);
+                ExceptionHelper.appendLongBetween(builder, " base=", base, " totalTransferred=");
+                StringBuilder totalBuilder = builder.append(base + longValue).append(" total=");
+                long total = this.total;
+                Log.d("SftpUpload", totalBuilder.append(total).toString());
+                MutableStateFlow stateFlow = viewModel.mutableState;
+                Object current;
+                FileBrowserUiState uiState;
+                TransferProgress progress;
+                String fileName;
+                do {
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    uiState = (FileBrowserUiState) value;
+                    progress = uiState.uploadProgress;
+                    fileName = file.getName();
+                    fileName.getClass();
+                } while (!stateFlow.compareAndSet(current,
+                        FileBrowserUiState.copy(uiState, null, null, null, false, null, null, null, null, null, null, null, false, false,
+                        false, TransferProgress.copy(progress, fileName, transferred.element + longValue, total, 17), null, null, false, null, null, null,
+                        false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false,
+                        null, null, null, null, null, null, false, null, null, false, null, false, null, false,
+                        null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                return unit;
+        }
+    }
+}

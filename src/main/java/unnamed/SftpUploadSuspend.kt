@@ -1,0 +1,34 @@
+package unnamed
+
+import com.jcraft.jsch.ChannelSftp
+import java.io.InputStream
+
+/**
+ * Suspend function that uploads a file to a remote SFTP path.
+ */
+suspend fun sftpUploadSuspend(
+    repo: FileRepository,
+    serverId: Long,
+    inputStream: InputStream,
+    remotePath: String
+): Result<Unit> {
+    val sftpResult = repo.getSession(serverId)
+    if (sftpResult.isFailure) {
+        // Forward the session error; no upload is attempted.
+        return Result.failure(sftpResult.exceptionOrNull()!!)
+    }
+    val channel = sftpResult.getOrThrow() as ChannelSftp
+    return try {
+        channel.put(inputStream, remotePath)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        // Only a lost connection drops the cached session so it is not reused; other errors keep
+        // it.
+        if (FileRepository.isConnectionLost(repo, e)) {
+            repo.sessionFactory.removeSession(serverId)
+            // Disconnect errors are swallowed so the upload's own error is returned.
+            try { channel.disconnect() } catch (ignored: Exception) {}
+        }
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
+    public final ShaderPaint brush;
+    public final float shaderAlpha;
+    public final MutableState2 position;
+    public final StateOwnerLambda shader;
+
+    public ShaderTextStyle(ShaderPaint brush, float alpha) {
+        this.brush = brush;
+        this.shaderAlpha = alpha;
+        this.position = ComposeStateUtils.createMutable(new Dimensions(9205357640488583168L), TermuxMultiHelper.variantFour);
+        this.shader = ComposeStateUtils.createDerived(new OffsetPositionInvoker(this));
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        ColorUtils2.applyAlpha(textPaint, this.shaderAlpha);
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

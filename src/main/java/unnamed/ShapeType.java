@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class ShapeType extends StringEnumAbstractBase {
+    
+    
+    private static final long serialVersionUID = 1;
+    public static final Table table;
+
+    static {
+        // Maps "shape", "circle" and "rect" to 1, 2 and 3. The table is the only lookup from an
+        // int back to an instance.
+        table = new Table(new ShapeType[]{new ShapeType("shape", 1), new ShapeType("circle", 2), new ShapeType("rect", 3)});
+    }
+
+    public ShapeType(String name, int value) {
+        super(name, value);
+    }
+
+    /**
+     * During deserialization this swaps the read object for the table's instance with the same
+     * int. Only one shared object per value then exists, and identity comparisons keep working.
+     */
+    private Object readResolve() {
+        int value = intValue();
+        return (ShapeType)ShapeType.table.forInt(value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SharedEventBus : InteractionSource2 {
+    /**
+     * No replay, so late collectors miss past events; with DROP_OLDEST, emitting never suspends
+     * and extra events evict the oldest of 16.
+     */
+    private val flow = MutableSharedFlow<InteractionEvent>(replay = 0, extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override suspend fun emit2(interaction: InteractionEvent) { flow.emit(interaction) }
+    override fun tryEmit2(interaction: InteractionEvent): Boolean = flow.tryEmit(interaction)
+    override fun getFlow(): MutableSharedFlow<InteractionEvent> = flow
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SharedFlowCollectTask(
+    private val viewModel: DownloadViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends while the flow emits; each value goes to DownloadUiCollector.
+        viewModel.uiState.sharedFlow
+            .collect(DownloadUiCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SharedMarker2 extends ContentMarker {
+
+}

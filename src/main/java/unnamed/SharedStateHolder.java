@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SharedStateHolder {
+    /**
+     * Global mutable field with no locking and no volatile, so callers must coordinate any
+     * cross-thread use.
+     */
+    public static TextSpec instance;
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A no-argument callback whose behaviour is fixed by kind. Each call launches a new coroutine in
+ * scope without cancelling earlier ones.
+ */
+internal class SheetAnimationAction private constructor(
+    private val scope: CoroutineScope,
+    private val browserManager: BrowserManager,
+    private val fraction: androidx.compose.runtime.MutableState<Float>,
+    private val visible: androidx.compose.runtime.MutableState<*>,
+    private val kind: Int
+) : kotlin.jvm.functions.Function0<Unit> {
+
+    /**
+     * Defaults kind to 0, which launches BrowserSheetAnimation2 whatever the fraction.
+     */
+    constructor(
+        scope: CoroutineScope,
+        browserManager: BrowserManager,
+        fraction: androidx.compose.runtime.MutableState<Float>,
+        visible: androidx.compose.runtime.MutableState<*>
+    ) : this(scope, browserManager, fraction, visible, 0)
+
+    /**
+     * This overload takes fraction before browserManager, unlike the primary constructor.
+     */
+    constructor(
+        scope: CoroutineScope,
+        fraction: androidx.compose.runtime.MutableState<Float>,
+        browserManager: BrowserManager,
+        visible: androidx.compose.runtime.MutableState<*>,
+        kind: Int
+    ) : this(scope, browserManager, fraction, visible, kind)
+
+    override fun invoke() {
+        when (kind) {
+            0 -> scope.launch {
+                BrowserSheetAnimation2(browserManager, fraction, visible)
+            }
+            1 -> {
+                // Bands are checked in order: below 0.5, above 0.9, below 0.7, else 0.7 to 0.9
+                // inclusive. So 0.8 launches SheetFractionAnimator2, and exactly 0.5 falls in the
+                // below-0.7 band.
+                if (fraction.value < 0.5f) {
+                    scope.launch { BrowserSheetAnimation(browserManager, fraction, visible) }
+                } else if (fraction.value > 0.9f) {
+                    scope.launch { SheetFractionAnimator(fraction) }
+                } else if (fraction.value < 0.7f) {
+                    scope.launch { BrowserSheetAnimator2(fraction) }
+                } else {
+                    scope.launch { SheetFractionAnimator2(fraction) }
+                }
+            }
+            2 -> {
+                // At 0.5 or above, this kind does nothing.
+                if (fraction.value < 0.5f) {
+                    scope.launch { AnimateBrowserSheetCoroutine(browserManager, fraction, visible) }
+                }
+            }
+            3 -> {
+                if (fraction.value < 0.5f) {
+                    scope.launch { BrowserSheetAnimationCoroutine(browserManager, fraction, visible) }
+                } else if (fraction.value > 0.9f) {
+                    scope.launch { BrowserSheetSnapJob(fraction) }
+                } else if (fraction.value < 0.7f) {
+                    scope.launch { BrowserSheetSnapper(fraction) }
+                } else {
+                    scope.launch { BrowserSheetAnimator3(fraction) }
+                }
+            }
+            else -> {
+                if (fraction.value < 0.5f) {
+                    scope.launch { BrowserSheetCloseCoroutine(browserManager, fraction, visible) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class SheetContentLambda implements Function2 {
+    public final int variant;
+    public final MutableState flow;
+    public final FileBrowserViewModel owner;
+    public final MutableState extra;
+    public final MutableState fallback;
+    public final boolean expanded;
+
+    public SheetContentLambda(MutableState state, FileBrowserViewModel owner, MutableState extra, MutableState fallback, boolean expanded, int variant) {
+        this.variant = variant;
+        this.flow = state;
+        this.owner = owner;
+        this.extra = extra;
+        this.fallback = fallback;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        boolean expanded = this.expanded;
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                    return unit;
+                }
+
+                MutableState flow = this.flow;
+                boolean changed = composer.matches(flow);
+                FileBrowserViewModel owner = this.owner;
+                changed |= composer.containsValue(owner);
+                Object action = composer.getCurrentValue();
+                if (changed || action == empty) {
+                    action = new ActionRunnable(owner, extra, flow, fallback, 0);
+                    composer.commit(action);
+                }
+
+                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1410798743, new SettingsDialogLambda2(expanded, 11), composer), composer, 805306368, 510);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.isReady()) {
+                    composer.stop();
+                    return unit;
+                }
+
+                MutableState flow = this.flow;
+                boolean changed = composer.matches(flow);
+                FileBrowserViewModel owner = this.owner;
+                changed |= composer.containsValue(owner);
+                Object action = composer.getCurrentValue();
+                if (changed || action == empty) {
+                    action = new ActionRunnable(owner, extra, flow, fallback, 1);
+                    composer.commit(action);
+                }
+
+                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(962313280, new SettingsDialogLambda2(expanded, 25), composer), composer, 805306368, 510);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SheetDismissHandler extends LambdaBase implements Function1 {
+    final SheetState sheetState;
+    final Function0<Unit> onDismissRequest;
+
+    public SheetDismissHandler(SheetState sheetState, Function0 function0) {
+        super(1);
+        this.sheetState = sheetState;
+        this.onDismissRequest = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Throwable p = (Throwable) p0;
+        if (!sheetState.isVisible()) {
+            this.onDismissRequest.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

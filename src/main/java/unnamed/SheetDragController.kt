@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SheetDragController(
+    private val sheetHeightPx: Float,
+    private val dragOffsetPx: FloatStateValue,
+    private val scope: CoroutineScope,
+    private val onDismiss: NullaryFunction<Unit>,
+    private val visible: MutableState<Boolean>
+) {
+    suspend fun ScrollFlingHost.invoke() {
+        val dragHandler = DragHandler(sheetHeightPx, dragOffsetPx, scope, onDismiss, visible, 1)
+        val dragStartHandler = DragStartHandler(dragOffsetPx, 2)
+        val dragEndHandler = DragEndHandler(dragOffsetPx, 1)
+        // All three handlers share dragOffsetPx. Only DragHandler gets the sheet height, dismiss
+        // callback and visibility.
+        detectPanGestures(this, dragHandler, dragStartHandler, dragEndHandler)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/** Animates the sheet to its expanded state, starting from its last velocity. */
+suspend fun sheetExpandSuspend(sheetState: SheetState) {
+    val draggableState = sheetState.anchoredDraggableState
+    // Starting from the last drag velocity keeps the expansion continuous with the gesture.
+    val velocity = draggableState.lastVelocity.floatValue
+    CoroutineHelpers.runWithContext(
+        draggableState,
+        SheetValue.Expanded,
+        velocity
+    )
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Animates from the current fraction to 0.7 over 200 ms.
+ */
+private suspend fun animateSheetFraction(browserSheetFraction: m48<Float>) {
+    AnimationRunner.animateTo(
+        initialValue = AttachmentComposables.valueAsFloat(browserSheetFraction),
+        targetValue = 0.7f,
+        animationSpec = AnimationSpecFactory.tween(200),
+        block = DialogContentLambda2(browserSheetFraction, 13)
+    )
+}

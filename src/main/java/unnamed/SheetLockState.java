@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface SheetLockState extends XmlObject {
+
+    void lock();
+    void unhide();
+
+    boolean getHidden();
+
+    boolean getLocked();
+
+    boolean isSelectLocked();
+
+    boolean isProtected();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Animates to the partially expanded anchor when the sheet supports it, otherwise to fully
+ * expanded.
+ */
+private suspend fun SheetState.SheetPartialExpandAction() {
+    val target = if (anchoredDraggable.dragScope().supports(SheetValue.PartiallyExpanded)) {
+        SheetValue.PartiallyExpanded
+    } else {
+        // Some sheets do not have a partial expanded anchor.
+        SheetValue.Expanded
+    }
+    animateTo(target)
+}

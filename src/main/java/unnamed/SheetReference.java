@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface SheetReference extends XmlObject {
+    void clearRef();
+
+    String getName();
+
+    String getRef();
+
+    String getSheet();
+
+    void setName(String str);
+
+    void unsetSheet();
+}

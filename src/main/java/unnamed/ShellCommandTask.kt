@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Runs a shell command through the bridge, passing the timeout unchanged.
+ */
+private suspend fun ShellCommandTask(bridge: AdbManager, command: String, timeout: Long) =
+    bridge.runShellCommand(command, timeout)

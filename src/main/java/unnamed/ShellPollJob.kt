@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+private suspend fun AdbManager.shellPoll(command: String, timeoutMs: Long): String {
+    val manager = AdbManager.getTerminalManager() ?: return ""
+    val terminal = manager.activeTerminal
+        ?: manager.createTerminalWithDefaults(null)
+    terminal.writeCommand(command)
+    val start = System.currentTimeMillis()
+    var lastSize = 0; var idle = 0
+    while (System.currentTimeMillis() - start < timeoutMs && terminal.isBusy) {
+        val current = terminal.output.value
+        if (current.length > lastSize) { lastSize = current.length; idle = 0 } else {
+            idle++
+            if (idle > 15 && WelmeVelPlugin.hasMarker(current, "WELMEVEL_PS1_", false)) break
+            if (idle > 30) break
+        }
+        delay(500L)
+    }
+    return terminal.output.value
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ShiftedSeekMap extends ForwardingSeekMap {
+    public final TimeOffset offset;
+    public final TimeSource originalSeekMap;
+
+    @Override
+    public final SeekPoints findEntry(long timeUs) {
+        SeekPoints seekPoints = this.originalSeekMap.findEntry(timeUs);
+        SeekPoint first = seekPoints.first;
+        long firstTimeUs = first.timeUs;
+        long firstPosition = first.position;
+        long amount = this.offset.amount;
+        SeekPoint shiftedFirst = new SeekPoint(firstTimeUs, firstPosition + amount);
+        SeekPoint second = seekPoints.second;
+        return new SeekPoints(shiftedFirst, new SeekPoint(second.timeUs, second.position + amount));
+    }
+
+    public ShiftedSeekMap(TimeOffset timeOffset, TimeSource forwarded, TimeSource original) {
+        super(forwarded);
+        this.offset = timeOffset;
+        this.originalSeekMap = original;
+    }
+}

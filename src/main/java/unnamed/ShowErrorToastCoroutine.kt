@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+
+suspend fun ShowErrorToastCoroutine(context: Context, e: Exception) {
+    // Uses the localized message first, then the plain message, then a fixed fallback.
+    val msg = e.localizedMessage ?: e.message ?: "未知错误"
+    ToastHelper.errorToast(context, "操作失败: $msg", 0).show()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A NodeProvider that also exposes release for teardown.
+ */
+interface ShutdownCallback :
+    NodeProvider {
+    fun release()
+}

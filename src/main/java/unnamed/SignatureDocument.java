@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface SignatureDocument extends XmlObject
+{
+    SignatureValue getSignature();
+    void reset();
+}

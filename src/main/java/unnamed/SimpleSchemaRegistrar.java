@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SimpleSchemaRegistrar implements Accumulator {
+    public static final SimpleSchemaRegistrar INSTANCE = new SimpleSchemaRegistrar();
+
+    static {
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                        MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)
+                        ), 3)
+                ), 4)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        // Nothing can be written here: a null value fails and any other value has the wrong type.
+        if (value == null) {
+            ValueWriter2 writer = (ValueWriter2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SimpleXmlMarker extends XmlObjectBase2 {
+}

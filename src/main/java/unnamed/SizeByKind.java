@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SizeByKind implements Dimensioned {
+    public final int kind;
+
+    public SizeByKind(int i) {
+        this.kind = i;
+    }
+
+    private final void init() {
+    }
+
+    private final void dispose() {
+    }
+
+    private final void refresh() {
+    }
+
+    @Override
+    public final int getHeight() {
+        switch (kind) {
+            case 0:
+                return 0;
+            case 1:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final int getWidth() {
+        switch (kind) {
+            case 0:
+                return 0;
+            case 1:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final void onUpdate() {
+        switch (kind) {
+        }
+    }
+
+    @Override
+    public final Map getAttributes() {
+        switch (kind) {
+            default:
+                return EmptyList2.EMPTY;
+        }
+    }
+
+}

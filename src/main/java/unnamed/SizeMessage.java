@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SizeMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final SizeMessage DEFAULT_INSTANCE;
+    private String label = "";
+    private int width;
+    private int height;
+    private float scale;
+    private float opacity;
+
+    public static SizeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatchMethod(int n, GeneratedMessageBase generatedMessageBase) {
+        Object[] arrobject;
+        switch (n - 1) {
+            default: {
+                return null;
+            }
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                arrobject = new Object[]{"", "", ProtoFieldInfo.SIZE_ENTRY, "", "", ""};
+                SizeMessage sizeMessage = DEFAULT_INSTANCE;
+                return new FieldInfo(sizeMessage, "", arrobject);
+            }
+            case 3: {
+                return new SizeMessage();
+            }
+            case 4: {
+                SizeMessage defaultMessage = DEFAULT_INSTANCE;
+                return new DefaultInstanceProvider2(defaultMessage);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+    }
+
+    static {
+        SizeMessage protoTokenStream;
+        DEFAULT_INSTANCE = protoTokenStream = new SizeMessage();
+        GeneratedMessageBase.registerDefaultInstance(SizeMessage.class, (GeneratedMessageBase)protoTokenStream);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class SizeRule extends StringEnumAbstractBase {
+
+    private static final long serialVersionUID = 1L;
+
+    public SizeRule(String s, int i) {
+        super(s, i);
+    }
+
+    // Lookup table for resolving enumeration objects by value
+    public static final StringEnumAbstractBase.Table SIZE_RULE_TABLE = new StringEnumAbstractBase.Table(
+            new SizeRule[]{
+                    new SizeRule("auto", 1),
+                    new SizeRule("exact", 2),
+                    new SizeRule("atLeast", 3),
+            }
+    );
+
+
+    private Object readResolve() {
+        return (SizeRule) SIZE_RULE_TABLE.forInt(this.intValue());
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SizedMeasurePolicy extends BaseSessionComponent implements IntrinsicSizeModifier2
+{
+    public int mode;
+    public SuspendFunction2 alignment;
+    
+    @Override
+    public final Dimensioned measure_3p2s80s(final MeasureScope measureScope, final DelayedTaskFactory delayedTaskFactory, final long n) {
+        int min;
+        // Mode 1 passes the incoming maximum width as the child's lower width bound, and mode 2
+        // does the same for height. Any other mode leaves that bound at 0.
+        if (this.mode != 1) {
+            min = 0;
+        }
+        else {
+            min = Constraints2.maxWidth(n);
+        }
+        int min2;
+        if (this.mode == 2) {
+            min2 = Constraints2.maxHeight(n);
+        }
+        else {
+            min2 = 0;
+        }
+        final MeasuredPlaceable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.minWidth(n), min2, Constraints2.minHeight(n)));
+        // The child's measured size is clamped against the incoming bounds before it is reported,
+        // and the placement lambda gets both the clamped size and the child.
+        final int clamp = MathUtils2.clamp(scheduleAfter.width, Constraints2.maxWidth(n), Constraints2.minWidth(n));
+        final int clamp2 = MathUtils2.clamp(scheduleAfter.height, Constraints2.maxHeight(n), Constraints2.minHeight(n));
+        return measureScope.createSurfaceDefault(clamp, clamp2, EmptyList2.EMPTY, new WrapperPlacementLambda(this, clamp, scheduleAfter, clamp2, measureScope));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface SizedValue : AlignmentScope {
+    /**
+     * Held as a Long, so sizes beyond the Int range fit.
+     */
+    val byteCount: Long
+    val progress: Float
+}

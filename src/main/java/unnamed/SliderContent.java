@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
+ */
+public final class SliderContent extends LambdaBase implements SuspendFunction2 {
+    final CoroutineContextNode modifier;
+    final boolean enabled;
+    final ParamFunction onValueChange;
+    final NullaryFunction onValueChangeFinished;
+    final int steps;
+    final int changed;
+    final int changed1;
+    final int defaultValue;
+    final SliderColorSet colors;
+    final TriParamFunction thumb;
+    final TriParamFunction track;
+    final OrderedCollection valueRange;
+    final float value;
+    final InteractionTracker interactionSource;
+
+    public SliderContent(
+        float value,
+        ParamFunction onValueChange,
+        CoroutineContextNode modifier,
+        boolean enabled,
+        NullaryFunction onValueChangeFinished,
+        SliderColorSet colors,
+        InteractionTracker interactionSource,
+        int steps,
+        TriParamFunction thumb,
+        TriParamFunction track,
+        OrderedCollection valueRange,
+        int changed,
+        int changed1,
+        int defaultValue)
+    {
+        // Arity 2, matching invoke's composer and flags arguments.
+        super(2);
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.steps = steps;
+        this.thumb = thumb;
+        this.track = track;
+        this.valueRange = valueRange;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
+        int jInterleaveBits = ToolbarUtils.interleaveBits(changed | 1);
+        SliderComposables.Slider(
+            this.value, this.onValueChange, this.modifier, this.enabled,
+            this.onValueChangeFinished, this.colors, this.interactionSource, this.steps,
+            this.thumb, this.track, this.valueRange, composer,
+            jInterleaveBits,
+            ToolbarUtils.interleaveBits(changed1),
+            this.defaultValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SliderSemantics extends LambdaBase implements ParamFunction {
+    final float value;
+    final OrderedCollection<Float> valueRange;
+    final int steps;
+
+    public SliderSemantics(float value, OrderedCollection valueRange, int steps) {
+        super(1);
+        this.value = value;
+        this.valueRange = valueRange;
+        this.steps = steps;
+    }
+    @Override
+    public Object invoke(Object arg) {
+        ResultListener6 listener = (ResultListener6)arg;
+        SliderRangeInfo state = new SliderRangeInfo(((Number)MathUtils2.coerceIn(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
+        PropertyInfo[] prop = PropertyKeyTable.properties;
+        AccessibilityKey key = Properties2.rangeInfo;
+        PropertyInfo[] prop2 = PropertyKeyTable.properties;
+        PropertyInfo property = prop2[1];
+        key.getClass();
+        listener.onResult(key, state);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+
+class SliderValueChangeHandler(
+    private val rawOffset: FloatStateValue,
+    private val tickFractions: List<Float>,
+    private val minPx: FloatHolder,
+    private val maxPx: FloatHolder,
+    private val scope: CoroutineScope,
+    private val draggableState: ScrollCoordinator,
+    private val onValueChangeFinished: NullaryFunction<Unit>?
+) : LambdaBase(1), ParamFunction<Any?> {
+    override fun invoke(value: Any?): Any? {
+        val currentOffset = value as Number
+        val fromState = rawOffset.floatValue
+        val fractions = tickFractions
+        val minPx = minPx.element
+        val maxPx = maxPx.element
+        var closest: Float? = null
+        if (fractions.isEmpty()) {
+            closest = null
+        } else {
+            closest = fractions.first()
+            var minDist = abs(MiscUtils2.lerp(minPx, maxPx, closest) - fromState)
+            val iterator = fractions.subList(1, fractions.size).iterator()
+            while (iterator.hasNext()) {
+                val currentFraction = iterator.next()
+                val currentDist =
+                    abs(MiscUtils2.lerp(minPx, maxPx, currentFraction) - fromState)
+                if (java.lang.Float.compare(minDist, currentDist) > 0) {
+                    closest = currentFraction
+                    minDist = currentDist
+                }
+            }
+        }
+        val fraction = closest
+        var targetOffset = fromState
+        if (fraction != null) {
+            targetOffset = MiscUtils2.lerp(minPx, maxPx, fraction)
+        }
+        if (fromState == targetOffset) {
+            if (!draggableState.loadingState.value) {
+                onValueChangeFinished?.invoke()
+            }
+            return Unit
+        }
+        scope.launch {
+            DraggableSnapCoroutine(
+                draggableState,
+                fromState,
+                targetOffset,
+                currentOffset.toFloat(),
+                onValueChangeFinished
+            )
+                .invoke()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SliderValueProvider extends LambdaBase implements NullaryFunction {
+    final AnchoredDragState state;
+
+    public SliderValueProvider(AnchoredDragState state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        AnchoredDragState dragState = this.state;
+        Object obj = dragState.pendingValue.getValue();
+        if (obj == null) {
+            float floatValue = dragState.offsetState.getFloatValue();
+            if (Float.isNaN(floatValue)) {
+                return dragState.currentValueState.getValue();
+            }
+            MutableState2 mutableState2 = dragState.currentValueState;
+            Object value = mutableState2.getValue();
+            AnchorSet anchors = dragState.getAnchors();
+            float positionOf = anchors.positionOf(value);
+            if (positionOf != floatValue && !Float.isNaN(positionOf)) {
+                Object obj2 = null;
+                if (positionOf < floatValue) {
+                    Object settleAt = anchors.settleAt(floatValue, true);
+                    if (settleAt != null) {
+                        obj2 = settleAt;
+                    }
+                } else {
+                    Object settleAt2 = anchors.settleAt(floatValue, false);
+                    if (settleAt2 != null) {
+                        obj2 = settleAt2;
+                    }
+                }
+                if (obj2 != null) {
+                    return obj2;
+                }
+            }
+            return value;
+        }
+        return obj;
+    }
+}

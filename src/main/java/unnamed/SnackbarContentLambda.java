@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SnackbarContentLambda extends LambdaBase implements SuspendFunction2 {
+   final MessageToast snackbarData;
+
+   public SnackbarContentLambda(MessageToast snackbarData) {
+      super(2);
+      this.snackbarData = snackbarData;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ComposeHost host = (ComposeHost)first;
+      if ((((Number)second).intValue() & 11) == 2 && host.isReady()) {
+         host.stop();
+      } else {
+         TextComposables.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

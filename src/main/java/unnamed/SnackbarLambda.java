@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SnackbarLambda extends LambdaBase implements SuspendFunction2 {
+   final CoroutineContextNode modifier;
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> action;
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> dismissAction;
+   final boolean actionOnNewLine;
+   final RequestFactory shape;
+   final long containerColor;
+   final long contentColor;
+   final long actionContentColor;
+   final long dismissActionContentColor;
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+   final int changed;
+   final int defaultBits;
+
+   public SnackbarLambda(CoroutineContextNode modifier2, SuspendFunction2 action2, SuspendFunction2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, SuspendFunction2 content2, int changedBits, int defaultsBits) {
+      this.modifier = modifier2;
+      this.action = action2;
+      this.dismissAction = dismissAction2;
+      this.actionOnNewLine = actionOnNewLine2;
+      this.shape = shape2;
+      this.containerColor = containerColor2;
+      this.contentColor = contentColor2;
+      this.actionContentColor = actionContentColor2;
+      this.dismissActionContentColor = dismissActionContentColor2;
+      this.content = content2;
+      this.changed = changedBits;
+      this.defaultBits = defaultsBits;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object $composer, Object changedValue) {
+      ComposeHost composer = (ComposeHost) $composer;
+      ((Number) changedValue).intValue();
+      int updatedFlags = this.changed | 0x1;
+      SnackbarUi.snackbar(this.modifier, this.action, this.dismissAction, this.actionOnNewLine, this.shape, this.containerColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.content, composer, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);
+      return UnitValue.INSTANCE;
+   }
+}

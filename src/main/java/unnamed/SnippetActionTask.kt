@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Context
+import io.github.rosemoe.sora.widget.CodeEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+
+/**
+ * One class serves eight actions; taskKind picks the branch in invoke, and each secondary
+ * constructor fixes the kind and which argument lands in which slot. The slot names only describe
+ * kind 0.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class SnippetActionTask private constructor(
+    taskKind: Int,
+    first: Any?,
+    second: Any?,
+    third: MutableState<*>,
+    fourth: Any?,
+    fifth: Any?,
+    useEditor: MutableState<*>,
+    editorRef: MutableState<*>,
+    codeText: MutableState<*>,
+    snippetName: MutableState<*>
+) : NullaryFunction {
+    /**
+     * Casts happen here, not at construction, so a constructor passing the wrong type fails with
+     * ClassCastException only when invoked.
+     */
+    override fun invoke(): Any? {
+        when (this.taskKind) {
+            0 -> {
+                val scope = this.first as CoroutineScope
+                val context = this.second as Context
+                val m = this.fourth as MutableState<Any?>
+                val e1 = this.fifth as MutableState<Any?>
+                val z = this.useEditor
+                // With the flag set, the text comes from the live editor and a missing editor
+                // gives an empty string; otherwise it comes from codeText.
+                val text = if (AttachmentComposables.readBooleanFlag(z)) {
+                    (this.editorRef.value as CodeEditor?)?.text?.toString() ?: ""
+                } else {
+                    this.codeText.value as String
+                }
+                val e = this.snippetName
+                // Saving needs both a non-blank name and non-blank text. If both are blank, the
+                // missing-name error wins.
+                if (!StringUtils2.isBlank(e.value as String) && !StringUtils2.isBlank(text)) {
+                    scope.launch(block = SnippetSaveCoroutine(context, text, e, this.third, m))
+                    // The success toast appears as soon as the save coroutine is launched, not
+                    // when it finishes.
+                    ToastHelper.successToast(context, "片段已保存").show()
+                } else if (StringUtils2.isBlank(e.value as String)) {
+                    ToastHelper.errorToast(context, "请输入片段名称", 0).show()
+                } else {
+                    ToastHelper.errorToast(context, "代码内容不能为空", 0).show()
+                }
+                // Every field is reset and the dialog closed whatever happened, so rejected input
+                // is discarded too.
+                e1.value = false
+                e.value = ""
+                this.third.value = ""
+                m.value = ""
+                this.codeText.value = ""
+            }
+            1 -> {
+                val srd1 = this.first as CloseAction
+                val v9c1 = this.second as ExpandedDirSet
+                val f1 = this.third as IntStateHolder
+                val f2 = this.fourth as IntStateHolder
+                val npb1 = this.fifth as SettingsViewModel
+                val ordinal = srd1.ordinal
+                val b1 = this.useEditor
+                val c1 = this.editorRef
+                // Ordinals 0, 1 and 3 have branches. Any other ordinal skips straight to the
+                // shared reset below.
+                when (ordinal) {
+                    0 -> {
+                        AttachmentComposables.closeTabAt(v9c1, f2, b1, npb1, c1, f1.intValue)
+                    }
+                    1 -> {
+                        v9c1.clear()
+                        f2.intValue = -1
+                        (b1.value as CodeEditor?)?.tag = null
+                        (b1.value as CodeEditor?)?.setText("")
+                        AttachmentComposables.persistTabs(v9c1, npb1, c1)
+                    }
+                    // Indices are closed one by one in the order indexComparator gives, then the
+                    // pending list is emptied.
+                    3 -> {
+                        val value = this.codeText.value as List<*>
+                        for (number in sortedBy(value, KeyComparators.indexComparator) as List<Number>) {
+                            AttachmentComposables.closeTabAt(v9c1, f2, b1, npb1, c1, number.toInt())
+                        }
+                        this.codeText.value = emptyList<Any>()
+                    }
+                }
+                // Runs for every ordinal, so the selection is always cleared to -1 afterwards.
+                this.snippetName.value = null
+                f1.intValue = -1
+            }
+            2 -> {
+                val s = this.first as String
+                this.useEditor.value = s
+                // Bumps a counter, for example 4 becomes 5, so the new value differs from the
+                // previous one.
+                this.editorRef.value = ModelSettingsUi.readIntValue(this.editorRef) + 1
+                ModelSettingsUi.setFlag(this.codeText, false)
+                this.snippetName.value = emptyList<Any>()
+                this.third.value = ""
+                ModelSettingsUi.setToggle(this.fourth as MutableState<*>, false)
+                (this.fifth as MutableState<Any?>).value = ""
+                (this.second as MutableState<Any?>).value = false
+            }
+            3 -> {
+                val scope = this.first as CoroutineScope
+                val client = this.second as OkHttpClient
+                val m = this.fourth as MutableState<*>
+                val m1 = this.fifth as MutableState<*>
+                // Nothing happens unless both inputs are non-blank. The flag and cleared field are
+                // set before launch, so the coroutine starts from that state.
+                if (!StringUtils2.isBlank(this.useEditor.value as String) && !StringUtils2.isBlank(this.editorRef.value as String)) {
+                    this.codeText.value = true
+                    this.snippetName.value = ""
+                    scope.launch(block = ModelListFetcher3(client, this.third, this.useEditor, this.editorRef, this.codeText, this.snippetName, m, m1))
+                }
+            }
+            4 -> {
+                val scope = this.first as CoroutineScope
+                val pm = this.fourth as PackageManagerApi
+                val context = this.second as Context
+                val errorInfo = this.fifth as RuntimeType
+                scope.launch(block = StatusRefreshCoroutine(pm, context, errorInfo, this.useEditor, this.editorRef, this.codeText, this.snippetName, this.third))
+            }
+            5 -> {
+                val hf = this.first as ParamFunction<Any?, Any?>
+                val hf1 = this.fifth as ParamFunction<*, *>
+                val context = this.second as Context
+                // Same non-blank guard as kind 3. The callback runs only when the trigger was
+                // passed on.
+                if (!StringUtils2.isBlank(this.useEditor.value as String) && !StringUtils2.isBlank(this.editorRef.value as String)) {
+                    hf.invoke(CountedTrigger(this.useEditor, this.editorRef, 20))
+                    this.codeText.value = false
+                    InvokeStatusCallback(hf1, context, this.snippetName, this.third, this.fourth as MutableState<*>)
+                }
+            }
+            6 -> {
+                val hf = this.fourth as ParamFunction<Any?, Any?>
+                val pm = this.fifth as PackageManagerApi
+                val context = this.second as Context
+                val scope = this.first as CoroutineScope
+                hf.invoke(OpcacheStatsLoader(null, this.useEditor, this.editorRef, this.codeText, this.snippetName, this.third, pm, context, scope))
+            }
+            else -> {
+                val axb1 = this.first as FileBrowserViewModel
+                val m = this.fourth as MutableState<Any?>
+                val f1 = this.second as IntStateHolder
+                val dic1 = this.fifth as MutableState<*>
+                this.useEditor.value = false
+                this.editorRef.value = false
+                this.codeText.value = ""
+                this.snippetName.value = ""
+                this.third.value = false
+                m.value = ""
+                f1.intValue = -1
+                // The state is reset before navigating, so navigation starts from a clean view
+                // model at the stored current path.
+                axb1.resetState()
+                axb1.navigateTo((dic1.value as SftpUiState).currentPath)
+            }
+        }
+        // Every branch returns Unit, so callers get no result.
+        return Unit
+    }
+
+    /**
+     * Builds kind 5. The first ParamFunction receives the trigger and j receives the status
+     * callback.
+     */
+    constructor(firstObj: ParamFunction<*, *>, j: ParamFunction<*, *>, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, g: Context) : this(5, firstObj, g, fifthState, sixthState, j, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 6. The scope is stored in first and the ParamFunction in fourth.
+     */
+    constructor(i: ParamFunction<*, *>, j: PackageManagerApi, g: Context, f: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(6, f, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 7, which resets the states and navigates the FileBrowserViewModel.
+     */
+    constructor(g: IntStateHolder, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, seventhState: MutableState<*>, firstObj: FileBrowserViewModel) : this(7, firstObj, g, fifthState, sixthState, seventhState, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 1, the tab-closing action chosen by the CloseAction ordinal.
+     */
+    constructor(firstObj: CloseAction, g: ExpandedDirSet, f: IntStateHolder, i: IntStateHolder, firstState: MutableState<*>, j: SettingsViewModel, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>) : this(1, firstObj, g, f, i, j, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 2. The string is stored in useEditor, and g, in second, is set to false.
+     */
+    constructor(firstObj: String, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, seventhState: MutableState<*>, g: MutableState<*>) : this(2, firstObj, g, fifthState, sixthState, seventhState, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 3, which launches a model list fetch through the OkHttpClient.
+     */
+    constructor(firstObj: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, g: OkHttpClient, fifthState: MutableState<*>, sixthState: MutableState<*>, seventhState: MutableState<*>) : this(3, firstObj, g, fifthState, sixthState, seventhState, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 4, which launches a status refresh.
+     */
+    constructor(firstObj: CoroutineScope, i: PackageManagerApi, g: Context, j: RuntimeType, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(4, firstObj, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
+
+    /**
+     * Builds kind 0, which saves a snippet.
+     */
+    constructor(firstObj: CoroutineScope, g: Context, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, seventhState: MutableState<*>) : this(0, firstObj, g, fifthState, sixthState, seventhState, firstState, secondState, thirdState, fourthState)
+
+    private val taskKind: Int = taskKind
+    private val first: Any? = first
+    private val second: Any? = second
+    private val third: MutableState<Any?> = third as MutableState<Any?>
+    private val fourth: Any? = fourth
+    private val fifth: Any? = fifth
+    private val useEditor: MutableState<Any?> = useEditor as MutableState<Any?>
+    private val editorRef: MutableState<Any?> = editorRef as MutableState<Any?>
+    private val codeText: MutableState<Any?> = codeText as MutableState<Any?>
+    private val snippetName: MutableState<Any?> = snippetName as MutableState<Any?>
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.welmevel.data.CodeSnippet;
+import com.welmevel.data.welmevel.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SnippetFilter implements NullaryFunction {
+    public final int kind;
+    public final ValueSource source;
+    public final MutableState query;
+    public final MutableState mode;
+
+    public SnippetFilter(MutableState mutableState, MutableState valueSource, MutableState mutableState2) {
+        kind = 0;
+        this.query = mutableState;
+        this.source = valueSource;
+        this.mode = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        MutableState mutableState = mode;
+        MutableState mutableState2 = query;
+        ValueSource valueSource = source;
+        switch (i) {
+            case 0:
+                List<CodeSnippet> arrayList;
+                if (StringUtils2.isBlank((String) mutableState2.getValue())) {
+                    arrayList = (List) valueSource.getValue();
+                } else {
+                    Iterable<CodeSnippet> list = (List) valueSource.getValue();
+                    arrayList = new ArrayList<>();
+
+                    for (CodeSnippet codeSnippet : list) {
+                        if (StringUtils2.contains(codeSnippet.getName(), (String) mutableState2.getValue(), true) || StringUtils2.contains(codeSnippet.getLanguage(), (String) mutableState2.getValue(), true) || StringUtils2.contains(codeSnippet.getCategory(), (String) mutableState2.getValue(), true) || StringUtils2.contains(codeSnippet.getCode(), (String) mutableState2.getValue(), true)) {
+                            arrayList.add(codeSnippet);
+                        }
+                    }
+                }
+
+                List<CodeSnippet> filtered = arrayList;
+                int selectedTab = ((Number) mutableState.getValue()).intValue();
+                switch (selectedTab) {
+                    case 1:
+                        filtered = ListUtils.sortedWith(filtered, new SortComparator(21));
+                        break;
+                    case 2:
+                        filtered = ListUtils.sortedWith(filtered, new SortComparator(22));
+                        break;
+                    case 3:
+                        filtered = ListUtils.sortedWith(filtered, new SortComparator(23));
+                        break;
+                }
+                return filtered;
+            default:
+                User user = (User) valueSource.getValue();
+                String username;
+                if (user == null || (username = user.getUsername()) == null) {
+                    username = "";
+                }
+                mutableState2.setValue(username);
+                mutableState.setValue(true);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public SnippetFilter(ValueSource valueSource, MutableState mutableState, MutableState mutableState2) {
+        kind = 1;
+        source = valueSource;
+        query = mutableState;
+        mode = mutableState2;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import com.welmevel.WelmeVelApplication
+import com.welmevel.data.software.SoftwareActionIntent
+import com.welmevel.data.software.SoftwarePackage
+import com.welmevel.data.software.SoftwareRunStatus
+import com.welmevel.data.software.SoftwareVersion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 按版本设置软件运行状态，随后在主线程处理结果；结束时移除进行中标记
+ */
+internal suspend fun executeSoftwareRunStatus(
+    app: WelmeVelApplication,
+    packageInfo: SoftwarePackage,
+    versionInfo: SoftwareVersion,
+    targetStatus: SoftwareRunStatus,
+    context: Context,
+    label: String,
+    directExecuteInFlight: InFlightRegistry,
+    inflightKey: String,
+    actionIntent: SoftwareActionIntent,
+) {
+    try {
+        val installer = app.softwareInstaller
+        // Runs on the caller's dispatcher; only the toasts switch to Main.
+        installer.setRunStatusByVersion(packageInfo, versionInfo, targetStatus, context, label)
+        // Toasts must be shown on the main thread.
+        withContext(Dispatchers.Main) {
+            // This when is used as a value, so it must cover every intent and a new enum value
+            // fails to compile here.
+            val status = when (actionIntent) {
+                SoftwareActionIntent.STOP -> InstalledMessageStatus(packageInfo)
+                SoftwareActionIntent.START -> InstalledMessageStatus(packageInfo)
+                SoftwareActionIntent.INSTALL -> RebootReadyParamName(packageInfo)
+                SoftwareActionIntent.UNINSTALL -> RebootReadyParamName(packageInfo)
+            }
+            ToastHelper.successToast(context, status).show()
+        }
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            ToastHelper.errorToast(context, e.message ?: "异常：${e.javaClass.simpleName}", 0).show()
+        }
+    } finally {
+        // Runs on success and on failure, so the key never stays registered after this call
+        // returns.
+        directExecuteInFlight.remove(inflightKey)
+    }
+}

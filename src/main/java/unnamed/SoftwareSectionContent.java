@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.welmevel.data.software.SoftwareStore;
+
+import java.util.List;
+
+/**
+ * One class serves two content lambdas selected by index: 0 sorts the store's tabs for
+ * showSearchHistory, any other value sorts filters for showSearchSuggestions.
+ */
+public final class SoftwareSectionContent implements TriParamFunction {
+    public final int index;
+    public final SoftwareStore store;
+    public final String title;
+    public final boolean enabled;
+    public final String query;
+    public final ParamFunction onSelect;
+    public final StateHolder state;
+
+    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, ParamFunction onSelect, StateHolder state, int index) {
+        this.index = index;
+        this.store = store;
+        this.title = title;
+        this.enabled = enabled;
+        this.query = query;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    @Override
+	public final Object invoke(Object p1, Object p2, Object p3) {
+		int i = this.index;
+		UnitValue unit = UnitValue.INSTANCE;
+		EmptyMarker2 empty = ComposerConstants.EMPTY;
+		StateHolder stateHolder = this.state;
+		ParamFunction paramFunction = this.onSelect;
+		String str = this.query;
+		SoftwareStore softwareStore = this.store;
+		switch (i) {
+			case 0:
+				{
+					LogTransformer rowScope = (LogTransformer)p1;
+					ComposeHost composeHost = (ComposeHost)p2;
+					int changedFlags = (Integer)p3;
+					rowScope.getClass();
+					// The content is skipped only when (flags & 17) equals 16 and the composer is
+					// ready; otherwise it composes.
+					if ((changedFlags & 17) == 16 && composeHost.isReady())
+						composeHost.stop();else {
+						List sortedTabs = ListUtils.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
+						// The selection callback is rebuilt when the query or onSelect changes;
+						// the state holder is not a key.
+						boolean changed = composeHost.matches(str) | composeHost.matches(paramFunction);
+						Object remembered = composeHost.getCurrentValue();
+						if (changed || remembered == empty) {
+							// Variant 1 is used here and variant 0 in the filter branch; the two
+							// branches differ only in this value and their data.
+							remembered = new ValueStateUpdater(str, paramFunction, stateHolder, 1);
+							composeHost.commit(remembered);
+						}
+						ParamFunction paramFunction2 = (ParamFunction) remembered;
+
+						SoftwareStoreComponents.showSearchHistory(sortedTabs, this.title, this.enabled, paramFunction2, composeHost, 0);
+					}
+
+					return unit;
+				}
+
+			default:
+				{
+					LogTransformer rowScope2 = (LogTransformer)p1;
+					ComposeHost composer2 = (ComposeHost)p2;
+					int changedFlags2 = (Integer)p3;
+					rowScope2.getClass();
+					if ((changedFlags2 & 17) == 16 && composer2.isReady())
+						composer2.stop();else {
+						// The list is sorted again on every composition of this branch.
+						List sortedFilters = ListUtils.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
+						boolean changed2 = composer2.matches(str) | composer2.matches(paramFunction);
+						Object remembered2 = composer2.getCurrentValue();
+						if (changed2 || remembered2 == empty) {
+							remembered2 = new ValueStateUpdater(str, paramFunction, stateHolder, 0);
+							composer2.commit(remembered2);
+						}
+						ParamFunction paramFunction3 = (ParamFunction) remembered2;
+
+						SoftwareStoreComponents.showSearchSuggestions(sortedFilters, this.title, this.enabled, paramFunction3, composer2, 0);
+					}
+
+					return unit;
+				}
+
+		}
+	}
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.software.SoftwareFilter;
+import com.welmevel.data.software.SoftwareTab;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One comparator for many element types. sortKey picks the rule and fixes the element type, so a
+ * mismatched element fails with ClassCastException.
+ */
+public final class SortComparator2 implements Comparator {
+   public final int sortKey;
+
+   public SortComparator2(int sortKey) {
+      this.sortKey = sortKey;
+   }
+
+   @Override
+   public final int compare(Object left, Object right) {
+      int sortKey = this.sortKey;
+      int result = 1;
+      switch (sortKey) {
+         case 0: {
+            PrefetchTask first = (PrefetchTask) left;
+            PrefetchTask second = (PrefetchTask) right;
+            RecyclerView view = first.view;
+            // tasks without a view come last, then urgent ones first
+            if ((view == null) != (second.view == null)) {
+               if (view == null) {
+                  return result;
+               }
+            } else {
+               boolean urgent = first.urgent;
+               if (urgent == second.urgent) {
+                  // Same urgency: higher priority first, then smaller distance. The subtraction is
+                  // correct only while differences fit in an int.
+                  result = second.priority - first.priority;
+                  if (result != 0) {
+                     return result;
+                  }
+                  result = first.distance - second.distance;
+                  if (result != 0) {
+                     return result;
+                  }
+                  return 0;
+               }
+               if (!urgent) {
+                  return result;
+               }
+            }
+            return -1;
+         }
+         case 1:
+            // Arguments are swapped, so the latest creation time comes first. Cases 2 and 3 work
+            // the same way.
+            return ComparisonUtils.compareValues(((Project) right).getCreatedAt(), ((Project) left).getCreatedAt());
+         case 2:
+            return ComparisonUtils.compareValues(((Project) right).getLastOpened(), ((Project) left).getLastOpened());
+         case 3:
+            return ComparisonUtils.compareValues(((Project) right).getCreatedAt(), ((Project) left).getCreatedAt());
+         case 4:
+            // Natural order; the elements must be mutually Comparable.
+            return ((Comparable) left).compareTo((Comparable) right);
+         case 5: {
+            // unlisted categories sort after the listed ones
+            String leftCategory = (String) left;
+            int leftIndex = ListFactory.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
+                  "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(leftCategory);
+            // 99 only needs to exceed the list's last index, 3.
+            Integer leftOrder = leftIndex < 0 ? 99 : leftIndex;
+            String rightCategory = (String) right;
+            int rightIndex = ListFactory.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
+                  "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(rightCategory);
+            return ComparisonUtils.compareValues(leftOrder, rightIndex >= 0 ? rightIndex : 99);
+         }
+         case 6:
+            // Cases 6 and 7 put the highest score first.
+            return ComparisonUtils.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
+         case 7:
+            return ComparisonUtils.compareValues(((ScoredItem) right).score, ((ScoredItem) left).score);
+         case 8: {
+            OrderedEntry first = (OrderedEntry) left;
+            OrderedEntry second = (OrderedEntry) right;
+            // Ascending by order. The subtraction holds only while values stay far from int
+            // overflow.
+            return first.order - second.order;
+         }
+         case 9:
+            // Negating isDirectory puts directories first, since false sorts before true.
+            return ComparisonUtils.compareValues(!((File) left).isDirectory(), !((File) right).isDirectory());
+         case 10:
+            // Heaviest weight first.
+            return ComparisonUtils.compareValues((Float) ((WeightedValue) right).getWeight(), (Float) ((WeightedValue) left).getWeight());
+         case 11:
+            return ComparisonUtils.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+         case 12:
+            return ComparisonUtils.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+         case 13:
+            // Newest timestamp first.
+            return ComparisonUtils.compareValues(((TimedEntry) right).timestamp, ((TimedEntry) left).timestamp);
+         case 14: {
+            // the ungrouped entry always sorts last
+            String leftGroup = (String) left;
+            boolean leftUngrouped = Equality.areEqual(leftGroup, "\u672a\u5206\u7ec4");
+            // "zzz" sorts after most lowercase keys, but not after all of them; "zzzz" still comes
+            // later.
+            String rightKey = "zzz";
+            String leftKey;
+            if (leftUngrouped) {
+               leftKey = "zzz";
+            } else {
+               // Locale.ROOT keeps lowercasing independent of the device language.
+               leftKey = leftGroup.toLowerCase(Locale.ROOT);
+            }
+            String rightGroup = (String) right;
+            if (!Equality.areEqual(rightGroup, "\u672a\u5206\u7ec4")) {
+               rightKey = rightGroup.toLowerCase(Locale.ROOT);
+            }
+            return ComparisonUtils.compareValues(leftKey, rightKey);
+         }
+         case 15: {
+            // Cases 15 to 18 compare FileEntry ascending by name, size, time and extension. Cases
+            // 19 to 22 do the same for RemoteFileEntry.
+            String leftName = ((FileEntry) left).name;
+            Locale locale = Locale.ROOT;
+            String leftKey = leftName.toLowerCase(locale);
+            String rightKey = ((FileEntry) right).name.toLowerCase(locale);
+            return ComparisonUtils.compareValues(leftKey, rightKey);
+         }
+         case 16:
+            return ComparisonUtils.compareValues(((FileEntry) left).size, ((FileEntry) right).size);
+         case 17:
+            return ComparisonUtils.compareValues(((FileEntry) left).lastModified, ((FileEntry) right).lastModified);
+         case 18: {
+            // Takes the text after the last dot, or empty when there is none, then lowercases it.
+            // For example, "a.tar.GZ" gives "gz".
+            String leftExtension = StringExtensions.substringAfterLast(((FileEntry) left).name, '.', "");
+            Locale locale = Locale.ROOT;
+            String leftKey = leftExtension.toLowerCase(locale);
+            String rightKey = StringExtensions.substringAfterLast(((FileEntry) right).name, '.', "").toLowerCase(locale);
+            return ComparisonUtils.compareValues(leftKey, rightKey);
+         }
+         case 19: {
+            String leftName = ((RemoteFileEntry) left).name;
+            Locale locale = Locale.ROOT;
+            String leftKey = leftName.toLowerCase(locale);
+            String rightKey = ((RemoteFileEntry) right).name.toLowerCase(locale);
+            return ComparisonUtils.compareValues(leftKey, rightKey);
+         }
+         case 20:
+            return ComparisonUtils.compareValues(((RemoteFileEntry) left).size, ((RemoteFileEntry) right).size);
+         case 21:
+            return ComparisonUtils.compareValues(((RemoteFileEntry) left).lastModified, ((RemoteFileEntry) right).lastModified);
+         case 22: {
+            String leftExtension = StringExtensions.substringAfterLast(((RemoteFileEntry) left).name, '.', "");
+            Locale locale = Locale.ROOT;
+            String leftKey = leftExtension.toLowerCase(locale);
+            String rightKey = StringExtensions.substringAfterLast(((RemoteFileEntry) right).name, '.', "").toLowerCase(locale);
+            return ComparisonUtils.compareValues(leftKey, rightKey);
+         }
+         case 23:
+            return ComparisonUtils.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
+         case 24:
+            return ComparisonUtils.compareValues(((SortableItem) left).order, ((SortableItem) right).order);
+         case 25:
+            return ComparisonUtils.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
+         case 26:
+            return ComparisonUtils.compareValues(((SoftwareFilter) left).getSortOrder(), ((SoftwareFilter) right).getSortOrder());
+         case 27:
+            return ComparisonUtils.compareValues(((SoftwareTab) left).getSortOrder(), ((SoftwareTab) right).getSortOrder());
+         case 28:
+            return ComparisonUtils.compareValues(((PriorityItem) left).priority, ((PriorityItem) right).priority);
+         // Any sortKey above 28, or below 0, compares RankedItem by rank.
+         default:
+            return ComparisonUtils.compareValues(((RankedItem) left).rank, ((RankedItem) right).rank);
+      }
+   }
+}

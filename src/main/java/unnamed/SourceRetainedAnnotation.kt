@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.SOURCE)
+@Implicit
+annotation class SourceRetainedAnnotation

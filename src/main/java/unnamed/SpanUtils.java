@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+
+public abstract class SpanUtils {
+    public static e46 buildIcon;
+
+    // Replaces an identical exclusive-exclusive span on the same range before setting the new one.
+    public static void replaceSpan(SpannableStringBuilder sb, Object obj, int i, int i2) {
+        for (Object obj2 : sb.getSpans(i, i2, obj.getClass())) {
+            if (sb.getSpanStart(obj2) == i && sb.getSpanEnd(obj2) == i2 && sb.getSpanFlags(obj2) == 33) {
+                sb.removeSpan(obj2);
+            }
+        }
+        sb.setSpan(obj, i, i2, 33);
+    }
+
+    public static final e46 getBuildIcon() {
+        e46 textSpec = buildIcon;
+        if (textSpec != null) {
+            return textSpec;
+        }
+        d46 imageVectorBuilder = new d46("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = qvd.a;
+        ncc solidColor = new ncc(pd2.b);
+        uv8 pathBuilder = LogHelper.startPath(22.7f, 19.0f, -9.1f, -9.1f);
+        pathBuilder.c(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+        pathBuilder.c(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+        pathBuilder.f(9.0f, 6.0f);
+        pathBuilder.f(6.0f, 9.0f);
+        pathBuilder.f(1.6f, 4.7f);
+        pathBuilder.b(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
+        pathBuilder.c(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+        pathBuilder.g(9.1f, 9.1f);
+        pathBuilder.c(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+        pathBuilder.g(2.3f, -2.3f);
+        pathBuilder.c(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+        pathBuilder.a();
+        d46.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+        e46 textSpec2 = imageVectorBuilder.b();
+        buildIcon = textSpec2;
+        return textSpec2;
+    }
+}

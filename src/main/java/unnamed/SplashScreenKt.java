@@ -1,0 +1,702 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.welmevel.R;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Holds only the static showSplash composable.
+ */
+public abstract class SplashScreenKt {
+    /**
+     * Splash content: a full-size box with the theme background, holding a centred column with the
+     * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
+     * colours, and function is handed to the animation coroutine together with the states.
+     */
+    public static final void showSplash(int changedFlags, ComposeHost listener, NullaryFunction function, boolean darkTheme) {
+        try {
+            ComposeContext composer = listener.startGroup(-1133287180);
+            // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
+            // unchanged darkTheme always supplies 2. A changed one supplies 4, which the mask 0x13
+            // drops, so skipping then depends on changedFlags already carrying 2.
+            if (((changedFlags | (composer.changedBoolean(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.isSkipping()) {
+                // The remembered states are read in a fixed slot order, so inserting, removing or
+                // reordering a remember call here shifts every later slot. Their initial values,
+                // in order, are 0, 30, 0, 20, 0 and 1.
+                Object value = composer.rememberedValue();
+                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                if (value == emptyMarker) {
+                    value = TermuxEnvironment2.createRoundedShape(0.0F);
+                    composer.updateRememberedValue(value);
+                }
+                AnimatableState state = (AnimatableState) value;
+                Object value2 = composer.rememberedValue();
+                if (value2 == emptyMarker) {
+                    value2 = TermuxEnvironment2.createRoundedShape(30.0F);
+                    composer.updateRememberedValue(value2);
+                }
+                AnimatableState state2 = (AnimatableState) value2;
+                Object value3 = composer.rememberedValue();
+                if (value3 == emptyMarker) {
+                    value3 = TermuxEnvironment2.createRoundedShape(0.0F);
+                    composer.updateRememberedValue(value3);
+                }
+                AnimatableState state3 = (AnimatableState) value3;
+                Object value4 = composer.rememberedValue();
+                if (value4 == emptyMarker) {
+                    value4 = TermuxEnvironment2.createRoundedShape(20.0F);
+                    composer.updateRememberedValue(value4);
+                }
+                AnimatableState state4 = (AnimatableState) value4;
+                Object value5 = composer.rememberedValue();
+                if (value5 == emptyMarker) {
+                    value5 = TermuxEnvironment2.createRoundedShape(0.0F);
+                    composer.updateRememberedValue(value5);
+                }
+                AnimatableState state5 = (AnimatableState) value5;
+                Object value6 = composer.rememberedValue();
+                if (value6 == emptyMarker) {
+                    value6 = TermuxEnvironment2.createRoundedShape(1.0F);
+                    composer.updateRememberedValue(value6);
+                }
+                // state6 feeds both the animation coroutine and the background's remembered block.
+                AnimatableState state6 = (AnimatableState) value6;
+                // Exactly 14 characters are taken, and the literal holds 14. Shortening it makes
+                // charAt throw; lengthening it leaves the extra characters unused.
+                ArrayList<Character> arrayList = new ArrayList<>(14);
+                for (int i = 0; i < 14; i++) {
+                    arrayList.add(Character.valueOf("\u5f00\u53d1 \u00b7 \u521b\u9020 \u00b7 \u65e0\u9650\u53ef\u80fd"
+                            .charAt(i)));
+                }
+                composer.startReplaceGroup(1832729535);
+                // One offset animation per character, keyed by its index
+                ArrayList pairs = new ArrayList<>(ListUtils2.sizeOrDefault(arrayList));
+                Iterator iterator = arrayList.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    iterator.next();
+                    int nextIndex = index + 1;
+                    // Guards against the index wrapping past Integer.MAX_VALUE; with 14 characters
+                    // it cannot trigger.
+                    if (index < 0) {
+                        ListUtils2.indexOverflow();
+                        throw null;
+                    }
+                    // Boxed Integer keys match the autoboxed map.get(charIndex) lookup in the
+                    // tagline row.
+                    Integer key = index;
+                    Object charState = composer.rememberedValue();
+                    if (charState == ComposerConstants.EMPTY) {
+                        charState = TermuxEnvironment2.createRoundedShape(0.0F);
+                        composer.updateRememberedValue(charState);
+                    }
+                    AnimatableState offsetState = (AnimatableState) charState;
+                    pairs.add(new Pair2(key, offsetState));
+                    index = nextIndex;
+                }
+                composer.endGroup(false);
+                Map map = MapUtils.toMap(pairs);
+                UnitValue unit = UnitValue.INSTANCE;
+                // The changed() calls are joined with non-short-circuit |, so all eight run on
+                // every pass and in the same order. With || a true result would skip the later
+                // calls and shift every slot read after them.
+                boolean effectChanged = composer.changed(state) | composer.changed(state3) | composer.changed(state2)
+                        | composer.changed(state5) | composer.changed(state4) | composer.changed(arrayList)
+                        | composer.changed(map) | composer.changed(state6);
+                Object effect = composer.rememberedValue();
+                // The effect block is rebuilt on first composition or when any captured state, the
+                // character list or the map changes.
+                if (effectChanged || effect == ComposerConstants.EMPTY) {
+                    SplashAnimationCoroutine coroutine = new SplashAnimationCoroutine(arrayList, state6, function, state,
+                            state3, state2, state5, state4, map, null);
+                    composer.updateRememberedValue(coroutine);
+                    effect = coroutine;
+                }
+                EffectRunner.launchedEffect(composer, (SuspendFunction2) effect, unit);
+                ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                FillElement fill = androidx.compose.foundation.layout.d.c;
+                boolean backgroundChanged = composer.changed(state6);
+                Object backgroundBlock = composer.rememberedValue();
+                if (backgroundChanged || backgroundBlock == ComposerConstants.EMPTY) {
+                    backgroundBlock = new FlingDelegate(state6, 1);
+                    composer.updateRememberedValue(backgroundBlock);
+                }
+                CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+                        androidx.compose.ui.graphics.a.a(fill, (ParamFunction) backgroundBlock),
+                        ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo);
+                LambdaDispatcher2 boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                int boxKey = composer.compoundKeyHash;
+                LocalValueMap boxLocals = composer.currentLocals();
+                CoroutineContextNode boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
+                NodeFactory2 factory = ComposeNode.FACTORY;
+                // Node order: start the node, create it when inserting or reuse it otherwise, then
+                // set measure policy, locals, key hash and modifier. The column and row repeat the
+                // same sequence.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                NodeSetter setLocals = ComposeNode.SET_LOCALS;
+                NodeUpdater.set(composer, setLocals, boxLocals);
+                NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                // The compound key hash is written only for a new node or when the stored value
+                // differs.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                    ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
+                }
+                NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
+                ColumnPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.CENTER, centerHorizontally,
+                        composer, 54);
+                int columnKey = composer.compoundKeyHash;
+                LocalValueMap columnLocals = composer.currentLocals();
+                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, setLocals, columnLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, columnModifier);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                composer.consume(AndroidCompositionLocals_androidKt.a);
+                Resources resources = context.getResources();
+                StateHolder4 valueCache = (StateHolder4) composer.consume(AndroidCompositionLocals_androidKt.d);
+                TypedValue typedValue;
+                // The value cache is shared, so lookup and insert happen under one lock. The
+                // resource is resolved, with references followed, only on the first miss for this
+                // id.
+                synchronized (valueCache) {
+                    typedValue = (TypedValue) valueCache.holder.get(R.drawable.ic_splash_logo);
+                    if (typedValue == null) {
+                        typedValue = new TypedValue();
+                        resources.getValue(R.drawable.ic_splash_logo, typedValue, true);
+                        KeyframeBuilder keyframeBuilder = valueCache.holder;
+                        // Key and value are written into the same slot before the lock is
+                        // released, so no reader sees a half-filled slot.
+                        int slot = keyframeBuilder.insertIndex(R.drawable.ic_splash_logo);
+                        Object[] values = keyframeBuilder.values;
+                        Object previous = values[slot];
+                        keyframeBuilder.keys[slot] = R.drawable.ic_splash_logo;
+                        values[slot] = typedValue;
+                    }
+                }
+                CharSequence path = typedValue.string;
+                ImagePainter painter;
+                // A resolved file name ending in .xml takes the vector branch. A null string or
+                // any other suffix is loaded as a bitmap.
+                if (path != null && StringUtils2.endsWith(path, ".xml")) {
+                    composer.startReplaceGroup(-803040357);
+                    Resources.Theme theme = context.getTheme();
+                    int changingConfigurations = typedValue.changingConfigurations;
+                    VectorCache vectorCache = (VectorCache) composer.consume(AndroidCompositionLocals_androidKt.c);
+                    VectorCacheKey cacheKey = new VectorCacheKey(theme);
+                    // Parsed vectors are cached per theme behind a WeakReference. entry stays null
+                    // both when no entry exists and when the reference has been cleared, and
+                    // either case re-parses the XML.
+                    Reference reference = (WeakReference) vectorCache.entries.get(cacheKey);
+                    CachedVector entry;
+                    if (reference != null) {
+                        entry = (CachedVector) reference.get();
+                    } else {
+                        entry = null;
+                    }
+                    if (entry == null) {
+                        XmlResourceParser xml = resources.getXml(R.drawable.ic_splash_logo);
+                        int next;
+                        // Skip to the first start tag or the end of the document
+                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                        // A document without any element ends the loop on END_DOCUMENT and fails
+                        // here.
+                        if (next != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        // Only a root tag named vector is parsed; any other root is rejected with
+                        // this message.
+                        if (!Equality.areEqual(xml.getName(), "vector")) {
+                            CoroutineErrors.illegalArgument(
+                                    "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                            return;
+                        }
+                        AttributeSet set = Xml.asAttributeSet(xml);
+                        VectorAttributeReader reader = new VectorAttributeReader(xml);
+                        // Every read from a TypedArray in this parser is followed by
+                        // reader.updateConfig with its changing configurations. Keep that pairing
+                        // when adding reads.
+                        TypedArray array = XmlAttributeUtils.obtainAttributes(resources, theme, set, MathUtils3.VECTOR);
+                        reader.updateConfig(array.getChangingConfigurations());
+                        // autoMirrored is read only when the attribute is present; otherwise it
+                        // stays false.
+                        boolean autoMirrored = !XmlAttributeUtils.hasAttribute(xml, "autoMirrored") ? false
+                                : array.getBoolean(5, false);
+                        reader.updateConfig(array.getChangingConfigurations());
+                        float viewportWidth = reader.getNamedFloat(array, "viewportWidth", 7, 0.0F);
+                        float viewportHeight = reader.getNamedFloat(array, "viewportHeight", 8, 0.0F);
+                        // getNamedFloat defaults to 0, so a missing viewport attribute fails this
+                        // check just like a zero or negative one.
+                        if (viewportWidth <= 0.0F) {
+                            throw new XmlPullParserException(array.getPositionDescription()
+                                    + "<VectorGraphic> tag requires viewportWidth > 0");
+                        }
+                        if (viewportHeight <= 0.0F) {
+                            throw new XmlPullParserException(array.getPositionDescription()
+                                    + "<VectorGraphic> tag requires viewportHeight > 0");
+                        }
+                        float dimension = array.getDimension(3, 0.0F);
+                        reader.updateConfig(array.getChangingConfigurations());
+                        float dimension1 = array.getDimension(2, 0.0F);
+                        reader.updateConfig(array.getChangingConfigurations());
+                        long tint;
+                        if (array.hasValue(1)) {
+                            TypedValue tintValue = new TypedValue();
+                            array.getValue(1, tintValue);
+                            // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute the
+                            // TypedArray did not resolve, which leaves the tint unspecified.
+                            if (tintValue.type == 2) {
+                                tint = ColorUtils.UNSPECIFIED;
+                            } else {
+                                ColorStateList colorStateList = XmlAttributeUtils.getColorStateList(array, xml, theme);
+                                reader.updateConfig(array.getChangingConfigurations());
+                                tint = colorStateList != null ? ColorFactory.fromArgb(colorStateList.getDefaultColor())
+                                        : ColorUtils.UNSPECIFIED;
+                            }
+                        } else {
+                            tint = ColorUtils.UNSPECIFIED;
+                        }
+                        int tintModeValue = array.getInt(6, -1);
+                        reader.updateConfig(array.getChangingConfigurations());
+                        // Map the XML tint mode to a blend mode
+                        int blendMode;
+                        // tintMode to blend mode: absent (-1) gives 5, 3 gives 3, 5 gives 5, 9
+                        // gives 9, 14 gives 13, 15 gives 14, 16 gives 12. Any other value gives 5.
+                        if (tintModeValue != -1) {
+                            if (tintModeValue == 3) {
+                                blendMode = 3;
+                            } else if (tintModeValue != 5) {
+                                if (tintModeValue == 9) {
+                                    blendMode = 9;
+                                } else {
+                                    switch (tintModeValue) {
+                                        case 14:
+                                            blendMode = 13;
+                                            break;
+                                        case 15:
+                                            blendMode = 14;
+                                            break;
+                                        case 16:
+                                            blendMode = 12;
+                                            break;
+                                        default:
+                                            blendMode = 5;
+                                            break;
+                                    }
+                                }
+                            } else {
+                                blendMode = 5;
+                            }
+                        } else {
+                            blendMode = 5;
+                        }
+                        // Dimensions arrive in pixels and are converted to dp. For example, 288 px
+                        // at density 3.0 gives 96.
+                        float width = dimension / resources.getDisplayMetrics().density;
+                        float height = dimension1 / resources.getDisplayMetrics().density;
+                        // Recycled only after its last read; the array must not be used after this
+                        // point.
+                        array.recycle();
+                        ImageVectorBuilder builder = new ImageVectorBuilder(null, width, height, viewportWidth,
+                                viewportHeight, tint, blendMode, autoMirrored, 1);
+                        // Number of clip-path groups opened inside the current group
+                        int clipDepth = 0;
+                        // Runs until END_DOCUMENT (1). Each pass handles the parser's current
+                        // event, and the xml.next() at the end of the loop advances it. The first
+                        // event seen is the root start tag itself, which matches no case below.
+                        while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                            // Reset on every event, so a path or clip-path whose data string is
+                            // null gets this empty list rather than the previous element's data.
+                            List pathData = EmptyPathData.NODES;
+                            XmlPullParser parser = reader.parser;
+                            MultiDelegate pathParser = reader.pathParser;
+                            int eventType = parser.getEventType();
+                            if (eventType != 2) {
+                                if (eventType == 3 && "group".equals(parser.getName())) {
+                                    // A closing group tag pops the group plus every clip-path
+                                    // group opened since the last group close. Each one is
+                                    // attached as a child of the group below it. Example: a group
+                                    // holding two clip-paths leaves clipDepth at 2, giving three
+                                    // pops.
+                                    int popCount = clipDepth + 1;
+                                    for (int pop = 0; pop < popCount; pop++) {
+                                        ArrayList stack = builder.groupStack;
+                                        // Every builder mutation first checks isConsumed; once
+                                        // built, the builder must not be changed.
+                                        if (builder.isConsumed) {
+                                            ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                            throw null;
+                                        }
+                                        GroupParams popped = (GroupParams) stack.remove(stack.size() - 1);
+                                        ((GroupParams) LogHelper.fromEnd(1, stack)).children
+                                                .add(new PathGroup(popped.name, popped.rotate, popped.pivotX,
+                                                        popped.pivotY, popped.scaleX, popped.scaleY,
+                                                        popped.translationX, popped.translationY,
+                                                        popped.clipPathData, popped.children));
+                                    }
+                                    // Clip-path groups are never closed by their own end tag. They
+                                    // stay open until the next closing group tag, so the count
+                                    // starts over here.
+                                    clipDepth = 0;
+                                }
+                            } else {
+                                String tagName = parser.getName();
+                                if (tagName != null) {
+                                    // Tags are matched by hash and then confirmed with equals. Any
+                                    // other tag, including the root vector tag, falls to default
+                                    // and is ignored.
+                                    switch (tagName.hashCode()) {
+                                        case 98629247: {
+                                            if (!tagName.equals("group")) {
+                                                break;
+                                            }
+                                            TypedArray groupArray = XmlAttributeUtils.obtainAttributes(resources, theme,
+                                                    set, MathUtils3.GROUP);
+                                            reader.updateConfig(groupArray.getChangingConfigurations());
+                                            // Group defaults: rotation, pivots and translation 0,
+                                            // scale 1. A missing name becomes an empty string.
+                                            float rotation = reader.getNamedFloat(groupArray, "rotation", 5, 0.0F);
+                                            float pivotX = groupArray.getFloat(1, 0.0F);
+                                            reader.updateConfig(groupArray.getChangingConfigurations());
+                                            float pivotY = groupArray.getFloat(2, 0.0F);
+                                            reader.updateConfig(groupArray.getChangingConfigurations());
+                                            float scaleX = reader.getNamedFloat(groupArray, "scaleX", 3, 1.0F);
+                                            float scaleY = reader.getNamedFloat(groupArray, "scaleY", 4, 1.0F);
+                                            float translateX = reader.getNamedFloat(groupArray, "translateX", 6, 0.0F);
+                                            float translateY = reader.getNamedFloat(groupArray, "translateY", 7, 0.0F);
+                                            String groupName = groupArray.getString(0);
+                                            reader.updateConfig(groupArray.getChangingConfigurations());
+                                            String name = groupName == null ? "" : groupName;
+                                            groupArray.recycle();
+                                            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                                            if (builder.isConsumed) {
+                                                ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                throw null;
+                                            }
+                                            GroupParams group = new GroupParams(name, rotation, pivotX, pivotY, scaleX,
+                                                    scaleY, translateX, translateY, pathData, 512);
+                                            builder.groupStack.add(group);
+                                            break;
+                                        }
+                                        case 3433509: {
+                                            if (!tagName.equals("path")) {
+                                                break;
+                                            }
+                                            TypedArray pathArray = XmlAttributeUtils.obtainAttributes(resources, theme,
+                                                    set, MathUtils3.PATH);
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            // A path tag without android:pathData is rejected
+                                            // before its remaining attributes are read.
+                                            if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                    "pathData") == null) {
+                                                CoroutineErrors.illegalArgument("No path data available");
+                                                return;
+                                            }
+                                            String pathName = pathArray.getString(0);
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            String name = pathName == null ? "" : pathName;
+                                            String pathString = pathArray.getString(2);
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            // If pathData is present but yields no string, the
+                                            // empty list set at the top of the loop is kept.
+                                            if (pathString == null) {
+                                                int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                                            } else {
+                                                pathData = MultiDelegate.parsePathData(pathParser, pathString);
+                                            }
+                                            Request3 fillColor = XmlAttributeUtils.getComplexColor(pathArray,
+                                                    reader.parser, theme, "fillColor", 1);
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            float fillAlpha = reader.getNamedFloat(pathArray, "fillAlpha", 12, 1.0F);
+                                            int lineCap;
+                                            if (!XmlAttributeUtils.hasAttribute(reader.parser, "strokeLineCap")) {
+                                                lineCap = -1;
+                                            } else {
+                                                lineCap = pathArray.getInt(8, -1);
+                                            }
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            int strokeCap;
+                                            // Cap values 1 and 2 pass through; 0, absent (-1) and
+                                            // any other value map to 0.
+                                            if (lineCap != 0) {
+                                                if (lineCap == 1) {
+                                                    strokeCap = 1;
+                                                } else if (lineCap == 2) {
+                                                    strokeCap = 2;
+                                                } else {
+                                                    strokeCap = 0;
+                                                }
+                                            } else {
+                                                strokeCap = 0;
+                                            }
+                                            int lineJoin;
+                                            if (!XmlAttributeUtils.hasAttribute(reader.parser, "strokeLineJoin")) {
+                                                lineJoin = -1;
+                                            } else {
+                                                lineJoin = pathArray.getInt(9, -1);
+                                            }
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            int strokeJoin = lineJoin != 0 ? lineJoin != 1 ? 2 : 1 : 0;
+                                            float miterLimit = reader.getNamedFloat(pathArray, "strokeMiterLimit", 10,
+                                                    1.0F);
+                                            Request3 strokeColor = XmlAttributeUtils.getComplexColor(pathArray,
+                                                    reader.parser, theme, "strokeColor", 3);
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            // Stroke defaults: alpha 1, width 1, miter limit 1.
+                                            // Trim runs from 0 to 1 with offset 0.
+                                            float strokeAlpha = reader.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0F);
+                                            float strokeWidth = reader.getNamedFloat(pathArray, "strokeWidth", 4, 1.0F);
+                                            float trimPathEnd = reader.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0F);
+                                            float trimPathOffset = reader.getNamedFloat(pathArray, "trimPathOffset", 7,
+                                                    0.0F);
+                                            float trimPathStart = reader.getNamedFloat(pathArray, "trimPathStart", 5,
+                                                    0.0F);
+                                            // fillType is read only when present. 0 stays 0 and
+                                            // any other value becomes 1.
+                                            int fillTypeValue = !XmlAttributeUtils.hasAttribute(reader.parser, "fillType")
+                                                    ? 0 : pathArray.getInt(13, 0);
+                                            reader.updateConfig(pathArray.getChangingConfigurations());
+                                            pathArray.recycle();
+                                            Shader fillShader = (Shader) fillColor.shader;
+                                            // A shader takes precedence over a colour. With no
+                                            // shader and colour 0 the brush is null, so nothing is
+                                            // filled. The stroke brush follows the same rule.
+                                            Fill fillBrush = fillShader != null || fillColor.color != 0
+                                                    ? fillShader != null ? new ShaderFill(fillShader)
+                                                    : new SolidFill(ColorFactory.fromArgb(fillColor.color)) : null;
+                                            Shader strokeShader = (Shader) strokeColor.shader;
+                                            Fill strokeBrush = strokeShader != null || strokeColor.color != 0
+                                                    ? strokeShader != null ? new ShaderFill(strokeShader)
+                                                    : new SolidFill(ColorFactory.fromArgb(strokeColor.color)) : null;
+                                            int fillType = fillTypeValue == 0 ? 0 : 1;
+                                            if (builder.isConsumed) {
+                                                ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                throw null;
+                                            }
+                                            ((GroupParams) LogHelper.fromEnd(1, builder.groupStack)).children
+                                                    .add(new LabelStyle(name, pathData, fillType, fillBrush, fillAlpha,
+                                                            strokeBrush, strokeAlpha, strokeWidth, strokeCap,
+                                                            strokeJoin, miterLimit, trimPathStart, trimPathEnd,
+                                                            trimPathOffset));
+                                            break;
+                                        }
+                                        case -1649314686: {
+                                            if (!tagName.equals("clip-path")) {
+                                                break;
+                                            }
+                                            TypedArray clipArray = XmlAttributeUtils.obtainAttributes(resources, theme,
+                                                    set, MathUtils3.CLIP_PATH);
+                                            reader.updateConfig(clipArray.getChangingConfigurations());
+                                            String clipName = clipArray.getString(0);
+                                            reader.updateConfig(clipArray.getChangingConfigurations());
+                                            String name = clipName == null ? "" : clipName;
+                                            String clipPathString = clipArray.getString(1);
+                                            reader.updateConfig(clipArray.getChangingConfigurations());
+                                            if (clipPathString == null) {
+                                                int defaultValue = ConfigConstants.DEFAULT_VALUE;
+                                            } else {
+                                                pathData = MultiDelegate.parsePathData(pathParser, clipPathString);
+                                            }
+                                            clipArray.recycle();
+                                            if (builder.isConsumed) {
+                                                ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                throw null;
+                                            }
+                                            // A clip-path becomes a group with rotation 0, scale 1
+                                            // and zero pivot and translation, carrying only the
+                                            // clip data.
+                                            GroupParams clipGroup = new GroupParams(name, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F,
+                                                    0.0F, 0.0F, pathData, 512);
+                                            builder.groupStack.add(clipGroup);
+                                            // Counted so that the next closing group tag also pops
+                                            // this clip group.
+                                            clipDepth++;
+                                            break;
+                                        }
+                                        default:
+                                            break;
+                                    }
+                                }
+                            }
+                            xml.next();
+                        }
+                        // The stored changing-configuration mask comes from the resource's
+                        // TypedValue, not from the values gathered through reader.
+                        entry = new CachedVector(builder.build(), changingConfigurations);
+                        vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
+                    }
+                    VectorImagePainter vectorPainter = VectorPainters.createAnnotatedText(entry.imageVector, composer);
+                    composer.endGroup(false);
+                    painter = vectorPainter;
+                } else {
+                    composer.startReplaceGroup(-802884675);
+                    Resources.Theme theme = context.getTheme();
+                    // Joined with | so that every changed check runs. The bitmap is reloaded when
+                    // the path, the resource id or the theme changes.
+                    boolean pathChanged = composer.changedInstance(path) | composer.changedInt(R.drawable.ic_splash_logo);
+                    boolean themeChanged = composer.changedInstance(theme) | pathChanged;
+                    Object image = composer.rememberedValue();
+                    if (themeChanged || image == ComposerConstants.EMPTY) {
+                        BitmapImage bitmapImage;
+                        try {
+                            Drawable drawable = resources.getDrawable(R.drawable.ic_splash_logo, null);
+                            // Any drawable that is not a BitmapDrawable throws inside the try and
+                            // is rethrown as ResourceLoadException naming the path.
+                            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                            bitmapImage = new BitmapImage(bitmap);
+                        } catch (Exception e) {
+                            throw new ResourceLoadException("Error attempting to load resource: " + path, e);
+                        }
+                        composer.updateRememberedValue(bitmapImage);
+                        image = bitmapImage;
+                    }
+                    Dimensioned2 dimensioned = (Dimensioned2) image;
+                    BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
+                            IntPairPacker.pack(dimensioned.getWidth(), dimensioned.getHeight()));
+                    composer.endGroup(false);
+                    painter = bitmapPainter;
+                }
+                ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+                // The logo is scaled by state and clipped to a round shape. "WelmeVel" is its
+                // content description.
+                ContentBoxKt.ContentBox(painter, "WelmeVel",
+                        ClipModifiers.clip(ScaleModifiers.scale(
+                                androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
+                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.ROUND),
+                        null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+                TextWeight weight = TextWeight.BOLD;
+                long titleSize = ColorFactory2.sp(30);
+                long titleColor = ThemeColors.titleColor(darkTheme);
+                // The title offset reads state2. state3 is captured in a FlingDelegate that is
+                // remembered until state3 changes.
+                CoroutineContextNode titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                        ((Number) state2.getInternalValue()).floatValue(), 1);
+                boolean titleChanged = composer.changed(state3);
+                Object titleBlock = composer.rememberedValue();
+                if (titleChanged || titleBlock == ComposerConstants.EMPTY) {
+                    titleBlock = new FlingDelegate(state3, 2);
+                    composer.updateRememberedValue(titleBlock);
+                }
+                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (ParamFunction) titleBlock),
+                        titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 199686, 0, 131024);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                // The tagline row follows the same pattern, with its offset from state4 and its
+                // block from state5.
+                CoroutineContextNode taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                        ((Number) state4.getInternalValue()).floatValue(), 1);
+                boolean taglineChanged = composer.changed(state5);
+                Object taglineBlock = composer.rememberedValue();
+                if (taglineChanged || taglineBlock == ComposerConstants.EMPTY) {
+                    taglineBlock = new FlingDelegate(state5, 3);
+                    composer.updateRememberedValue(taglineBlock);
+                }
+                CoroutineContextNode taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
+                        (ParamFunction) taglineBlock);
+                RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_TOP,
+                        composer, 0);
+                int rowKey = composer.compoundKeyHash;
+                LocalValueMap rowLocals = composer.currentLocals();
+                CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, taglineModifier);
+                NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
+                NodeSetter rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
+                }
+                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                // Each character is its own 14 sp text so that it can be offset independently by
+                // its own state.
+                composer.startReplaceGroup(1946982469);
+                int charIndex = 0;
+                for (Object character : arrayList) {
+                    int nextIndex = charIndex + 1;
+                    if (charIndex < 0) {
+                        ListUtils2.indexOverflow();
+                        throw null;
+                    }
+                    String string3 = String.valueOf(((Character) character).charValue());
+                    long charSize = ColorFactory2.sp(14);
+                    long charColor = ThemeColors.taglineColor(darkTheme);
+                    ModifierCompanion2 charModifier = ModifierCompanion2.INSTANCE;
+                    // A character with no entry in map falls back to an offset of 0.
+                    AnimatableState charOffset = (AnimatableState) map.get(charIndex);
+                    TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
+                            charOffset != null ? ((Number) charOffset.getInternalValue()).floatValue() : 0.0F, 1),
+                            charColor, charSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 3072, 0, 131056);
+                    charIndex = nextIndex;
+                }
+                AwaHelper.endNodes(composer, false, true, true, true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            // When a restart scope exists, it gets a block that reruns this function with the same
+            // darkTheme, function and changedFlags.
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new ComposableRestarter(darkTheme, function, changedFlags, 21);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword only makes that visible to flow
+            // analysis, while checked parser exceptions leave without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked parser exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the cast is unchecked and cannot fail. The original throwable is thrown
+        // unchanged, whether checked or not.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SpringSpecMessage extends b2f implements y2f {
+
+    private static final SpringSpecMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private float damping;
+    private EndStateMessage endState;
+    private boolean fadeIn;
+    private boolean fadeOut;
+    private float stiffness;
+    private StartStateMessage startState;
+    private boolean running;
+
+    public SpringSpecMessage() {
+        this.fadeIn = true;
+        this.fadeOut = true;
+        this.damping = 0.7f;
+        this.stiffness = 0.8f;
+    }
+
+    @Override
+    public final Object o(int i, b2f obj) {
+        int methodIndex = i - 1;
+        if (methodIndex != 0) {
+            if (methodIndex != 2) {
+                if (methodIndex != 3) {
+                    if (methodIndex != 4) {
+                        if (methodIndex != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ure(DEFAULT_INSTANCE);
+                }
+                return new SpringSpecMessage();
+            }
+            Object[] objArr = {"", "", "", "", "", "", "", ""};
+            SpringSpecMessage defaultInstance = DEFAULT_INSTANCE;
+            return new g3f(defaultInstance, "", objArr);
+        }
+        return (byte) 1;
+    }
+
+    static {
+        SpringSpecMessage obj = new SpringSpecMessage();
+        DEFAULT_INSTANCE = obj;
+        b2f.k(SpringSpecMessage.class, obj);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.HashMap;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class SqliteFileLock {
+    public static final HashMap LOCKS = new HashMap();
+    public final boolean exclusive;
+    public FileChannel channel;
+    public final File lockFile;
+    public final Lock lock;
+    public SqliteFileLock(String str, File file, boolean exclusiveLock) {
+        exclusive = exclusiveLock;
+        lockFile = file != null ? new File(file, str.concat("")) : null;
+        HashMap map = LOCKS;
+        Lock found;
+        synchronized (map) {
+            Object obj = map.get(str);
+            if (obj == null) {
+                obj = new ReentrantLock();
+                map.put(str, obj);
+            }
+            found = (Lock) obj;
+        }
+        lock = found;
+    }
+    public final void acquire(boolean processLock) {
+        lock.lock();
+        if (processLock) {
+            File file = lockFile;
+            try {
+                if (file == null) {
+                    throw new IOException("No lock directory was provided.");
+                }
+                File parentFile = file.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                FileChannel channel2 = new FileOutputStream(file).getChannel();
+                channel2.lock();
+                channel = channel2;
+            } catch (IOException e) {
+                channel = null;
+                Log.w("SupportSQLiteLock", "Unable to grab file lock.", e);
+            }
+        }
+    }
+    public final void release() {
+        try {
+            FileChannel channel2 = channel;
+            if (channel2 != null) {
+                channel2.close();
+            }
+        } catch (IOException ignored) {
+        }
+        lock.unlock();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Intent
+import com.welmevel.data.ssh.SshKeepAliveService
+
+private fun stopSshKeepAlive(sshManager: SshManager) {
+    val stableSec = SshKeepAliveService.stable
+    val appContext = sshManager.context
+    // Stopping goes through startService with this action, which the service handles itself.
+    val stopIntent = Intent(appContext, SshKeepAliveService::class.java).apply {
+        action = "com.welmevel.action.SSH_KEEP_ALIVE_STOP_V2"
+    }
+    appContext.startService(stopIntent)
+}

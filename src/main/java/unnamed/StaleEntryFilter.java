@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class StaleEntryFilter extends LambdaBase implements ParamFunction {
+    final EntryCache cache;
+
+    public StaleEntryFilter(EntryCache entryCache) {
+        super(1);
+        this.cache = entryCache;
+    }
+
+    // Disposes entries whose key lies outside the live index range and reports true for them.
+    @Override
+    public final Object invoke(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        Object key = entry.getKey();
+        ProgressListener progressListener = (ProgressListener) entry.getValue();
+        int n = this.cache.index.indexOf(key);
+        boolean z = true;
+        if (n < 0 || n >= this.cache.capacity) {
+            progressListener.dispose();
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Intent
+import android.util.Log
+import com.welmevel.browser.download.DownloadService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Creates a download task and starts the foreground download service for it.
+ */
+class StartDownloadTask2(
+    private val viewModel: DownloadViewModel,
+    private val url: String,
+    private val fileName: String,
+    private val mimeType: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+            try {
+                // Create the task record on the IO dispatcher
+                val repository = viewModel.repository
+                // The repository decides the task id and final file name, and that name may differ
+                // from the requested fileName.
+                val task = withContext(
+                    Dispatchers.IO,
+                    CreateDownloadTaskBlock(repository, url, mimeType, fileName)
+                )
+                val taskId = task.taskId
+                val fileNomenclature = task.fileName
+                Log.d("DownloadViewModel",
+                    "startDownload: task created, id=${taskId}, fileName=${fileNomenclature}, filePath=${task.filePath}")
+
+                // Start the foreground download service with the new task id
+                val intent = Intent(viewModel.context, DownloadService::class.java).apply {
+                    action = "com.welmevel.browser.download.START"
+                    putExtra("task_id", task.taskId)
+                    putExtra("url", url)
+                    // The extra carries the repository's file name, not the fileName passed in.
+                    putExtra("file_name", fileNomenclature)
+                }
+                // Under Android's foreground-service rules, the started service must promptly call
+                // startForeground.
+                viewModel.context.startForegroundService(intent)
+
+                ToastHelper.successToast(viewModel.context, "开始下载: ${fileNomenclature}").show()
+
+            } catch (ftSelfException: Exception) {
+                Log.e("DownloadViewModel", "startDownload failed: url=$url", ftSelfException)
+                LogHelper.showToast(0, viewModel.context, "下载失败: ", ftSelfException.message)
+            }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Implements () -> Unit, so it can be passed wherever a plain callback is expected.
+ */
+class StartupTaskFactory(
+    val scope: CoroutineScope,
+    val store: RuntimeType,
+    val context: Context,
+    val repository: InstalledPackage,
+    val helper: MutableState,
+    val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        // Every call launches a new coroutine; any kind other than 0 or 1 runs
+        // profileLoadContinuation.
+        when (kind) {
+            0 -> scope.launch { loadProfileContinuation(store, context, repository, helper) }
+            1 -> scope.launch { secondPhaseJob(store, context, repository, helper) }
+            else -> scope.launch { profileLoadContinuation(store, context, repository, helper) }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * On each change notification, runs the function currently stored in state.
+ */
+public final class StateActionRunnable2 extends ListenerHolder {
+    public final MutableState state;
+
+    public StateActionRunnable2(MutableState mutableState, boolean bl) {
+        super(bl);
+        this.state = mutableState;
+    }
+
+    /**
+     * The value is read on every call, so replacing it takes effect at once. A value that is not a
+     * NullaryFunction throws ClassCastException.
+     */
+    @Override
+    public final void notifyChanged() {
+        ((NullaryFunction) this.state.getValue()).invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateContinuation extends gw2 {
+   Object L$0;
+   int label;
+   Object result;
+
+   public StateContinuation(ew2 $completion) {
+      super($completion);
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return IconsKt.awaitFirstReady(null, this);
+   }
+}

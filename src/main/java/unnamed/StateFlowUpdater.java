@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StateFlowUpdater implements SuspendFunction2 {
+    public final int kind;
+    public final FileBrowserViewModel owner;
+
+    public StateFlowUpdater(FileBrowserViewModel owner, int kind) {
+        this.kind = (kind);
+        this.owner = (owner);
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        int kind = this.kind;
+        Object unit = UnitValue.INSTANCE;
+
+        FileBrowserViewModel viewModel;
+        MutableStateFlow stateFlow;
+        long first;
+        long second;
+        switch (kind) {
+           
+            
+            case 0:
+                first = (Long) param1;
+                second = (Long) param2;
+                
+                MutableStateFlow flow;
+                Object current;
+                AppPreferences state;
+                do {
+                    viewModel = this.owner;
+                    flow = viewModel.mutableState;
+                    current = flow.getValue();
+                    state = (AppPreferences)current;
+                } while(!flow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                
+                return unit;
+          
+            case 1:
+                first = (Long) param1;
+                second = (Long) param2;
+                
+                do {
+                    viewModel = this.owner;
+                    stateFlow = viewModel.mutableState;
+                    current = stateFlow.getValue();
+                    state = (AppPreferences)current;
+                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+               
+                return unit;
+         
+            case 2:
+                first = (Long) param1;
+                second = (Long) param2;
+                  
+                do {
+                    viewModel = this.owner;
+                    stateFlow = viewModel.mutableState;
+                    current = stateFlow.getValue();
+                    state = (AppPreferences)current;
+                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                
+                return unit;
+
+            case 3:
+                first = (Long) param1;
+                second = (Long) param2;
+            
+                do {
+                    viewModel = this.owner;
+                    stateFlow = viewModel.mutableState;
+                    current = stateFlow.getValue();
+                    state = (AppPreferences)current;
+                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+
+                return unit;
+              
+               default:
+                first = (Long) param1;
+                second = (Long) param2;
+                
+                do {
+                    viewModel = this.owner;
+                    stateFlow = viewModel.mutableState;
+                    current = stateFlow.getValue();
+                    state = (AppPreferences)current;
+                } while(!stateFlow.compareAndSet(current, AppPreferences.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy$default(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+               
+                return unit;
+        }
+      
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing beyond NodeProvider.
+ */
+interface StateHolder11 : NodeProvider

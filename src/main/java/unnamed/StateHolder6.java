@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StateHolder6 {
+    public static TextSpec instance;
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface StateProvider<T> {
+    fun createState(): ProvidedState
+}

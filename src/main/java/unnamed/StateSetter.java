@@ -1,0 +1,36 @@
+package unnamed;
+
+public final /* synthetic */ class StateSetter
+    implements ModelStateListener {
+  public final /* synthetic */ int $r8$classId;
+  public final /* synthetic */ Processor2 f$0;
+
+  public /* synthetic */ StateSetter(
+      Processor2
+          processor2,
+      int i) {
+    this.$r8$classId = i;
+    this.f$0 = processor2;
+  }
+
+  @Override
+  public final void onStateChanged(ItemPriority node) {
+    switch ($r8$classId) {
+      case 0:
+        ((LazyListLayoutState)
+            f$0).priority =
+            node;
+        return;
+      case 1:
+        ((fz6)
+            f$0).k =
+            node;
+        return;
+      default:
+        ((ActionState)
+                f$0)
+            .priorityState.setValue(node);
+        return;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * 无参 Lambda，返回 state.m() 的结果
+ */
+public final class StateSnapshotProvider extends LambdaBase implements NullaryFunction {
+    final ActionState state;
+
+    public StateSnapshotProvider(ActionState cacheHolder) {
+        super(0);
+        this.state = cacheHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.state.m();
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.launch
+
+/**
+ * Handles either a picked element of the inspected page or an action on a download entry,
+ * depending on which constructor created it.
+ */
+class StateUpdateHandler private constructor(
+    @JvmField val mode: Int,
+    @JvmField val owner: Any,
+    @JvmField val payload: Any,
+    @JvmField val selected: m48<Any?>,
+    @JvmField val visible: m48<Boolean>,
+    @JvmField val extra: m48<Any?>
+) : (Any?) -> Unit {
+
+    constructor(
+        webView: BrowserWebView,
+        selected: m48<Any?>,
+        visible: m48<Boolean>,
+        nodes: m48<Any?>,
+        computedStyles: m48<Any?>
+    ) : this(0, webView, computedStyles, selected, visible, nodes)
+
+    constructor(
+        viewModel: DownloadViewModel,
+        item: DownloadItem,
+        selected: m48<Any?>,
+        visible: m48<Boolean>,
+        extra: m48<Any?>
+    ) : this(1, viewModel, item, selected, visible, extra)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (mode) {
+            0 -> {
+                val selection = value as ElementSelection
+                val computedStyles = payload as m48<Any?>
+                selected.value = selection
+                visible.value = false
+                // The selection is stored and visible cleared before any styles are requested.
+                // When no path is found for an element, computedStyles keeps its previous value.
+                if (selection.kind == "element") {
+                    val nodes = extra.value as List<Any?>
+                    // Resolve the element's position in the tree before asking for its styles.
+                    val path = ArrayList<Int>()
+                    val foundPath = if (findElementPath(nodes, path, selection)) path else null
+                    if (foundPath != null) {
+                        evaluateComputedStyles(owner as BrowserWebView, foundPath) { computedStyles.value = it }
+                    }
+                } else {
+                    computedStyles.value = EmptyComputedStyles
+                }
+            }
+            else -> {
+                val action = value as DownloadAction
+                val viewModel = owner as DownloadViewModel
+                val item = payload as DownloadItem
+                val id = item.id
+                // The branch is chosen by enum ordinal, so reordering DownloadAction changes the
+                // action taken. Pause and cancel act on the downloader at once before launching
+                // their task; resume, retry and open only launch one. Ordinals above 6 do nothing.
+                when (action.ordinal) {
+                    0 -> {
+                        Log.d("DownloadViewModel", "pauseDownload: id=" + id)
+                        viewModel.downloader.pause(id)
+                        viewModel.scope.launch { PauseDownloadTask(viewModel, id).run() }
+                    }
+                    1 -> {
+                        Log.d("DownloadViewModel", "resumeDownload: id=" + id)
+                        viewModel.scope.launch { ResumeDownloadTask(viewModel, id).run() }
+                    }
+                    2 -> {
+                        Log.d("DownloadViewModel", "cancelDownload: id=" + id)
+                        cancelDownload(viewModel.downloader, id)
+                        viewModel.scope.launch { CancelDownloadTask(viewModel, id).run() }
+                    }
+                    3 -> {
+                        Log.d("DownloadViewModel", "retryDownload: id=" + id)
+                        viewModel.scope.launch { RetryDownloadTask(viewModel, id).run() }
+                    }
+                    4 -> {
+                        Log.d("DownloadViewModel", "smartOpenFile: id=" + id)
+                        viewModel.scope.launch { OpenDownloadedFileTask(viewModel, id).run() }
+                    }
+                    5 -> {
+                        selected.value = item
+                        visible.value = true
+                    }
+                    // Only stores the item; no task is launched.
+                    6 -> extra.value = item
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateValueSetter2 extends LambdaBase implements ParamFunction {
+
+    final StateHolder5 state;
+
+    public StateValueSetter2(StateHolder5 stateHolder5) {
+        this.state = stateHolder5;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object offsetArg) {
+        long packed = ((Offset) offsetArg).packed;
+        StateHolder5 stateHolder5 = this.state;
+        ContextMenuOpen contextMenuOpen = new ContextMenuOpen(packed);
+        stateHolder5.value.setValue(contextMenuOpen);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
+ * "dirty" bit mask that decides whether its body can be skipped.
+ */
+public abstract class StatusCardKt {
+    public static final void StatusCard(String title, String summary, boolean ready, boolean darkTheme, String label,
+            boolean enabled, Integer progress, boolean indeterminate, ff5 onClick, go2 composer, int changed,
+            int defaults) {
+        String fullSummary = summary;
+        no2 composerImpl = composer.v(-2032427642);
+        // Each parameter has its own three-bit slot, and the higher value of each pair is set when
+        // its check returns true. summary uses 16/32, ready uses 128/256 and darkTheme uses
+        // 1024/2048. title's slot (bits 1-3) comes only from the caller's changed value.
+        int baseFlags = changed | (composerImpl.n(summary) ? 32 : 16) | (composerImpl.p(ready) ? 256 : 128)
+                | (composerImpl.p(darkTheme) ? 2048 : 1024);
+        int labelFlag;
+        String labelText;
+        // A label left at its default (defaults bit 0x10) is never checked, so its slot is forced
+        // to the low value 8192.
+        if ((defaults & 0x10) == 0) {
+            labelText = label;
+            if (composerImpl.n(label)) {
+                labelFlag = 16384;
+            } else {
+                labelFlag = 8192;
+            }
+        } else {
+            labelText = label;
+            labelFlag = 8192;
+        }
+        int withLabel = baseFlags | labelFlag;
+        int enabledFlag;
+        if ((defaults & 0x20) == 0 && composerImpl.p(enabled)) {
+            enabledFlag = 131072;
+        } else {
+            enabledFlag = 65536;
+        }
+        int withEnabled = withLabel | enabledFlag;
+        int progressDefault = defaults & 0x40;
+        int withProgress;
+        Integer progressValue;
+        if (progressDefault != 0) {
+            // A defaulted progress sets both low bits (0x180000). That still satisfies the skip
+            // test below, but it fails the progressChanged test later.
+            withProgress = withEnabled | 0x180000;
+            progressValue = progress;
+        } else {
+            progressValue = progress;
+            withProgress = withEnabled | (composerImpl.n(progress) ? 1048576 : 524288);
+        }
+        int indeterminateDefault = defaults & 0x80;
+        int withIndeterminate;
+        if (indeterminateDefault != 0) {
+            withIndeterminate = withProgress | 0xc00000;
+        } else {
+            withIndeterminate = withProgress | (composerImpl.p(indeterminate) ? 8388608 : 4194304);
+        }
+        int dirty = withIndeterminate | (composerImpl.G(onClick) ? 67108864 : 33554432);
+        // Bit 0 plus the low bit of every slot gives 0x2492493. The body is skipped only when each
+        // slot has its low bit and bit 0 of changed is clear, i.e. the result equals 0x2492492
+        // (38347922).
+        if ((0x2492493 & dirty) == 38347922 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            composerImpl.o0();
+            // On this path defaults are not recomputed. The label and enabled slots are cleared so
+            // their forced bits are not read later.
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.i();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                // Default parameter values
+                if ((defaults & 0x10) != 0) {
+                    // The default label depends on ready, so it must be resolved after ready is
+                    // known.
+                    if (ready) {
+                        labelText = "\u5df2\u5c31\u7eea";
+                    } else {
+                        labelText = "\u53bb\u914d\u7f6e";
+                    }
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    // By default the card is clickable only while it is not ready.
+                    enabled = !ready;
+                    dirty &= ~0x70000;
+                }
+                if (progressDefault != 0) {
+                    progressValue = null;
+                }
+                if (indeterminateDefault != 0) {
+                    indeterminate = false;
+                }
+            }
+            composerImpl.V();
+            // The status colour is chosen by ready and tints both the icon and its 14% background
+            // circle.
+            long statusColor = drg.d(ready ? 4283028379L : 4294293579L);
+            Object remembered = composerImpl.E();
+            eo5 empty = eo2.a;
+            // The expand flag is created once, starts collapsed and survives recompositions.
+            if (remembered == empty) {
+                remembered = amg.f(Boolean.FALSE, m5h.f);
+                composerImpl.y(remembered);
+            }
+            // Whether the full summary text is shown
+            m48 expanded = (m48) remembered;
+            ty7 companion = ty7.a;
+            uy7 cardModifier = rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0F), s5a.b(12.0F));
+            long cardColor = pd2.c(ColorProvider.cardBackground(darkTheme), 0.46F);
+            d82 rectangle = dwf.a;
+            uy7 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
+                    androidx.compose.foundation.a.f(6, onClick,
+                            androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
+                    cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
+            cl0 verticalAlignment = sk.k;
+            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composerImpl, 48);
+            int rowKey = composerImpl.P;
+            iy8 rowLocals = composerImpl.R();
+            uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
+            xn2.S5.getClass();
+            bq2 constructor = wn2.b;
+            composerImpl.g();
+            // Every node below (row, icon box, column) runs the same sequence: create or reuse,
+            // then set measure policy, locals, composite key and modifier, in that order.
+            if (composerImpl.O) {
+                composerImpl.H(constructor);
+            } else {
+                composerImpl.d();
+            }
+            rm2 setMeasurePolicy = wn2.g;
+            stg.b(composerImpl, setMeasurePolicy, rowPolicy);
+            rm2 setLocals = wn2.f;
+            stg.b(composerImpl, setLocals, rowLocals);
+            rm2 setCompositeKey = wn2.j;
+            if (composerImpl.O || !te6.a(composerImpl.E(), rowKey)) {
+                ComposeNodeGroup.applyCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            rm2 setModifier = wn2.d;
+            stg.b(composerImpl, setModifier, rowMaterialized);
+            uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
+                    18.0F), s5a.b(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
+            ck7 boxPolicy = hr0.e(sk.e, false);
+            int boxKey = composerImpl.P;
+            iy8 boxLocals = composerImpl.R();
+            uy7 boxMaterialized = asg.d(composerImpl, iconBoxModifier);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(constructor);
+            } else {
+                composerImpl.d();
+            }
+            stg.b(composerImpl, setMeasurePolicy, boxPolicy);
+            stg.b(composerImpl, setLocals, boxLocals);
+            if (composerImpl.O || !te6.a(composerImpl.E(), boxKey)) {
+                ComposeNodeGroup.applyCompositeKey(boxKey, composerImpl, boxKey, setCompositeKey);
+            }
+            stg.b(composerImpl, setModifier, boxMaterialized);
+            k26.a(ready ? qog.a() : tmg.b(), null, androidx.compose.foundation.layout.d.n(companion, 11.0F), statusColor,
+                    composerImpl, 432, 0);
+            TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
+            if (!(1.0F > 0.0)) {
+                ErrorHelper.fail(ComposeNodeGroup.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ef2 columnPolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            iy8 columnLocals = composerImpl.R();
+            uy7 columnMaterialized = asg.d(composerImpl, element);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(constructor);
+            } else {
+                composerImpl.d();
+            }
+            stg.b(composerImpl, setMeasurePolicy, columnPolicy);
+            stg.b(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !te6.a(composerImpl.E(), columnKey)) {
+                ComposeNodeGroup.applyCompositeKey(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            stg.b(composerImpl, setModifier, columnMaterialized);
+            y7d.b(title, null, ColorProvider.titleColor(darkTheme), yrg.d(11), null, ja5.f, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            qz builder = new qz();
+            // Summaries longer than 18 characters are collapsible
+            boolean collapsible = summary.length() > 18;
+            // Only a collapsed summary that is collapsible is shortened; an expanded or short
+            // summary is shown in full.
+            builder.c(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? jlc.h0(18, summary)
+                    : fullSummary);
+            if (collapsible) {
+                int styleIndex = builder.g(new edc(pd2.c(ColorProvider.bodyColor(darkTheme), 0.82F), 0L, null, null,
+                        null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                // The finally pops the style pushed just above even if the append throws, so the
+                // rest of the text stays unstyled.
+                try {
+                    builder.c(((Boolean) expanded.getValue()).booleanValue() ? " \u6536\u8d77" : " ...\u8be6\u60c5");
+                } finally {
+                    builder.e(styleIndex);
+                }
+            }
+            sz summaryText = builder.h();
+            long summaryColor = pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F);
+            long summarySize = yrg.d(10);
+            // Expanded text may wrap to four lines; collapsed text stays on one.
+            int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 4 : 1;
+            // The toggle is rebuilt when summary's slot holds its high value (32), so the lambda
+            // never keeps an old summary.
+            boolean summaryChanged = (dirty & 0x70) == 32;
+            Object toggle = composerImpl.E();
+            if (summaryChanged || toggle == empty) {
+                toggle = new SummaryToggle(summary, expanded, 0);
+                composerImpl.y(toggle);
+            }
+            y7d.c(summaryText, androidx.compose.foundation.a.f(7, (ff5) toggle, companion, null, false), summaryColor,
+                    summarySize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, null,
+                    composerImpl, 3072, 0, 253936);
+            // The bar appears only with a progress value or when indeterminate is set. A value
+            // wins when both are present.
+            if (progressValue == null && !indeterminate) {
+                composerImpl.o(-1273253214);
+            } else {
+                SpacerHelper.startGroupWithSpacer(composerImpl, -1257668491, companion, 4.0F, composerImpl);
+                if (progressValue != null) {
+                    composerImpl.o(-1257583210);
+                    // Here only the high progress bit (1048576) counts as changed. A defaulted
+                    // progress (0x180000) keeps the stored provider.
+                    boolean progressChanged = (dirty & 0x380000) == 1048576;
+                    Object progressProvider = composerImpl.E();
+                    if (progressChanged || progressProvider == empty) {
+                        progressProvider = new ProgressValue(progressValue, 0);
+                        composerImpl.y(progressProvider);
+                    }
+                    le9.c((ff5) progressProvider,
+                            rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
+                            1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
+                            pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
+                    composerImpl.U(false);
+                } else {
+                    composerImpl.o(-1257312394);
+                    le9.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
+                            1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
+                            pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
+                    composerImpl.U(false);
+                }
+            }
+            composerImpl.U(false);
+            composerImpl.U(true);
+            // Shifting right by 12 moves the label slot (bits 13-15) into the first parameter slot
+            // (bits 1-3) of the text call. For example, 16384 becomes 4.
+            y7d.b(labelText, null, ready ? pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F)
+                    : ColorProvider.accentColor(darkTheme), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composerImpl, dirty >> 12 & 0xe | 0xc00, 0, 131058);
+            composerImpl.U(true);
+        }
+        yq9 scope = composerImpl.W();
+        if (scope != null) {
+            // The restart lambda captures the resolved label, enabled, progress and indeterminate
+            // values together with the original changed and defaults masks.
+            scope.d = new StatusCardRecompose(title, summary, ready, darkTheme, labelText, enabled, progressValue,
+                    indeterminate, onClick, changed, defaults);
+        }
+    }
+
+    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, uy7 modifier, ff5 onConfigure,
+            ff5 onClickChannel, ff5 onRestart, hf5 onItemSelected, go2 composer, int changed) {
+        boolean enabled = pagePrefs.enabled;
+        boolean ready = pagePrefs.ready;
+        no2 composerImpl = composer.v(-956827885);
+        // Slots are active 2/4, pagePrefs 16/32, modifier 128/256, onConfigure 1024/2048,
+        // onClickChannel 8192/16384, onRestart 65536/131072 and onItemSelected 524288/1048576.
+        // Skipping needs all low bits and bit 0 clear (0x92492).
+        if (((changed | (composerImpl.p(active) ? 4 : 2) | (composerImpl.n(pagePrefs) ? 32 : 16)
+                | (composerImpl.n(modifier) ? 256 : 128) | (composerImpl.G(onConfigure) ? 2048 : 1024)
+                | (composerImpl.G(onClickChannel) ? 16384 : 8192) | (composerImpl.G(onRestart) ? 131072 : 65536)
+                | (composerImpl.G(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            Object remembered = composerImpl.E();
+            eo5 empty = eo2.a;
+            if (remembered == empty) {
+                remembered = xlg.b(0);
+                composerImpl.y(remembered);
+            }
+            f38 tipIndex = (f38) remembered;
+            // The expand state is keyed on the "fully set up" condition, so any manual toggle
+            // resets whenever that condition flips.
+            boolean settledChanged = composerImpl.p(enabled && ready && !pagePrefs.hasIssue());
+            Object rememberedExpanded = composerImpl.E();
+            if (settledChanged || rememberedExpanded == empty) {
+                // Expanded unless everything is set up and without issues
+                rememberedExpanded = amg.f(!(enabled && ready && !pagePrefs.hasIssue()), m5h.f);
+                composerImpl.y(rememberedExpanded);
+            }
+            m48 expanded = (m48) rememberedExpanded;
+            dic downloadState = amg.b(AppInitializer.state, composerImpl, 0);
+            boolean installed;
+            // The card counts as installed if it is ready, the download state is done, or the
+            // environment path already exists.
+            if (!ready && !((DownloadState) downloadState.getValue() instanceof DoneState2) && !EnvPaths.exists()) {
+                installed = false;
+            } else {
+                installed = true;
+            }
+            boolean busy = (DownloadState) downloadState.getValue() instanceof LoadingState3
+                    || (DownloadState) downloadState.getValue() instanceof DownloadingState
+                    || (DownloadState) downloadState.getValue() instanceof ExtractingState
+                    || (DownloadState) downloadState.getValue() instanceof VerifyingState
+                    || (DownloadState) downloadState.getValue() instanceof ConfiguringState;
+            DownloadState value = (DownloadState) downloadState.getValue();
+            // The text is null for every state outside the five busy states, which matches busy
+            // above.
+            String statusText = value instanceof LoadingState3 ? "\u68c0\u67e5\u4e2d"
+                    : value instanceof DownloadingState ? "\u4e0b\u8f7d\u4e2d"
+                    : value instanceof ExtractingState ? "\u89e3\u538b\u4e2d"
+                    : value instanceof VerifyingState ? "\u6821\u9a8c\u4e2d"
+                    : value instanceof ConfiguringState ? "\u914d\u7f6e\u4e2d" : null;
+            DownloadState progressState = (DownloadState) downloadState.getValue();
+            // VerifyingState reports a fixed 50. Loading and configuring give no value, so the bar
+            // is hidden there unless indeterminate is set.
+            Integer progress = progressState instanceof DownloadingState
+                    ? Integer.valueOf(((DownloadingState) progressState).progress)
+                    : progressState instanceof ExtractingState
+                    ? Integer.valueOf(((ExtractingState) progressState).progress)
+                    : progressState instanceof VerifyingState ? Integer.valueOf(50) : null;
+            Object effect = composerImpl.E();
+            if (effect == empty) {
+                effect = new TipRotationEffect(tipIndex, null);
+                composerImpl.y(effect);
+            }
+            sc4.d(composerImpl, (vf5) effect, tpd.a);
+            boolean indexChanged = composerImpl.s(tipIndex.getIntValue());
+            Object rememberedTips = composerImpl.E();
+            // The tip list is rebuilt only when the rotation index changes.
+            if (indexChanged || rememberedTips == empty) {
+                List registryNames = ModelRegistry.names;
+                int intValue = tipIndex.getIntValue();
+                List names = ModelRegistry.names;
+                if (!names.isEmpty()) {
+                    int size = names.size();
+                    // The trailing "+ size) % size" keeps the start in range when intValue * 3 is
+                    // negative or overflows. Example: index 5 with 7 names gives 15 % 7 = 1, so
+                    // names 1 through 4 are shown.
+                    int start = (intValue * 3 % size + size) % size;
+                    int count = names.size();
+                    if (4 <= count) {
+                        count = 4;
+                    }
+                    // Up to four names, starting at a rotating offset
+                    ArrayList rotated = new ArrayList<>(count);
+                    for (int index = 0; index < count; index++) {
+                        List currentNames = ModelRegistry.names;
+                        int currentSize = names.size();
+                        // With fewer than four names, count equals the list size, so every name
+                        // appears once.
+                        rotated.add((String) names.get(((start + index) % currentSize + currentSize) % currentSize));
+                    }
+                    rememberedTips = rotated;
+                } else {
+                    // An empty registry stores the qf4.a fallback and skips the modulo, which
+                    // would otherwise divide by zero.
+                    rememberedTips = qf4.a;
+                }
+                composerImpl.y(rememberedTips);
+            }
+            List tips = (List) rememberedTips;
+            plg.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F)
+                    .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
+                    r9f.c(616133737, new ServerCardContent(active, expanded, pagePrefs, onConfigure, installed, busy,
+                            statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),
+                    composerImpl, 3072, 6);
+        }
+        yq9 scope = composerImpl.W();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(active, pagePrefs, modifier, onConfigure, onClickChannel, onRestart,
+                    onItemSelected, changed);
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class StatusPanels
+{
+    public static final void ProxyToggleRow(boolean dark, DownloadState mgr, Context context, CoroutineScope coroutineScope, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-198196994);
+        // Each parameter owns a 3-bit slot in the change flags. Masking with 0x493 and comparing
+        // to 1170 (0x492) means every slot reads "unchanged", so the card is skipped only when no
+        // argument changed and the composer allows skipping.
+        if (((changed | (impl.changed(dark) ? 4 : 2) | (impl.changedInstance(mgr) ? 32 : 16) | (impl.changedInstance(context) ? 256 : 128) | (impl.changedInstance(coroutineScope) ? 2048 : 1024))
+                & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
+        }
+        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original arguments and flags, so a scoped recomposition
+            // rebuilds this row with the same inputs.
+            endRestartGroup.block = new RestartLambda(dark, mgr, context, coroutineScope, changed, 8);
+        }
+    }
+    
+    public static final void SectionHeader(final boolean dark, final String message, final boolean isError, boolean isRunning, Composer composer, int changed, int defaults) {
+        final ComposerImpl impl = composer.startRestartGroup(1154809642);
+        int dirty = (impl.changed(dark) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(message) ? 32 : 16;
+        }
+        // Bit 8 of defaults means the caller left isRunning out. Its slot is then marked static
+        // (0xc00), and it is forced to false before use.
+        int runningDefault = defaults & 8;
+        if (runningDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= impl.changed(isRunning) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (runningDefault != 0) {
+                isRunning = false;
+            }
+            // Error wins over running, and running wins over neutral. Every variant uses the same
+            // 8% alpha, so only the hue tells them apart.
+            final long background = isError ? ColorAlpha.withAlpha(ThemeColors.errorColor, 0.08F) : isRunning ? ColorAlpha.withAlpha(ThemeColors.runningColor, 0.08F) : ColorAlpha.withAlpha(ThemeColors.surfaceColor(dark), 0.08F);
+            // The accent follows the same precedence as the background so the two always agree.
+            final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
+            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            CardSurface.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
+                    null, ComposableLambdaFactory2.create(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
+            // An 8dp gap below the card separates this header from what follows.
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+        }
+        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionHeaderRestart(dark, message, isError, isRunning, changed, defaults);
+        }
+    }
+    
+    public static final void RunStateLabel(final CachedItem item, final boolean dark, final NullaryFunction onStop, final NullaryFunction onRestart, final NullaryFunction onOpenLog, Composer composer, int changed) {
+        final ComposerImpl impl = composer.startRestartGroup(-1286656646);
+        if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
+                | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // The boolean state starts false and is created once per call site. It survives
+            // recomposition and is handed to the row content.
+            Object remembered = impl.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                impl.updateRememberedValue(remembered);
+            }
+            final MutableState mutableState = (MutableState) remembered;
+            final ServiceState state = item.state;
+            final long startedAt = item.startedAt;
+            long statusColor;
+            // Both switches depend on ServiceState's declaration order: 0 starting, 1 running, 2
+            // stopped, 3 error. Reordering the enum changes both colour and label. The return
+            // after the default case only keeps the value definitely assigned.
+            switch (state.ordinal()) {
+                case 0: {
+                    statusColor = ThemeColors.startingColor;
+                    break;
+                }
+                case 1: {
+                    statusColor = ThemeColors.runningColor;
+                    break;
+                }
+                case 2: {
+                    statusColor = ThemeColors.stoppedColor(dark);
+                    break;
+                }
+                case 3: {
+                    statusColor = ThemeColors.errorColor;
+                    break;
+                }
+                default: {
+                    CodecFilter.throwUnsupported();
+                    return;
+                }
+            }
+            String statusText;
+            // This must map the same ordinals as the colour switch above, or label and colour
+            // disagree.
+            switch (item.state.ordinal()) {
+                case 0: {
+                    statusText = "启动中";
+                    break;
+                }
+                case 1: {
+                    statusText = "运行中";
+                    break;
+                }
+                case 2: {
+                    statusText = "已停止";
+                    break;
+                }
+                case 3: {
+                    statusText = "错误";
+                    break;
+                }
+                default: {
+                    CodecFilter.throwUnsupported();
+                    return;
+                }
+            }
+            // Uptime text, recomputed only when the start time changes.
+            final boolean startedChanged = impl.changed(startedAt);
+            Object uptime = impl.rememberedValue();
+            if (startedChanged || uptime == empty) {
+                // The text is computed from the clock at composition time, so it does not advance
+                // on its own. For example, 59s gives "59秒", 125s gives "2分5秒", and 3725s gives
+                // "1时2分". A start time in the future gives negative seconds and lands in the first
+                // branch.
+                long seconds = (System.currentTimeMillis() - startedAt) / 1000L;
+                if (seconds < 60L) {
+                    uptime = LogHelper.withUnit(seconds, "秒");
+                } else if (seconds < 3600L) {
+                    uptime = seconds / 60L + "分" + seconds % 60L + "秒";
+                } else {
+                    uptime = seconds / 3600L + "时" + seconds % 3600L / 60L + "分";
+                }
+                impl.updateRememberedValue(uptime);
+            }
+            final String uptimeText = (String) uptime;
+            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
+                    196614, 16);
+        }
+        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenRestartLambda(item, dark, onStop, onRestart, onOpenLog, changed);
+        }
+    }
+    
+    public static final void MainScreen(final NullaryFunction onBack, final ParamFunction onNavigate, final NullaryFunction onOpenSettings, final NullaryFunction onOpenMessages, final boolean dark, Composer composer, final int changed) {
+        // These two callbacks must not be null. getClass() throws NullPointerException here,
+        // before any composition work starts.
+        onBack.getClass();
+        onNavigate.getClass();
+        final ComposerImpl impl = composer.startRestartGroup(-1787041838);
+        final int dirty = changed | (impl.changed(dark) ? 16384 : 8192);
+        // Only dark is compared on this side. Skipping needs the masked flags to equal 0x2402 and
+        // the composer to allow it.
+        if ((dirty & 0x2403) == 9218 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = impl.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            // The coroutine scope is remembered once, so launched work belongs to this composition
+            // rather than to a single recomposition.
+            final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createEffectContext(impl), impl) : rememberedScope)).scope;
+            final MutableState setupComplete = ComposeStateUtils.collectStateFlowAsState(TermuxEnvironment.setupCompleteState, impl, 0);
+            final MutableState collectStateFlowAsState = ComposeStateUtils.collectStateFlowAsState(InstallStateFlow.ecosystemStates, impl, 0);
+            final MutableState collectStateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(PackageManagerHelper.installStateFlow, impl, 0);
+            final MutableState collectStateFlowAsState3 = ComposeStateUtils.collectStateFlowAsState(ProcessManager.processes, impl, 0);
+            final ObservedState records = ComposeStateUtils.collectStateFlowAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
+            final ObservedState lastSeenMessageId = ComposeStateUtils.collectStateFlowAsState(EnvironmentTaskHistoryRepository.lastSeenMessageId, impl, 0);
+            // The summary is recomputed only when the records list changes, not on every
+            // recomposition.
+            final boolean recordsChanged = impl.changed((List) records.getValue());
+            Object summary = impl.rememberedValue();
+            if (recordsChanged || summary == empty) {
+                summary = TaskLogSummarizer.summarize((List) records.getValue());
+                impl.updateRememberedValue(summary);
+            }
+            final MessageBoxState messageBoxState = (MessageBoxState) summary;
+            final String messageId = messageBoxState.messageId;
+            // A newer task message has not been seen yet.
+            final boolean hasUnread = messageId != null && !messageId.equals((String) lastSeenMessageId.getValue());
+            final Boolean setupValue = (Boolean) setupComplete.getValue();
+            // A null setup flag fails here rather than inside the effect.
+            setupValue.getClass();
+            // The watcher is rebuilt when the state holder or context changes. runEffect is keyed
+            // on the flag value, so it relaunches whenever setup completion flips.
+            final boolean readyChanged = impl.changed(setupComplete) | impl.changedInstance(context);
+            Object readyEffect = impl.rememberedValue();
+            if (readyChanged || readyEffect == empty) {
+                readyEffect = new TermuxReadyWatcher(context, setupComplete, null);
+                impl.updateRememberedValue(readyEffect);
+            }
+            EffectRunner.runEffect(impl, (SuspendFunction2) readyEffect, setupValue);
+            final InstallState installValue = (InstallState) collectStateFlowAsState2.getValue();
+            // The install waiter restarts whenever the install state value changes. It is rebuilt
+            // if any of the holders it reads or the context changes.
+            final boolean installChanged = impl.changed(collectStateFlowAsState2) | impl.changed(setupComplete) | impl.changedInstance(context);
+            Object installEffect = impl.rememberedValue();
+            if (installChanged || installEffect == empty) {
+                installEffect = new TermuxReadyWaiter(context, collectStateFlowAsState2, setupComplete, null);
+                impl.updateRememberedValue(installEffect);
+            }
+            EffectRunner.runEffect(impl, (SuspendFunction2) installEffect, installValue);
+            final Iterable ecosystems = (Iterable) ((Map) collectStateFlowAsState.getValue()).values();
+            int enabledCount;
+            // An empty collection gives 0 without iterating. The loop counts enabled ecosystems
+            // and stops with an overflow error if the count wraps negative.
+            if (ecosystems instanceof Collection && ((Collection) ecosystems).isEmpty()) {
+                enabledCount = 0;
+            } else {
+                enabledCount = 0;
+                for (Ecosystem ecosystem : (Iterable<Ecosystem>) ecosystems) {
+                    if (ecosystem.isEnabled && ++enabledCount < 0) {
+                        ListUtils2.throwIndexOverflow();
+                        throw null;
+                    }
+                }
+            }
+            final int size = ((List) collectStateFlowAsState3.getValue()).size();
+            final FillElement c = androidx.compose.foundation.layout.d.c;
+            final CoroutineContextNode withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), TreeNodeUtils.constantTwo));
+            final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.boxAlignment, Alignments.START, impl, 0);
+            final int compoundKeyHash = impl.compoundKeyHash;
+            final SessionFactory session = impl.getCurrentCompositionLocalMap();
+            final CoroutineContextNode compose = ComposedModifier.compose(impl, withEndInset);
+            EventSink.defaultInstance.getClass();
+            final NodeFactory2 constructor = ComposeNode.constructor;
+            // On first composition a new layout node is created; after that the existing node is
+            // reused and only updated.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            }
+            else {
+                impl.useNode();
+            }
+            final NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            final NodeSetter setDensity = ComposeNode.setDensity;
+            NodeUpdater.set(impl, setDensity, session);
+            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            // The compound key is written only on insert or when it differs from the stored one,
+            // which avoids redundant node writes.
+            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
+            }
+            final NodeSetter setModifier = ComposeNode.setModifier;
+            NodeUpdater.set(impl, setModifier, compose);
+            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            // This is the top bar: full width with 4dp padding, children centred vertically.
+            CoroutineContextNode b3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F,
+                    4.0F);
+            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final int compoundKeyHash2 = impl.compoundKeyHash;
+            final SessionFactory session2 = impl.getCurrentCompositionLocalMap();
+            final CoroutineContextNode compose2 = ComposedModifier.compose(impl, b3);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            }
+            else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(impl, setDensity, session2);
+            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash2)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
+            }
+            NodeUpdater.set(impl, setModifier, compose2);
+            b3 = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+            final ContentSlot4 content = ComposableLambdaFactory2.create(-1823751799, new IconComposableLambda(dark, 29), impl);
+            final float weight = 1.0F;
+            // The back button is a fixed 40dp square.
+            ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);
+            final FontWeight g = FontWeight.g;
+            final long contentColor = ThemeColors.contentColor(dark);
+            final long textSize = ColorFactory2.textSize(18);
+            // Layout weights must be positive. Any weight above Float.MAX_VALUE is clamped.
+            if (!(1.0F > 0.0)) {
+                CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // The title takes all width left over by the buttons, starting 4dp after the back
+            // button.
+            b3 = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            final boolean forceChanged = false;
+            TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, impl, 199686, 0, 131024);
+            // The messages and refresh actions appear only after setup completes. The distinct
+            // group keys keep each branch's remembered slots separate.
+            if ((Boolean) setupComplete.getValue()) {
+                impl.startReplaceGroup(128641062);
+                final BoxContentPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                final int compoundKeyHash3 = impl.compoundKeyHash;
+                final SessionFactory session3 = impl.getCurrentCompositionLocalMap();
+                final CoroutineContextNode compose3 = ComposedModifier.compose(impl, modifier);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                }
+                else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(impl, setDensity, session3);
+                if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash3)) {
+                    ComposeNodeGroup.writeTwoValues(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
+                }
+                NodeUpdater.set(impl, setModifier, compose3);
+                // The click action is rebuilt when the scope or the summary changes, so it always
+                // opens the current message state.
+                final boolean changed3 = impl.changedInstance(scope) | impl.changed(messageBoxState);
+                Object openMessages = impl.rememberedValue();
+                if (changed3 || openMessages == empty) {
+                    openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
+                    impl.updateRememberedValue(openMessages);
+                }
+                ButtonComposables.ButtonContent((NullaryFunction) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
+                        ComposableLambdaFactory2.create(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
+                // A 9dp dot at the top-end corner marks unread messages. It is the error colour
+                // when the latest task failed and the running colour otherwise.
+                if (hasUnread) {
+                    impl.startReplaceGroup(1664257762);
+                    final AlignmentPoint topEnd = Alignments.TOP_END;
+                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.pill()), impl, 0);
+                }
+                else {
+                    // The empty group keeps group nesting balanced when no dot is drawn.
+                    impl.startReplaceGroup(1657856789);
+                }
+                // This closes whichever dot group was opened above.
+                impl.end(false);
+                StringFormatter.divider(impl, true, modifier, 6.0F, impl);
+                final boolean changed4 = impl.changedInstance(scope) | impl.changedInstance(context);
+                Object onRefresh = impl.rememberedValue();
+                if (changed4 || onRefresh == empty) {
+                    onRefresh = new ScopeLauncher(scope, context, 3);
+                    impl.updateRememberedValue(onRefresh);
+                }
+                ScaffoldHost.textButton((NullaryFunction) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                        817889280, 382);
+            }
+            else {
+                impl.startReplaceGroup(122722294);
+            }
+            // This closes the setup-dependent group, then the top-bar row node.
+            impl.end(false);
+            impl.end(true);
+            // The list fills the remaining space with 16dp horizontal padding.
+            b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
+            final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
+            // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
+            // is rebuilt when that or any captured input changes.
+            final boolean changed5 = ((dirty & 0xe000) == 16384 ? true : forceChanged) | impl.changed(enabledCount) | impl.changed(size) | impl.changed(collectStateFlowAsState) | impl.changed(setupComplete)
+                    | impl.changedInstance(context) | impl.changedInstance(scope) | impl.changed(collectStateFlowAsState2) | impl.changed(collectStateFlowAsState3);
+            Object listContent = impl.rememberedValue();
+            if (changed5 || listContent == empty) {
+                ContentBuilder builder = new ContentBuilder(dark, enabledCount, size, collectStateFlowAsState, setupComplete, context, scope, collectStateFlowAsState2, collectStateFlowAsState3);
+                impl.updateRememberedValue(builder);
+                listContent = builder;
+            }
+            LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (ParamFunction) listContent, impl, 24576, 238);
+            // This closes the outer column node opened at the top.
+            impl.end(true);
+        }
+        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenRestartLambda(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed);
+        }
+    }
+    
+    public static final void InfoCard(final int changed, final long number, Composer composer, final CoroutineContextNode coroutineContextNode, final String label, final String caption, final boolean dark) {
+        final ComposerImpl impl = composer.startRestartGroup(464812554);
+        // Slots: dark 4/2, label 32/16, number 2048/1024, modifier 16384/8192. The caption takes
+        // no part in skipping. number is checked only when the caller has not already fixed its
+        // slot (0xc00).
+        final int flags = (impl.changed(dark) ? 4 : 2) | changed | (impl.changed(label) ? 32 : 16);
+        final int dirty = ((changed & 0xc00) == 0 ? flags | (impl.changed(number) ? 2048 : 1024) : flags) | (impl.changed(coroutineContextNode) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        }
+        else {
+            // Shifting right by 12 moves the modifier's slot (bits 13–15) into the card's first
+            // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
+            // as static.
+            CardSurface.card(coroutineContextNode, CornerShapes.rounded(12.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl), null,
+                    ComposableLambdaFactory2.create(1311802108, new InfoRowContent(label, number, dark, caption), impl), impl, dirty >> 12 & 0xE | 0x30000, 16);
+        }
+        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new InfoCardRestart(dark, label, caption, number, coroutineContextNode, changed);
+        }
+    }
+    
+    public static final void RunningServicesTitle(final boolean dark, final boolean showIndicator, Composer composer, final int changed) {
+        final ComposerImpl impl = composer.startRestartGroup(-994060824);
+        // The mask 0x93 compared to 146 (0x92) only tests dark's slot. showIndicator does not take
+        // part in skipping.
+        if ((((impl.changed(dark) ? 4 : 2) | changed) & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        }
+        else if (showIndicator) {
+            impl.startReplaceGroup(-266377986);
+            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final int compoundKeyHash = impl.compoundKeyHash;
+            final SessionFactory session = impl.getCurrentCompositionLocalMap();
+            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            final CoroutineContextNode compose = ComposedModifier.compose(impl, modifier);
+            EventSink.defaultInstance.getClass();
+            final NodeFactory2 constructor = ComposeNode.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            }
+            else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(impl, ComposeNode.setDensity, session);
+            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
+            }
+            NodeUpdater.set(impl, ComposeNode.setModifier, compose);
+            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), TreeNodeUtils.constantTwo), impl, 0);
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+            final FontWeight f = FontWeight.f;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, impl, 199686, 0, 131026);
+            impl.end(true);
+            impl.end(false);
+        }
+        else {
+            // Without the indicator, the same title is drawn alone, with no wrapping row.
+            impl.startReplaceGroup(-266003351);
+            final FontWeight f2 = FontWeight.f;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f2, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, impl, 199686, 0, 131026);
+            impl.end(false);
+        }
+        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block reruns this title with the original arguments.
+            endRestartGroup.block = new FlagPairRestart(changed, 5, dark, showIndicator);
+        }
+    }
+}

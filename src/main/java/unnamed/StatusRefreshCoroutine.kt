@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import java.io.File
+
+/** Reloads status, config and logs of the runtime service into the UI state. */
+internal class StatusRefreshCoroutine(
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    private val runtimeType: RuntimeType,
+    private val loading: MutableState<Boolean>,
+    private val status: MutableState<RuntimeServiceStatus>,
+    private val configText: MutableState<String>,
+    private val logText: MutableState<String>,
+    private val accessLogText: MutableState<String>
+) {
+    suspend operator fun invoke() {
+        // loading is cleared in finally, so a failed refresh never leaves it set.
+        loading.value = true
+        try {
+            status.value = manager.fetchResourceInfo(context)
+            configText.value = manager.fetchReleaseVersion()
+            logText.value = manager.fetchReleaseChannel()
+            
+            // The access log is read only for NGINX. For other types accessLogText keeps its
+            // previous value.
+            if (runtimeType == RuntimeType.NGINX) {
+                val logFile = File(NginxService.accessLogPath).takeIf { it.exists() }
+                if (logFile != null) {
+                    // The text is capped at 204800 (200 × 1024) before it reaches UI state.
+                    accessLogText.value = truncateText(204800, readFileText(logFile))
+                } else {
+                    accessLogText.value = "暂无访问日志"
+                }
+            }
+        } catch (e: Exception) {
+            // Fields assigned before the failure keep their new values, so a refresh can be partly
+            // applied.
+            ToastHelper.errorToast(context, "刷新失败: ${e.message}", Toast.LENGTH_LONG).show()
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StepContinuation2 extends gw2 {
+
+   Object L$0;
+   int label;
+   Object result;
+   final PressGestureState owner;
+
+   public StepContinuation2(PressGestureState owner, gw2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit so that the owner's resume sees this call as a re-entry rather than a
+      // fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resume(this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.welmevel.data.server.Server
+
+class StopServerCoroutine(
+    private val viewModel: ServerListViewModel,
+    private val server: Server
+) {
+    suspend operator fun invoke() {
+        // 如果已连接则先断开
+        val wasConnected = viewModel.settingsSource.isConnected(server.id)
+        if (wasConnected) {
+            viewModel.settingsSource.disconnect(server.id)
+        }
+        // This runs whether or not the server was connected.
+        viewModel.serverRepository.connector.connect(server)
+        // 如果之前已连接，重新连接
+        if (wasConnected) {
+            viewModel.connect(server)
+        }
+    }
+}

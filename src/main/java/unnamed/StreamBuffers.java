@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StreamBuffers {
+    public String content;
+    public String reasoning;
+    public List toolCalls;
+    public long assistantId;
+
+    public final void setAssistantId(long assistantId) {
+        this.assistantId = assistantId;
+    }
+
+    public final void clearToolCalls() {
+        this.toolCalls = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof StreamBuffers) {
+                StreamBuffers other = (StreamBuffers) obj;
+
+                if (!Equality.areEqual(this.content, other.content))
+                    return false;
+                if (!Equality.areEqual(this.reasoning, other.reasoning))
+                    return false;
+                if (!this.toolCalls.equals(other.toolCalls))
+                    return false;
+                if (this.assistantId == other.assistantId)
+                    return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iM =
+                HashUtils.maxScore(HashUtils.minScore(this.content.hashCode() * 31, 31, this.reasoning), 31,
+                        this.toolCalls);
+
+        return Long.hashCode(this.assistantId) + iM;
+    }
+
+    @Override
+    public final String toString() {
+        String content = this.content;
+        String reasoning = this.reasoning;
+        List toolCalls = this.toolCalls;
+        long assistantId = this.assistantId;
+        return HashUtils.builderOf("StreamBuffers(content=", content, ", reasoning=", reasoning, ", toolCalls=")
+                .append(toolCalls).append(", assistantId=").append(assistantId).append(")").toString();
+    }
+}

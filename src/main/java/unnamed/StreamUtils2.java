@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Spliterator;
+import java.util.function.Function;
+
+public abstract class StreamUtils2 {
+    public static final RectResult resolveAlignedBounds(le3 density, int offset, ogd transformedText, c8d textLayout, boolean mirrored, int width) {
+        RectResult rect;
+        if (textLayout != null) {
+            rect = textLayout.c(transformedText.b.i(offset));
+        } else {
+            rect = RectResult.e;
+        }
+        float left = rect.a;
+        int cursorWidth = density.K0(AnimationSpecs2.SCALE);
+        return RectResult.b(rect, mirrored ? (width - left) - cursorWidth : left, mirrored ? width - left : left + cursorWidth, 0.0f, 10);
+    }
+
+    public static SpliteratorSource flatMapSpliterator(Spliterator spliterator, Function function, int characteristics, long estimatedSize) {
+        if ((characteristics & 16384) == 0) {
+            if ((characteristics & 4) == 0) {
+                spliterator.getClass();
+                return new SpliteratorSource(null, spliterator, function, characteristics, estimatedSize);
+            }
+            CoroutineErrors.error("flatMap does not support SORTED characteristic");
+            return null;
+        }
+        CoroutineErrors.error("flatMap does not support SUBSIZED characteristic");
+        return null;
+    }
+
+    public static MappedSpliterator mapSpliterator(Spliterator spliterator, Function function) {
+        spliterator.getClass();
+        return new MappedSpliterator(spliterator, function);
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.io.PipedOutputStream;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class StreamingCompletionWriter implements ParamFunction {
+    public final int kind;
+    public final BooleanValue stopped;
+    public final StringBuilder buffer;
+    public final IntRef chunkCount;
+    public final List stopSequences;
+    public final IntRef emittedLength;
+    public final PipedOutputStream output;
+    public final TextSource source;
+    public final int holdBack;
+    public final String id;
+    public final String model;
+
+    public StreamingCompletionWriter(BooleanValue booleanValue, StringBuilder sb, IntRef intRef, List list, IntRef intRef2, PipedOutputStream pipedOutputStream, TextSource textSource, int i, String str, String str2, int i2) {
+        this.kind = i2;
+        this.stopped = booleanValue;
+        this.buffer = sb;
+        this.chunkCount = intRef;
+        this.stopSequences = list;
+        this.emittedLength = intRef2;
+        this.output = pipedOutputStream;
+        this.source = textSource;
+        this.holdBack = i;
+        this.id = str;
+        this.model = str2;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    String str = (String) obj;
+                    str.getClass();
+                    if (!this.stopped.element) {
+                        this.buffer.append(str);
+                        this.chunkCount.element++;
+                        String string = this.buffer.toString();
+                        Iterator it = this.stopSequences.iterator();
+                        while (it.hasNext()) {
+                            String str2 = (String) it.next();
+                            if (StringMatcher.endsWith(string, str2, false)) {
+                                int length = string.length() - str2.length();
+                                int i = this.emittedLength.element;
+                                if (length > i) {
+                                    String strSubstring = string.substring(i, length);
+                                    JSONObject jSONObject = new JSONObject();
+                                    jSONObject.put("", this.id);
+                                    jSONObject.put("object", "text_completion");
+                                    jSONObject.put("created", System.currentTimeMillis() / 1000);
+                                    jSONObject.put("model", this.model);
+                                    JSONArray jSONAray = new JSONArray();
+                                    JSONObject jSONObject2 = new JSONObject();
+                                    jSONObject2.put("text", strSubstring);
+                                    jSONObject2.put("index", 0);
+                                    jSONObject2.put("finish_reason", JSONObject.NULL);
+                                    jSONAray.put(jSONObject2);
+                                    jSONObject.put("choices", jSONAray);
+                                    byte[] bytes = ("data: " + jSONObject + "\n\n").getBytes(TextCharsets.DEFAULT);
+                                    bytes.getClass();
+                                    this.output.write(bytes);
+                                    this.output.flush();
+                                }
+                                this.emittedLength.element = length;
+                                this.stopped.element = true;
+                                this.source.clearText();
+                                return UnitValue.INSTANCE;
+                            }
+                        }
+                        // Hold back a tail that may still turn into a stop sequence.
+                        int iLength = string.length();
+                        if (this.holdBack > 0) {
+                            iLength = (string.length() - this.holdBack) + 1;
+                            int i2 = this.emittedLength.element;
+                            if (iLength < i2) {
+                                iLength = i2;
+                            }
+                        }
+                        int i3 = this.emittedLength.element;
+                        if (iLength > i3) {
+                            String strSubstring2 = string.substring(i3, iLength);
+                            JSONObject jSONObject3 = new JSONObject();
+                            jSONObject3.put("", this.id);
+                            jSONObject3.put("object", "text_completion");
+                            jSONObject3.put("created", System.currentTimeMillis() / 1000);
+                            jSONObject3.put("model", this.model);
+                            JSONArray jSONAray2 = new JSONArray();
+                            JSONObject jSONObject4 = new JSONObject();
+                            jSONObject4.put("text", strSubstring2);
+                            jSONObject4.put("index", 0);
+                            jSONObject4.put("finish_reason", JSONObject.NULL);
+                            jSONAray2.put(jSONObject4);
+                            jSONObject3.put("choices", jSONAray2);
+                            byte[] bytes2 = ("data: " + jSONObject3 + "\n\n").getBytes(TextCharsets.DEFAULT);
+                            bytes2.getClass();
+                            this.output.write(bytes2);
+                            this.output.flush();
+                            this.emittedLength.element = iLength;
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                default:
+                    String str3 = (String) obj;
+                    str3.getClass();
+                    if (!this.stopped.element) {
+                        this.buffer.append(str3);
+                        this.chunkCount.element++;
+                        String string2 = this.buffer.toString();
+                        Iterator it2 = this.stopSequences.iterator();
+                        while (it2.hasNext()) {
+                            String str4 = (String) it2.next();
+                            if (StringMatcher.endsWith(string2, str4, false)) {
+                                int length2 = string2.length() - str4.length();
+                                int i4 = this.emittedLength.element;
+                                if (length2 > i4) {
+                                    String strSubstring3 = string2.substring(i4, length2);
+                                    JSONObject jSONObject5 = new JSONObject();
+                                    jSONObject5.put("", this.id);
+                                    jSONObject5.put("object", "chat.completion.chunk");
+                                    jSONObject5.put("created", System.currentTimeMillis() / 1000);
+                                    jSONObject5.put("model", this.model);
+                                    JSONArray jSONAray3 = new JSONArray();
+                                    JSONObject jSONObject6 = new JSONObject();
+                                    jSONObject6.put("index", 0);
+                                    JSONObject jSONObject7 = new JSONObject();
+                                    jSONObject7.put("content", strSubstring3);
+                                    jSONObject6.put("delta", jSONObject7);
+                                    jSONObject6.put("finish_reason", JSONObject.NULL);
+                                    jSONAray3.put(jSONObject6);
+                                    jSONObject5.put("choices", jSONAray3);
+                                    byte[] bytes3 = ("data: " + jSONObject5 + "\n\n").getBytes(TextCharsets.DEFAULT);
+                                    bytes3.getClass();
+                                    this.output.write(bytes3);
+                                    this.output.flush();
+                                }
+                                this.emittedLength.element = length2;
+                                this.stopped.element = true;
+                                this.source.clearText();
+                                return UnitValue.INSTANCE;
+                            }
+                        }
+                        // Hold back a tail that may still turn into a stop sequence.
+                        int iLength2 = string2.length();
+                        if (this.holdBack > 0) {
+                            iLength2 = (string2.length() - this.holdBack) + 1;
+                            int i5 = this.emittedLength.element;
+                            if (iLength2 < i5) {
+                                iLength2 = i5;
+                            }
+                        }
+                        int i6 = this.emittedLength.element;
+                        if (iLength2 > i6) {
+                            String strSubstring4 = string2.substring(i6, iLength2);
+                            JSONObject jSONObject8 = new JSONObject();
+                            jSONObject8.put("", this.id);
+                            jSONObject8.put("object", "chat.completion.chunk");
+                            jSONObject8.put("created", System.currentTimeMillis() / 1000);
+                            jSONObject8.put("model", this.model);
+                            JSONArray jSONAray4 = new JSONArray();
+                            JSONObject jSONObject9 = new JSONObject();
+                            jSONObject9.put("index", 0);
+                            JSONObject jSONObject10 = new JSONObject();
+                            jSONObject10.put("content", strSubstring4);
+                            jSONObject9.put("delta", jSONObject10);
+                            jSONObject9.put("finish_reason", JSONObject.NULL);
+                            jSONAray4.put(jSONObject9);
+                            jSONObject8.put("choices", jSONAray4);
+                            byte[] bytes4 = ("data: " + jSONObject8 + "\n\n").getBytes(TextCharsets.DEFAULT);
+                            bytes4.getClass();
+                            this.output.write(bytes4);
+                            this.output.flush();
+                            this.emittedLength.element = iLength2;
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+            }
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

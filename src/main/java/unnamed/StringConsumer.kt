@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A single-method callback that receives one String.
+ */
+interface StringConsumer {
+    fun accept(value: String)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list of string values
+ */
+public interface StringList extends List<String> {
+
+}

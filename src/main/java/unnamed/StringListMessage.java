@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class StringListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final StringListMessage defaultInstance;
+   private ProtobufList items;
+   private String text;
+
+   static {
+      StringListMessage instance = new StringListMessage();
+      defaultInstance = instance;
+      GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, instance);
+   }
+
+   public StringListMessage() {
+      this.text = "";
+      this.items = ProtobufListHolder.EMPTY;
+   }
+
+   // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
+   @Override
+   public final Object dispatch(int methodToInvoke, GeneratedMessageLite arg) {
+      int step = methodToInvoke + -1;
+      if (step != 0) {
+         if (step != 2) {
+            if (step != 3) {
+               if (step != 4) {
+                  if (step != 5) {
+                     return null;
+                  } else {
+                     return defaultInstance;
+                  }
+               } else {
+                  return new DefaultValueFactory(defaultInstance);
+               }
+            } else {
+               return new StringListMessage();
+            }
+         } else {
+            Object[] objects = new Object[]{"", "", ListItemMessage.class};
+            return new RawMessageInfo(defaultInstance, "", objects);
+         }
+      } else {
+         return (byte)1;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StyleMessage2 extends GeneratedMessageBase implements MessageStatusProvider {
+    private static final StyleMessage2 DEFAULT_INSTANCE;
+    private int zzd;
+    private float zzf;
+    private float zzg;
+    private float zzi;
+    private String zze = "";
+    private float zzh = 1.0f;
+    private RepeatedFieldList zzj = ElementArrayList.EMPTY;
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index == 2) {
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            }
+            if (index != 3) {
+                if (index != 4) {
+                    return index != 5 ? null : DEFAULT_INSTANCE;
+                }
+                return new DefaultInstanceProvider2(DEFAULT_INSTANCE);
+            }
+            return new StyleMessage2();
+        }
+        return (byte) 1;
+    }
+
+    static {
+        StyleMessage2 styleMessage = new StyleMessage2();
+        DEFAULT_INSTANCE = styleMessage;
+        GeneratedMessageBase.registerDefaultInstance(StyleMessage2.class, styleMessage);
+    }
+
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class StyledLayoutLambda extends LambdaBase implements TriParamFunction {
+
+    final StyleSpec style;
+
+    public StyledLayoutLambda(StyleSpec style) {
+        super(3);
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineContextNode modifier = (CoroutineContextNode) obj;
+        ComposeHost composer = (ComposeHost) obj2;
+        ((Number) obj3).intValue();
+        // Opens the group that clear() closes before returning.
+        composer.select(1582736677);
+        DensityConversions density = (DensityConversions) composer.resolve(CompositionLocals.LOCAL_DENSITY);
+        LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.resolve(CompositionLocals.LOCAL_LAYOUT_MEASURER);
+        LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.resolve(CompositionLocals.LOCAL_CONSTRAINTS);
+        // The non-short-circuit | makes both comparisons always run. The resolved style is
+        // recomputed only on a change or an empty slot.
+        boolean styleChanged = composer.matches(style) | composer.matches(resolvedConstraints);
+        Object resolvedStyle = composer.getCurrentValue();
+        if (styleChanged || resolvedStyle == ComposerConstants.EMPTY) {
+            resolvedStyle = ComparatorCombiner.resolve(style, resolvedConstraints);
+            composer.commit(resolvedStyle);
+        }
+        StyleSpec textStyle2 = (StyleSpec) resolvedStyle;
+        // The typeface is re-measured only when the measurer or resolved style changes, or on
+        // first use.
+        boolean fontChanged = composer.matches(fontFamilyResolver) | composer.matches(textStyle2);
+        Object typeface = composer.getCurrentValue();
+        if (fontChanged || typeface == ComposerConstants.EMPTY) {
+            TextSpanStyle spanStyle = textStyle2.spanStyle;
+            ColorScheme3 asyncTypefaceCache = spanStyle.fontFamily;
+            FontWeightSpec fontWeight = spanStyle.fontWeight;
+            if (fontWeight == null) {
+                fontWeight = FontWeightSpec.DEFAULT;
+            }
+            FontStyleSpec fontStyle = spanStyle.fontStyle;
+            // A missing font style becomes 0, a missing synthesis becomes 1, and a missing weight
+            // becomes DEFAULT.
+            int i = fontStyle != null ? fontStyle.value : 0;
+            FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
+            typeface = fontFamilyResolver.measure(asyncTypefaceCache, fontWeight, i, fontSynthesis != null ? fontSynthesis.value : 1);
+            composer.commit(typeface);
+        }
+        ValueSource source = (ValueSource) typeface;
+        Object cached = composer.getCurrentValue();
+        // The cache object is created once and later updated in place, so it keeps its identity
+        // across calls.
+        if (cached == ComposerConstants.EMPTY) {
+            Object initialValue = source.getValue();
+            MinSizeCache cache = new MinSizeCache();
+            cached = cache;
+            cache.constraints = resolvedConstraints;
+            cache.density = density;
+            cache.measurer = fontFamilyResolver;
+            cache.style = style;
+            cache.value = initialValue;
+            cache.minSize = MinSizeCalculator.compute(style, density, fontFamilyResolver);
+            composer.commit(cached);
+        }
+        MinSizeCache a = (MinSizeCache) cached;
+        Object value = source.getValue();
+        // Constraints are compared by identity and the others by equality. Any difference
+        // refreshes every field and recomputes minSize.
+        if (resolvedConstraints != a.constraints
+                || !Equality.areEqual(density, a.density)
+                || !Equality.areEqual(fontFamilyResolver, a.measurer)
+                || !Equality.areEqual(textStyle2, a.style)
+                || !Equality.areEqual(value, a.value)) {
+            a.constraints = resolvedConstraints;
+            a.density = density;
+            a.measurer = fontFamilyResolver;
+            a.style = textStyle2;
+            a.value = value;
+            a.minSize = MinSizeCalculator.compute(textStyle2, density, fontFamilyResolver);
+        }
+        // A new measure policy is built only when the composer reports the cache as changed, or on
+        // first use.
+        boolean cacheChanged = composer.containsValue(a);
+        Object measurePolicy = composer.getCurrentValue();
+        if (cacheChanged || measurePolicy == ComposerConstants.EMPTY) {
+            measurePolicy = new MinSizeMeasureLambda(a);
+            composer.commit(measurePolicy);
+        }
+        CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (TriParamFunction) measurePolicy);
+        composer.clear();
+        return b;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import com.welmevel.data.welmevel.PluginReview
+
+/** 提交带图片的插件评论（两步：上传图片 → 创建评论） */
+suspend inline fun PluginViewModel.submitReviewWithImages(
+    localImagePaths: List<String>,
+    pluginId: String,
+    rating: Double,
+    content: String
+) {
+    // Loading is set once here and covers both the upload step and the review creation.
+    _pendingRequest.value = LoadingState
+    
+    val imageUrls = mutableListOf<String>()
+    // Uploads run one at a time in list order. The first failure stops the loop and no review is
+    // created. An empty list goes straight to creating the review.
+    for (path in localImagePaths) {
+        val uploadResult = welmeVelRepository.uploadReviewImage(path)
+        if (uploadResult.exceptionOrNull() == null) {
+            val url = uploadResult.getOrNull() as String
+            imageUrls.add(url)
+        } else {
+            val err = uploadResult.exceptionOrNull()
+            if (err != null) {
+                val msg = err.localizedMessage
+                _pendingRequest.value = ErrorState("图片上传失败: $msg")
+                return
+            }
+        }
+    }
+    
+    // imageUrls keeps the order of localImagePaths.
+    val reviewResult = welmeVelRepository.createPluginReview(pluginId, rating, content, imageUrls)
+    if (reviewResult.exceptionOrNull() == null) {
+        reviewResult.getOrNull() as PluginReview
+        _pendingRequest.value = LoadedState()
+        sendVerifyCode(pluginId)
+    } else {
+        val err = reviewResult.exceptionOrNull()
+        if (err != null) {
+            val msg = err.localizedMessage
+            // A null localized message falls back to a generic failure text.
+            if (msg == null) {
+                _pendingRequest.value = ErrorState("评论失败")
+            } else {
+                _pendingRequest.value = ErrorState(msg)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class Success2 extends Request2 {
+    public final String message;
+
+    public Success2(String str) {
+        super();
+        str.getClass();
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success2)) {
+            return false;
+        }
+        return Equality.a(this.message, ((Success2) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return StringFormatter.h("Success(message=", this.message, ")");
+    }
+}

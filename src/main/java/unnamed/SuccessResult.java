@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuccessResult implements Serializable {
+    private final Object value;
+
+    public SuccessResult(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the exception for a Failure2 and null for every other value, including null.
+     */
+    public static final Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure2) {
+            return ((Failure2) result).exception;
+        }
+        return null;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        Object value = this.value;
+        return (other instanceof SuccessResult) && Equality.areEqual(value, ((SuccessResult) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object value = this.value;
+        // A null value hashes to 0, which stays consistent with the null-aware equality in equals.
+        if (value == null) {
+            return 0;
+        }
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Object value = this.value;
+        // A Failure2 prints as itself, without the Success wrapper.
+        if (value instanceof Failure2) {
+            return value.toString();
+        }
+        return "Success(" + value + ')';
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class SurfaceContentLambda extends ArityLambda implements SuspendFunction2 {
+    final float $prefixSuffixAlphaProgress;
+    final long $suffixColor;
+    final TextStyle $bodyLarge;
+    final SuspendFunction2<Composer, Integer, Unit> $suffix;
+
+    public SurfaceContentLambda(float f, long suffixColor, TextStyle bodyLarge, SuspendFunction2 function2) {
+        super(2);
+        this.$prefixSuffixAlphaProgress = f;
+        this.$suffixColor = suffixColor;
+        this.$bodyLarge = bodyLarge;
+        this.$suffix = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            Modifier2 withAlpha = ComposeHelpers.withAlpha(ModifierCompanion.instance, this.$prefixSuffixAlphaProgress);
+            long suffixColor = this.$suffixColor;
+            TextStyle bodyLarge = this.$bodyLarge;
+            composer.setIndex(733328855);
+            BoxMeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+            composer.setIndex(-1323940314);
+            int compoundKey = composer.getSize();
+            LayoutNodeRef layoutNodeRef = composer.getPolicy();
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
+            if (composer.getInteractionSource() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            composer.start();
+            if (composer.isActive()) {
+                composer.setListener(composeNodeFactory);
+            } else {
+                composer.update();
+            }
+            ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, boxLayout);
+            ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
+            ComposeKey setBlock = ComposeLayout.SET_BLOCK;
+            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
+                StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
+            }
+            composableLambda.invoke(new ContentSlotLambda(composer), composer, Integer.valueOf(0));
+            composer.setIndex(2058660585);
+            TextFieldDefaults.ColoredIndicator(suffixColor, bodyLarge, this.$suffix, composer, 0, 0);
+            composer.flush();
+            composer.onDetach();
+            composer.flush();
+            composer.flush();
+        }
+        return Unit.instance;
+    }
+}

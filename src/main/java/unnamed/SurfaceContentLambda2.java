@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
+    final CoroutineContextNode modifier;
+    final RequestFactory shape;
+    final long color;
+    final float absoluteElevation;
+    final BorderSpec border;
+    final InteractionSourceState interactionSource;
+    final boolean enabled;
+    final Function0<UnitValue> onClick;
+    final float shadowElevation;
+    final Function2<Composer, Integer, UnitValue> content;
+
+    public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = (Function2<Composer, Integer, UnitValue>) (Function2) contentFunction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) i).intValue();
+        Integer zero = 0;
+        if ((intValue & 3) == 2 && composer2.isReady()) {
+            composer2.stop();
+            return UnitValue.INSTANCE;
+        }
+
+        CoroutineContextNode baseModifier = this.modifier;
+        LocalKey enforcement = InteractiveComponentLocals.ENFORCEMENT;
+        CoroutineContextNode modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
+        RequestFactory requestFactory = this.shape;
+        long surfaceColor = SurfaceFunctions.colorAtElevation(this.color, this.absoluteElevation, composer2);
+        BorderSpec borderSpec = this.border;
+        Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);
+        float shadowElevation = this.shadowElevation;
+        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
+        Function2<Composer, Integer, UnitValue> content = this.content;
+        composer2.setIndex(733328855);
+        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true, composer2, 48);
+        composer2.setIndex(-1323940314);
+        int keyHash = composer2.getSize();
+        SessionFactory localMap = composer2.getPolicy();
+        EventSink.defaultInstance.getClass();
+        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+        ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
+        if (composer2.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        composer2.start();
+        if (composer2.isActive()) {
+            composer2.createNode(nodeFactory);
+        } else {
+            composer2.update();
+        }
+        NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
+        NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
+        LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
+        if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
+            StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+        }
+        Messages2.invokeMaterializer(composer2, materializer, composer2, zero, 2058660585);
+        Messages2.invokeContent(content, composer2, zero);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Inline, so processRequests runs directly in the caller's coroutine.
+ */
+private suspend inline fun ScrollQueue.runProcessRequests() {
+    processRequests()
+}

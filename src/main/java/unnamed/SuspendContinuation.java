@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    final TransitionUpdater outer;
+    Object savedArg0;
+    Object savedArg1;
+    Object result;
+    int label;
+
+    public SuspendContinuation(TransitionUpdater transitionUpdater, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = transitionUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.updateTransition(this, null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the saved state for a suspended call to owner.persist: the resumed result, two saved
+ * objects and the resume label.
+ */
+public final class SuspendContinuation10 extends SuspendContinuationBase {
+    
+    Object result;
+    Object savedObject0;
+    Object savedObject1;
+    int label;
+    final EnvironmentTaskHistoryRepository owner;
+
+    public SuspendContinuation10(EnvironmentTaskHistoryRepository environmentTaskHistoryRepository, SuspendContinuationBase completion) {
+        super(completion);
+        owner = environmentTaskHistoryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the high bit of label before re-entering persist. The result is stored first, so
+        // persist sees it on this pass.
+        label |= 0x80000000;
+        return owner.persist(null, this);
+    }
+}

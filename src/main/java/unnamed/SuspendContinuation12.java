@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final NpmPackageManager this$0;
+
+    public SuspendContinuation12(NpmPackageManager npmPackageManager, ContinuationImpl suspendLambda) {
+        super(suspendLambda);
+        this.this$0 = npmPackageManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.lookupPackage(null, null, this);
+    }
+}

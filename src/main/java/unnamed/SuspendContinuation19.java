@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends gw2 {
+
+    long J$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final SshSessionPool outer;
+
+    public SuspendContinuation19(SshSessionPool pool, gw2 completion) {
+        super(completion);
+        this.outer = pool;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Object g = outer.moveFile(0L, this, null, null);
+        return g != xy2.COROUTINE_SUSPENDED ? new j2a(g) : g;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    int label;
+    final SuspendHost outer;
+    Object result;
+
+    public SuspendContinuation2(SuspendHost suspendHost, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = suspendHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHost.runSuspend(this.outer, null, this);
+    }
+}

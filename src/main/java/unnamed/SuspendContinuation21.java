@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
+   int label;
+   Object result;
+   Object savedObject0;
+   Object savedObject1;
+   final RateLimiter owner;
+   int savedInt0;
+   int savedInt1;
+
+   public SuspendContinuation21(final RateLimiter owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumed call, so acquire continues from its saved
+      // label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.acquire(null, this);
+   }
+}

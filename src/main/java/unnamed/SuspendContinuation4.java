@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    boolean Z$0;
+    int label;
+    Object result;
+
+    public SuspendContinuation4(Continuation2 scopeConsumer) {
+        super(scopeConsumer);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return GestureKt.run(null, false, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
+    final RuntimeRepository owner;
+
+    Object savedState;
+    Object result;
+    int label;
+
+    public SuspendContinuation7(RuntimeRepository runtimeRepository, ContinuationImpl continuation) {
+        this.owner = runtimeRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.label |= 0x80000000;
+        Object suspended = this.owner.fetchRuntimeInfo(null, this);
+        return suspended == SuspendState.COROUTINE_SUSPENDED ? suspended : new SuccessResult(suspended);
+    }
+}

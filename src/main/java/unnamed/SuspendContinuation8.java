@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends gw2 {
+   int I$0;
+   int I$1;
+   Object L$0;
+   Object L$1;
+   Object L$2;
+   int label;
+   Object result;
+   final EnvironmentTaskHistoryRepository this$0;
+
+   public SuspendContinuation8(EnvironmentTaskHistoryRepository repository, gw2 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.markMessageSeen(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends gw2 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final /* synthetic */ ProjectRepository this$0;
+
+    public SuspendInvokeContinuation(ProjectRepository projectRepository, gw2 continuation) {
+        super(continuation);
+        this.this$0 = projectRepository;
+    }
+
+    @Override // unnamed.gw2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object deleteProjectFiles = this.this$0.deleteProjectFiles(null, this);
+        return deleteProjectFiles == SuspendState.COROUTINE_SUSPENDED ? deleteProjectFiles : new SuccessResult(deleteProjectFiles);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
+   int spillInt0;
+   int spillInt1;
+   long spillLong0;
+   Object spillObject0;
+   final FileRepository repository;
+   int label;
+   Object result;
+   public SuspendInvokeContinuation2(FileRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      Object beginRename = this
+          .repository
+          .setWindowSize(0L, null, 0, 0, this);
+      return beginRename == SuspendState.COROUTINE_SUSPENDED ? beginRename : new SuccessResult(beginRename);
+   }
+}

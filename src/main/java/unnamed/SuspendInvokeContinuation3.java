@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
+  long J$0;
+
+  Object L$0;
+
+  int label;
+
+  Object result;
+
+  final /* synthetic */ FileRepository this$0;
+
+  public SuspendInvokeContinuation3(
+      FileRepository repository, ContinuationImpl completion) {
+    super(completion);
+    this.this$0 = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    int i = this.label | 0x80000000;
+    this.label = i;
+    Object permissions = this.this$0.getPermissions(0L, this, null);
+    return permissions == SuspendState.COROUTINE_SUSPENDED
+        ? permissions
+        : new SuccessResult(permissions);
+  }
+}

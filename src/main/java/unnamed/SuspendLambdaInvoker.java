@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SuspendLambdaInvoker extends RestrictedCoroutine {
+    final BinaryFunction $block;
+    final Object $receiver;
+    private int label;
+
+    public SuspendLambdaInvoker(BinaryFunction binaryFunction, Object obj, CoroutineContinuation continuation) {
+        super(continuation);
+        this.$block = binaryFunction;
+        this.$receiver = obj;
+        continuation.getClass();
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                this.label = 2;
+                ToolbarDelegate.throwIfFailure(obj);
+                return obj;
+            }
+            CoroutineErrors.illegalState("This coroutine had already completed");
+            return null;
+        }
+        this.label = 1;
+        ToolbarDelegate.throwIfFailure(obj);
+        BinaryFunction block = this.$block;
+        MapBuilders.checkArity(2, block);
+        return block.invoke(this.$receiver, this);
+    }
+}

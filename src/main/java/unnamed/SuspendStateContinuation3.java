@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateContinuation3 extends ContinuationBase {
+    Object firstLocal;
+    Object secondLocal;
+
+    final PipPackageManager this$0;
+
+    int label;
+
+    Object result;
+
+    public SuspendStateContinuation3(PipPackageManager pipPackageManager, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = pipPackageManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the state machine as resuming from this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.uninstallPackage(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationImpl {
+  Object arg0;
+  Object arg1;
+  int label;
+  final ProjectRepository this$0;
+  Object result;
+
+  public SuspendStateMachine(ProjectRepository repository, ContinuationImpl continuationImpl) {
+    super(continuationImpl);
+    this.this$0 = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    label |= Integer.MIN_VALUE;
+    Object createProjectFiles = this.this$0.createProjectFiles(null, this);
+    if (createProjectFiles == SuspendState.COROUTINE_SUSPENDED) {
+      return createProjectFiles;
+    }
+    return new SuccessResult(createProjectFiles);
+  }
+}

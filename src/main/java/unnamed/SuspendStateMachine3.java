@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends gw2 {
+    int label;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    Object L$0;
+    final ModelCapabilityDetector this$0;
+    Object result;
+
+    public SuspendStateMachine3(ModelCapabilityDetector modelCapabilityDetector, gw2 continuation) {
+        super(continuation);
+        this.this$0 = modelCapabilityDetector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.testToolCalling(null, null, null, null, this);
+    }
+}

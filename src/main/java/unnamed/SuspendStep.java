@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendStep extends ContinuationFrame {
+    long J$0;
+    long J$1;
+    long J$2;
+    int label;
+    Object result;
+    final RateLimiter this$0;
+
+    public SuspendStep(RateLimiter owner, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so throttle continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.throttle(0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationImpl {
+    Object spilledValue;
+
+    final ServerSessionRepository repository;
+    int label;
+    Object result;
+
+    public SuspendWrapper(ServerSessionRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resuming, so connectToServer continues
+        // from it rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object obj2 = this.repository.connectToServer(null, this);
+        // The suspension marker is passed up unchanged. Any other result is wrapped in
+        // SuccessResult.
+        if (obj2 == SuspendState.COROUTINE_SUSPENDED) {
+            return obj2;
+        }
+        return new SuccessResult(obj2);
+    }
+}

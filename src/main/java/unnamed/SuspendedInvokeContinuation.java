@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendedInvokeContinuation extends ContinuationImpl {
+    final CompanionViewModel viewModel;
+    int label;
+    Object result;
+
+    public SuspendedInvokeContinuation(CompanionViewModel companionViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = companionViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CompanionViewModel.ensureConversation(this.viewModel, this);
+    }
+}

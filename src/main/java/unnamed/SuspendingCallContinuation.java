@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    Object result;
+    final FileRepository fileRepository;
+    int label;
+    Object savedObject0;
+    Object savedObject1;
+    long savedLong;
+
+    public SuspendingCallContinuation(FileRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.fileRepository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        Object v = fileRepository.execute(0L, this, null, null);
+
+        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : new ResultWrapper(v);
+    }
+}

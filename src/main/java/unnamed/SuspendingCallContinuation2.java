@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final SshSessionPool this$0;
+
+    public SuspendingCallContinuation2(SshSessionPool sshSessionPool, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = sshSessionPool;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        Object object2 = this.this$0.writeStream(0L, null, null, this);
+        if (object2 == SuspendState.COROUTINE_SUSPENDED) {
+            return object2;
+        }
+        object = new SuccessResult(object2);
+        return object;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final DependencyHelper this$0;
+
+    public SuspendingContinuation(DependencyHelper dependencyHelper, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = dependencyHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters resume with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resume(null, this);
+    }
+}

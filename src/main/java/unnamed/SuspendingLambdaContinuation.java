@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingLambdaContinuation extends ContinuationImpl {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    int label;
+    Object result;
+    final ProjectRepository this$0;
+
+    public SuspendingLambdaContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = projectRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object saveProject = this.this$0.saveProject(null, 0L, null, null, null, null, this);
+        return saveProject == SuspendState.COROUTINE_SUSPENDED ? saveProject : new SuccessResult(saveProject);
+    }
+}

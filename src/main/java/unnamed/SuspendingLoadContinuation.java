@@ -1,0 +1,28 @@
+package unnamed;
+
+public final  class SuspendingLoadContinuation extends
+        ContinuationBase {
+    Object spilledObj0;
+    Object spilledObj1;
+    Object result;
+    long spilledLong;
+
+    int label;
+    final FileTransferClient owner;
+
+    public SuspendingLoadContinuation(FileTransferClient client, ContinuationBase completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        object = this.owner.upload(0L, null, null, this);
+        if (object == SuspendState.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new SuccessResult(object);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SvgTextPath extends TextContentElement implements PathProvider {
+    public String href;
+    public ReferenceNode startOffset;
+    public MarkerInterface8 path;
+
+    @Override
+    public final MarkerInterface8 getPath() {
+        return path;
+    }
+
+    @Override
+    public final String getNodeName() {
+        return "textPath";
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import io.github.rosemoe.sora.lang.styling.span.internal.SpanImpl;
+
+import java.util.List;
+
+/**
+ * 按变体编号分派的双参数函数
+ */
+public final class SwitchedBinaryFunction implements SuspendFunction2 {
+    public final int variant;
+
+    public SwitchedBinaryFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        UnitValue result = UnitValue.INSTANCE;
+
+        switch (variant) {
+            case 0:
+                return processVariant0(param1, param2);
+            case 1:
+                return processVariant1(param1, param2);
+            case 2:
+                return processVariant2(param1, param2);
+            case 3:
+                return processVariant3(param1, param2);
+            case 4:
+                return processVariant4(param1, param2);
+            case 5:
+                return processVariant5(param1, param2);
+            default:
+                return processVariantDefault(result, param1, param2);
+        }
+    }
+
+    /** Variant 0: 直接返回 SpanImpl 对象 */
+    private Object processVariant0(Object param1Arg, Object param2Arg) {
+        int intValue = ((Integer) param1Arg).intValue();
+        long longValue = ((Long) param2Arg).longValue();
+        return new SpanImpl(intValue, longValue);
+    }
+
+    /** Variant 1: 提取内部 value */
+    private Object processVariant1(Object param1Arg, Object param2Arg) {
+        ValueHolder valueHolder = (ValueHolder) param2Arg;
+        return valueHolder.value;
+    }
+
+    /** Variant 2: 提取内部 value */
+    private Object processVariant2(Object param1Arg, Object param2Arg) {
+        ValueHolder valueHolder = (ValueHolder) param2Arg;
+        return valueHolder.value;
+    }
+
+    /** Variant 3: 提取内部 value */
+    private Object processVariant3(Object param1Arg, Object param2Arg) {
+        ValueHolder valueHolder = (ValueHolder) param2Arg;
+        return valueHolder.value;
+    }
+
+    /** Variant 4: 调用 ProfileScreen */
+    private Object processVariant4(Object param1Arg, Object param2Arg) {
+        ComposeHost composeHost = (ComposeHost) param1Arg;
+        AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /** Variant 5: 调用 ProfileScreen */
+    private Object processVariant5(Object param1Arg, Object param2Arg) {
+        ComposeHost composeHost = (ComposeHost) param1Arg;
+        AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /** Variant default: 读取 tabItems 后返回结果 */
+    private Object processVariantDefault(Object result, Object param1Arg, Object param2Arg) {
+        List tabItems = AppNavigation.tabItems;
+        return result;
+    }
+
+    public SwitchedBinaryFunction(int ignored, int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,1422 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.Project;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class SyncDeployUiKt {
+    public static final void ActionBar(
+        boolean z,
+        SyncState syncState,
+        DeploymentMode deploymentMode,
+        Function0 function0,
+        Function0 function02,
+        Function0 function03,
+        Composer composer,
+        int i
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1738963265);
+
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
+        changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
+        changed |= startRestartGroup.changedInstance(function03) ? 131072 : 65536;
+        // Skipping needs bit 0 clear and every other bit of 74899 set. The checks above set 2, 16,
+        // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from i.
+        if ((changed & 74899) == 74898 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+                groupBorder,
+                AlignmentCompanion.VERTICAL_TOP,
+                startRestartGroup,
+                6
+            );
+            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef density = startRestartGroup.getDensity();
+            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, fillMaxWidth);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            // A new layout node is created only while inserting. Otherwise the existing node is
+            // reused and only its properties are updated.
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one, which avoids a write on every recomposition.
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            // While a task runs, the left slot calls function02 with empty icon content. Otherwise
+            // it calls function03 and shows the sync panel. The two replace groups use different
+            // keys, so switching between them swaps the subtree instead of reusing it.
+            if (syncState.isRunning) {
+                startRestartGroup.startReplaceGroup(-2110183512);
+                ScaffoldHost.Scaffold(
+                    function02,
+                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    IconSlots.EMPTY,
+                    startRestartGroup,
+                    805306374,
+                    508
+                );
+                startRestartGroup.endGroup(false);
+            } else {
+                startRestartGroup.startReplaceGroup(-2109842667);
+                ScaffoldHost.Scaffold(
+                    function03,
+                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdaFactory.composableLambda(
+                        -1815948615,
+                        new SyncPanelLambda(syncState, z, 2),
+                        startRestartGroup
+                    ),
+                    startRestartGroup,
+                    0x30000000 | ((changed >> 15) & 14),
+                    508
+                );
+                startRestartGroup.endGroup(false);
+            }
+
+            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            Modifier2 weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
+            // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
+            // it uses the accent color; in other modes it uses the theme primary.
+            boolean enabled = syncState.canDeploy();
+
+            TextStyleSpec2 defaultTextStyle = LocalProvider.defaultTextStyle;
+            long buttonColor;
+            if (deploymentMode == DeploymentMode.DEPLOY) {
+                buttonColor = ColorProvider.ACCENT;
+            } else {
+                buttonColor = ColorProvider.primary(z);
+            }
+            ScaffoldHost.Surface(
+                function0,
+                weightModifier,
+                enabled,
+                null,
+                LocalProvider.textStyle(
+                    buttonColor,
+                    0L,
+                    ColorProvider.onPrimary(z),
+                    startRestartGroup,
+                    10
+                ),
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdaFactory.composableLambda(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
+                startRestartGroup,
+                0x30000000 | ((changed >> 9) & 14),
+                488
+            );
+            // Closes the row node opened by startNode above. It must run after both branches have
+            // ended their replace groups.
+            startRestartGroup.endGroup(true);
+
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-runs this function with the original i, not the merged flags,
+            // so the checks are redone on recomposition.
+            endRestartGroup.block = new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4);
+        }
+    }
+    public static final void FileTreeRow(
+        boolean z,
+        FileNode fileNode,
+        boolean z2,
+        Function2 onSelectedChange,
+        Function2 onClick,
+        Composer composer,
+        int i
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1994491999);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(fileNode) ? 32 : 16;
+        changed |= startRestartGroup.changed(z2) ? 256 : 128;
+        changed |= startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024;
+        changed |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
+        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            FileEntry2 entry = fileNode.entry;
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            boolean z3 = entry.directory;
+            // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
+            // click lambda is also rebuilt when a different entry instance arrives, because it
+            // captures the entry.
+            boolean changedInstance = (changed & 0xe000) == 16384 | startRestartGroup.changedInstance(entry);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            BoundedCache empty = ComposerEmpty.EMPTY;
+            if (changedInstance || rememberedValue == empty) {
+                rememberedValue = new ProjectTypeOption(onClick, entry, 5);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+
+            // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
+            // gets 8.
+            Modifier2 clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
+            // Indent each row by its depth in the tree.
+            Modifier2 padding = androidx.compose.foundation.layout.a.n(
+                clickableModifier,
+                (fileNode.depth * 16) + 8,
+                6.0f,
+                10.0f,
+                6.0f
+            );
+            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+                AlignmentHolder.CENTER_ALIGNMENT,
+                AlignmentCompanion.VERTICAL_CENTER,
+                startRestartGroup,
+                48
+            );
+            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef density = startRestartGroup.getDensity();
+            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, padding);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
+            ComposeKey setDensity = ComposeLayout.SetDensity;
+            ComposeSetter.set(startRestartGroup, setDensity, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeKey setModifier = ComposeLayout.SetModifier;
+            ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
+            // Directories show an expanded or collapsed glyph and files show an empty string. The
+            // text is emitted for every row either way.
+            String displayEntry = z3 ? (entry.expanded ? "▾" : "▸") : "";
+            long defaultButtonContent = ColorProvider.secondaryText(z);
+            long titleSmall = DimensionLabel.sp(13);
+            TextComposable.Text(
+                displayEntry,
+                androidx.compose.foundation.layout.d.r(companion, 16.0f),
+                defaultButtonContent,
+                titleSmall,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                3120,
+                0,
+                131056
+            );
+            boolean entrySelected = entry.selected;
+            SwitchColors switchColors = SwitchDefaults.colors(
+                ColorProvider.primary(z),
+                ColorProvider.secondaryText(z),
+                startRestartGroup,
+                60
+            );
+
+            Modifier2 switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
+            // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
+            // slot reports changed (2048) or the entry instance differs.
+            boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changedSelect || rememberedValue2 == empty) {
+                rememberedValue2 = new DispatchLambda(onSelectedChange, entry, 4);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            SwitchComposables.Switch(
+                entrySelected,
+                (Function1) rememberedValue2,
+                switchModifier,
+                z2,
+                switchColors,
+                null,
+                startRestartGroup,
+                0x180 | ((changed << 3) & 7168),
+                32
+            );
+            String displayDirectory = z3 ? "📁" : "📄";
+            long titleMedium = DimensionLabel.sp(15);
+            TextComposable.Text(
+                displayDirectory,
+                null,
+                0L,
+                titleMedium,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                3072,
+                0,
+                131062
+            );
+            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+            if (1.0f <= 0.0f) {
+                CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START_ALIGNMENT,
+                AlignmentCompanion.HORIZONTAL_START,
+                startRestartGroup,
+                0
+            );
+            int nameCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef nameDensity = startRestartGroup.getDensity();
+            Modifier2 nameWeightModifier = ComposedModifierHelper.materialize(startRestartGroup, weightModifier);
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+
+            ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
+            }
+
+            ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
+            String entryName = entry.entry;
+            // Selected entries use the primary text color and unselected ones the secondary color.
+            long textColor = entry.selected ? ColorProvider.primaryText(z) : ColorProvider.secondaryText(z);
+            long displayName = DimensionLabel.sp(13);
+            TextComposable.Text(
+                entryName,
+                null,
+                textColor,
+                displayName,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                1,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                3072,
+                3120,
+                120818
+            );
+            boolean defaultExcluded = entry.defaultExcluded;
+            // The badge saying the entry is excluded by default has its own replace group, and the
+            // empty branch opens one with a different key. This lets the badge appear and
+            // disappear without shifting later groups.
+            if (defaultExcluded) {
+                startRestartGroup.startReplaceGroup(-1914358496);
+                textColor = ColorProvider.MUTED;
+                displayName = DimensionLabel.sp(10);
+                TextComposable.Text(
+                    "默认排除",
+                    null,
+                    textColor,
+                    displayName,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    startRestartGroup,
+                    3462,
+                    0,
+                    131058
+                );
+            } else {
+                startRestartGroup.startReplaceGroup(769374333);
+            }
+
+            // The first endGroup closes the badge replace group and the second closes the name
+            // column node. This order must match the start calls.
+            startRestartGroup.endGroup(false);
+            startRestartGroup.endGroup(true);
+            String formatSize = formatSize(entry.size);
+            textColor = ColorProvider.secondaryText(z);
+            displayName = DimensionLabel.sp(11);
+            TextComposable.Text(
+                formatSize,
+                null,
+                textColor,
+                displayName,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                3072,
+                0,
+                131058
+            );
+            // Closes the row node. The size text before it is the row's last child.
+            startRestartGroup.endGroup(true);
+
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i);
+        }
+    }
+
+    public static final void FileSelectionCard(
+        boolean z, SyncState syncState, Function2 onSelectedChange, Function2 onClick,
+        Function0 function0, Function0 function02, Function0 function03, Composer composer, int i
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(879810416);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        changed |= startRestartGroup.changedInstance(onSelectedChange) ? 256 : 128;
+        changed |= startRestartGroup.changedInstance(onClick) ? 2048 : 1024;
+        changed |= startRestartGroup.changedInstance(function0) ? 16384 : 8192;
+        changed |= startRestartGroup.changedInstance(function02) ? 131072 : 65536;
+        changed |= startRestartGroup.changedInstance(function03) ? 1048576 : 524288;
+        if ((changed & 599187) == 599186 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            SectionCard(z, ComposableLambdaFactory.composableLambda(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i);
+        }
+    }
+
+    public static final void LogCard(
+        boolean z,
+        SyncState syncState,
+        Composer composer,
+        int i
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(208640421);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both z and syncState compared
+        // unchanged.
+        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // getClass() on logs and commandOutput throws NullPointerException right away if
+            // either is null.
+            List logs = syncState.logs;
+            String commandOutput = syncState.commandOutput;
+            logs.getClass();
+            commandOutput.getClass();
+
+            MutableItemList lines = CollectionUtils.newMutableList();
+            // With no log lines yet, a single waiting placeholder is shown so the card is never
+            // empty.
+            if (logs.isEmpty()) {
+                lines.add("等待任务开始");
+            } else {
+                lines.addAll(logs);
+            }
+
+            // Command output is added only when it is not blank. It gets a heading line, then its
+            // non-blank lines in order, with blank lines dropped.
+            if (!StringUtils2.isBlank(commandOutput)) {
+                lines.add("部署命令输出：");
+                Iterable visibleLines = StringUtils2.lines(commandOutput);
+                ArrayList nonBlankLines = new ArrayList();
+                for (Object line : visibleLines) {
+                    if (!StringUtils2.isBlank((String) line)) {
+                        nonBlankLines.add(line);
+                    }
+                }
+                lines.addAll(nonBlankLines);
+            }
+
+            // Only the last 80 lines are shown.
+            List visibleLines = ListHelpers.takeLast(80, lines.toList());
+
+            CallbackState scope = ScopeProvider.rememberScope(startRestartGroup);
+
+            // The scroll effect is keyed on the line count and the last line. It reruns when
+            // either one changes, even after the 80-line cap is reached.
+            Integer sizeKey = visibleLines.size();
+            Object lastLine = ListHelpers.last(visibleLines);
+
+            // The effect block captures the list and the scope, so it is recreated when the list
+            // instance or the scope changes.
+            boolean scrollInputChanged = startRestartGroup.changedInstance(visibleLines) | startRestartGroup.changed(scope);
+            Object scrollEffect = startRestartGroup.rememberedValue();
+            if (scrollInputChanged || scrollEffect == ComposerEmpty.EMPTY) {
+                scrollEffect = new SyncEffectBlock(visibleLines, scope, null);
+                startRestartGroup.updateRememberedValue(scrollEffect);
+            }
+
+            ChatEffects.effect(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
+
+            SectionCard(
+                z,
+                ComposableLambdaFactory.composableLambda(
+                    -2058492534,
+                    new ComposeContentLambda7(z, scope, visibleLines, syncState, 7),
+                    startRestartGroup
+                ),
+                startRestartGroup,
+                48 | (changed & 14)
+            );
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 2);
+        }
+    }
+    public static final void SummaryCard(
+        boolean z,
+        SyncState syncState,
+        Composer composer,
+        int i
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-894503389);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            SectionCard(
+                z,
+                ComposableLambdaFactory.composableLambda(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
+                startRestartGroup,
+                48 | (changed & 14)
+            );
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 0);
+        }
+    }
+    public static final void StatusCard(boolean z, SyncState syncState, DeploymentMode deploymentMode, Composer composer, int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(162007822);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
+        if ((changed & 147) == 146 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            long j = phaseColor(z, syncState.phase);
+            SectionCard(
+                z,
+                ComposableLambdaFactory.composableLambda(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
+                startRestartGroup,
+                48 | (changed & 14)
+            );
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16);
+        }
+    }
+    public static final void DetailCard(boolean z, SyncState syncState, Composer composer, int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(308757718);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
+        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            SectionCard(
+                z,
+                ComposableLambdaFactory.composableLambda(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
+                startRestartGroup,
+                48 | (changed & 14)
+            );
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 1);
+        }
+    }
+    /**
+     * Slots in the flags follow z (bits 1 to 3), str, str2, then function0, not the parameter
+     * order.
+     */
+    public static final void Header(int i, Composer composer, Function0 function0, String str, String str2, boolean z) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1310906992);
+        int changed = i;
+
+        // Each argument is compared only when the caller left its slot empty in i. Flags supplied
+        // by the caller win over a new comparison.
+        changed |= (i & 6) == 0
+            ? (startRestartGroup.changed(z) ? 4 : 2) | i
+            : i;
+        if ((i & 0x30) == 0) {
+            changed |= startRestartGroup.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= startRestartGroup.changed(str2) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
+        }
+        if ((changed & 1171) == 1170 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
+            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
+            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+                AlignmentHolder.CENTER_ALIGNMENT,
+                AlignmentCompanion.VERTICAL_CENTER,
+                startRestartGroup,
+                48
+            );
+            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            LayoutNodeRef density = startRestartGroup.getDensity();
+            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, safeDrawingPadding);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            startRestartGroup.startNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
+            ComposeKey setDensity = ComposeLayout.SetDensity;
+            ComposeSetter.set(startRestartGroup, setDensity, density);
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeKey setModifier = ComposeLayout.SetModifier;
+            ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
+            ActionButton.ButtonContent(
+                function0,
+                androidx.compose.foundation.layout.d.n(ModifierCompanion.Companion, 44.0f),
+                false,
+                null,
+                null,
+                ComposableLambdaFactory.composableLambda(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
+                startRestartGroup,
+                0x30030 | ((changed >> 9) & 14),
+                28
+            );
+            if (1.0f <= 0.0f) {
+                CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START_ALIGNMENT,
+                AlignmentCompanion.HORIZONTAL_START,
+                startRestartGroup,
+                0
+            );
+            int boxCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef boxDensity = startRestartGroup.getDensity();
+            Modifier2 boxModifier = ComposedModifierHelper.materialize(startRestartGroup, layoutWeightModifier);
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
+            long titleColor = ColorProvider.primaryText(z);
+            long titleLarge = DimensionLabel.sp(20);
+            TextComposable.Text(
+                str,
+                null,
+                titleColor,
+                titleLarge,
+                null,
+                ColorTokens.BOLD,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                1,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                0x30c00 | ((changed >> 3) & 14),
+                3072,
+                122834
+            );
+            long subtitleColor = ColorProvider.secondaryText(z);
+            long bodyMedium = DimensionLabel.sp(12);
+
+            TextComposable.Text(
+                str2,
+                null,
+                subtitleColor,
+                bodyMedium,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                2,
+                false,
+                1,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                0xc00 | ((changed >> 6) & 14),
+                3120,
+                120818
+            );
+            // The first endGroup closes the weighted title column and the second closes the row.
+            // Both columns' texts must be emitted before these calls.
+            startRestartGroup.endGroup(true);
+
+            startRestartGroup.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HeaderRowLambda(z, str, str2, function0, i, 1);
+        }
+    }
+    public static final void MessageText(int i, Composer composer, String str, boolean z) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1258634467);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changed(str) ? 32 : 16;
+        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
+            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            long textColor = ColorProvider.secondaryText(z);
+            long outline = DimensionLabel.sp(13);
+
+            TextComposable.Text(
+                str,
+                safeDrawingPadding,
+                textColor,
+                outline,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                0xc30 | ((changed >> 3) & 14),
+                0,
+                131056
+            );
+
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionTask3(z, str, i, 8);
+        }
+    }
+    public static final void ScanningIndicator(boolean z, Composer composer, int i) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1843922578);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier2 horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+                AlignmentHolder.CENTER_ALIGNMENT,
+                AlignmentCompanion.VERTICAL_CENTER,
+                startRestartGroup,
+                48
+            );
+            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef density = startRestartGroup.getDensity();
+            Modifier2 rowModifier = ComposedModifierHelper.materialize(startRestartGroup, horizontalPadding);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            startRestartGroup.startNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
+            ComposeKey setDensity = ComposeLayout.SetDensity;
+            ComposeSetter.set(startRestartGroup, setDensity, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeKey setModifier = ComposeLayout.SetModifier;
+            ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
+            ProgressIndicatorHolder.SegmentedProgressBar(
+                androidx.compose.foundation.layout.d.n(companion, 18.0f),
+                ColorProvider.primary(z),
+                2.0f,
+                0L,
+                0,
+                startRestartGroup,
+                390,
+                24
+            );
+            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
+
+            long textStyle = ColorProvider.bodyText(z);
+            long bodyMedium = DimensionLabel.sp(13);
+
+            TextComposable.Text(
+                "正在扫描项目文件...",
+                null,
+                textStyle,
+                bodyMedium,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                0xc06,
+                0,
+                131058
+            );
+
+            startRestartGroup.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingsLabelRenderer(z, i, 21);
+        }
+    }
+    public static final void SyncDeployScreen(
+        boolean z,
+        String str,
+        DeploymentMode deploymentMode,
+        Function0 function0,
+        DeployViewModel viewModel,
+        Composer composer,
+        int i
+    ) {
+        deploymentMode.getClass();
+        function0.getClass();
+
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1618917063);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        changed |= startRestartGroup.changed(str) ? 32 : 16;
+        changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
+        // The viewModel slot is always marked with 8192, so whether this screen skips depends only
+        // on z, str, deploymentMode and any flags the caller put in i.
+        changed |= 8192;
+
+        DeployViewModel finalViewModel;
+        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            finalViewModel = viewModel;
+        } else {
+            startRestartGroup.skipDefaults();
+            // When bit 0 of i is set and defaults are not being skipped, the defaults group is
+            // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
+            // the current ViewModelStoreOwner through the Hilt factory.
+            if ((i & 1) != 0 && !startRestartGroup.isSkippingDefaults()) {
+                startRestartGroup.skipToGroupEnd();
+                // -57345 is ~57344, and 57344 = 8192 + 16384 + 32768, so this clears only the
+                // viewModel slot. The instance in use then never counts as a changed argument
+                // further down.
+                changed &= -57345;
+                finalViewModel = viewModel;
+            } else {
+                startRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelStoreHolder current = RecomposerLocal.resolveRecomposer(startRestartGroup);
+                // With no owner in scope there is nowhere to create the view model, so this throws
+                // IllegalStateException instead of going on with a null.
+                if (current == null) {
+                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(
+                    current,
+                    startRestartGroup
+                );
+                startRestartGroup.startReplaceableGroup(1729797275);
+
+                CreationExtras extras = current instanceof ViewModelOwner
+                    ? ((ViewModelOwner) current).getDefaultViewModelCreationExtras()
+                    : CreationExtrasEmpty.INSTANCE;
+                ViewModelBase createdViewModel = ViewModelCreator.create(
+                    DeployViewModel.class,
+                    current,
+                    factory,
+                    extras,
+                    startRestartGroup
+                );
+                startRestartGroup.endGroup(false);
+
+                startRestartGroup.endGroup(false);
+                finalViewModel = (DeployViewModel) createdViewModel;
+                changed &= -57345;
+            }
+            startRestartGroup.endDefaults();
+            ValueState collectAsState = MutableStates.collectStateFlowAsState(
+                finalViewModel.state,
+                startRestartGroup,
+                0
+            );
+            Object rememberedDialogState = startRestartGroup.rememberedValue();
+            BoundedCache empty = ComposerEmpty.EMPTY;
+            // The dialog flag is created once per composition with the value false and lives as
+            // long as this call site. Nothing is passed to recreate it.
+            if (rememberedDialogState == empty) {
+                rememberedDialogState = MutableStates.createMutableState(
+                    Boolean.FALSE,
+                    TermuxMultiHelper.variantFour
+                );
+                startRestartGroup.updateRememberedValue(rememberedDialogState);
+            }
+            ValueState showState = (ValueState) rememberedDialogState;
+            // The launch effect is rebuilt when str's slot reports changed (32), when the view
+            // model instance differs, or when deploymentMode's slot reads 256. The effect is keyed
+            // on str and deploymentMode, so it restarts whenever either one changes.
+            boolean startModeChanged = (changed & 0x70) == 32 | startRestartGroup.changedInstance(finalViewModel);
+            // Keeps deploymentMode's three flag bits (128, 256, 512). The value 256 means the mode
+            // was reported changed, and it is tested again when the list content lambda is
+            // rebuilt.
+            int changed13 = changed & 896;
+            boolean changedStartMode = startModeChanged | (changed13 == 256);
+            Object rememberedLaunchEffect = startRestartGroup.rememberedValue();
+            if (changedStartMode || rememberedLaunchEffect == empty) {
+                rememberedLaunchEffect = new ProjectSwitchCoroutine(null, deploymentMode, finalViewModel, str);
+                startRestartGroup.updateRememberedValue(rememberedLaunchEffect);
+            }
+
+            // The effect runs when str or deploymentMode changes, using the lambda remembered
+            // above.
+            ChatEffects.effect(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
+            boolean isRunning = ((SyncState) collectAsState.getValue()).isRunning;
+
+            Object rememberedKey = startRestartGroup.rememberedValue();
+            if (rememberedKey == empty) {
+                rememberedKey = new DismissAction(showState, 21);
+                startRestartGroup.updateRememberedValue(rememberedKey);
+            }
+            EffectHost.reset(0x30, 0, startRestartGroup, (Function0) rememberedKey, isRunning);
+
+            // The replace groups for the shown and hidden dialog use different keys, so the dialog
+            // subtree is dropped when it is hidden.
+            if (((Boolean) showState.getValue()).booleanValue()) {
+                // The alert dialog is composed only while the flag is true. Its dismiss action is
+                // remembered once, since it captures only the flag.
+                startRestartGroup.startReplaceGroup(971009409);
+                long dialogColor = ColorProvider.surface(z);
+                Object rememberedShowState = startRestartGroup.rememberedValue();
+                if (rememberedShowState == empty) {
+                    rememberedShowState = new DismissAction(showState, 23);
+                    startRestartGroup.updateRememberedValue(rememberedShowState);
+                }
+
+                ConfigParser.showAlertDialog(
+                    (Function0) rememberedShowState,
+                    ComposableLambdaFactory.composableLambda(
+                        -984010156,
+                        new ComposeLambda(finalViewModel, showState, 8),
+                        startRestartGroup
+                    ),
+                    null,
+                    ComposableLambdaFactory.composableLambda(
+                        1343152214,
+                        new ConfigContentSlot(showState, z, 8),
+                        startRestartGroup
+                    ),
+                    null,
+                    ComposableLambdaFactory.composableLambda(
+                        -624652712,
+                        new SettingsLabelRenderer(z, 22),
+                        startRestartGroup
+                    ),
+                    ComposableLambdaFactory.composableLambda(
+                        538928473,
+                        new ScreenContentLambda2(deploymentMode, z, 11),
+                        startRestartGroup
+                    ),
+                    null,
+                    dialogColor,
+                    0L,
+                    0L,
+                    0L,
+                    0.0f,
+                    null,
+                    startRestartGroup,
+                    1772598,
+                    0,
+                    16020
+                );
+
+            } else {
+                startRestartGroup.startReplaceGroup(966820379);
+            }
+            startRestartGroup.endGroup(false);
+
+            FillElement columnFullSize = androidx.compose.foundation.layout.d.c;
+            Modifier2 nestedScrollConnection = CheckIconHolder.withEndInset(
+                androidx.compose.foundation.a.b(
+                    columnFullSize,
+                    ColorProvider.background(z),
+                    ColorPalette.DEFAULT_SHAPE
+                )
+            );
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START_ALIGNMENT,
+                AlignmentCompanion.HORIZONTAL_START,
+                startRestartGroup,
+                0
+            );
+            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef density = startRestartGroup.getDensity();
+            Modifier2 layoutModifier = ComposedModifierHelper.materialize(startRestartGroup, nestedScrollConnection);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory composeLayoutFactory = ComposeLayout.Constructor;
+            // The column node gets the full-size background modifier. The header and the scrolling
+            // list below become its children.
+            startRestartGroup.startNode();
+
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(composeLayoutFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, layoutModifier);
+            String titleText;
+            // Only ordinals 0 and 1 have titles. Any other mode throws before the column's
+            // contents are emitted.
+            switch (deploymentMode.ordinal()) {
+                case 0:
+                    titleText = "同步项目";
+                    break;
+                case 1:
+                    titleText = "部署项目";
+                    break;
+                default:
+                    ConcurrentErrors.throwUnsupported();
+                    return;
+            }
+            Project project = ((SyncState) collectAsState.getValue()).project;
+            String projectName;
+            // The title line falls back in order: the project's name, then the state message, then
+            // a fixed placeholder when the message is blank.
+            if (project == null || (projectName = project.getName()) == null) {
+                projectName = ((SyncState) collectAsState.getValue()).message;
+                if (StringUtils2.isBlank(projectName)) {
+                    projectName = "准备部署任务";
+                }
+            }
+
+            // The header action captures the collected state, so it is rebuilt when that state
+            // object changes, not just when function0 does.
+            boolean changedOnAction = startRestartGroup.changed(collectAsState);
+            Object rememberedOnAction = startRestartGroup.rememberedValue();
+            if (changedOnAction || rememberedOnAction == empty) {
+                rememberedOnAction = new ChatSearchAction(function0, collectAsState, showState, 29);
+                startRestartGroup.updateRememberedValue(rememberedOnAction);
+            }
+            Function0 function02 = (Function0) rememberedOnAction;
+            // Only z's flags (bits 1 to 3) are forwarded. Header's other slots arrive as zero, so
+            // Header compares those arguments itself.
+            Header(
+                changed & 0xe,
+                startRestartGroup,
+                function02,
+                titleText,
+                projectName,
+                z
+            );
+
+            // The list fills the remaining space with 14 spacing between items, and its bottom
+            // padding is 24.
+            Modifier2 nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
+            GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
+            TextStyleSpec2 loadingInset = new TextStyleSpec2(16.0f, 10.0f, 16.0f, 24.0f);
+            // The list content is rebuilt when z's slot reports changed (4), when the collected
+            // state changes, when the mode reads 256, or when the view model instance differs.
+            boolean changedState = (changed & 0xe) == 4 | startRestartGroup.changed(collectAsState) | changed13 == 256;
+            boolean changedViewModel = changedState | startRestartGroup.changedInstance(finalViewModel);
+            Object rememberedExpandTitle = startRestartGroup.rememberedValue();
+            if (changedViewModel || rememberedExpandTitle == empty) {
+                rememberedExpandTitle = new SettingsDeployLambda(z, deploymentMode, collectAsState, finalViewModel, function0, showState);
+                startRestartGroup.updateRememberedValue(rememberedExpandTitle);
+            }
+
+            BorderHost.ListItem(
+                nestedScroll,
+                null,
+                loadingInset,
+                false,
+                settingShape,
+                null,
+                null,
+                false,
+                (Function1) rememberedExpandTitle,
+                startRestartGroup,
+                0x6000,
+                234
+            );
+            startRestartGroup.endGroup(true);
+
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block passes the resolved view model back in, so a recomposition reuses
+            // it instead of resolving again.
+            endRestartGroup.block = new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7);
+        }
+    }
+
+    public static final void StatTile(
+        int i,
+        long j,
+        Composer composer,
+        Modifier2 modifier2,
+        String str,
+        String str2,
+        boolean z
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1454311502);
+
+        int changed = i;
+
+        // Flag slots here are str2 (bits 4 to 6), j (bits 7 to 9), z (bits 10 to 12), then
+        // modifier2 (bits 13 to 15). j is compared only when the caller left its slot empty.
+        changed |= startRestartGroup.changed(str2) ? 32 : 16;
+        if ((i & 0x180) == 0) {
+            changed |= startRestartGroup.changed(j) ? 256 : 128;
+        }
+        changed |= startRestartGroup.changed(z) ? 2048 : 1024;
+        changed |= startRestartGroup.changed(modifier2) ? 16384 : 8192;
+        // The 9363 mask includes bit value 2, which none of the checks above set, so skipping
+        // relies on i carrying it.
+        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Tinted background using the tile color at 10% alpha.
+            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(
+                modifier2,
+                ColorMath.copyWithAlpha(j, 0.1f),
+                DpValue.dp(14.0f)
+            );
+
+            // Padding is applied after the background, so the tint fills the padded area and the
+            // text sits 12 by 10 inside it.
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(
+                backgroundModifier,
+                12.0f,
+                10.0f
+            );
+            ColumnMeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START_ALIGNMENT,
+                AlignmentCompanion.HORIZONTAL_START,
+                startRestartGroup,
+                0
+            );
+            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            LayoutNodeRef density = startRestartGroup.getDensity();
+            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, contentModifier);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            startRestartGroup.startNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            long textStyle = j;
+            long textLabel = DimensionLabel.sp(15);
+            TextComposable.Text(
+                str2,
+                null,
+                textStyle,
+                textLabel,
+                null,
+                ColorTokens.BOLD,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                1,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                0x30c00 | ((changed >> 3) & 14) | (changed & 896),
+                3072,
+                122834
+            );
+            long muted = ColorProvider.secondaryText(z);
+            textLabel = DimensionLabel.sp(11);
+            TextComposable.Text(
+                str,
+                null,
+                muted,
+                textLabel,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                1,
+                0,
+                null,
+                null,
+                startRestartGroup,
+                3078,
+                3072,
+                122866
+            );
+
+            startRestartGroup.endGroup(true);
+
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DownloadActionLambda(str, str2, j, z, modifier2, i);
+        }
+    }
+
+    public static final void SectionCard(
+        boolean z,
+        ComposableLambda composableLambda,
+        Composer composer,
+        int i
+    ) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-962042878);
+        int changed = i;
+        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        // Only z is compared here. The lambda's slot must already be set by the caller, which is
+        // why every card passes 48.
+        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            // Every section card fills the width and uses the surface color with zero stroke
+            // width. Callers supply only the content.
+            CardHost.Card(
+                androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f),
+                DpValue.dp(20.0f),
+                ThemeColors2.rememberColorScheme(
+                    ColorProvider.surface(z),
+                    startRestartGroup,
+                    0
+                ),
+                ThemeColors2.rememberStrokeWidth(0.0f, startRestartGroup),
+                null,
+                ComposableLambdaFactory.composableLambda(
+                    -902065292,
+                    new ComposableLambdaHolder2(composableLambda, 2),
+                    startRestartGroup
+                ),
+                startRestartGroup,
+                196614,
+                16
+            );
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableWrapper(z, composableLambda, i, 1);
+        }
+    }
+
+    // Color for the current deployment phase; null means no task has started yet.
+    public static final long phaseColor(boolean z, DeploymentPhase deploymentPhase) {
+        // A null phase maps to -1 and uses the secondary text color. Phases whose mapped value is
+        // not listed below throw.
+        switch (deploymentPhase == null ? -1 : DeploymentPhaseMapping.phaseOrdinals[deploymentPhase.ordinal()]) {
+            case -1:
+                return ColorProvider.secondaryText(z);
+            // Values 1 to 3 share the primary color, 5 and 6 share the accent, 4 is error and 7 is
+            // warning.
+            case 1:
+            
+            case 2:
+            
+            case 3:
+                return ColorProvider.primary(z);
+            case 4:
+                return ColorProvider.ERROR;
+            case 5:
+            
+            case 6:
+                return ColorProvider.ACCENT;
+            case 7:
+                return ColorProvider.WARNING;
+        }
+        ConcurrentErrors.throwUnsupported();
+        return 0;
+    }
+
+    public static final String modeLabel(DeploymentMode deploymentMode) {
+        // Only ordinals 0 and 1 have labels. Any other mode throws instead of returning null.
+        switch (deploymentMode.ordinal()) {
+            case 0:
+                return "同步";
+            case 1:
+                return "部署";
+        }
+        ConcurrentErrors.throwUnsupported();
+        return null;
+    }
+
+    // Flattens the tree into rows, descending only into expanded directories.
+    public static final List flattenTree(FileEntry2 fileEntry2, int i) {
+        List result = CollectionUtils.singletonList(new FileNode(fileEntry2, i));
+        if (fileEntry2.directory && fileEntry2.expanded) {
+            Iterable children = fileEntry2.children;
+            ArrayList childNodes = new ArrayList();
+            Iterator iterator = children.iterator();
+            while (iterator.hasNext()) {
+                MutableListHelpers.addAllTo(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
+            }
+            return ListHelpers.plus(result, childNodes);
+        }
+        return result;
+    }
+
+    /**
+     * Thresholds are binary: 1024, 1048576 and 1073741824. For example, 1536 gives "1.5 KB" and
+     * 1023 stays in bytes. Negative values also take the bytes branch. String.format uses the
+     * default locale, so the decimal separator may not be a dot.
+     */
+    public static final String formatSize(long j) {
+        if (j < 1024) {
+            return ComposeNodeFactory2.withUnit(j, " B");
+        }
+        if (j < 1048576) {
+            return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0d)}, 1));
+        }
+        // Anything at or above 1 GiB is shown in GB, with no larger unit.
+        return j < 1073741824L ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1)) : String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1073741824.0d)}, 1));
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.Project;
+import com.welmevel.data.server.Server;
+import com.welmevel.data.server.ServerStatus;
+
+/**
+ * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
+ * value the back or done button label. All three read the same task state and dark flag.
+ */
+public final class SyncPanelLambda implements ComposableFunction3 {
+    public final int mode;
+    public final ProjectDeploymentTaskState state;
+    public final boolean dark;
+
+    /**
+     * This two-argument constructor always selects mode 1, the selection summary.
+     */
+    public SyncPanelLambda(boolean dark, ProjectDeploymentTaskState projectDeploymentTaskState) {
+        this.mode = 1;
+        this.dark = dark;
+        this.state = projectDeploymentTaskState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
+        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
+        boolean z = this.dark;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ProjectDeploymentTaskState projectDeploymentTaskState = this.state;
+        // Stays null unless totalBytes is positive. The byte label then falls back to the
+        // selection summary's selectedBytes.
+        Long positiveTotalBytes = null;
+        switch (i) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                ComposeHost composeHost = (ComposeHost) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                // The content is drawn unless the low flag bits equal 16 and the host reports it
+                // is ready. In that case stop() is called instead and nothing is emitted.
+                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composeHost, 48);
+                    int i2 = composeHost.getSize();
+                    SessionFactory policy = composeHost.getPolicy();
+                    CoroutineContextNode materialize = ComposedModifierHelper.materialize(composeHost, modifierCompanion2);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+                    // The row node must not be started without an interaction source. The helper
+                    // throws, and the throw after it only satisfies the compiler.
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    // start() opens the row node. Every NodeUpdater.set below writes into that
+                    // open node until end() closes it.
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(nodeFactory2);
+                    } else {
+                        composeHost.update();
+                    }
+                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.measurePolicyKey;
+                    NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints);
+                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.densityKey;
+                    NodeUpdater.set(composeHost, lambdaDispatcher22, policy);
+                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.blockKey;
+                    // The block key is rewritten only when the node is active or the stored value
+                    // differs from i2. This avoids a redundant update on every pass.
+                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i2)) {
+                        StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
+                    }
+                    LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.modifierKey;
+                    NodeUpdater.set(composeHost, lambdaDispatcher24, materialize);
+                    long primaryText = ThemeColors.primaryText(z);
+                    long titleSize = ColorFactory2.textSize(16);
+                    FontWeights semiBold = FontWeights.SEMI_BOLD;
+                    // Inlined weight(1f) argument check
+                    if (1.0f > 0.0) {
+                        // Weights are clamped to Float.MAX_VALUE. The constant 1.0f passes through
+                        // unchanged.
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+                        TextComposables.Text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                        // Each state field is read once here, so the labels and progress bar below
+                        // all see one consistent snapshot.
+                        DeployStatus deployStatus2 = projectDeploymentTaskState.phase;
+                        String str = projectDeploymentTaskState.currentFile;
+                        ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary2 = projectDeploymentTaskState.summary;
+                        long j = projectDeploymentTaskState.totalBytes;
+                        long j2 = projectDeploymentTaskState.uploadedBytes;
+                        int i3 = projectDeploymentTaskState.totalFiles;
+                        int i4 = projectDeploymentTaskState.uploadedFiles;
+                        String str2;
+                        // A null phase maps to -1 and gets its own label. An ordinal missing from
+                        // the mapping throws through noBranchMatched, so null is never returned as
+                        // a label.
+                        switch (deployStatus2 == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[deployStatus2.ordinal()]) {
+                            case -1:
+                                str2 = "未开始";
+                                break;
+                            case 1:
+                                str2 = "校验中";
+                                break;
+                            case 2:
+                                str2 = "连接中";
+                                break;
+                            case 3:
+                                str2 = "同步中";
+                                break;
+                            case 4:
+                                str2 = "部署中";
+                                break;
+                            case 5:
+                                str2 = "已同步";
+                                break;
+                            case 6:
+                                str2 = "已部署";
+                                break;
+                            case 7:
+                                str2 = "失败";
+                                break;
+                            default:
+                                WhenErrors.noBranchMatched();
+                                return null;
+                        }
+                        // The status text and the progress bar below both take their colour from
+                        // statusColor for the same phase, so they always match.
+                        TextComposables.Text(str2, null, SyncDeployUiKt.statusColor(z, deployStatus2), ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
+                        // Prefer file progress; fall back to byte progress
+                        float clamp;
+                        // File progress wins whenever a file total exists. For example, 3 of 12
+                        // files gives 0.25. With no file total, 512 of 2048 bytes also gives 0.25.
+                        // If both totals are zero the bar shows 0. clamp caps an overshoot such as
+                        // 13/12 at 1.
+                        if (i3 > 0) {
+                            clamp = MathUtils2.clamp((float) i4 / i3, 0.0f, 1.0f);
+                        } else if (j > 0L) {
+                            clamp = MathUtils2.clamp((float) j2 / j, 0.0f, 1.0f);
+                        } else {
+                            clamp = 0.0f;
+                        }
+                        // The progress lambda is rebuilt only when clamp changed or the slot is
+                        // still empty. Otherwise the remembered instance is reused.
+                        boolean changed = composeHost.handleFloat(clamp);
+                        Object rememberedValue = composeHost.getCurrentValue();
+                        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                            rememberedValue = new ProgressLambda(clamp, 2);
+                            composeHost.commit(rememberedValue);
+                        }
+                        // The bar fills the width, is 8 high with corners rounded by 8, and draws
+                        // on the theme's progress track colour.
+                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
+                        CoroutineContextNode f2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                        RowMeasurePolicy rememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.CENTER, verticalBiasAlignment, composeHost, 6);
+                        int i5 = composeHost.getSize();
+                        SessionFactory policy2 = composeHost.getPolicy();
+                        CoroutineContextNode materialize2 = ComposedModifierHelper.materialize(composeHost, f2);
+                        if (composeHost.getInteractionSource() == null) {
+                            TextLayoutUtils.throwInvalidApplier();
+                            throw null;
+                        }
+                        composeHost.start();
+                        if (composeHost.isActive()) {
+                            composeHost.setListener(nodeFactory2);
+                        } else {
+                            composeHost.update();
+                        }
+                        NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints2);
+                        NodeUpdater.set(composeHost, lambdaDispatcher22, policy2);
+                        if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i5)) {
+                            StringFormatter.setNodeIndex(i5, composeHost, i5, lambdaDispatcher23);
+                        }
+                        NodeUpdater.set(composeHost, lambdaDispatcher24, materialize2);
+                        // A non-positive task file total becomes null. The denominator then falls
+                        // back to the selection summary's selectedFiles.
+                        Integer totalFiles = i3;
+                        if (i3 <= 0) {
+                            totalFiles = null;
+                        }
+                        int fileCount;
+                        if (totalFiles != null) {
+                            fileCount = totalFiles;
+                        } else {
+                            fileCount = projectDeploymentSelectionSummary2.selectedFiles;
+                        }
+                        String filesText = Messages2.formatPair(i4, fileCount, "文件 ", "/");
+                        long secondaryText = ThemeColors.secondaryText(z);
+                        long textSize = ColorFactory2.textSize(12);
+                        TextComposables.Text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        String uploadedSize = SyncDeployUiKt.formatSize(j2);
+                        // The byte total follows the same rule: a positive totalBytes wins,
+                        // otherwise the summary's selectedBytes is used.
+                        Long totalBytes = j;
+                        if (j > 0L) {
+                            positiveTotalBytes = totalBytes;
+                        }
+                        TextComposables.Text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        // end() closes the row opened above, so the current-file line is laid out
+                        // below the row, not inside it.
+                        composeHost.end();
+                        // The current-file line appears only for a non-blank name and is capped at
+                        // 2 lines. Each branch uses its own group key so the two cases stay
+                        // distinct.
+                        if (!StringUtils2.isBlank(str)) {
+                            Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
+                            TextComposables.Text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
+                        } else {
+                            composeHost.select(-746638406);
+                        }
+                        // release() pairs with the outer node opened before the title.
+                        composeHost.release();
+                        return unitValue;
+                    }
+                    // Reached only for a non-positive weight. The constant 1.0f never gets here.
+                    ErrorHelpers.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                    return null;
+                } else {
+                    composeHost.stop();
+                }
+                return unitValue;
+            case 1:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                ComposeHost composeHost2 = (ComposeHost) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                // Same skip rule as mode 0.
+                if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
+                    long primaryText2 = ThemeColors.primaryText(z);
+                    long textSize2 = ColorFactory2.textSize(16);
+                    FontWeights fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposables.Text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
+                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                    // The three chips are spaced 10 apart and share the full width.
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
+                    CoroutineContextNode f3 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                    RowMeasurePolicy rememberConstraints3 = ConstraintsHelper.rememberConstraints(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
+                    int i7 = composeHost2.getSize();
+                    SessionFactory policy3 = composeHost2.getPolicy();
+                    CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composeHost2, f3);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 nodeFactory22 = ComposeNode.constructor;
+                    if (composeHost2.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composeHost2.start();
+                    if (composeHost2.isActive()) {
+                        composeHost2.setListener(nodeFactory22);
+                    } else {
+                        composeHost2.update();
+                    }
+                    NodeUpdater.set(composeHost2, ComposeNode.measurePolicyKey, rememberConstraints3);
+                    NodeUpdater.set(composeHost2, ComposeNode.densityKey, policy3);
+                    LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.blockKey;
+                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), i7)) {
+                        StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
+                    }
+                    NodeUpdater.set(composeHost2, ComposeNode.modifierKey, materialize3);
+                    ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;
+                    Server server = projectDeploymentTaskState.server;
+                    String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
+                    long accent = ThemeColors.accent(z);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    // Each chip gets weight 1 with fill, so the three chips split the row equally.
+                    CoroutineContextNode weight = rowScope.weight(modifierCompanion2, 1.0f, true);
+                    SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, z);
+                    String selectedSize = SyncDeployUiKt.formatSize(projectDeploymentSelectionSummary3.selectedBytes);
+                    SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, z);
+                    String excludedFiles = String.valueOf(projectDeploymentSelectionSummary3.excludedFiles);
+                    SyncDeployUiKt.LabeledChip(390, ThemeColors.DEFAULT_EXCLUDE, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "默认排除", excludedFiles, z);
+                    Messages2.spacer(composeHost2, modifierCompanion2, 12.0f, composeHost2);
+                    String name;
+                    // Falls back to a placeholder when either the server or its name is null.
+                    if (server == null || (name = server.getName()) == null) {
+                        name = "未加载";
+                    }
+                    Project project = projectDeploymentTaskState.project;
+                    String remotePath;
+                    // Falls back to a placeholder when either the project or its remote path is
+                    // null.
+                    if (project == null || (remotePath = project.getRemotePath()) == null) {
+                        remotePath = "未配置远程目录";
+                    }
+                    TextComposables.Text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
+                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    // A missing server is treated the same as a null status.
+                    ServerStatus status = server != null ? server.getStatus() : null;
+                    String str3;
+                    // A null status (-1) and case 3 share the same "unknown" label.
+                    switch (status == null ? -1 : SyncDeployWhenMappings.$SwitchMap$com$welmevel$data$server$ServerStatus[status.ordinal()]) {
+                        case -1:
+                            str3 = "连接状态未知";
+                            break;
+                        case 1:
+                            str3 = "已连接";
+                            break;
+                        case 2:
+                            str3 = "未连接";
+                            break;
+                        case 3:
+                            str3 = "连接状态未知";
+                            break;
+                        default:
+                            WhenErrors.noBranchMatched();
+                            return null;
+                    }
+                    String statusText = "服务器状态：".concat(str3);
+                    long j3;
+                    // The colour switch mirrors the label switch. Unknown states use the tertiary
+                    // text colour, and only cases 1 and 2 get the status colours.
+                    switch (status == null ? -1 : SyncDeployWhenMappings.$SwitchMap$com$welmevel$data$server$ServerStatus[status.ordinal()]) {
+                        case -1:
+                            j3 = ThemeColors.tertiaryText(z);
+                            break;
+                        case 1:
+                            j3 = ThemeColors.CONNECTED;
+                            break;
+                        case 2:
+                            j3 = ThemeColors.DISCONNECTED;
+                            break;
+                        case 3:
+                            j3 = ThemeColors.tertiaryText(z);
+                            break;
+                        default:
+                            WhenErrors.noBranchMatched();
+                            return null;
+                    }
+                    TextComposables.Text(statusText, null, j3, ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    return unitValue;
+                } else {
+                    composeHost2.stop();
+                }
+                return unitValue;
+            // The button label depends only on isCompleted. The text size is left at 0L, so no
+            // explicit size is set.
+            default:
+                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                ComposeHost composeHost3 = (ComposeHost) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                modifierTransform.getClass();
+                if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
+                    TextComposables.Text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
+                } else {
+                    composeHost3.stop();
+                }
+                return unitValue;
+        }
+    }
+
+    /**
+     * This constructor chooses the mode explicitly and is used for every mode other than the fixed
+     * one set above.
+     */
+    public SyncPanelLambda(ProjectDeploymentTaskState projectDeploymentTaskState, boolean dark, int i) {
+        this.mode = i;
+        this.state = projectDeploymentTaskState;
+        this.dark = dark;
+    }
+}

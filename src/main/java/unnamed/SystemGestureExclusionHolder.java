@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class SystemGestureExclusionHolder extends FunctionHolder
+{
+    @Override
+    public final void onRangeChanged(final SystemGestureView systemGestureView, final int width, final int height) {
+        // On every change, the whole view area from the origin to width by height is excluded from
+        // system gestures.
+        systemGestureView.setSystemGestureExclusionRects(ListUtils2.listOf(new Rect[] { new Rect(0, 0, width, height) }));
+    }
+    
+    public SystemGestureExclusionHolder(final int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TabRowContent extends LambdaBase implements TriParamFunction {
+   final int $selectedTabIndex;
+
+   public TabRowContent(int selectedTabIndex) {
+      super(3);
+      this.$selectedTabIndex = selectedTabIndex;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      List tabs = (List)p1;
+      ComposeHost composer = (ComposeHost)p2;
+      ((Number)p3).intValue();
+      if (this.$selectedTabIndex < tabs.size()) {
+         CoroutineContextNode modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
+         TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TabRowMeasureLambda extends LambdaBase implements TwoArgFunction {
+    final TwoArgFunction<ComposeHost, Integer, UnitValue> tabs;
+    final TwoArgFunction<ComposeHost, Integer, UnitValue> divider;
+    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
+
+    public TabRowMeasureLambda(TwoArgFunction tabs, TwoArgFunction divider, TriParamFunction indicator) {
+        super(2);
+        this.tabs = tabs;
+        this.divider = divider;
+        this.indicator = indicator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object constraintsObj) {
+        ListResolver resolver = (ListResolver) scopeObj;
+        long constraints = ((Constraints2) constraintsObj).value;
+        int width = Constraints2.maxWidth(constraints);
+        List measuredTabs = resolver.composeSlot(TabStyle.Tabs, tabs);
+        int measuredTabCount = measuredTabs.size();
+
+        IntHolder maxTabWidth = new IntHolder(0);
+        if (measuredTabCount > 0) {
+            maxTabWidth.element = width / measuredTabCount;
+        }
+
+        // Row height is the tallest tab at the shared tab width
+        int maxHeight = 0;
+        int tabCount = measuredTabs.size();
+        for (int index = 0; index < tabCount; index++) {
+            MeasurableItem tab = (Boundary) measuredTabs.get(index);
+            maxHeight = Math.max(tab.heightForWidth(maxTabWidth.element), maxHeight);
+        }
+
+        // Measure each tab with a fixed width and the row height
+        ArrayList measuredTabsList = new ArrayList(measuredTabs.size());
+        int measureCount = measuredTabs.size();
+        for (int index = 0; index < measureCount; ) {
+            Boundary measurable = (Boundary) measuredTabs.get(index);
+            int tabWidth = maxTabWidth.element;
+            index = ComposeNodeGroup.addAndAdvance(measurable, Constraints2.create(tabWidth, tabWidth, maxHeight, maxHeight), measuredTabsList, index, 1);
+        }
+
+        ArrayList tabItems = new ArrayList(measuredTabCount);
+        for (int i = 0; i < measuredTabCount; i++) {
+            int contentWidth = Math.min(((Boundary) measuredTabs.get(i)).widthForHeight(maxHeight), maxTabWidth.element);
+            float paddingWidth = resolver.toDp(contentWidth) - SelectableChipImpl.horizontalPadding * 2.0f;
+
+            DpValue itemWidth = new DpValue(paddingWidth);
+            DpValue minWidth = new DpValue(24.0f);
+            if (itemWidth.compareTo(minWidth) < 0) {
+                itemWidth = minWidth;
+            }
+
+            float xPosition = resolver.toDp(maxTabWidth.element) * i;
+            tabItems.add(new TabItem(xPosition, resolver.toDp(maxTabWidth.element), itemWidth.value));
+        }
+
+        TabRowPlacementLambda layoutBlock = new TabRowPlacementLambda(measuredTabsList, resolver, divider, maxTabWidth, constraints, maxHeight, indicator, tabItems, width);
+        return resolver.layout(width, maxHeight, EmptyAlignmentLines.EMPTY, layoutBlock);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class TabTitleUpdater implements Function1
+{
+	public final int kind;
+	public final ApplicationViewModel viewModel;
+	public final String tabId;
+
+	public TabTitleUpdater(ApplicationViewModel viewModel, String tabId, int kind) {
+		this.kind = kind;
+		this.viewModel = viewModel;
+        this.tabId = tabId;
+	}
+
+	@Override
+	public final Object invoke(final Object o) {
+
+		switch (this.kind) {
+			case 0: {
+                final String title = (String)o;
+                final BrowserManager manager = this.viewModel.browserManager;
+                Log.d("BrowserManager", "updateTabTitle: tabId=" + this.tabId + ", title=" + title);
+                final MutableStateFlow tabs = manager.tabs;
+                Object value;
+                ArrayList list;
+                // Replace the matching tab with a copy carrying the new title until the update wins
+                do {
+                    value = tabs.getValue();
+                    final Iterable iterable = (List)value;
+                    list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                    for (TabInfo tab : (Iterable<TabInfo>)iterable) {
+                        if (tab.id.equals(this.tabId)) {
+                            tab = TabInfo.copy(tab, null, title, 0L, null, 507);
+                        }
+                        list.add(tab);
+                    }
+                } while (!tabs.compareAndSet(value, list));
+                manager.onTabsChanged();
+                return Unit.instance;
+			}
+			default: {
+                final String url = (String)o;
+                this.viewModel.browserManager.updateTabUrl(this.tabId, url);
+                return Unit.instance;
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class TableCellSlot {
+    public final int rowIndex;
+    public final ChunkArray table;
+    public final int cellIndex;
+    public final Format cell;
+
+    public TableCellSlot(int i, ChunkArray chunkArray, int i2) {
+        this.rowIndex = i;
+        this.table = chunkArray;
+        this.cellIndex = i2;
+        this.cell = chunkArray.cells[i2];
+    }
+
+    public abstract int getSpan();
+
+    public abstract boolean overlaps(TableCellSlot obj);
+}

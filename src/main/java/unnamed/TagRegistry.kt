@@ -1,0 +1,8 @@
+package unnamed
+
+interface TagRegistry {
+    /**
+     * An empty nested marker interface with no members.
+     */
+    interface Tag
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@InterfaceMarker
+interface Tagged {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface that adds no members to its implementors.
+ */
+interface Tagged8 {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
+ * through interactionSource.
+ */
+public final class TapModifierContent extends LambdaBase implements TriParamFunction {
+    final ParamFunction<Offset, UnitValue> onTap;
+    final InteractionSource2 interactionSource;
+
+    public TapModifierContent(ParamFunction paramFunction, InteractionSource2 interactionSource2) {
+        super(3);
+        this.onTap = paramFunction;
+        this.interactionSource = interactionSource2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineContextNode composed = (CoroutineContextNode) obj;
+        ComposeHost composer = (ComposeHost) obj2;
+        ((Number) obj3).intValue();
+        composer.select(-102778667);
+        Object scopeHolder = composer.getCurrentValue();
+        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        // The coroutine scope is created once per composition and reused on later passes.
+        if (scopeHolder == emptyMarker2) {
+            scopeHolder = new ScopeRememberObserver(EffectRunner.createScope(composer));
+            composer.commit(scopeHolder);
+        }
+        CoroutineScope coroutineScope = ((ScopeRememberObserver) scopeHolder).scope;
+        Object stateHolder = composer.getCurrentValue();
+        // This state starts as null and is remembered once. The effect and the gesture handler
+        // share the same instance.
+        if (stateHolder == emptyMarker2) {
+            stateHolder = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
+            composer.commit(stateHolder);
+        }
+        MutableState state = (MutableState) stateHolder;
+        // onTap is kept in remembered state, so a new lambda updates that state instead of
+        // changing a key.
+        MutableState rememberMutableState = ComposeStateUtils.rememberMutableState(this.onTap, composer);
+        InteractionSource2 interactionSource = this.interactionSource;
+        boolean matches = composer.matches(interactionSource);
+        InteractionSource2 interactionSource2 = this.interactionSource;
+        Object value = composer.getCurrentValue();
+        // The effect function is rebuilt on first use or when interactionSource changes.
+        if (matches || value == emptyMarker2) {
+            value = new FunctionImpl(state, interactionSource2);
+            composer.commit(value);
+        }
+        EffectRunner.runEffect(interactionSource, (ParamFunction) value, composer);
+        InteractionSource2 pointerKey = this.interactionSource;
+        // Uses non-short-circuit | so all three comparison calls run on every pass.
+        boolean containsValue = composer.containsValue(coroutineScope) | composer.matches(this.interactionSource) | composer.matches(rememberMutableState);
+        InteractionSource2 interactionSource3 = this.interactionSource;
+        Object value2 = composer.getCurrentValue();
+        // The gesture handler is recreated when the scope, the interaction source or the onTap
+        // holder changes. Otherwise the stored one is reused.
+        if (containsValue || value2 == emptyMarker2) {
+            TapGestureHandler gestureHandler = new TapGestureHandler(coroutineScope, state, interactionSource3, rememberMutableState, null);
+            composer.commit(gestureHandler);
+            value2 = gestureHandler;
+        }
+        // Pointer input is keyed on interactionSource.
+        CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (SuspendFunction2) value2);
+        // Closes the group opened by select above.
+        composer.clear();
+        return modifier;
+    }
+}

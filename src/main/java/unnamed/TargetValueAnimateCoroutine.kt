@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class TargetValueAnimateCoroutine(
+    private val targetValue: ValueSource<TargetOffset>,
+    private val animatable: AnimatableState
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Suspends while collecting, passing each target change to the animatable.
+        ComposeStateUtils.producerFlow(TargetValueReader(targetValue)).collect(StateCollector(animatable, scope, 7))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+interface TaskExecutor extends Executor
+{
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+
+class TaskHistoryQueryEffect(
+    private val taskHistory: ValueSource<List<InstallTask>>,
+    private val lastSeenTaskId: MutableState<String>,
+    private val onQuery: (suspend () -> RuntimeCommandResult) -> kotlin.Unit,
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    private val loadingExt: MutableState<Boolean>,
+    private val extensions: MutableState<List<PhpExtension>>
+) {
+    suspend fun execute() {
+        val taskHistoryList = taskHistory.value
+        // An empty history does nothing.
+        val latestTask = ListUtils.firstOrNull(taskHistoryList) ?: return
+        val taskId = latestTask.id
+        val latestTaskType = latestTask.type
+
+        // Extension tasks are PHP_*_EXT names, matched case-insensitively, plus two explicitly
+        // listed types.
+        val isExtTask = (StringMatcher.startsWith(latestTaskType.name, "PHP_", false) && StringMatcher.endsWith(latestTaskType.name, "_EXT", false)) ||
+                latestTaskType == TaskType.PHP_REINSTALL_EXT_MATCH ||
+                latestTaskType == TaskType.PHP_BUILD_EXT_FROM_SOURCE
+
+        if (!isExtTask) return
+
+        val taskState = latestTask.state
+        // Only a finished task not seen before triggers a reload. The id is stored before the 500
+        // ms delay, so a re-run during the wait skips the same task.
+        if ((taskState == TaskState.SUCCESS || taskState == TaskState.FAILED) && lastSeenTaskId.value != taskId) {
+            lastSeenTaskId.value = taskId
+            kotlinx.coroutines.delay(500L)
+            onQuery(
+                ExtensionLoadCoroutine(
+                    manager, context, loadingExt, extensions
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class TaskLauncher(
+    private val action: TaskType,
+    private val installedState: MutableState<Boolean>,
+    private val versionState: MutableState<String?>,
+    private val statusState: MutableState<String?>,
+    private val progressState: RuntimeType,
+    private val manager: PackageManagerApi,
+    private val context: Context,
+    private val packageName: String,
+    private val taskId: String,
+    private val scope: CoroutineScope
+) : Function1<RuntimeCommandResult, kotlin.Unit> {
+    /**
+     * Passes the result and all captured states to RuntimeActionRunner. It is launched on
+     * Dispatchers.Main, so the MutableState updates run on the main thread.
+     */
+    override fun invoke(p1: RuntimeCommandResult) {
+        val it = p1
+        scope.launch(
+            Dispatchers.Main,
+            block = RuntimeActionRunner(
+                manager, context, progressState, packageName, action, it,
+                installedState, versionState, statusState, taskId
+            )
+        )
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.welmevel.data.Project
+import com.welmevel.data.server.Server
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** 按 kind 分派的点击回调，captured0..2 是各分支捕获的值。 */
+class TaskRunnable(
+    val captured0: Any?,
+    val captured1: Any?,
+    val captured2: Any?,
+    val kind: Int
+) : () -> Unit {
+
+    /**
+     * Builds the kind 6 callback. The arguments are reordered so onOpen goes to captured0 and
+     * server to captured2.
+     */
+    constructor(selectedIds: v9c<Long>, server: Server, onOpen: (Long) -> Unit) : this(onOpen, selectedIds, server, 6)
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                (captured0 as (String) -> String)((captured1 as Bookmark).path)
+                (captured2 as () -> Unit)()
+            }
+            1 -> {
+                val context = captured1 as Context
+                // processRestart runs in the captured scope, and invoke returns without waiting
+                // for it.
+                val item = captured2 as CachedItem
+                (captured0 as CoroutineScope).launch { processRestart(context, item) }
+            }
+            2 -> {
+                (captured0 as (String) -> String)((captured1 as HistoryEntry).url)
+                (captured2 as () -> Unit)()
+            }
+            3 -> {
+                val captured2s = captured2 as MutableState<Boolean>
+                // The flag stops repeated taps from adding the project id more than once.
+                if (!captured2s.value) {
+                    captured2s.value = true
+                    (captured0 as v9c<String>).add((captured1 as Project).id)
+                }
+            }
+            // The load is passed to captured0 as a suspend block instead of running here.
+            4 -> {
+                val siteName = captured1 as String
+                val loading = captured2 as MutableState<Boolean>
+                (captured0 as (suspend () -> Unit) -> Unit) { loadSiteConfig(siteName, loading) }
+            }
+            // The extension is stored before the flag is set to true.
+            5 -> {
+                (captured1 as MutableState<PhpExtension?>).value = captured0 as PhpExtension
+                (captured2 as MutableState<Boolean>).value = true
+            }
+            6 -> {
+                val server = captured2 as Server
+                val selectedIds = captured1 as v9c<Long>
+                // While any server is selected, a tap toggles this server's selection; with none
+                // selected, the tap opens it instead.
+                if (!selectedIds.isEmpty()) {
+                    if (selectedIds.contains(server.id)) selectedIds.remove(server.id) else selectedIds.add(server.id)
+                } else {
+                    (captured0 as (Long) -> Unit)(server.id)
+                }
+            }
+            7 -> {
+                val captured0s = captured0 as FileEntry3
+                val captured1s = captured1 as ValueSource<AppPreferences>
+                // Only a pending entry sets the confirm action, which uses the current path from
+                // preferences.
+                if (captured0s.isPending) (captured2 as MutableState<DualPanelConfirmAction?>).value = DualPanelConfirmAction(captured0s.items, captured0s.operation, captured1s.value.currentPath, true, true)
+            }
+            else -> {
+                val itemPath = (captured1 as RemoteFile).path
+                if ((captured2 as ValueSource<AppPreferences>).value.isMultiSelectMode) {
+                    (captured0 as FileBrowserViewModel).toggleItemSelected(itemPath)
+                } else {
+                    (captured0 as FileBrowserViewModel).toggleItemSelected(itemPath)
+                }
+            }
+        }
+    }
+}

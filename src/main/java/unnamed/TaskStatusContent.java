@@ -1,0 +1,210 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
+ * row, any other value draws the server system info card. Which fields mean what depends on the
+ * constructor used.
+ */
+public final class TaskStatusContent implements TriParamFunction {
+    public final int variant;
+    public final Object state;
+    public final boolean darkTheme;
+    public final long color;
+    public final Object target;
+
+    public TaskStatusContent(long color, ProjectDeploymentTaskState state, boolean darkTheme, DeployMode mode) {
+        this.variant = 0;
+        this.color = color;
+        this.state = state;
+        this.darkTheme = darkTheme;
+        this.target = mode;
+    }
+
+    public TaskStatusContent(ServerStatus2 serverState, boolean darkTheme, ServerListViewModel viewModel, long color) {
+        this.variant = 1;
+        this.state = serverState;
+        this.darkTheme = darkTheme;
+        this.target = viewModel;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        UnitValue composable = UnitValue.INSTANCE;
+        Object targetValue = this.target;
+        boolean dark = this.darkTheme;
+        Object stateValue = this.state;
+        switch (kind) {
+            case 0:
+                ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) stateValue;
+                DeployMode mode = (DeployMode) targetValue;
+                ColumnScope column = (ColumnScope) scope;
+                ComposeHost composer = (ComposeHost) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // getClass() serves only as a null check; a null scope throws NullPointerException
+                // here.
+                column.getClass();
+                // The body is skipped only when the low bit is clear and bit 4 set, e.g. flags 16
+                // or 48 but not 17, and the composer reports ready; every other value recomposes.
+                if ((intValue & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    int rowKey = composer.getSize();
+                    SessionFactory rowLocals = composer.getPolicy();
+                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier2 composed = ComposedModifier.materialize(composer, modifier);
+                    NodeFactory2 box = ComposeNode.factory;
+                    // Each node below follows the same order: applier check, start, create or
+                    // update, then measure policy, locals, key hash and modifier. Keep that order
+                    // when adding nodes.
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isInserting()) {
+                        composer.createNode(box);
+                    } else {
+                        composer.update();
+                    }
+                    LambdaDispatcher2 nodeUpdater = ComposeNode.setMeasurePolicy;
+                    NodeUpdater.set(composer, nodeUpdater, rowLayout);
+                    LambdaDispatcher2 composableID = ComposeNode.setLocals;
+                    NodeUpdater.set(composer, composableID, rowLocals);
+                    LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
+                    // The key hash is written only for a newly inserted node or when the stored
+                    // value differs from the current key.
+                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+                        StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
+                    }
+                    LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                    NodeUpdater.set(composer, modifierSetter, composed);
+                    Modifier2 sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
+                    long tint = this.color;
+                    // The icon box background is the row tint at alpha 0.14 with rounded corners,
+                    // while the icon itself uses the full tint.
+                    Modifier2 composed2 = androidx.compose.foundation.a.b(sized, ColorUtils.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
+                    MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignments.boxAlignment, false);
+                    int boxKey = composer.getSize();
+                    SessionFactory boxLocals = composer.getPolicy();
+                    Modifier2 boxModifier = ComposedModifier.materialize(composer, composed2);
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isInserting()) {
+                        composer.createNode(box);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, nodeUpdater, boxPolicy);
+                    NodeUpdater.set(composer, composableID, boxLocals);
+                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+                        StringFormatter.updateIfChanged(boxKey, composer, boxKey, nodeCoordinator);
+                    }
+                    NodeUpdater.set(composer, modifierSetter, boxModifier);
+                    boolean loading = taskState.isLoading;
+                    String error = taskState.error;
+                    boolean completed = taskState.isCompleted;
+                    DeployStatus phase = taskState.phase;
+                    DeployStatus failed = DeployStatus.FAILED;
+                    // Icon precedence: loading beats failed, failed beats completed, otherwise an
+                    // info icon in the row tint. Each branch has its own select key so the
+                    // branches stay apart.
+                    if (loading) {
+                        composer.select(-39471478);
+                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
+                        composer.clear();
+                    } else if (phase == failed) {
+                        composer.select(1661300438);
+                        ButtonKt.Icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
+                        composer.clear();
+                    } else if (completed) {
+                        composer.select(1661304254);
+                        ButtonKt.Icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
+                        composer.clear();
+                    } else {
+                        composer.select(1661307890);
+                        ButtonKt.Icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
+                        composer.clear();
+                    }
+                    StringFormatter.spacer(composer, modifier, 14.0f, composer);
+                    if (!(1.0f > 0.0d)) {
+                        CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    // Weight 1 with fill enabled lets the text column take the row width left
+                    // after the icon box and spacer.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    int columnKey = composer.getSize();
+                    SessionFactory columnLocals = composer.getPolicy();
+                    Modifier2 weight2 = ComposedModifier.materialize(composer, weight);
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    if (composer.isInserting()) {
+                        composer.createNode(box);
+                    } else {
+                        composer.update();
+                    }
+                    NodeUpdater.set(composer, nodeUpdater, columnPolicy);
+                    NodeUpdater.set(composer, composableID, columnLocals);
+                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                        StringFormatter.updateIfChanged(columnKey, composer, columnKey, nodeCoordinator);
+                    }
+                    NodeUpdater.set(composer, modifierSetter, weight2);
+                    // Title precedence matches the icon order: loading, failed, completed,
+                    // running, then error present, else ready. The completed and running titles
+                    // append to the mode label.
+                    String title = taskState.isLoading ? "加载任务中" : phase == failed ? "任务失败" : completed ? SyncDeployUiKt.label(mode).concat("完成") : taskState.isRunning ? SyncDeployUiKt.label(mode).concat("执行中") : error != null ? "任务不可用" : "准备就绪";
+                    TextComposable.text(title, null, ThemeColors.primaryText(dark), ColorFactory2.textSize(16), null, FontWeight.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    String message = taskState.message;
+                    // A blank message falls back to a fixed prompt followed by the mode label.
+                    TextComposable.text(StringUtils2.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), ColorFactory2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                    // Both branches open a group with neighbouring keys, closed by the clear that
+                    // follows; only the non-null error branch adds text.
+                    if (error == null) {
+                        composer.select(-1000853954);
+                    } else {
+                        composer.select(-1000853953);
+                        TextComposable.text(error, null, ThemeColors.error, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                    }
+                    composer.clear();
+                    composer.onDetach();
+                    composer.onDetach();
+                }
+                return composable;
+            default:
+                ServerStatus2 serverState = (ServerStatus2) stateValue;
+                ServerListViewModel viewModel = (ServerListViewModel) targetValue;
+                LogTransformer innerPadding = (LogTransformer) scope;
+                ComposeHost composer2 = (ComposeHost) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
+                innerPadding.getClass();
+                // Same skip rule as variant 0: flags with bit 0 clear and bit 4 set, plus a ready
+                // composer.
+                if ((changedFlags & 17) == 16 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    // The callback is rebuilt only when the view model instance or the color
+                    // changed, or nothing is stored yet; otherwise the stored one is reused.
+                    boolean changed = composer2.changedInstance(viewModel) | composer2.handleLong(this.color);
+                    Object remembered = composer2.getCurrentValue();
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new DelayedInvoke(viewModel, this.color, 0);
+                        composer2.commit(remembered);
+                    }
+                    ServerScreenKt.systemInfoCard(serverState, dark, (NullaryFunction) remembered, composer2, 0);
+                }
+                return composable;
+        }
+    }
+}

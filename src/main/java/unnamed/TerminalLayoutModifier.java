@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TerminalLayoutModifier extends CoroutineContextNode implements IntrinsicSizeModifier2 {
+    public ParamFunction factory;
+    public boolean enabled;
+
+    /**
+     * Measures the child with the incoming constraints and reports exactly its width and height.
+     * Placement is deferred to PlaceOffsetLambda, and an empty list is passed alongside.
+     */
+    @Override
+    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory measurable, long constraints){
+        MeasuredPlaceable placeable = measurable.scheduleAfter(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlaceOffsetLambda placeOffset = new PlaceOffsetLambda(this, surfaceFactory, placeable);
+        return surfaceFactory.createSurfaceDefault(width, height, EmptyList2.INSTANCE, placeOffset);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.ScaleGestureDetector;
+
+import com.welmevel.termux.view.TerminalView;
+
+public final class TerminalPinchZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+
+    public final TerminalViewHolder host;
+
+    public TerminalPinchZoomListener(TerminalViewHolder terminalViewHolder) {
+        this.host = terminalViewHolder;
+    }
+
+    @Override
+    public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
+        TerminalHolder terminalHolder = (TerminalHolder) this.host.gestureTarget;
+        TerminalView terminalView = (TerminalView) terminalHolder.view;
+        float focusX = scaleGestureDetector.getFocusX();
+        float focusY = scaleGestureDetector.getFocusY();
+        float scaleFactor = scaleGestureDetector.getScaleFactor();
+        TerminalView terminalView2 = terminalView;
+
+        if (terminalView2.emulator != null) {
+            if (!terminalView.isSelectingText()) {
+                terminalView2.scaleFactor *= scaleFactor;
+                float scale = terminalView.client.onScale(terminalView2.scaleFactor);
+                terminalView2.scaleFactor = scale;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
+        return true;
+    }
+}

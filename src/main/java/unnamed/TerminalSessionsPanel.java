@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.welmevel.termux.terminal.TerminalEmulator;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class TerminalSessionsPanel {
+    public static final long primaryTextColor = ColorFactory.fromArgb(4294944550L);
+    public static final long accentTextColor = ColorFactory.fromArgb(4284922730L);
+
+    public static final void SessionsContent(boolean isDarkTheme, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = composer.startRestartGroup(-2103813737);
+        int dirty = changed | (composerImpl.changed(isDarkTheme) ? 4 : 2);
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object currentValue = composerImpl.rememberedValue();
+            EmptySentinel empty = RememberSentinel.EMPTY;
+            if (currentValue == empty) {
+                if (!GlobalTerminalManager.initialized) {
+                    Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
+                }
+                currentValue = GlobalTerminalManager.instance;
+                if (currentValue == null) {
+                    // First use: create the shared manager from the application context
+                    if (!GlobalTerminalManager.initialized) {
+                        GlobalTerminalManager.instance = new AiTerminalManager(Objects.requireNonNull(context.getApplicationContext()));
+                        GlobalTerminalManager.initialized = true;
+                        Log.d("GlobalTerminalManager", "Global terminal manager initialized");
+                    }
+                    if (!GlobalTerminalManager.initialized) {
+                        Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
+                    }
+                    currentValue = GlobalTerminalManager.instance;
+                }
+                composerImpl.updateRememberedValue(currentValue);
+            }
+            AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
+            StateHolder sessions = ComposeStateUtils.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
+            StateHolder activeSessionId = ComposeStateUtils.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
+            FillElement fillElement = SizeKt.c;
+            long backgroundColor = ThemeColors.background(isDarkTheme);
+            UiShape shape = BasicShapes.defaultShape;
+            UiModifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
+            HorizontalAlign start = Alignments.start;
+            VerticalArrangement top = Arrangement2.top;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            NodeFactory nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
+            ComposeLayout.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = LayoutMeasureNodeV2.setLocalMap;
+            ComposeLayout.set(composerImpl, setLocalMap, columnLocals);
+            NodeSetter setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
+            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeConstraints.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = LayoutMeasureNodeV2.setModifier;
+            ComposeLayout.set(composerImpl, setModifier, columnModifier);
+
+            // Header row: title and session count
+            BaseModifier modifierBase = BaseModifier.INSTANCE;
+            UiModifier headerModifier = PaddingKt.l(SizeKt.f(modifierBase, 1.0F), 16.0F, 12.0F);
+            HorizontalArrangement rowStart = Arrangement2.start;
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            int headerKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLayout.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeLayout.set(composerImpl, setLocalMap, headerLocals);
+            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), headerKeyHash)) {
+                ComposeConstraints.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            }
+            ComposeLayout.set(composerImpl, setModifier, headerMaterialized);
+            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
+            TextComposable.text(TextConcat.ofInt(((List) sessions.getValue()).size(), ""), null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            composerImpl.end(true);
+
+            // Session tabs row with the add button
+            UiModifier tabsModifier = PaddingKt.l(SizeKt.f(modifierBase, 1.0F), 12.0F, 4.0F);
+            RowPolicy tabsPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            int tabsKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap tabsLocals = composerImpl.currentLocalMap();
+            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composerImpl, tabsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLayout.set(composerImpl, setMeasurePolicy, tabsPolicy);
+            ComposeLayout.set(composerImpl, setLocalMap, tabsLocals);
+            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), tabsKeyHash)) {
+                ComposeConstraints.applyKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
+            }
+            ComposeLayout.set(composerImpl, setModifier, tabsMaterialized);
+            UiModifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, ArrangementAlignments.start);
+            boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == empty) {
+                remembered = new SessionTabsBuilder(sessions, isDarkTheme, terminalManager, activeSessionId, 1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Callback1 tabsContent = (Callback1) remembered;
+            LazyLists.lazyRow(listModifier, null, null, false, spacing, null, null, false, tabsContent, composerImpl, 24576, 238);
+            boolean managerChanged = composerImpl.changedInstance(terminalManager);
+            Object onAdd = composerImpl.rememberedValue();
+            if (managerChanged || onAdd == empty) {
+                onAdd = new PackageCacheEntry(terminalManager, 25);
+                composerImpl.updateRememberedValue(onAdd);
+            }
+            ButtonComposables.ButtonSurface((Callback0) onAdd, SizeKt.n(modifierBase, 32.0F), false, null, null,
+                    ComposableLambdaFactory.create(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
+            StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
+
+            // Terminal content area
+            UiModifier contentModifier = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
+                    ThemeColors.background(isDarkTheme), shape);
+            BoxPolicy contentPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
+            int contentKeyHash = composerImpl.compoundKeyHash;
+            LocalValueMap contentLocals = composerImpl.currentLocalMap();
+            UiModifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeLayout.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeLayout.set(composerImpl, setLocalMap, contentLocals);
+            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposeConstraints.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            }
+            ComposeLayout.set(composerImpl, setModifier, contentMaterialized);
+            if (((List) sessions.getValue()).isEmpty()) {
+                composerImpl.startReplaceGroup(1183298726);
+                BoxPolicy centerPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.center, false);
+                int centerKeyHash = composerImpl.compoundKeyHash;
+                LocalValueMap centerLocals = composerImpl.currentLocalMap();
+                UiModifier centerMaterialized = ModifierMaterializer.materialize(composerImpl, fillElement);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeLayout.set(composerImpl, setMeasurePolicy, centerPolicy);
+                ComposeLayout.set(composerImpl, setLocalMap, centerLocals);
+                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), centerKeyHash)) {
+                    ComposeConstraints.applyKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
+                }
+                ComposeLayout.set(composerImpl, setModifier, centerMaterialized);
+                ColumnPolicy emptyPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
+                int emptyKeyHash = composerImpl.compoundKeyHash;
+                LocalValueMap emptyLocals = composerImpl.currentLocalMap();
+                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composerImpl, modifierBase);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeLayout.set(composerImpl, setMeasurePolicy, emptyPolicy);
+                ComposeLayout.set(composerImpl, setLocalMap, emptyLocals);
+                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), emptyKeyHash)) {
+                    ComposeConstraints.applyKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                }
+                ComposeLayout.set(composerImpl, setModifier, emptyMaterialized);
+                VectorIcon icon = IconLibrary.emptyStateIcon();
+                long iconTint = ThemeColors.textSecondary(isDarkTheme);
+                IconComposable.icon(icon, null, SizeKt.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
+                SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 12.0F));
+                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(16), null, FontWeights.medium, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 4.0F));
+                TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                ComposeConstraints.endNodes(composerImpl, true, true, false);
+            } else {
+                composerImpl.startReplaceGroup(1184476881);
+                for (ItemHolder sessionInfo : (List<ItemHolder>) sessions.getValue()) {
+                    String sessionId = sessionInfo.id;
+                    boolean selected = sessionId.equals((String) activeSessionId.getValue());
+                    AiTerminalSession session = terminalManager.findSession(sessionId);
+                    TerminalEmulator emulator;
+                    if (session != null) {
+                        emulator = session.terminal;
+                    } else {
+                        emulator = null;
+                    }
+                    // Only running terminals get a view
+                    if (emulator != null && emulator.isRunning()) {
+                        composerImpl.startReplaceGroup(-1325265654);
+                        composerImpl.startMovableGroup(1065628936, sessionId);
+                        TerminalSessionItem(sessionInfo.id, emulator, isDarkTheme, selected, terminalManager, composerImpl, dirty << 6 & 0x380);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1332543710);
+                    }
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ReplAdapter(isDarkTheme, changed, 16);
+        }
+    }
+
+    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = composer.startRestartGroup(-600968866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(sessionId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(emulator) ? 32 : 16;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(terminalManager) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2413) == 9234 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean managerChanged = composerImpl.changedInstance(terminalManager);
+            int idBits = dirty & 0xe;
+            boolean invalid = managerChanged | idBits == 4;
+            Object disposer = composerImpl.rememberedValue();
+            EmptySentinel empty = RememberSentinel.EMPTY;
+            if (invalid || disposer == empty) {
+                disposer = new SessionDisposer(terminalManager, sessionId, 1);
+                composerImpl.updateRememberedValue(disposer);
+            }
+            Effects.disposableEffect(sessionId, (Callback1) disposer, composerImpl);
+            FillElement fillElement = SizeKt.c;
+            boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(emulator);
+            Object factory = composerImpl.rememberedValue();
+            if (factoryInvalid || factory == empty) {
+                factory = new TerminalViewFactory(terminalManager, sessionId, emulator, 1);
+                composerImpl.updateRememberedValue(factory);
+            }
+            Callback1 viewFactory = (Callback1) factory;
+            boolean selectedChanged = (dirty & 0x1c00) == 2048;
+            Object update = composerImpl.rememberedValue();
+            if (selectedChanged || update == empty) {
+                update = new SelectionUpdate(selected, 27);
+                composerImpl.updateRememberedValue(update);
+            }
+            AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Callback1) update, composerImpl, 48, 0);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SessionItemRestarter(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1);
+        }
+    }
+}

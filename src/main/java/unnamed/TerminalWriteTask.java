@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.welmevel.termux.terminal.TerminalConnection;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class TerminalWriteTask implements Runnable {
+    public final int kind;
+    public final String text;
+    public final CountDownLatch latch;
+    public final TerminalConnection session;
+
+    public TerminalWriteTask(TerminalConnection connection, String str, CountDownLatch countDownLatch, int i) {
+        this.kind = i;
+        this.session = connection;
+        this.text = str;
+        this.latch = countDownLatch;
+    }
+
+    @Override
+    public final void run() {
+        // Both kinds behave the same: write the text, then release the latch.
+        switch (this.kind) {
+            case 0:
+                this.session.write(this.text);
+                // countDown runs only after write returns. If write throws, the latch is never
+                // released and any thread waiting on it keeps waiting.
+                this.latch.countDown();
+                return;
+            default:
+                this.session.write(this.text);
+                this.latch.countDown();
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+suspend fun waitForTermuxReady(
+    context: Context,
+    operationState: State<Request2>,
+    isTermuxReady: State<Boolean>
+) {
+    // Both states are read once, not awaited. Unless both conditions hold, nothing happens.
+    if (operationState.value is Success2 && isTermuxReady.value) {
+        InstallStateFlow.getEnvWithShellVars(context)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TextBlockMessage extends GeneratedMessageBase implements MessageContract {
+    private static final TextBlockMessage DEFAULT_INSTANCE = new TextBlockMessage();
+    private int zzd;
+    private BlockLayout zzf;
+    private BlockPadding zzg;
+    private BlockBorder zzh;
+    private DocumentHeaderProto zzk;
+    private String zze = "";
+    private String zzi = "";
+    private int zzj = 1;
+    private int zzl = -1;
+    private String zzm = "";
+
+    static {
+        GeneratedMessageBase.registerDefault(TextBlockMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatch(int i, GeneratedMessageBase message) {
+        int step = i - 1;
+        if (step != 0) {
+            if (step != 2) {
+                if (step != 3) {
+                    if (step != 4) {
+                        return step != 5 ? null : DEFAULT_INSTANCE;
+                    }
+                    return new WrappedProtoMessage(DEFAULT_INSTANCE);
+                }
+                return new TextBlockMessage();
+            }
+            Object[] objArr = {"", "", "", "", DefaultStrings.kindVerifier, "", "", "", "", "", ""};
+            TextBlockMessage instance = DEFAULT_INSTANCE;
+            return new FieldInfo(instance, "", objArr);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TextButtonLayoutLambda extends LambdaBase implements ParamFunction {
+    final int $buttonPlaceY;
+    final int $buttonPlaceX;
+    final MeasuredPlaceable $buttonPlaceable;
+    final MeasuredPlaceable $textPlaceable;
+    final int $textPlaceY;
+
+    public TextButtonLayoutLambda(MeasuredPlaceable measuredPlaceable, int n, MeasuredPlaceable measuredPlaceable2, int n2, int n3) {
+        super(1);
+        this.$textPlaceable = measuredPlaceable;
+        this.$textPlaceY = n;
+        this.$buttonPlaceable = measuredPlaceable2;
+        this.$buttonPlaceX = n2;
+        this.$buttonPlaceY = n3;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        d19 placementScope = (d19) object;
+        d19.f(placementScope, this.$textPlaceable, 0, this.$textPlaceY);
+        d19.f(placementScope, this.$buttonPlaceable, this.$buttonPlaceX, this.$buttonPlaceY);
+        return UnitValue.INSTANCE;
+    }
+}

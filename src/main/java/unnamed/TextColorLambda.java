@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class TextColorLambda implements SuspendFunction2 {
+
+    public final int kind;
+    public final long color;
+
+    public TextColorLambda(long color, int i) {
+        this.kind = 1;
+        this.color = color;
+    }
+
+    public TextColorLambda(long color, int kind, byte unused) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                break;
+            case 1:
+                ((Integer) changed).getClass();
+                int interleaveBits = ToolbarUtils.interleaveBits(48 | 1);
+                ServerStatusUi.ConnectingIndicator(color, (ComposeHost) composer, interleaveBits);
+                return unitValue;
+            default:
+                ComposeHost composer2 = (ComposeHost) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
+                    composer2.stop();
+                    return unitValue;
+                }
+                IconComposable.Icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
+                return unitValue;
+        }
+
+
+        ComposeHost composer3 = (ComposeHost) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer3.isReady()) {
+            composer3.stop();
+            return unitValue;
+        }
+        RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composer3, 48);
+        int size = composer3.getSize();
+        SessionFactory session = composer3.getPolicy();
+        CoroutineContextNode materialized = ComposedModifier.resolveModifier(composer3, modifierCompanion2);
+        EventSink.defaultInstance.getClass();
+        NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+        if (composer3.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+        composer3.start();
+        if (composer3.isActive()) {
+            composer3.setListener(constructor);
+        } else {
+            composer3.update();
+        }
+        NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer3, ComposeNode.SET_DENSITY, session);
+        LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_SIZE;
+        if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), size)) {
+            StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
+        }
+        NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized);
+        TextSpec icon = AddIconSource.create();
+        CoroutineContextNode modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
+        long iconColor = color;
+        IconComposable.Icon(icon, null, modifier, iconColor, composer3, 3504, 0);
+        TextComposable.Text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+        composer3.onDetach();
+        return unitValue;
+    }
+}

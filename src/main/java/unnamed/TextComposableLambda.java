@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TextComposableLambda extends qp6 implements vf5 {
+    final String text;
+    final int $$changed;
+    final int $$changed1;
+    final int $$default;
+    final uy7 modifier;
+    final long color;
+    final long fontSize;
+    final ga5 fontStyle;
+    final ja5 fontWeight;
+    final y85 fontFamily;
+    final long letterSpacing;
+    final p2d textDecoration;
+    final w1d textAlign;
+    final long lineHeight;
+    final int overflow;
+    final boolean softWrap;
+    final int maxLines;
+    final int minLines;
+    final hf5<c8d, tpd> onTextLayout;
+    final u9d style;
+
+    public TextComposableLambda(String str, uy7 modifier, long j, long j2, ga5 fontStyle, ja5 fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, hf5 onTextLayout, u9d style, int i4, int i5, int i6) {
+        super(2);
+        this.text = str;
+        this.modifier = modifier;
+        this.color = j;
+        this.fontSize = j2;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = j3;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.lineHeight = j4;
+        this.overflow = i;
+        this.softWrap = z;
+        this.maxLines = i2;
+        this.minLines = i3;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.$$changed = i4;
+        this.$$changed1 = i5;
+        this.$$default = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        y7d.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (go2) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
+        return tpd.a;
+    }
+}

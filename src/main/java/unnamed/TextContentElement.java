@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class TextContentElement extends ElementContainer {
+    @Override
+    public final void addChild(NodeBase node) throws XmlParseException {
+        if (node instanceof TextNode) {
+            children.add(node);
+            return;
+        }
+        throw new XmlParseException("Text content elements cannot contain " + node + " elements.");
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class TextContentRenderer implements TernaryFunction {
+    public final int kind;
+    public final boolean $useSansFontForValues;
+    public final RuntimeServiceStatus $runtimeStatus;
+
+    public TextContentRenderer(boolean z, RuntimeServiceStatus runtimeServiceStatus, int i) {
+        this.kind = i;
+        this.$useSansFontForValues = z;
+        this.$runtimeStatus = runtimeServiceStatus;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        String value = "--";
+        UnitValue unit = UnitValue.INSTANCE;
+        RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
+        boolean useSans = this.$useSansFontForValues;
+        ComposeHost composer = (ComposeHost) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        ((LogTransformer) obj).getClass();
+        switch (kind) {
+            case 0:
+                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                    ServiceManageScreensKt.ShowKeyValueRow(48, composer, "",
+                            runtimeServiceStatus != null && runtimeServiceStatus.active ? "" : "", useSans);
+                } else {
+                    composer.stop();
+                }
+                return unit;
+            case 1:
+                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                    ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", runtimeServiceStatus != null ? runtimeServiceStatus.version : "", useSans);
+                } else {
+                    composer.stop();
+                }
+                return unit;
+            case 2:
+                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                    if (runtimeServiceStatus != null) {
+                        String startTime = runtimeServiceStatus.startTime.toString();
+                        if (startTime != null) {
+                            value = startTime;
+                        }
+                    }
+                    ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
+                } else {
+                    composer.stop();
+                }
+                return unit;
+            default:
+                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                    if (runtimeServiceStatus != null) {
+                        String detail = runtimeServiceStatus.detail;
+                        if (detail != null) {
+                            value = detail;
+                        }
+                    }
+                    ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
+                } else {
+                    composer.stop();
+                }
+                return unit;
+        }
+    }
+}

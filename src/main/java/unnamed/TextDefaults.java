@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class TextDefaults {
+
+    public static final VerticalBiasAlignment DefaultTextStyle = Alignments.VERTICAL_CENTER;
+
+    public final static int DefaultMaxLines = 5;
+
+    public final static float DefaultIconSize = 12f;
+
+    public final static float DefaultIconPadding = 8f;
+
+    public final static float DefaultLineHeight = 24f;
+
+    public final static long DefaultFontSizeSp = ColorFactory2.fromSp(14);
+
+    public static final FontWeight DefaultFontWeight = FontWeight.NORMAL;
+
+    public final static long DefaultLetterSpacing = ColorFactory2.fromSp(20);
+
+    /**
+     * 4294967296L equals 1L << 32. withAlpha applies alpha 0.1 to that value.
+     */
+    public static final long DefaultAlpha = ColorFactory2.withAlpha(4294967296L, 0.1f);
+
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Holds every text field argument so that o4d.a can be called again with each new host. The three
+ * flag ints are fixed at construction and reused on every call.
+ */
+public final class TextFieldContentBinder extends LambdaBase implements SuspendFunction2 {
+
+   final TextFieldKind type;
+
+   final String value;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> innerTextField;
+
+   final Converter3 visualTransformation;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+
+   final boolean singleLine;
+
+   final boolean enabled;
+
+   final boolean isError;
+
+   final EventFlowProvider interactionSource;
+
+   final ScrollMetrics contentPadding;
+
+   final h3d colors;
+
+   final SuspendFunction2<ComposeHost, Integer, UnitValue> container;
+
+   final int changed;
+
+   final int changed1;
+
+   final int defaultFlags;
+
+   public TextFieldContentBinder(
+      TextFieldKind type,
+      String value,
+      SuspendFunction2 innerTextField,
+      Converter3 visualTransformation,
+      SuspendFunction2 label,
+      SuspendFunction2 placeholder,
+      SuspendFunction2 leadingIcon,
+      SuspendFunction2 trailingIcon,
+      SuspendFunction2 prefix,
+      SuspendFunction2 suffix,
+      SuspendFunction2 supportingText,
+      boolean singleLine,
+      boolean enabled,
+      boolean isError,
+      EventFlowProvider interactionSource,
+      ScrollMetrics contentPadding,
+      h3d colors,
+      SuspendFunction2 container,
+      int changed,
+      int changed1,
+      int defaultFlags
+   ) {
+      // Arity 2 matches the host and flags arguments of invoke.
+      super(2);
+      this.type = type;
+      this.value = value;
+      this.innerTextField = innerTextField;
+      this.visualTransformation = visualTransformation;
+      this.label = label;
+      this.placeholder = placeholder;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.prefix = prefix;
+      this.suffix = suffix;
+      this.supportingText = supportingText;
+      this.singleLine = singleLine;
+      this.enabled = enabled;
+      this.isError = isError;
+      this.interactionSource = interactionSource;
+      this.contentPadding = contentPadding;
+      this.colors = colors;
+      this.container = container;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object hostArg, Object flagsArg) {
+      ComposeHost host = (ComposeHost)hostArg;
+      ((Number)flagsArg).intValue();
+      // The lowest bit of changed is always set before interleaveBits. changed1 goes through
+      // interleaveBits unmodified, and defaultFlags is passed as stored.
+      o4d.a(
+         this.type,
+         this.value,
+         this.innerTextField,
+         this.visualTransformation,
+         this.label,
+         this.placeholder,
+         this.leadingIcon,
+         this.trailingIcon,
+         this.prefix,
+         this.suffix,
+         this.supportingText,
+         this.singleLine,
+         this.enabled,
+         this.isError,
+         this.interactionSource,
+         this.contentPadding,
+         this.colors,
+         this.container,
+         host,
+         ToolbarUtils.interleaveBits(this.changed | 1),
+         ToolbarUtils.interleaveBits(this.changed1),
+         this.defaultFlags
+      );
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TextFieldParams implements SuspendFunction2 {
+
+    public TextFieldParams(String str, String str2, String str3, 
+            boolean flag, ParamFunction func, 
+            boolean flag1, String str4, 
+            ParamFunction func1, long l, int i, 
+            int j) {
+        text = str;
+        label = str2;
+        placeholder = str3;
+        singleLine = flag;
+        onValueChange = func;
+        enabled = flag1;
+        supportingText = str4;
+        onFocusChange = func1;
+        delayMillis = l;
+        flags = i;
+        maxLines = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        int previousWorkKey = 0x1 | this.flags;
+        int state = ToolbarUtils.interleaveBits(previousWorkKey);
+        ModelComposables2.showDurationSection(text, label, placeholder, singleLine,
+                onValueChange, enabled, supportingText, 
+                onFocusChange, delayMillis, composeHost, state, maxLines);
+        return UnitValue.INSTANCE;
+    }
+
+    public final String text;
+    public final String label;
+    public final String placeholder;
+    public final boolean singleLine;
+    public final ParamFunction onValueChange;
+    public final boolean enabled;
+    public final String supportingText;
+    public final ParamFunction onFocusChange;
+    public final long delayMillis;
+    public final int flags;
+    public final int maxLines;
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+public final class TextFieldPlacement extends LambdaBase implements ParamFunction {
+    final MeasuredPlaceable labelPlaceable;
+    final int width;
+    final int totalHeight;
+    final MeasuredPlaceable textFieldPlaceable;
+    final MeasuredPlaceable placeholderPlaceable;
+    final MeasuredPlaceable leadingPlaceable;
+    final MeasuredPlaceable trailingPlaceable;
+    final MeasuredPlaceable prefixPlaceable;
+    final MeasuredPlaceable suffixPlaceable;
+    final MeasuredPlaceable containerPlaceable;
+    final MeasuredPlaceable supportingPlaceable;
+    final TextFieldMeasurePolicy measurePolicy;
+    final int topPaddingValue;
+    final SurfaceFactory measureScope;
+
+    public TextFieldPlacement(MeasuredPlaceable labelPlaceable, int width, int totalHeight, MeasuredPlaceable textFieldPlaceable, MeasuredPlaceable placeholderPlaceable, MeasuredPlaceable leadingPlaceable, MeasuredPlaceable trailingPlaceable, MeasuredPlaceable prefixPlaceable, MeasuredPlaceable suffixPlaceable, MeasuredPlaceable containerPlaceable, MeasuredPlaceable supportingPlaceable, TextFieldMeasurePolicy measurePolicy, int topPaddingValue, SurfaceFactory measureScope) {
+        super(1);
+        this.labelPlaceable = labelPlaceable;
+        this.width = width;
+        this.totalHeight = totalHeight;
+        this.textFieldPlaceable = textFieldPlaceable;
+        this.placeholderPlaceable = placeholderPlaceable;
+        this.leadingPlaceable = leadingPlaceable;
+        this.trailingPlaceable = trailingPlaceable;
+        this.prefixPlaceable = prefixPlaceable;
+        this.suffixPlaceable = suffixPlaceable;
+        this.containerPlaceable = containerPlaceable;
+        this.supportingPlaceable = supportingPlaceable;
+        this.measurePolicy = measurePolicy;
+        this.topPaddingValue = topPaddingValue;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        PlacementScope scope = (PlacementScope)object;
+        MeasuredPlaceable label = this.labelPlaceable;
+        int width = this.width;
+        int totalHeight = this.totalHeight;
+        MeasuredPlaceable textField = this.textFieldPlaceable;
+        if(label == null) {
+            MeasuredPlaceable placeholder = this.placeholderPlaceable;
+            MeasuredPlaceable leading = this.leadingPlaceable;
+            MeasuredPlaceable trailing = this.trailingPlaceable;
+            MeasuredPlaceable prefix = this.prefixPlaceable;
+            MeasuredPlaceable suffix = this.suffixPlaceable;
+            MeasuredPlaceable container = this.containerPlaceable;
+            MeasuredPlaceable supporting = this.supportingPlaceable;
+            TextFieldMeasurePolicy policy = this.measurePolicy;
+            boolean singleLine = policy.singleLine;
+            float density = this.measureScope.getDensity();
+            ScrollMetrics scrollMetrics = policy.scrollMetrics;
+            PlacementScope.place(scope, container, 0L);
+            float defaultPadding = TextFieldDefaults.DefaultPadding;
+            int supportingHeight = (supporting == null ? 0 : supporting.height);
+            int height = totalHeight - supportingHeight;
+            int endPadding = MathUtils.roundToInt(scrollMetrics.getEndValue() * density);
+            if(leading != null) {
+                PlacementScope.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
+            }
+            if(trailing != null) {
+                PlacementScope.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
+            }
+            if(prefix != null) {
+                PlacementScope.placeAt(scope, prefix, (leading == null ? 0 : leading.width), PlacementHelper.calculatePosition(singleLine, height, endPadding, prefix));
+            }
+            if(suffix != null) {
+                PlacementScope.placeAt(scope, suffix, width - (trailing == null ? 0 : trailing.width) - suffix.width, PlacementHelper.calculatePosition(singleLine, height, endPadding, suffix));
+            }
+            int leadingWidth = (leading == null ? 0 : leading.width);
+            int textStart = leadingWidth + (prefix == null ? 0 : prefix.width);
+            PlacementScope.placeAt(scope, textField, textStart, PlacementHelper.calculatePosition(singleLine, height, endPadding, textField));
+            if(placeholder != null) {
+                PlacementScope.placeAt(scope, placeholder, textStart, PlacementHelper.calculatePosition(singleLine, height, endPadding, placeholder));
+            }
+            if(supporting != null) {
+                PlacementScope.placeAt(scope, supporting, 0, height);
+            }
+            return UnitValue.INSTANCE;
+        }
+        MeasuredPlaceable placeholder = this.placeholderPlaceable;
+        MeasuredPlaceable leading = this.leadingPlaceable;
+        MeasuredPlaceable trailing = this.trailingPlaceable;
+        MeasuredPlaceable prefix = this.prefixPlaceable;
+        MeasuredPlaceable suffix = this.suffixPlaceable;
+        MeasuredPlaceable container = this.containerPlaceable;
+        MeasuredPlaceable supporting = this.supportingPlaceable;
+        TextFieldMeasurePolicy policy = this.measurePolicy;
+        boolean singleLine = policy.singleLine;
+        int topPadding = this.topPaddingValue;
+        int contentTop = label.height + topPadding;
+        float labelFraction = policy.labelFraction;
+        float density = this.measureScope.getDensity();
+        PlacementScope.place(scope, container, 0L);
+        float defaultPadding = TextFieldDefaults.DefaultPadding;
+        int supportingHeight = (supporting == null ? 0 : supporting.height);
+        int height = totalHeight - supportingHeight;
+        if(leading != null) {
+            PlacementScope.placeAt(scope, leading, 0, Math.round(((float)(height - leading.height)) / 2.0f * 1.0f));
+        }
+        if(trailing != null) {
+            PlacementScope.placeAt(scope, trailing, width - trailing.width, Math.round(((float)(height - trailing.height)) / 2.0f * 1.0f));
+        }
+        int labelStart = (singleLine ? Math.round(((float)(height - label.height)) / 2.0f * 1.0f) : MathUtils.roundToInt(TextFieldDefaults.DefaultPadding * density));
+        // Moves the label from its resting position towards the top padding by the label fraction
+        int labelTop = labelStart - MathUtils.roundToInt(((float)(labelStart - topPadding)) * labelFraction);
+        PlacementScope.placeAt(scope, label, (leading == null ? 0 : leading.width), labelTop);
+        if(prefix != null) {
+            PlacementScope.placeAt(scope, prefix, (leading == null ? 0 : leading.width), contentTop);
+        }
+        if(suffix != null) {
+            PlacementScope.placeAt(scope, suffix, width - (trailing == null ? 0 : trailing.width) - suffix.width, contentTop);
+        }
+        PlacementScope.placeAt(scope, textField, (leading == null ? 0 : leading.width) + (prefix == null ? 0 : prefix.width), contentTop);
+        if(placeholder != null) {
+            PlacementScope.placeAt(scope, placeholder, (leading == null ? 0 : leading.width) + (prefix == null ? 0 : prefix.width), contentTop);
+        }
+        if(supporting != null) {
+            PlacementScope.placeAt(scope, supporting, 0, height);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+public final class TextFieldPlacer extends qp6 implements hf5 {
+    final int totalHeight;
+    final int width;
+    final e19 leadingPlaceable;
+    final e19 trailingPlaceable;
+    final e19 prefixPlaceable;
+    final e19 suffixPlaceable;
+    final e19 textFieldPlaceable;
+    final e19 labelPlaceable;
+    final e19 placeholderPlaceable;
+    final e19 containerPlaceable;
+    final e19 supportingPlaceable;
+    final um8 outer;
+    final fk7 measureScope;
+
+    public TextFieldPlacer(
+            int totalHeight,
+            int width,
+            e19 leadingPlaceable,
+            e19 trailingPlaceable,
+            e19 prefixPlaceable,
+            e19 suffixPlaceable,
+            e19 textFieldPlaceable,
+            e19 labelPlaceable,
+            e19 placeholderPlaceable,
+            e19 containerPlaceable,
+            e19 supportingPlaceable,
+            um8 outer,
+            fk7 measureScope) {
+        super(1);
+        this.totalHeight = totalHeight;
+        this.width = width;
+        this.leadingPlaceable = leadingPlaceable;
+        this.trailingPlaceable = trailingPlaceable;
+        this.prefixPlaceable = prefixPlaceable;
+        this.suffixPlaceable = suffixPlaceable;
+        this.textFieldPlaceable = textFieldPlaceable;
+        this.labelPlaceable = labelPlaceable;
+        this.placeholderPlaceable = placeholderPlaceable;
+        this.containerPlaceable = containerPlaceable;
+        this.supportingPlaceable = supportingPlaceable;
+        this.outer = outer;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d19 placementScope = (d19) obj;
+        int height = totalHeight;
+        int width = this.width;
+        e19 leadingPlaceable = this.leadingPlaceable;
+        e19 trailingPlaceable = this.trailingPlaceable;
+        e19 prefixPlaceable = this.prefixPlaceable;
+        e19 suffixPlaceable = this.suffixPlaceable;
+        e19 textFieldPlaceable = this.textFieldPlaceable;
+        e19 labelPlaceable = this.labelPlaceable;
+        e19 placeholderPlaceable = this.placeholderPlaceable;
+        e19 containerPlaceable = this.containerPlaceable;
+        e19 supportingPlaceable = this.supportingPlaceable;
+        um8 textFieldImpl = this.outer;
+        float labelProgress = textFieldImpl.c;
+        boolean labelCentered = textFieldImpl.b;
+        fk7 surfaceFactory = measureScope;
+        float density = surfaceFactory.getDensity();
+        sq6 layoutDirection = measureScope.getLayoutDirection();
+        xp8 scrollMetrics = this.outer.d;
+        d19.e(placementScope, containerPlaceable, 0L);
+        float defaultPadding = o4d.b;
+        int height2 = (supportingPlaceable != null ? supportingPlaceable.b : 0);
+        int i = height - height2;
+        float endValue = scrollMetrics.d();
+        int d = nj7.d(endValue * density);
+        float e = androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection);
+        int d2 = nj7.d(e * density);
+        float smallPadding = o4d.c;
+        float f2 = smallPadding * density;
+        float f3 = 0.0f;
+        if (leadingPlaceable != null) {
+            float f4 = i - leadingPlaceable.b;
+            float f5 = f4 / 2.0f;
+            double d3 = f5;
+            double d4 = d3 * 1.0d;
+            int round = Math.round((float) d4);
+            d19.f(placementScope, leadingPlaceable, 0, round);
+        }
+        if (trailingPlaceable != null) {
+            int i2 = width - trailingPlaceable.a;
+            float f6 = i - trailingPlaceable.b;
+            float f8 = f6 / 2.0f;
+            double d5 = f8;
+            double d6 = 1.0d * d5;
+            int round2 = Math.round((float) d6);
+            d19.f(placementScope, trailingPlaceable, i2, round2);
+        }
+        if (labelPlaceable != null) {
+            int i3 = labelPlaceable.b;
+            float f9 = i - i3;
+            float f11 = f9 / 2.0f;
+            double d7 = f11;
+            double d8 = 1.0d * d7;
+            int round3 = Math.round((float) d8);
+            if (!labelCentered) {
+                round3 = d;
+            }
+            int i4 = -(i3 / 2);
+            int g = zl6.g(labelProgress, round3, i4);
+            if (leadingPlaceable != null) {
+                float f12 = leadingPlaceable.a - f2;
+                f3 = (1.0f - labelProgress) * f12;
+            }
+            d19.f(placementScope, labelPlaceable, nj7.d(f3) + d2, g);
+        }
+        if (prefixPlaceable != null) {
+            int i8 = leadingPlaceable != null ? leadingPlaceable.a : 0;
+            d19.f(placementScope, prefixPlaceable, i8, sm8.e(labelCentered, i, d, labelPlaceable, prefixPlaceable));
+        }
+        if (suffixPlaceable != null) {
+            int i9 = width - (trailingPlaceable != null ? trailingPlaceable.a : 0);
+            d19.f(placementScope, suffixPlaceable, i9 - suffixPlaceable.a, sm8.e(labelCentered, i, d, labelPlaceable, suffixPlaceable));
+        }
+        int i10 = leadingPlaceable != null ? leadingPlaceable.a : 0;
+        int i11 = prefixPlaceable != null ? prefixPlaceable.a : 0;
+        int i12 = i10 + i11;
+        d19.f(placementScope, textFieldPlaceable, i12, sm8.e(labelCentered, i, d, labelPlaceable, textFieldPlaceable));
+        if (placeholderPlaceable != null) {
+            d19.f(placementScope, placeholderPlaceable, i12, sm8.e(labelCentered, i, d, labelPlaceable, placeholderPlaceable));
+        }
+        if (supportingPlaceable != null) {
+            d19.f(placementScope, supportingPlaceable, 0, i);
+        }
+        return tpd.a;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class TextFieldSemanticsLambda extends LambdaBase implements SingleArgFunction {
+    final boolean $enabled;
+    final EmptyImplementation $focusRequester;
+    final KeyboardImeOptions $imeOptions;
+    final boolean $isPassword;
+    final ContextMenuBuilder $manager;
+    final IntTransform2 $offsetMapping;
+    final boolean $readOnly;
+    final DragState $state;
+    final TextInputValue $value;
+    final DisplayText $transformedText;
+
+    public TextFieldSemanticsLambda(DisplayText transformedText, TextInputValue textFieldValue, boolean z, boolean z2, boolean z3, KeyboardImeOptions imeOptions, DragState dragState, IntTransform2 intTransform2, ContextMenuBuilder contextMenuBuilder, EmptyImplementation emptyImplementation) {
+        super(1);
+        this.$transformedText = transformedText;
+        this.$value = textFieldValue;
+        this.$enabled = z;
+        this.$isPassword = z2;
+        this.$readOnly = z3;
+        this.$imeOptions = imeOptions;
+        this.$state = dragState;
+        this.$offsetMapping = intTransform2;
+        this.$manager = contextMenuBuilder;
+        this.$focusRequester = emptyImplementation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultListener6 resultListener6 = (ResultListener6) obj;
+        StyledText annotatedString = this.$transformedText.text;
+        PropertyRef[] properties = PropertyKeyTable.properties;
+        SemanticsKey textKey = SemanticsProperties2.TextKey;
+        PropertyRef textProperty = properties[16];
+        textKey.getClass();
+        resultListener6.onResult(textKey, annotatedString);
+        long j = this.$value.selection;
+        SemanticsKey selectionKey = SemanticsProperties2.SelectionKey;
+        PropertyRef selectionProperty = properties[17];
+        TextSettings textSettings = new TextSettings(j);
+        selectionKey.getClass();
+        resultListener6.onResult(selectionKey, textSettings);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        if (!this.$enabled) {
+            resultListener6.onResult(SemanticsProperties2.Disabled, unitValue);
+        }
+        if (this.$isPassword) {
+            resultListener6.onResult(SemanticsProperties2.Password, unitValue);
+        }
+        boolean z = this.$enabled && !this.$readOnly;
+        SemanticsKey enabledKey = SemanticsProperties2.EnabledKey;
+        PropertyRef enabledProperty = properties[23];
+        Boolean valueOf = Boolean.valueOf(z);
+        enabledKey.getClass();
+        resultListener6.onResult(enabledKey, valueOf);
+        PropertyKeyTable.applyStateProperty(resultListener6, new StateLambda(this.$state));
+        if (z) {
+            StateActionLambda stateActionLambda = new StateActionLambda(this.$state, resultListener6);
+            resultListener6.onResult(SemanticActionKeys.setText, new ActionWrapper(null, stateActionLambda));
+            ReadOnlyActionLambda readOnlyActionLambda = new ReadOnlyActionLambda(this.$readOnly, this.$enabled, this.$state, resultListener6, this.$value);
+            resultListener6.onResult(SemanticActionKeys.insertText, new ActionWrapper(null, readOnlyActionLambda));
+        }
+        OffsetActionLambda offsetActionLambda = new OffsetActionLambda(this.$offsetMapping, this.$enabled, this.$value, this.$manager, this.$state);
+        resultListener6.onResult(SemanticActionKeys.moveCursor, new ActionWrapper(null, offsetActionLambda));
+        KeyboardImeOptions imeOptions = this.$imeOptions;
+        int i = imeOptions.imeAction;
+        ImeActionCallback imeActionCallback = new ImeActionCallback(this.$state, imeOptions);
+        resultListener6.onResult(SemanticsProperties2.ImeAction, new CursorMove(i));
+        resultListener6.onResult(SemanticActionKeys.imeAction, new ActionWrapper(null, imeActionCallback));
+        ClickFocusAction clickFocusAction = new ClickFocusAction(this.$state, this.$focusRequester, this.$readOnly);
+        resultListener6.onResult(SemanticActionKeys.focus, new ActionWrapper(null, clickFocusAction));
+        ManagerRefreshAction managerRefreshAction = new ManagerRefreshAction(this.$manager);
+        resultListener6.onResult(SemanticActionKeys.refresh, new ActionWrapper(null, managerRefreshAction));
+        if (!TextSettings.isEmpty(this.$value.selection) && !this.$isPassword) {
+            ManagerRefreshLambda managerRefreshLambda = new ManagerRefreshLambda(this.$manager);
+            resultListener6.onResult(SemanticActionKeys.paste, new ActionWrapper(null, managerRefreshLambda));
+            if (this.$enabled && !this.$readOnly) {
+                ManagerRefreshAction2 managerRefreshAction2 = new ManagerRefreshAction2(this.$manager);
+                resultListener6.onResult(SemanticActionKeys.cut, new ActionWrapper(null, managerRefreshAction2));
+            }
+        }
+        if (this.$enabled && !this.$readOnly) {
+            ManagerActionLambda managerActionLambda = new ManagerActionLambda(this.$manager);
+            resultListener6.onResult(SemanticActionKeys.copy, new ActionWrapper(null, managerActionLambda));
+            return unitValue;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TextLabelContent extends LambdaBase implements SuspendFunction2 {
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> $text;
+
+    public TextLabelContent(SuspendFunction2 text) {
+        super(2);
+        this.$text = text;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost ComposeHost = (ComposeHost) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
+            ComposeHost.stop();
+        } else {
+            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, ComposeHost, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.LocaleList;
+import android.widget.TextView;
+
+public abstract class TextLocaleHelper {
+    /**
+     * Takes a comma-separated list of BCP 47 language tags.
+     */
+    public static LocaleList parseLocaleList(String str) {
+        return LocaleList.forLanguageTags(str);
+    }
+
+    public static void applyTextLocales(TextView textView, LocaleList localeList) {
+        ((TextView)textView).setTextLocales(localeList);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface TextLocation {
+    public val column: Int
+    public val row: Int
+    public val index: Int
+    public val startOffset: Long
+    public val endOffset: Long
+}

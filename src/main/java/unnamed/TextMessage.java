@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final TextMessage DEFAULT_INSTANCE;
+    private int bits;
+    private String text = "";
+
+    static {
+        TextMessage defaultInstance = new TextMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageLite generatedMessageLite) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] newInfoParams = {"", ""};
+                TextMessage defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", newInfoParams);
+            case 3:
+                return new TextMessage();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

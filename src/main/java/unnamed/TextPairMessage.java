@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TextPairMessage extends GeneratedMessageBase implements StatusProvider {
+    private static final TextPairMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private String firstText_ = "";
+    private String secondText_ = "";
+
+    static {
+        TextPairMessage timeHeaderMessage = new TextPairMessage();
+        DEFAULT_INSTANCE = timeHeaderMessage;
+        GeneratedMessageBase.registerDefaultInstance(TextPairMessage.class, timeHeaderMessage);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new TextPairMessage();
+            }
+            if (i2 != 4) {
+                if (i2 != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+        Object[] objArr = {"", "", ""};
+        TextPairMessage timeHeaderMessage = DEFAULT_INSTANCE;
+        return new FieldInfo(timeHeaderMessage, "", objArr);
+    }
+}

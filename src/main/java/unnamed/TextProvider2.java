@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextProvider2 {
+    CharSequence getText();
+}

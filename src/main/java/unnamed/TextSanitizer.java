@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class TextSanitizer {
+    public static TextSpec converter;
+
+    public static String sanitize(String input) {
+        if (input == null || input.equals("null") || input.equals("undefined")) {
+            return "";
+        }
+        String text = TextOps.replace(
+            TextOps.replace(
+                TextOps.replace(
+                    TextOps.replace(
+                        BrowserWebView.UNICODE_ESCAPE.escape(input, new AppTaskDispatcher(6)),
+                        "",
+                        "\n"),
+                    "",
+                    "\t"),
+                "",
+                "\r"),
+            "\\\"",
+            "\""
+        );
+        return TextOps.startsWith(text, "\"", false) && TextOps.endsWith(text, "\"", false) && text.length() >= 2
+            ? ExceptionHelper.substring(1, 1, text)
+            : text;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TextSettingsMessage extends b2f implements y2f {
+   private static final TextSettingsMessage DEFAULT_INSTANCE = new TextSettingsMessage();
+   private String firstText;
+   private String secondText;
+   private float floatValue;
+   private int bitField0;
+   private int intValue;
+
+   static {
+      b2f.k(TextSettingsMessage.class, DEFAULT_INSTANCE);
+   }
+
+   public TextSettingsMessage() {
+      this.firstText = "";
+      this.secondText = "";
+   }
+
+   @Override
+   public Object o(int methodToDispatch, b2f arg) {
+      switch (methodToDispatch - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            return new g3f(
+               DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""}
+            );
+         case 3:
+            return new TextSettingsMessage();
+         case 4:
+            return new SubBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+}

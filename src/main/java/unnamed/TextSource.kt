@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Text reading and editing operations layered on top of LocalFileStore.
+ */
+interface TextSource : LocalFileStore {
+    val text: String
+
+    fun substring(startLine: Int, nStart: String): String
+
+    fun indexOf(text: String): Int
+
+    fun replaceWith(
+        start: Int,
+        text: String,
+        transform: (String) -> String,
+    ): String
+    fun clearText()
+}

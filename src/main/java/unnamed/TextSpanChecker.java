@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TextSpanChecker {
+   public static TextSpec helperInstance;
+
+   public static final boolean hasMatchingSpan(AnnotatedString annotated) {
+      int textLength = annotated.text.length();
+      List spans = annotated.spans;
+      if (spans != null) {
+         int i = 0;
+
+         for(int count = spans.size(); i < count; ++i) {
+            SpanRange range = (SpanRange)spans.get(i);
+            if (range.style instanceof StyleProvider && SpanUtils2.overlaps(0, textLength, range.start, range.end)) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class TextStyleDefaults {
+  public static final int DEFAULT_INDEX = 0;
+
+  /**
+   * Builds text field colors from theme slots 18, 19 and 26; each disabled variant is slot 18 at
+   * alpha 0.38, e.g. a fully opaque color drops to 38 percent.
+   */
+  public static TextFieldColors textStyle(ComposeHost composer, int $changed) {
+    // setIndex at entry is paired with flush before the return; any early exit added here must
+    // flush as well.
+    composer.setIndex(-602148837);
+    TextFieldColors textColors =
+        TextFieldDefaults.colors(
+            DimensionsKey.colorOf(composer, 18),
+            DimensionsKey.colorOf(composer, 18),
+            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            DimensionsKey.colorOf(composer, 26),
+            0L,
+            (FallbackPaint) composer.resolve(FallbackTheme.FALLBACK_PAINT),
+            0L,
+            0L,
+            0L,
+            0L,
+            DimensionsKey.colorOf(composer, 18),
+            DimensionsKey.colorOf(composer, 18),
+            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            0L,
+            DimensionsKey.colorOf(composer, 19),
+            DimensionsKey.colorOf(composer, 19),
+            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            DimensionsKey.colorOf(composer, 19),
+            DimensionsKey.colorOf(composer, 19),
+            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            0L,
+            composer,
+            3072,
+            1204058872,
+            4095);
+    composer.flush();
+    return textColors;
+  }
+}

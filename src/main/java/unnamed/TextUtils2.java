@@ -1,0 +1,116 @@
+package unnamed;
+
+public abstract class TextUtils2 {
+
+    public static TextSpec personIcon;
+
+    public static int parseIntOrDefault(int default_value, String str) {
+        if (str == null) {
+            return default_value;
+        }
+
+        try {
+            return Integer.parseInt(str);
+        }
+        catch (Exception e) {
+            return default_value;
+        }
+    }
+
+    public static final TextSpec getPersonIcon() {
+        TextSpec cached = personIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                0, false, 96);
+        int defaultValue = ConfigConstants.DEFAULT_VALUE;
+        SolidColor brush = new SolidColor(ColorUtils.DEFAULT_COLOR);
+        PathBuilder2 path = LogHelper.createPathBuilder(12.0f, 12.0f);
+        path.relCubicTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        path.relQuadTo(-1.79f, -4.0f, -4.0f, -4.0f);
+        path.relQuadTo(-4.0f, 1.79f, -4.0f, 4.0f);
+        path.relQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
+        path.close();
+        path.lineTo(12.0f, 14.0f);
+        path.relCubicTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        path.relVerticalTo(2.0f);
+        path.relHorizontalTo(16.0f);
+        path.relVerticalTo(-2.0f);
+        path.relCubicTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.segments, 0, brush);
+
+        personIcon = builder.build();
+        return personIcon;
+    }
+
+    public static String indent(String str) {
+        if (str == null || str.isEmpty()) {
+            return str;
+        }
+
+        if (str.isEmpty()) {
+            return str;
+        }
+        else {
+            return str.replaceAll("", IntegerUtil.repeat("    ", Math.max(1, 1)));
+        }
+    }
+
+    public static String truncate(String text, int maxChars, boolean fromStart, boolean breakline, boolean addPrefix) {
+        if (text == null) {
+            return null;
+        }
+
+        if (addPrefix) {
+            maxChars -= 12;
+        }
+
+        if (maxChars < 0 || text.length() < maxChars) {
+            return text;
+        }
+        else {
+            if (fromStart) {
+                text = text.substring(0, maxChars);
+            }
+            else {
+                int offset = text.length() - maxChars;
+
+                if (breakline) {
+                    int breakS = text.indexOf((int) '\n', offset);
+                    if (breakS != -1) {
+                        if (breakS != text.length() - 1) {
+                            offset = breakS + 1;
+                        }
+                    }
+                }
+
+                text = text.substring(offset);
+            }
+        }
+
+        if (addPrefix) {
+            StringBuilder sb = new StringBuilder();
+
+            sb.append("(truncated) ");
+            sb.append(text);
+
+            return sb.toString();
+        }
+        else {
+            return text;
+        }
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    public static final char[] HEX_DIGITS = {
+            '0', '1', '2', '3', '4', '5', '6', '7',
+            '8', '9', 'A', 'B', 'C', 'D', 'E', 'F',
+    };
+
+}

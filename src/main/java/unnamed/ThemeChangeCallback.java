@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThemeChangeCallback extends LambdaBase implements NullaryFunction {
+   final ThemeObserver outer;
+
+   public ThemeChangeCallback(ThemeObserver outer) {
+      super(0);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invoke() {
+      CoroutineContextNode.Element2 element = this.outer.listener;
+      // The listener must be non-null and a ThemeListener.
+      element.getClass();
+      ((ThemeListener)element).onThemeChanged(this.outer);
+      return UnitValue.INSTANCE;
+   }
+}

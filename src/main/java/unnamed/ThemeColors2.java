@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.security.NoSuchAlgorithmException;
+
+public abstract class ThemeColors2 {
+   public static ButtonColorSet rememberColorScheme(long j, ComposeHost composeHost, int n) {
+      composeHost.setIndex(-1589582123);
+      final long contentColor = DimensionsKey.rememberContentColor(j, composeHost);
+      final long unspecified = ColorUtils.UNSPECIFIED;
+      final long disabledContentColor = ColorUtils.withAlpha(contentColor, 0.38f);
+      final ButtonColorSet cachedColors = cachedColors((ColorScheme3)composeHost.resolve(DimensionsKey.LOCAL_COLOR_SCHEME));
+      long container = j != unspecified ? j : cachedColors.containerColor;
+      long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
+      long disabledContainer = unspecified != unspecified ? unspecified : cachedColors.disabledContainerColor;
+      long disabledContent = disabledContentColor == unspecified ? cachedColors.disabledContentColor : disabledContentColor;
+      ButtonColorSet colors = new ButtonColorSet(container, content, disabledContainer, disabledContent);
+      composeHost.flush();
+      return colors;
+   }
+
+    public static String hmacAlgorithmName(final HashType hashType) throws NoSuchAlgorithmException {
+        int ordinal = hashType.ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        if (ordinal != 5) {
+                            throw new NoSuchAlgorithmException("hash unsupported for HMAC: " + hashType);
+                        }
+                        return "HmacSha224";
+                    }
+                    return "HmacSha512";
+                }
+                return "HmacSha256";
+            }
+            return "HmacSha384";
+        }
+        return "HmacSha1";
+    }
+
+    public static TonalAlphas rememberStrokeWidth(final float n, final ComposeHost composeHost) {
+        composeHost.setIndex(-574898487);
+        final TonalAlphas tonalAlphas = new TonalAlphas(n, 1.0f, 6.0f);
+        composeHost.flush();
+        return tonalAlphas;
+    }
+
+    public static ButtonColorSet cachedColors(final ColorScheme3 colorScheme3) {
+        final ButtonColorSet n = colorScheme3.defaultButtonColors;
+        if (n != null) {
+            return n;
+        }
+        final ButtonColorSet n2 = new ButtonColorSet(DimensionsKey.colorForToken(colorScheme3, 44), DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), ColorFactory.compositeOver(ColorUtils.withAlpha(DimensionsKey.colorForToken(colorScheme3, 44), 0.38f), DimensionsKey.elevatedSurface(colorScheme3, 0.0f)), ColorUtils.withAlpha(DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), 0.38f));
+        return colorScheme3.defaultButtonColors = n2;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.welmevel.data.HighlightTheme;
+
+public final class ThemeContent implements SuspendFunction2 {
+
+    public final int type;
+
+    public final Object primary;
+
+    public final String label;
+
+    public final boolean selected;
+
+    public final Object secondary;
+
+    public final Object tertiary;
+
+    public final ResultCallback firstCallback;
+
+    public final ResultCallback secondCallback;
+
+    public final int changed;
+
+    public ThemeContent(HighlightTheme primary, String label, boolean selected, Function0 secondary, Function0 tertiary, Function0 firstCallback, Function0 secondCallback, int changed) {
+        this.type = 0;
+        this.primary = primary;
+        this.label = label;
+        this.selected = selected;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.type;
+        Unit unit = Unit.instance;
+        int changed = this.changed;
+        ResultCallback secondCallback = this.secondCallback;
+        ResultCallback firstCallback = this.firstCallback;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (type) {
+            case 0: {
+                HighlightTheme highlightTheme = (HighlightTheme) primary;
+                Function0 function0 = (Function0) secondary;
+                Function0 function02 = (Function0) tertiary;
+                Function0 function03 = (Function0) firstCallback;
+                Function0 function04 = (Function0) secondCallback;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int interleaveBits = ComposerChanges.interleaveBits(changed | 1);
+                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.selected, function0, function02, function03, function04, composer, interleaveBits);
+                return unit;
+            }
+            default: {
+                String str = (String) primary;
+                String str2 = (String) secondary;
+                String str3 = (String) tertiary;
+                Function1 function1 = (Function1) firstCallback;
+                ComposableLambda composableLambda = (ComposableLambda) secondCallback;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int interleaveBits = ComposerChanges.interleaveBits(changed | 1);
+                ModelComposables2.showTitledSection(this.label, str, str2, this.selected, str3, function1, composableLambda, composer2, interleaveBits);
+                return unit;
+            }
+        }
+    }
+
+    public ThemeContent(String label, String primary, String secondary, boolean selected, String tertiary, Function1 firstCallback, ComposableLambda secondCallback, int changed) {
+        this.type = 1;
+        this.label = label;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.selected = selected;
+        this.tertiary = tertiary;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ThemeSpec extends StyleSpec {
+}

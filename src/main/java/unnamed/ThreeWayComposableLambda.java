@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Composable body that picks one of three targets by kind: 0 shows a message, 1 shows a row, and
+ * any other kind shows a section title.
+ */
+public final class ThreeWayComposableLambda implements SuspendFunction2 {
+
+    public final int changedFlags;
+    public final int kind;
+    public final boolean enabled;
+    public final String label;
+
+    
+    
+    /**
+     * This constructor always sets kind to 0.
+     */
+    public ThreeWayComposableLambda(final boolean enabled, final String label, final int changedFlags) {
+        this.kind = 0;
+        super();
+        this.enabled = enabled;
+        this.label = label;
+        this.changedFlags    = changedFlags;
+    }
+    
+    public ThreeWayComposableLambda(final String label, final boolean enabled, final int changedFlags, final int kind) {
+        super();
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ((Number)changed).intValue();
+        final ComposeHost composeHost = (ComposeHost) composer;
+        switch (kind) {
+            case 0:
+                TaskLogScreens.showMessage(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);
+                return unitValue;
+            case 1:
+                LabelRows.row(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);
+                return unitValue;
+            default:
+                GitAuthSettingsKt.SectionTitle(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);
+                return unitValue;
+        }
+    }
+}

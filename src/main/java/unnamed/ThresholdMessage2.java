@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ThresholdMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    // field names are resolved reflectively by the message schema
+    private int zbd;
+    private static final ThresholdMessage2 defaultInstance = new ThresholdMessage2();
+    private float zbe;
+    private int zbf;
+    private float zbg;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ThresholdMessage2.class, defaultInstance);
+    }
+
+    public ThresholdMessage2() {
+        this.zbe = 0.7F;
+        this.zbf = 2;
+        this.zbg = 0.2F;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageLite other) {
+        byte initialized = 1;
+        Object result;
+        switch (method - 1) {
+            case 0:
+                result = initialized;
+                break;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+                result = new RawMessageInfo(defaultInstance, "", objects);
+                break;
+            case 3:
+                result = new ThresholdMessage2();
+                break;
+            case 4:
+                result = new SubBuilder(defaultInstance);
+                break;
+            case 5:
+                result = defaultInstance;
+                break;
+            default:
+                result = null;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Range and current value are Long; getTimeMillis reports in milliseconds.
+ */
+interface TimedSelector {
+    fun setRange(start: Long, end: Long)
+    fun getTimeMillis(): Long
+    fun reset()
+    fun dismiss()
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TimedSuspendState extends gw2 {
+    long J$0;
+    long J$1;
+    Object L$0;
+    int label;
+    Object result;
+    final SshManager this$0;
+
+    public TimedSuspendState(SshManager sshManager, ew2 continuation) {
+        super(continuation);
+        this.this$0 = sshManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.result = resultValue;
+        this.label |= Integer.MIN_VALUE;
+        Object runRemoteCommand = this.this$0.runRemoteCommand(0L, null, 0L, this);
+        return runRemoteCommand == xy2.COROUTINE_SUSPENDED ? runRemoteCommand : new j2a(runRemoteCommand);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface TimedXmlObject extends XmlObject
+{
+    void clearValue();
+    
+    CustomXmlString2 getDuration();
+    
+    String getLabel();
+    
+    TimedValue getTimedPoint();
+    
+    TimedValue getTimedValue();
+    
+    boolean isActive();
+    
+    void resetTimer();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TimeoutSettings {
+   public static final TimeoutSettings DEFAULT = new TimeoutSettings(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L);
+   public final long lowerBound;
+   public final long upperBound;
+   public final long initialValue;
+   public final TextDocument histogram = new TextDocument();
+
+   public TimeoutSettings(long lowerBound, long upperBound, long initialValue) {
+      this.lowerBound = lowerBound;
+      this.upperBound = upperBound;
+      this.initialValue = initialValue;
+   }
+}

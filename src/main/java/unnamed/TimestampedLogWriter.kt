@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * 将日志行连同当前时间戳保存
+ */
+class TimestampedLogWriter(
+    private val line: String,
+) {
+    suspend operator fun invoke() {
+        val repository = EnvironmentTaskHistoryRepository
+        // The timestamp marks when invoke runs, in epoch milliseconds.
+        repository.saveEntry(
+            LogEntry(
+                timestampedMessage = line,
+                timestamp = System.currentTimeMillis(),
+            ),
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class TimingMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private long startTime;
+    private long endTime;
+    private ByteString2 timings;
+    private PagedList entries;
+    private static final TimingMessage DEFAULT_INSTANCE;
+
+    @Override
+    public final Object dispatch(int methodToInvoke, GeneratedMessageLite other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{"", "", "", "", CounterMessage3.class};
+                TimingMessage instance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(instance, "", objects);
+            }
+            case 3:
+                return new TimingMessage();
+            case 4:
+                return new TimingMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public TimingMessage() {
+        super();
+        this.timings = ByteString2.EMPTY;
+        this.entries = MutableArrayList.EMPTY;
+    }
+
+    static {
+        TimingMessage msg = new TimingMessage();
+        DEFAULT_INSTANCE = msg;
+        GeneratedMessageLite.registerDefaultInstance(TimingMessage.class, msg);
+    }
+}

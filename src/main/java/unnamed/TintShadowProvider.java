@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TintShadowProvider implements TimedComputation {
+    public static final TintShadowProvider INSTANCE = new TintShadowProvider();
+
+    @Override // unnamed.TimedComputation
+    public final long getHeight(long j, float f, ComposeHost composer, int i) {
+        SceneWrapper sceneWrapper = (SceneWrapper) composer.resolve(ThemeColors.LOCAL_SCHEME);
+        if (Float.compare(f, 0.0f) <= 0 || sceneWrapper.isTintDisabled()) {
+            return j;
+        }
+        SessionHolder2 tintDefaults = TintDefaults.DEFAULT;
+        float alpha = ((float) Math.log(f + 1.0F) * 4.5F + 2.0F) / 100.0F;
+        return ColorFactory.compositeOver(Alignment.copyWithAlpha(ThemeColors.tintColor(j, composer), alpha), j);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ToastEmitter implements FlowCollector {
+
+    public final int kind;
+    public final Context context;
+
+    public ToastEmitter(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Context context = this.context;
+        switch (kind){
+            case 0: {
+                OperationResult result = (OperationResult)value;
+                if (result instanceof FileCreatedResult) {
+                    String message = "" + ((FileCreatedResult) result).file.getName() + "";
+                    ToastHelper.successToast(context, message).show();
+                } else if (result instanceof CreateFailedResult) {
+                    String message = "".concat(((CreateFailedResult) result).message);
+                    int duration = 0;
+                    ToastHelper.errorToast(context, message, duration).show();
+                }
+
+                return unit;
+            }
+            default: {
+                OperationResult result = (OperationResult)value;
+                if (result instanceof SuccessResult) {
+                    String message = "" + ((SuccessResult) result).value;
+                    ToastHelper.successToast(context, message).show();
+                } else if (result instanceof CreateFailedResult) {
+                    String message = ((CreateFailedResult) result).message;
+                    int duration = 0;
+                    ToastHelper.errorToast(context, message, duration).show();
+                }
+
+                return unit;
+            }
+
+        }
+    }
+}

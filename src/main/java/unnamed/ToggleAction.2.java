@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ToggleAction extends LambdaBase implements NullaryFunction {
+
+    final OnOffPreference preference;
+
+    public ToggleAction(OnOffPreference onOffPreference) {
+        super(0);
+        this.preference = onOffPreference;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        // Passes the negation of the current flag to valueSource. The flag itself is not changed
+        // here.
+        OnOffPreference onOffPreference = this.preference;
+        onOffPreference.valueSource.invoke(!onOffPreference.enabled);
+        return UnitValue.INSTANCE;
+    }
+}

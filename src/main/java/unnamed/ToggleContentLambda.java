@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ToggleContentLambda extends LambdaBase implements SuspendFunction2 {
+
+    final boolean $enabled;
+    final boolean $isError;
+    final InteractionSource2 $interactionSource;
+    final h3d $colors;
+    final RequestFactory $shape;
+
+    public ToggleContentLambda(boolean enabled, boolean isError, InteractionSource2 interactionSource2, h3d colors, RequestFactory requestFactory) {
+        super(2);
+        this.$enabled = enabled;
+        this.$isError = isError;
+        this.$interactionSource = interactionSource2;
+        this.$colors = colors;
+        this.$shape = requestFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composeHost = (ComposeHost) obj;
+        // Drawing is skipped, and stop called instead, only when the low two bits of the second
+        // argument equal 2 and isReady returns true. Otherwise the container is drawn on every
+        // call.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.isReady()) {
+            TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composeHost, 12582912, 96);
+        } else {
+            composeHost.stop();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+internal class ToggleEnabledWithFlag3(
+    private val settingsViewModel: SettingsViewModel,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke(): Unit {
+        // Identical to ToggleEnabledWithFlag17 except SettingsToggleAction receives 3, not 17.
+        settingsViewModel.settingsRepository.editPreferences(SettingsToggleAction(enabled, 3))
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ToggleIconDrawLambda extends LambdaBase implements ParamFunction {
+    final NullaryFunction<Boolean> $iconVisible;
+    final boolean $isLeft;
+    final Dimensioned2 $handleImage;
+    final ColorFilterHolder $colorFilter;
+
+    public ToggleIconDrawLambda(NullaryFunction nullaryFunction, boolean isLeft, Dimensioned2 handleImage, TintColorFilter colorFilter) {
+        this.$iconVisible = nullaryFunction;
+        this.$isLeft = isLeft;
+        this.$handleImage = handleImage;
+        this.$colorFilter = colorFilter;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawContentScope drawScope = (DrawContentScope) object;
+        drawScope.drawContent();
+        if ((Boolean) this.$iconVisible.invoke()) {
+            boolean isLeft = this.$isLeft;
+            Dimensioned2 handleImage = this.$handleImage;
+            ColorFilterHolder colorFilter = this.$colorFilter;
+            if (isLeft) {
+                long center = drawScope.center();
+                DrawContextHolder drawContext = drawScope.drawContext();
+                long previousSize = drawContext.getSize();
+                drawContext.canvas().save();
+                try {
+                    // Mirror horizontally around the center for the left handle.
+                    ((DrawTransformer) drawContext.transform).scale(-1.0f, 1.0f, center);
+                    drawScope.drawImage(handleImage, colorFilter);
+                } finally {
+                    drawContext.canvas().restore();
+                    drawContext.setSize(previousSize);
+                }
+            } else {
+                drawScope.drawImage(handleImage, colorFilter);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

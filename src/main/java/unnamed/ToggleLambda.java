@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ToggleLambda implements SuspendFunction2 {
+    public final String val$filePath;
+    public final boolean val$isCompleted;
+    public final boolean val$isFailed;
+    public final int val$nrCost;
+
+    public ToggleLambda(String str, int i, boolean bl, boolean bl2) {
+            this.val$isCompleted = bl;
+            this.val$filePath = str;
+            this.val$isFailed = bl2;
+            this.val$nrCost = i;
+        }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = ToolbarUtils.updateChangedFlags(this.val$nrCost | 1);
+        TaskLogScreens.runningLogCard(this.val$isCompleted, this.val$filePath, this.val$isFailed, composer, updateChangedFlags);
+        UnitValue unit = UnitValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Toggleable2 {
+    boolean isEnabled();
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+public final class TokenFieldContent implements SuspendFunction2 {
+    public final int mode;
+    public final boolean enabled;
+    public final SettingsViewModel scopeKey;
+    public final State tokenState;
+    public final State statusState;
+
+    public TokenFieldContent(boolean enabled, SettingsViewModel scopeKey, MutableValueState tokenState, MutableValueState statusState, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.scopeKey = scopeKey;
+        this.tokenState = tokenState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        switch (mode) {
+            case 1: {
+                SettingsViewModel settingsLifecycle;
+
+                String SettingsItemContent2;
+                Object composable2;
+                ValidationResult stateInfo2;
+                Unit uiActive2;
+                Object composable2b;
+                BoundedCache viewModelKey2;
+
+                SettingsItem uiData6;
+
+                settingsLifecycle = this.scopeKey;
+                Composer composer6 = (Composer) p1;
+                int intValue = ((Number) p2).intValue();
+
+                uiActive2 = Unit.INSTANCE;
+
+                viewModelKey2 = ComposerEmpty.EMPTY;
+
+                if ((intValue & 3) == 2 && composer6.b()) {
+                    composer6.i();
+                } else {
+                    SettingsItemContent2 = (String) tokenState.getValue();
+                    uiData6 = KeyIcons.getKeyIcon();
+
+                    boolean changed6 = composer6.G(settingsLifecycle);
+                    composable2 = composer6.E();
+
+                    if (changed6 || composable2 == viewModelKey2) {
+                        composable2 = (new PrefetchAxis(settingsLifecycle, 13));
+                        composer6.y(composable2);
+                    }
+
+                    Function1 action2 = (Function1) composable2;
+                    boolean enabled = this.enabled;
+                    GitAuthSettings.SettingItem("", SettingsItemContent2, uiData6, enabled, true, action2, composer6, 24582, 0);
+
+                    stateInfo2 = (ValidationResult) this.statusState.getValue();
+
+                    boolean changed7 = composer6.G(settingsLifecycle) | composer6.n(this.tokenState);
+                    composable2b = composer6.E();
+
+                    if (changed7 || composable2b == viewModelKey2) {
+                        composable2b = new DialogAction(settingsLifecycle, this.tokenState, 1);
+                        composer6.y(composable2b);
+                    }
+
+                    GitAuthSettings.ValidationResultCard(this.enabled, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
+                }
+                return uiActive2;
+            }
+
+            default: {
+                String tokenValue;
+                SettingsViewModel labelContent2;
+
+                Unit uiActive3;
+                BoundedCache viewModelKey3;
+                Object monadCall;
+                ValidationResult stateInfo3;
+
+                SettingsItem uiData5;
+                Object painter12;
+
+                labelContent2 = this.scopeKey;
+                Composer composer8 = (Composer) p1;
+                int viewModelKey = ((Number) p2).intValue();
+                uiActive3 = Unit.INSTANCE;
+                
+                viewModelKey3 = ComposerEmpty.EMPTY;
+                
+                if ((viewModelKey & 3) == 2 && composer8.b()) {
+                    composer8.i();
+                } else {
+                    tokenValue = (String) tokenState.getValue();
+                    uiData5 = KeyIcons.getKeyIcon();
+                    
+                    boolean changed8 = composer8.G(labelContent2);
+                    painter12 = composer8.E();
+                    
+                    if (changed8 || painter12 == viewModelKey3) {
+                        painter12 = (new PrefetchAxis(labelContent2, 6));
+                        composer8.y(painter12);
+                    }
+                    
+                    Function1 onClick3 = (Function1) painter12;
+                    boolean enabled = this.enabled;
+
+                    GitAuthSettings.SettingItem("Personal Access Token", tokenValue, uiData5, enabled, true, onClick3, composer8, 24582, 0);
+
+                    stateInfo3 = (ValidationResult) this.statusState.getValue();
+                    
+                    boolean changed9 = composer8.G(labelContent2) | composer8.n(this.tokenState);
+                    monadCall = composer8.E();
+                    
+                    if (changed9 || monadCall == viewModelKey3) {
+                        monadCall = new DialogAction(labelContent2, this.tokenState, 0);
+                        composer8.y(monadCall);
+                    }
+                    
+                    GitAuthSettings.ValidationResultCard(this.enabled, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
+                }
+                return uiActive3;
+            }
+
+            case 0: {
+                String viewModelKey;
+                Unit uiDataProvider;
+                Object settingsItemContent2;
+                SettingsViewModel settingsLifecycle3;
+
+                ValidationResult stateInfo;
+                BoundedCache viewModelKey4;
+                Object preferenceView;
+                SettingsItem combinedSnapshot;
+
+                settingsLifecycle3 = this.scopeKey;
+                Composer composer2 = (Composer) p1;
+                int intValue2 = ((Number) p2).intValue();
+                uiDataProvider = Unit.INSTANCE;
+                
+                viewModelKey4 = ComposerEmpty.EMPTY;
+                
+                if ((intValue2 & 3) == 2 && composer2.b()) {
+                    composer2.i();
+                } else {
+                    viewModelKey = (String) tokenState.getValue();
+                    combinedSnapshot = KeyIcons.getKeyIcon();
+                    
+                    boolean changed4 = composer2.G(settingsLifecycle3);
+                    preferenceView = composer2.E();
+                    
+                    if (changed4 || preferenceView == viewModelKey4) {
+                        preferenceView = (new PrefetchAxis(settingsLifecycle3, 14));
+                        composer2.y(preferenceView);
+                    }
+                    
+                    Function1 action5 = (Function1) preferenceView;
+                    boolean enabled2 = this.enabled;
+                    GitAuthSettings.SettingItem("", viewModelKey, combinedSnapshot, enabled2, true, action5, composer2, 24582, 0);
+
+                    stateInfo = (ValidationResult) this.statusState.getValue();
+
+                    boolean changed5 = composer2.G(settingsLifecycle3) | composer2.n(this.tokenState);
+                    settingsItemContent2 = composer2.E();
+
+                    if (changed5 || settingsItemContent2 == viewModelKey4) {
+                        settingsItemContent2 = new DialogAction(settingsLifecycle3, this.tokenState, 2);
+                        composer2.y(settingsItemContent2);
+                    }
+
+                    GitAuthSettings.ValidationResultCard(this.enabled, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);
+                }
+                return uiDataProvider;
+            }
+        }
+    }
+}

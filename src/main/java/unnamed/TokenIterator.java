@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class TokenIterator implements Iterator, MutableIteratorExtension {
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class TokenLoadCoroutine(
+    private val token: String,
+    private val flow: MutableStateFlow<HighlightSelection>
+) {
+    suspend fun run() {
+        // The verifier runs on the IO dispatcher.
+        val res = withContext(Dispatchers.IO) {
+            GitHubTokenVerifier(token).run()
+        }
+        // flow is written only after run returns; if it throws, flow keeps its old value.
+        flow.value = HighlightSelection(res, 1)
+    }
+}

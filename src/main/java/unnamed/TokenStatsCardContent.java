@@ -1,0 +1,362 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Token statistics card content: variant 0 renders the card body, other variants render
+ * the surrounding surface and the clear confirmation dialog.
+ */
+public final class TokenStatsCardContent implements TriParamFunction {
+    public final int variantIndex;
+    public final MutableState stateHolder;
+    public final boolean darkTheme;
+    public final Object statsState;
+    public final Object listState;
+    public final long tokenCount;
+    public final long inputCount;
+    public final long outputCount;
+
+    /**
+     * Creates the content for the given variant.
+     */
+    public TokenStatsCardContent(MutableState stateHolder, boolean darkTheme, Object stateParam3, Object stateParam2, long tokenCount, long inputCount, long outputCount, int variantIndex) {
+        this.variantIndex = variantIndex;
+        this.stateHolder = stateHolder;
+        this.darkTheme = darkTheme;
+        this.statsState = stateParam3;
+        this.listState = stateParam2;
+        this.tokenCount = tokenCount;
+        this.inputCount = inputCount;
+        this.outputCount = outputCount;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        UnitValue result = UnitValue.INSTANCE;
+        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+
+        switch (variantIndex) {
+            case 0:
+                return handleVariantZero(param2, param3, result, emptyModifier, emptyMarker);
+            default:
+                return handleVariantDefault(param2, param3, result, emptyModifier, emptyMarker);
+        }
+    }
+
+    /** Variant 0: card body with title row, menu and legend */
+    private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+        MutableState menuExpandedState = (MutableState) this.statsState;
+        MutableState showClearDialogState = (MutableState) this.listState;
+        ComposeHost composer = (ComposeHost) param2;
+        int dirtyFlags = ((Integer) param3).intValue();
+        UnitValue result = resultRef;
+
+        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+            return result;
+        }
+
+        // Outer column
+        CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
+        ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+
+        int localsHash = composer.getSize();
+        SessionFactory density = composer.getPolicy();
+        CoroutineContextNode modifierNode = ComposedModifier.materialize(composer, columnModifier);
+
+        NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
+
+        if (composer.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+
+        composer.start();
+        if (composer.isActive()) {
+            composer.createNode(composeFactory);
+        } else {
+            composer.update();
+        }
+
+        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+        LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+        NodeUpdater.set(composer, setDensity, density);
+
+        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), localsHash)) {
+            StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
+        }
+
+        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        NodeUpdater.set(composer, setModifier, modifierNode);
+
+        // Title row
+        RowMeasurePolicy titleRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+        int titleLocalsHash = composer.getSize();
+        SessionFactory titleDensity = composer.getPolicy();
+        CoroutineContextNode titleModifierNode = ComposedModifier.materialize(composer, modifierRef);
+
+        if (composer.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+
+        composer.start();
+        if (composer.isActive()) {
+            composer.createNode(composeFactory);
+        } else {
+            composer.update();
+        }
+
+        NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+        NodeUpdater.set(composer, setDensity, titleDensity);
+        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), titleLocalsHash)) {
+            StringFormatter.updateBlock(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, setModifier, titleModifierNode);
+
+        // Icon box
+        CoroutineContextNode iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.roundedCorners(10.0F));
+        long primaryColor = ThemeColors.PRIMARY_COLOR;
+        long iconBackground = ColorUtils.withAlpha(primaryColor, 0.12F);
+        ShapeSpec backgroundShape = TreeNodeUtils.constantTwo;
+        CoroutineContextNode totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
+
+        BoxPolicy totalMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+        int totalLocalsHash = composer.getSize();
+        SessionFactory totalDensity = composer.getPolicy();
+        CoroutineContextNode totalModifierNode = ComposedModifier.materialize(composer, totalCardModifier);
+
+        if (composer.getInteractionSource() == null) {
+            TextLayoutUtils.throwInvalidApplier();
+            throw null;
+        }
+
+        composer.start();
+        if (composer.isActive()) {
+            composer.createNode(composeFactory);
+        } else {
+            composer.update();
+        }
+
+        NodeUpdater.set(composer, setMeasurePolicy, totalMeasurePolicy);
+        NodeUpdater.set(composer, setDensity, totalDensity);
+        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), totalLocalsHash)) {
+            StringFormatter.updateBlock(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, setModifier, totalModifierNode);
+
+        IconComposables.Icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+
+        composer.onDetach();
+        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
+
+        // Title text
+        MutableState nameState = stateHolder;
+        String currentValue = nameState.getValue() != null ? (String) nameState.getValue() : "";
+
+        long textSize1 = ColorFactory2.sizeOf(16);
+        boolean isDarkTheme = this.darkTheme;
+        long textColor1 = ThemeColors.textColor(isDarkTheme);
+        FontWeights fontWeight1 = FontWeights.EMPHASIS;
+        if (1.0F > 0.0) {
+            TextComposable.Text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+
+            // Menu box
+            BoxPolicy menuMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+            int menuLocalsHash = composer.getSize();
+            SessionFactory menuDensity = composer.getPolicy();
+            CoroutineContextNode menuModifierNode = ComposedModifier.materialize(composer, modifierRef);
+
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.update();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, menuMeasurePolicy);
+            NodeUpdater.set(composer, setDensity, menuDensity);
+            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), menuLocalsHash)) {
+                StringFormatter.updateBlock(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, menuModifierNode);
+
+            Object onClickHandler = composer.getCurrentValue();
+            MutableState menuState;
+            if (onClickHandler == emptyRef) {
+                onClickHandler = new RefreshHandler(menuState = menuExpandedState, 16);
+                composer.commit(onClickHandler);
+            } else {
+                menuState = menuExpandedState;
+            }
+
+            ButtonComposables.iconButton(
+                (NullaryFunction) onClickHandler,
+                androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
+                false, null, null,
+                ComposableLambdaFactory2.composableLambda(-1015786988,
+                    new ComposableContentSwitch(isDarkTheme, 18), composer),
+                composer, 196662, 28
+            );
+
+            boolean isExpanded = ((Boolean) menuState.getValue()).booleanValue();
+            Object onDismissHandler = composer.getCurrentValue();
+            if (onDismissHandler == emptyRef) {
+                onDismissHandler = new RefreshHandler(menuState, 17);
+                composer.commit(onDismissHandler);
+            }
+
+            ContainerComposables.AnimatedContainer(isExpanded, (NullaryFunction) onDismissHandler,
+                androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
+                ComposableLambdaFactory2.composableLambda(-1966170690,
+                    new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
+                composer, 1572912, 56);
+
+            composer.onDetach();
+            composer.onDetach();
+            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
+
+            // Legend row
+            CoroutineContextNode rightColumnModifier = androidx.compose.foundation.layout.d.f(modifierRef, 1.0F);
+            RowMeasurePolicy rightColumnMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.BOTTOM, Alignments.VERTICAL_TOP, composer, 6);
+
+            int rightLocalsHash = composer.getSize();
+            SessionFactory rightDensity = composer.getPolicy();
+            CoroutineContextNode rightModifierNode = ComposedModifier.materialize(composer, rightColumnModifier);
+
+            if (composer.getInteractionSource() == null) {
+                TextLayoutUtils.throwInvalidApplier();
+                throw null;
+            }
+
+            composer.start();
+            if (composer.isActive()) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.update();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
+            NodeUpdater.set(composer, setDensity, rightDensity);
+            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), rightLocalsHash)) {
+                StringFormatter.updateBlock(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rightModifierNode);
+
+            // Legend items
+            UsageComposables.LegendItem("\u603b Token", UsageComposables.formatCount(this.tokenCount), isDarkTheme, ThemeColors.selectedColor(isDarkTheme), composer, 6);
+            UsageComposables.LegendItem("", UsageComposables.formatCount(this.inputCount), isDarkTheme, primaryColor, composer, 3078);
+            UsageComposables.LegendItem("", UsageComposables.formatCount(this.outputCount), isDarkTheme, ThemeColors.TERTIARY_COLOR, composer, 3078);
+
+            composer.onDetach();
+            composer.onDetach();
+        } else {
+            Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
+            result = null;
+        }
+
+        return result;
+    }
+
+    /** Default variant: surface around the card and the clear confirmation dialog */
+    private Object handleVariantDefault(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+        TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
+        SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
+        List statsList = (List) this.listState;
+        ComposeHost composer = (ComposeHost) param2;
+        int dirtyFlags = ((Integer) param3).intValue();
+
+        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
+            composer.stop();
+            return resultRef;
+        }
+
+        // Remembered states for the menu and the dialog
+        Object menuHolder = composer.getCurrentValue();
+        if (menuHolder == emptyRef) {
+            menuHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
+            composer.commit(menuHolder);
+        }
+        MutableState menuExpandedState = (MutableState) menuHolder;
+
+        Object dialogHolder = composer.getCurrentValue();
+        if (dialogHolder == emptyRef) {
+            dialogHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
+            composer.commit(dialogHolder);
+        }
+        MutableState showClearDialogState = (MutableState) dialogHolder;
+
+        // Coroutine scope
+        Object coroutineHolder = composer.getCurrentValue();
+        if (coroutineHolder == emptyRef) {
+            CoroutineScope coroutineScope = EffectRunner.rememberCoroutineScope(composer);
+            ScopeRememberObserver observer = new ScopeRememberObserver(coroutineScope);
+            composer.commit(observer);
+            coroutineHolder = observer;
+        }
+        CoroutineScope scope = ((ScopeRememberObserver) coroutineHolder).scope;
+
+        // Clear stats dialog
+        boolean showClearDialog = ((Boolean) showClearDialogState.getValue()).booleanValue();
+        MutableState nameState = stateHolder;
+        boolean isDark = this.darkTheme;
+
+        if (showClearDialog) {
+            composer.select(-325863053);
+            String currentValue = (String) nameState.getValue();
+            String confirmText = "\u786e\u5b9a\u6e05\u7a7a\u6240\u6709\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d";
+            if (currentValue != null) {
+                confirmText = StringFormatter.format("", currentValue, " \u7684\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d");
+            }
+
+            long containerColor = ThemeColors.surfaceColor(isDark);
+            long dialogTextColor = ThemeColors.textColor(isDark);
+            long outlineColor = ThemeColors.outline(isDark);
+
+            Object onDismissHandler = composer.getCurrentValue();
+            if (onDismissHandler == emptyRef) {
+                onDismissHandler = new RefreshHandler(showClearDialogState, 14);
+                composer.commit(onDismissHandler);
+            }
+
+            IniFormatter.AlertDialog((NullaryFunction) onDismissHandler,
+                ComposableLambdaFactory2.composableLambda(406171079,
+                    new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
+                null,
+                ComposableLambdaFactory2.composableLambda(883903945,
+                    new ToolPanel(showClearDialogState, isDark, 26), composer),
+                null,
+                ComposableLambdaFactory2.composableLambda(1361636811,
+                    new ComposableContentSwitch(isDark, 17), composer),
+                ComposableLambdaFactory2.composableLambda(1600503244,
+                    new ActionTask3(confirmText, isDark, 16), composer),
+                null,
+                containerColor, 0L, dialogTextColor, outlineColor, 0.0F,
+                null, composer, 1772598, 0, 12948);
+        } else {
+            composer.select(-337853016);
+        }
+        composer.clear();
+
+        // Main surface
+        SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(modifierRef, 1.0F), CornerShapes.roundedCorners(14.0F),
+            ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
+            ComposableLambdaFactory2.composableLambda(466927240,
+                new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
+            composer, 196614, 24);
+
+        return resultRef;
+    }
+}

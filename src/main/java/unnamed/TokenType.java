@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TokenType {
+    KEYWORD,
+    STRING,
+    COMMENT,
+    NUMBER,
+    ANNOTATION,
+    FUNCTION;
+}

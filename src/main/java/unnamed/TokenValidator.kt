@@ -1,0 +1,35 @@
+package unnamed
+
+import java.net.HttpURLConnection
+import java.net.URL
+
+class TokenValidator(private val token: String) {
+    suspend fun validate(): TokenValidationResult {
+        return try {
+            // The token goes into the query string as is, without encoding.
+            val connection = URL("https://gitee.com/api/v5/user?access_token=$token").openConnection() as HttpURLConnection
+            connection.requestMethod = "GET"
+            connection.setRequestProperty("User-Agent", "WelmeVel-App")
+            connection.connectTimeout = 10000
+            connection.readTimeout = 10000
+
+            when (val responseCode = connection.responseCode) {
+                HttpURLConnection.HTTP_OK -> {
+                    val responseBody = connection.inputStream.bufferedReader(Charsets.UTF_8).readText()
+                    // The login is pulled from the JSON body by regex; if absent, validation still
+                    // succeeds with a null name.
+                    val loginRegex = PatternMatcher("\"login\"\\s*:\\s*\"([^\"]+)\"")
+                    val loginName = loginRegex.find(responseBody)?.groupValues?.get(1)
+                    TokenValidationResult(true, "验证成功", loginName)
+                }
+                // Only 401 is reported as an invalid or expired token.
+                HttpURLConnection.HTTP_UNAUTHORIZED -> TokenValidationResult(false, "令牌无效或已过期", null)
+                else -> TokenValidationResult(false, "验证失败: HTTP $responseCode", null)
+            }
+        } catch (e: Exception) {
+            // Any exception, including a 10-second timeout, becomes a failed result instead of
+            // propagating.
+            TokenValidationResult(false, "网络错误: ${e.message}", null)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TokenValue extends GitAuth {
+   public final String token;
+
+   public TokenValue(String token) {
+      token.getClass();
+      super();
+      this.token = token;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof TokenValue)) {
+         return false;
+      } else {
+         TokenValue that = (TokenValue)other;
+         return !Equality.equal(this.token, that.token) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.token.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return StringFormatter.format("Token(token=", this.token, ")");
+   }
+}

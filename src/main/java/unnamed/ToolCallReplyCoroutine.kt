@@ -1,0 +1,101 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** 把工具执行后的回答写回聊天消息和会话缓存。 */
+private suspend fun ChatViewModel.toolCallReply(
+    scope: CoroutineScope,
+    loop: AgentLoop,
+    engine: ReActEngine,
+    toolSystemPrompt: String,
+    assistantMessage: ChatMessage,
+    toolCalls: List<AgentToolCall>,
+    conversationId: String?,
+) {
+    try {
+        val format = resolveChatFormat()
+        val streamBuf = StringBuilder()
+        // Each chunk is appended, and the whole sanitized buffer replaces the message, so the
+        // message always shows the full text so far.
+        val resp = loop.runReActLoop(
+            engine = engine,
+            format = format,
+            conversationHistory = sessionBuffer,
+            systemPrompt = toolSystemPrompt,
+            onStreamChunk = { chunk ->
+                streamBuf.append(chunk)
+                val live = streamBuf.toString()
+                _uiState.value = _uiState.value.copy(
+                    messages = _uiState.value.messages.replaceById(assistantMessage.id) {
+                        it.copy(content = TextSanitizer.sanitize(live))
+                    },
+                )
+            },
+            onToolCallStart = { toolName ->
+                _uiState.value = _uiState.value.copy(
+                    messages = _uiState.value.messages.replaceById(assistantMessage.id) {
+                        // Underscores show as spaces, so "read_file" appears as "read file". The
+                        // next chunk or onToolCallFinished replaces this placeholder.
+                        it.copy(content = "正在执行工具 ${toolName.replace("_", " ")}...")
+                    },
+                )
+            },
+            onToolCallFinished = {
+                _uiState.value = _uiState.value.copy(
+                    messages = _uiState.value.messages.replaceById(assistantMessage.id) {
+                        it.copy(
+                            content = TextSanitizer.sanitize(streamBuf.toString()),
+                            toolCalls = toolCalls.toList(),
+                        )
+                    },
+                )
+            },
+            awaitControl = ::awaitControl,
+        )
+        // A blank final reply falls back to the streamed text. If that also sanitizes to blank, a
+        // fixed hint is used.
+        val finalizedAnswer = resp.takeUnless { it.isBlankText() } ?: streamBuf.toString()
+
+        val answer = TextSanitizer.sanitize(finalizedAnswer).let {
+            if (it.isBlankText()) "工具模式未生成有效回答，可以关闭工具模式后重试。" else it
+        }
+        sessionBuffer.add("assistant" to answer)
+
+        val messages = _uiState.value.messages.toMutableList()
+        // If the message is gone, the index is -1 and only isGenerating is reset.
+        val index = messages.indexOfLast { it.id == assistantMessage.id }
+        if (index >= 0) {
+            messages[index] = assistantMessage.copy(
+                content = answer,
+                isStreaming = false,
+                toolCalls = toolCalls.toList(),
+            )
+        }
+        _uiState.value = _uiState.value.copy(
+            messages = messages,
+            isGenerating = false,
+        )
+
+        // The save is launched in the given scope, so this call does not wait for the write.
+        scope.launch(Dispatchers.IO) {
+            saveAssistantMessage(assistantMessage, conversationId, answer)
+        }
+    } catch (e: Exception) {
+        val messages = _uiState.value.messages.toMutableList()
+        val index = messages.indexOfLast { it.id == assistantMessage.id }
+        if (index >= 0) {
+            messages[index] = assistantMessage.copy(
+                content = messages[index].content.ifEmpty { "推理出错: ${e.message}" },
+                isStreaming = false,
+                toolCalls = toolCalls.toList(),
+            )
+        }
+        _uiState.value = _uiState.value.copy(
+            messages = messages,
+            isGenerating = false,
+            errorMessage = e.message,
+        )
+    }
+}

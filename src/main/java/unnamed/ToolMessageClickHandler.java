@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.welmevel.ui.viewmodel.ChatItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ToolMessageClickHandler implements ParamFunction {
+    public final int variant;
+    public final ArrayList messages;
+    public final List targets;
+    public final ParamFunction onClick;
+
+    public ToolMessageClickHandler(ArrayList arrayList, List list, ParamFunction paramFunction, int i) {
+        this.variant = i;
+        this.messages = arrayList;
+        this.targets = list;
+        this.onClick = paramFunction;
+    }
+
+    @Override // unnamed.ParamFunction
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ParamFunction paramFunction = this.onClick;
+        List list = this.targets;
+        ArrayList arrayList = this.messages;
+        ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) obj;
+        switch (i) {
+            case 0:
+                toolMessage.getClass();
+                int indexOf = arrayList.indexOf(toolMessage);
+                if (indexOf >= 0 && indexOf < list.size()) {
+                    paramFunction.invoke(list.get(indexOf));
+                    break;
+                }
+                break;
+            default:
+                toolMessage.getClass();
+                int indexOf2 = arrayList.indexOf(toolMessage);
+                if (indexOf2 >= 0 && indexOf2 < list.size()) {
+                    paramFunction.invoke(list.get(indexOf2));
+                    break;
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

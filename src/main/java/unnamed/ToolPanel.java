@@ -1,0 +1,901 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
+ * own branch, and any other value falls to the default branch. The type held by state depends on
+ * kind: String for 5, 18, 22 and 25; Boolean for 10 and 17; AppPreferences for most others; any
+ * value or null for the default. A state of the wrong type fails with ClassCastException at the
+ * cast in that branch.
+ */
+public final class ToolPanel implements SuspendFunction2 {
+    public final boolean dark;
+    /**
+     * Fixed at construction, so an instance always renders the same body.
+     */
+    public final int kind;
+    /**
+     * Only the reference is final. Branches read its value on every composition, so a change to
+     * the value shows up on the next recomposition.
+     */
+    public final MutableState state;
+
+    /**
+     * The viewModel argument is not stored, and kind is always 8 here.
+     */
+    public ToolPanel(BookmarkViewModel viewModel, MutableState state, boolean z) {
+        this.kind = 8;
+        this.dark = z;
+        this.state = state;
+    }
+
+    /**
+     * Body for kind 19. It has the same shape as kinds 0, 3, 7, 20, 21, 23 and 26, and differs
+     * only in the cached callback and the content lambda passed to scaffold.
+     */
+    private final Object buildActionSheet(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits equal to 2 mean no argument changed. Together with getSkipping, the
+        // whole body is skipped and the last output is kept. Any other bit pattern recomposes.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // EMPTY is returned only the first time this slot is read. After that, the same
+            // callback instance is handed to scaffold on every recomposition.
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new ActionLambda(this.state, 22);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            // Each call site passes its own fixed numeric key with its content lambda. Reusing one
+            // key at two sites, or changing it between compositions, would mix up the remembered
+            // lambdas.
+            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 23.
+     */
+    private final Object buildCompactSheet(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new ActionLambda(this.state, 17);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 26. This is the only scaffold body whose cached callback is a
+     * DownloadProgressHandler rather than an ActionLambda.
+     */
+    private final Object buildFooterSheet(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new DownloadProgressHandler(this.state, 15);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 21.
+     */
+    private final Object buildHeaderSheet(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new ActionLambda(this.state, 3);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 25. Here state must hold a String, and a null value is passed to the field
+     * unchanged.
+     */
+    private final Object buildLabelField(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState mutableState = this.state;
+            String str = (String) mutableState.getValue();
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+            Shape shape = DpValue.cornerShape(10.0f);
+            Object nextSlotForCache = composer.rememberedValue();
+            // The callback is cached without a key. It stays bound to the state seen the first
+            // time this slot was filled, even if a later instance at the same place carries a
+            // different state.
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new TextStateLambda(mutableState, 17);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 20.
+     */
+    private final Object buildNavSheet(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new ActionLambda(this.state, 15);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 17. It emits a row holding a label and, only while the Boolean in state is
+     * true, a close icon.
+     */
+    private final Object buildSearchBar(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
+            int compoundHash = composer.getCompoundKeyHash();
+            LayoutNodeRef localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
+            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeNodeFactory factory = ComposeLayout.nodeFactory;
+            // Fails before any node is started, so no node is left open on this path.
+            if (composer.getApplier() == null) {
+                ComposeIllegalState.throwInvalidApplier();
+                throw null;
+            }
+            // A node is created only on first insertion and reused afterwards. Every setter below
+            // needs a current node, so this has to come first.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, ComposeLayout.measurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.density, localMap);
+            ComposeKey composeKey = ComposeLayout.key;
+            // The key hash is written on insertion, or when it differs from the remembered one,
+            // and is not rewritten otherwise.
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), compoundHash)) {
+                StringFormatter.update(compoundHash, composer, compoundHash, composeKey);
+            }
+            ComposeSetter.set(composer, ComposeLayout.modifier, materialized);
+            MutableState mutableState = this.state;
+            // State must hold a non-null Boolean here; a null value fails at the unboxing.
+            String str = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
+            long primaryColor = ColorProvider.primary(this.dark);
+            float f = 1.0f;
+            if (!(1.0f > 0.0d)) {
+                CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            TextComposable.text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            // Each branch passes its own key to o, so the icon present and the icon absent are
+            // kept apart between recompositions.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.o(-798321152);
+                IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
+            } else {
+                composer.o(-891038773);
+            }
+            // The call order k, then endNode matches the order in which the group and the node
+            // were opened above.
+            composer.k();
+            composer.endNode();
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 24. It shows AppPreferences.title in bold.
+     */
+    private final Object buildSubtitle(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = ((AppPreferences) this.state.getValue()).title;
+            // A null title becomes an empty string, so text never receives null.
+            if (str == null) {
+                str = "";
+            }
+            ColorTokens colorTokens = ColorTokens.bold;
+            TextComposable.text(str, null, ColorProvider.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 18. Here state must hold a String.
+     */
+    private final Object buildTextField(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState mutableState = this.state;
+            String str = (String) mutableState.getValue();
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+            Shape shape = DpValue.cornerShape(10.0f);
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new TextStateLambda(mutableState, 20);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Body for kind 22. Here state must hold a String.
+     */
+    private final Object buildTitleField(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState mutableState = this.state;
+            String str = (String) mutableState.getValue();
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+            Shape shape = DpValue.cornerShape(10.0f);
+            Object nextSlotForCache = composer.rememberedValue();
+            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                nextSlotForCache = new TextStateLambda(mutableState, 11);
+                composer.updateRememberedValue(nextSlotForCache);
+            }
+            SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+        }
+        return Unit.instance;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 17 to 26 go to the helper methods above, and every path returns
+     * Unit.instance except the early null returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object nextSlotForCache = composer.rememberedValue();
+                    if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                        nextSlotForCache = new ActionLambda(this.state, 20);
+                        composer.updateRememberedValue(nextSlotForCache);
+                    }
+                    ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
+                }
+                return Unit.instance;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MutableState mutableState = this.state;
+                    // A null previewTitle falls back to a fixed default title. An empty string is
+                    // shown as is.
+                    String str = ((AppPreferences) mutableState.getValue()).previewTitle;
+                    if (str == null) {
+                        str = "图片预览";
+                    }
+                    long primaryColor = ColorProvider.primary(this.dark);
+                    ColorTokens colorTokens = ColorTokens.bold;
+                    TextComposable.text(str, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
+                }
+                return Unit.instance;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    MutableState mutableState2 = this.state;
+                    // previewLoading wins over previewPath. While loading, a 200-high box with a
+                    // spinner is shown whatever the path holds.
+                    if (((AppPreferences) mutableState2.getValue()).previewLoading) {
+                        composer3.o(1317620216);
+                        Modifier2 boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 200.0f);
+                        BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                        int compoundHash = composer3.getCompoundKeyHash();
+                        LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 materialized = ComposedModifierHelper.composed(composer3, boxModifier);
+                        ComposeLayoutDefaults.defaultInstance.getClass();
+                        ComposeNodeFactory factory = ComposeLayout.nodeFactory;
+                        if (composer3.getApplier() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeSetter.set(composer3, ComposeLayout.measurePolicy, measurePolicy);
+                        ComposeSetter.set(composer3, ComposeLayout.density, localMap);
+                        ComposeKey composeKey = ComposeLayout.key;
+                        // Same rule as the other nodes: the key hash is written only when
+                        // inserting or when it changed.
+                        if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), compoundHash)) {
+                            StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
+                        }
+                        ComposeSetter.set(composer3, ComposeLayout.modifier, materialized);
+                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
+                        composer3.endNode();
+                        composer3.k();
+                    } else if (((AppPreferences) mutableState2.getValue()).previewPath != null) {
+                        composer3.o(1317966796);
+                        // The decode runs again only when previewPath differs from the last
+                        // composition. The same path keeps the cached bitmap even if the file on
+                        // disk has changed since.
+                        boolean pathChanged = composer3.changed(((AppPreferences) mutableState2.getValue()).previewPath);
+                        Object nextSlotForCache2 = composer3.rememberedValue();
+                        if (pathChanged || nextSlotForCache2 == ComposerEmpty.EMPTY) {
+                            // Reads the bounds first, then decodes a downsampled bitmap.
+                            try {
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                // With inJustDecodeBounds set, decodeFile fills in only the image
+                                // size and allocates no pixels, so the sample size can be chosen
+                                // before any memory is spent.
+                                options.inJustDecodeBounds = true;
+                                BitmapFactory.decodeFile(((AppPreferences) mutableState2.getValue()).previewPath, options);
+                                // The sample size comes from the bounds read above. An
+                                // inSampleSize of 2 decodes every second pixel in each direction,
+                                // so 4000x3000 becomes 2000x1500.
+                                options.inSampleSize = ListItemRenderer2.calculateInSampleSize(options);
+                                // This must be reset, or the second decode would again return only
+                                // the bounds.
+                                options.inJustDecodeBounds = false;
+                                // decodeFile returns null, rather than throwing, when the file
+                                // cannot be decoded. That null reaches the same error text as an
+                                // exception.
+                                nextSlotForCache2 = BitmapFactory.decodeFile(((AppPreferences) mutableState2.getValue()).previewPath, options);
+                            } catch (Exception unused) {
+                                // Any failure caches null. Because null is not EMPTY, the decode
+                                // is not tried again until previewPath changes.
+                                nextSlotForCache2 = null;
+                            }
+                            composer3.updateRememberedValue(nextSlotForCache2);
+                        }
+                        Bitmap bitmap = (Bitmap) nextSlotForCache2;
+                        // Each outcome passes its own key to o, and the outer k closes the group
+                        // that was opened for the path branch.
+                        if (bitmap != null) {
+                            composer3.o(1318708502);
+                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), DpValue.cornerShape(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            composer3.k();
+                        } else {
+                            composer3.o(1319195357);
+                            TextComposable.text("无法加载图片", null, ColorProvider.error, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            composer3.k();
+                        }
+                        composer3.k();
+                    } else {
+                        // Reached only when nothing is loading and previewPath is null; the
+                        // placeholder text is shown.
+                        composer3.o(1319324317);
+                        TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        composer3.k();
+                    }
+                }
+                return Unit.instance;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Object nextSlotForCache3 = composer4.rememberedValue();
+                    if (nextSlotForCache3 == ComposerEmpty.EMPTY) {
+                        nextSlotForCache3 = new ActionLambda(this.state, 16);
+                        composer4.updateRememberedValue(nextSlotForCache3);
+                    }
+                    ScaffoldHost.scaffold((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
+                }
+                return Unit.instance;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    MutableState mutableState3 = this.state;
+                    // An empty operationLog shows a 100-high box with a message. operationLog
+                    // itself must not be null, or isEmpty fails.
+                    if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
+                        composer5.o(-1047115022);
+                        Modifier2 boxModifier2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 100.0f);
+                        BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                        int compoundHash2 = composer5.getCompoundKeyHash();
+                        LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
+                        Modifier2 materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
+                        ComposeLayoutDefaults.defaultInstance.getClass();
+                        ComposeNodeFactory factory2 = ComposeLayout.nodeFactory;
+                        if (composer5.getApplier() == null) {
+                            ComposeIllegalState.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer5.startReusableNode();
+                        if (composer5.getInserting()) {
+                            composer5.createNode(factory2);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeSetter.set(composer5, ComposeLayout.measurePolicy, measurePolicy2);
+                        ComposeSetter.set(composer5, ComposeLayout.density, localMap2);
+                        ComposeKey composeKey2 = ComposeLayout.key;
+                        if (composer5.getInserting() || !Objects2.equal(composer5.rememberedValue(), compoundHash2)) {
+                            StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
+                        }
+                        ComposeSetter.set(composer5, ComposeLayout.modifier, materialized2);
+                        TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                        composer5.endNode();
+                        composer5.k();
+                    } else {
+                        composer5.o(-1046795970);
+                        Modifier2 boundedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
+                        // There are 4 units of space between log items.
+                        SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
+                        // The bitwise | makes both changed calls run every time. Each call reads
+                        // and updates its own slot, so with || the second slot would be skipped
+                        // and later slots would shift.
+                        boolean stateChanged = composer5.changed(this.state) | composer5.changed(this.dark);
+                        Object nextSlotForCache4 = composer5.rememberedValue();
+                        // Unlike the keyless caches, this builder captures dark as well as state.
+                        // It is rebuilt when either changes, so a theme switch reaches the list
+                        // items.
+                        if (stateChanged || nextSlotForCache4 == ComposerEmpty.EMPTY) {
+                            nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
+                            composer5.updateRememberedValue(nextSlotForCache4);
+                        }
+                        LazyListHelper.lazyList(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
+                        composer5.k();
+                    }
+                }
+                return Unit.instance;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    MutableState mutableState4 = this.state;
+                    String str2 = (String) mutableState4.getValue();
+                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    Shape shape2 = DpValue.cornerShape(10.0f);
+                    Object nextSlotForCache5 = composer6.rememberedValue();
+                    if (nextSlotForCache5 == ComposerEmpty.EMPTY) {
+                        nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
+                        composer6.updateRememberedValue(nextSlotForCache5);
+                    }
+                    SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, ComposableLambdaFactory.composableLambda(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                }
+                return Unit.instance;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    MutableState mutableState5 = this.state;
+                    IconVector bookmarkIcon;
+                    // A bookmarked entry uses the filled icon; otherwise the outlined star is
+                    // used.
+                    if (((AppPreferences) mutableState5.getValue()).bookmarked) {
+                        bookmarkIcon = PredefinedColorSpace.bookmarkFilled();
+                    } else {
+                        // The vector is built once and stored in a static field, and every later
+                        // composition reuses that instance.
+                        bookmarkIcon = StarBorderIcon.cached;
+                        // Builds the outlined star vector on first use and caches it.
+                        if (bookmarkIcon == null) {
+                            // The path coordinates below lie in a 24x24 viewport.
+                            IconVectorBuilder builder = new IconVectorBuilder("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.fillType;
+                            SolidBrush brush = new SolidBrush(ColorPalette.black);
+                            VectorPath path = VectorPaths.startWithRelativeLine(22.0f, 9.24f, -7.19f, -0.62f);
+                            path.lineTo(12.0f, 2.0f);
+                            path.lineTo(9.19f, 8.63f);
+                            path.lineTo(2.0f, 9.24f);
+                            path.lineToRelative(5.46f, 4.73f);
+                            path.lineTo(5.82f, 21.0f);
+                            path.lineTo(12.0f, 17.27f);
+                            path.lineTo(18.18f, 21.0f);
+                            PathClosers.closeWithLines(path, -1.63f, -7.03f, 22.0f, 9.24f);
+                            // The second subpath, starting at 12,15.4, traces the inner star that
+                            // is cut out of the outline.
+                            path.moveTo(12.0f, 15.4f);
+                            path.lineToRelative(-3.76f, 2.27f);
+                            path.lineToRelative(1.0f, -4.28f);
+                            path.lineToRelative(-3.32f, -2.88f);
+                            path.lineToRelative(4.38f, -0.38f);
+                            path.lineTo(12.0f, 6.1f);
+                            path.lineToRelative(1.71f, 4.04f);
+                            path.lineToRelative(4.38f, 0.38f);
+                            path.lineToRelative(-3.32f, 2.88f);
+                            PathClosers.closeWithLines(path, 1.0f, 4.28f, 12.0f, 15.4f);
+                            IconVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            bookmarkIcon = builder.build();
+                            StarBorderIcon.cached = bookmarkIcon;
+                        }
+                    }
+                    // The tint is passed as a long so that the top alpha byte 0xFF fits without
+                    // the value turning negative: 4294951175 is 0xFFFFC107.
+                    IconComposable.Icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
+                }
+                return Unit.instance;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    Object nextSlotForCache6 = composer8.rememberedValue();
+                    if (nextSlotForCache6 == ComposerEmpty.EMPTY) {
+                        nextSlotForCache6 = new ActionLambda(this.state, 2);
+                        composer8.updateRememberedValue(nextSlotForCache6);
+                    }
+                    ScaffoldHost.scaffold((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
+                }
+                return Unit.instance;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    MutableState mutableState6 = this.state;
+                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
+                    int compoundHash3 = composer9.getCompoundKeyHash();
+                    LayoutNodeRef localMap3 = composer9.getCurrentCompositionLocalMap();
+                    Modifier2 materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    ComposeNodeFactory factory3 = ComposeLayout.nodeFactory;
+                    if (composer9.getApplier() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(factory3);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposeSetter.set(composer9, ComposeLayout.measurePolicy, rowPolicy3);
+                    ComposeSetter.set(composer9, ComposeLayout.density, localMap3);
+                    ComposeKey composeKey3 = ComposeLayout.key;
+                    if (composer9.getInserting() || !Objects2.equal(composer9.rememberedValue(), compoundHash3)) {
+                        StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
+                    }
+                    ComposeSetter.set(composer9, ComposeLayout.modifier, materialized3);
+                    ColorTokens colorTokens2 = ColorTokens.bold;
+                    long primaryColor2 = ColorProvider.primary(this.dark);
+                    if (1.0f > 0.0d) {
+                        TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);
+                        List list = ((AppPreferences) mutableState6.getValue()).transferQueue;
+                        if (list == null || !list.isEmpty()) {
+                            Iterator it = list.iterator();
+                            if (it.hasNext()) {
+                                it.next().getClass();
+                                StreamUtil.throwClassCast();
+                                return null;
+                            }
+                        }
+                        composer9.o(1497343551);
+                        composer9.k();
+                        composer9.endNode();
+                    } else {
+                        CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                }
+                return Unit.instance;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    MutableState mutableState7 = this.state;
+                    // This is built once into a static field, the same way as the star outline.
+                    IconVector exploreIcon = TravelExploreIcon.cached;
+                    // Builds the travel-explore vector on first use and caches it.
+                    if (exploreIcon == null) {
+                        IconVectorBuilder builder2 = new IconVectorBuilder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType2 = VectorDefaults.fillType;
+                        SolidBrush brush2 = new SolidBrush(ColorPalette.black);
+                        VectorPath path2 = VectorPaths.start(19.3f, 16.9f);
+                        path2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
+                        path2.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
+                        path2.reflectiveCurveTo(11.0f, 12.0f, 11.0f, 14.5f);
+                        path2.reflectiveCurveToRelative(2.0f, 4.5f, 4.5f, 4.5f);
+                        path2.curveToRelative(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
+                        path2.lineToRelative(3.2f, 3.2f);
+                        PathClosers.closeWithLines(path2, 1.4f, -1.4f, 19.3f, 16.9f);
+                        // A separate subpath from 15.5,17 draws the closed circle of the lens.
+                        path2.moveTo(15.5f, 17.0f);
+                        path2.curveToRelative(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
+                        path2.reflectiveCurveToRelative(1.1f, -2.5f, 2.5f, -2.5f);
+                        path2.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
+                        path2.reflectiveCurveTo(16.9f, 17.0f, 15.5f, 17.0f);
+                        path2.close();
+                        path2.moveTo(12.0f, 20.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.curveTo(6.48f, 22.0f, 2.0f, 17.52f, 2.0f, 12.0f);
+                        path2.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+                        path2.curveToRelative(4.84f, 0.0f, 8.87f, 3.44f, 9.8f, 8.0f);
+                        path2.horizontalLineToRelative(-2.07f);
+                        path2.curveToRelative(-0.64f, -2.46f, -2.4f, -4.47f, -4.73f, -5.41f);
+                        path2.verticalLineTo(5.0f);
+                        path2.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        path2.horizontalLineToRelative(-2.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path2.horizontalLineTo(8.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.horizontalLineToRelative(2.0f);
+                        path2.verticalLineToRelative(3.0f);
+                        path2.horizontalLineTo(9.0f);
+                        path2.lineToRelative(-4.79f, -4.79f);
+                        path2.curveTo(4.08f, 10.79f, 4.0f, 11.38f, 4.0f, 12.0f);
+                        path2.curveTo(4.0f, 16.41f, 7.59f, 20.0f, 12.0f, 20.0f);
+                        path2.close();
+                        IconVectorBuilder.addPath(builder2, path2.nodes, 0, brush2);
+                        exploreIcon = builder2.build();
+                        TravelExploreIcon.cached = exploreIcon;
+                    }
+                    // The tint follows recursiveSearch: the accent colour when it is on, the
+                    // secondary colour when it is off.
+                    IconComposable.Icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
+                }
+                return Unit.instance;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    MutableState mutableState8 = this.state;
+                    // Kind 10 expects a non-null Boolean in state; it picks the tint only.
+                    IconComposable.Icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
+                }
+                return Unit.instance;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    MutableState mutableState9 = this.state;
+                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
+                    int compoundHash4 = composer12.getCompoundKeyHash();
+                    LayoutNodeRef localMap4 = composer12.getCurrentCompositionLocalMap();
+                    Modifier2 materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    ComposeNodeFactory factory4 = ComposeLayout.nodeFactory;
+                    if (composer12.getApplier() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(factory4);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposeSetter.set(composer12, ComposeLayout.measurePolicy, rowPolicy4);
+                    ComposeSetter.set(composer12, ComposeLayout.density, localMap4);
+                    ComposeKey composeKey4 = ComposeLayout.key;
+                    if (composer12.getInserting() || !Objects2.equal(composer12.rememberedValue(), compoundHash4)) {
+                        StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
+                    }
+                    ComposeSetter.set(composer12, ComposeLayout.modifier, materialized4);
+                    // The label and the trailing close icon both follow dualPane, so the two stay
+                    // in step.
+                    String str3 = ((AppPreferences) mutableState9.getValue()).dualPane ? "关闭双面板" : "双面板模式";
+                    long primaryColor3 = ColorProvider.primary(this.dark);
+                    if (1.0f > 0.0d) {
+                        TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
+                        if (((AppPreferences) mutableState9.getValue()).dualPane) {
+                            composer12.o(-1128752767);
+                            IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
+                        } else {
+                            composer12.o(-1223100244);
+                        }
+                        composer12.k();
+                        composer12.endNode();
+                    } else {
+                        CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                }
+                return Unit.instance;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    MutableState mutableState10 = this.state;
+                    // Only the tint follows dualPane; the icon itself never changes.
+                    IconComposable.Icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                }
+                return Unit.instance;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
+                } else {
+                    MutableState mutableState11 = this.state;
+                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
+                    int compoundHash5 = composer14.getCompoundKeyHash();
+                    LayoutNodeRef localMap5 = composer14.getCurrentCompositionLocalMap();
+                    Modifier2 materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    ComposeNodeFactory factory5 = ComposeLayout.nodeFactory;
+                    if (composer14.getApplier() == null) {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(factory5);
+                    } else {
+                        composer14.useNode();
+                    }
+                    ComposeSetter.set(composer14, ComposeLayout.measurePolicy, rowPolicy5);
+                    ComposeSetter.set(composer14, ComposeLayout.density, localMap5);
+                    ComposeKey composeKey5 = ComposeLayout.key;
+                    if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), compoundHash5)) {
+                        StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
+                    }
+                    ComposeSetter.set(composer14, ComposeLayout.modifier, materialized5);
+                    long primaryColor4 = ColorProvider.primary(this.dark);
+                    if (1.0f > 0.0d) {
+                        TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
+                        List list2 = ((AppPreferences) mutableState11.getValue()).transferQueue;
+                        if (list2 == null || !list2.isEmpty()) {
+                            Iterator it = list2.iterator();
+                            if (it.hasNext()) {
+                                it.next().getClass();
+                                StreamUtil.throwClassCast();
+                                return null;
+                            }
+                        }
+                        composer14.o(2076652815);
+                        composer14.k();
+                        composer14.endNode();
+                    } else {
+                        CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                }
+                return Unit.instance;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                } else {
+                    MutableState mutableState12 = this.state;
+                    // While saving, a 16-size spinner with stroke 2 replaces the save icon. The
+                    // two branches use different keys so they are not mixed up.
+                    if (((AppPreferences) mutableState12.getValue()).saving) {
+                        composer15.o(1932564377);
+                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
+                        composer15.k();
+                    } else {
+                        composer15.o(1932736086);
+                        IconComposable.Icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
+                        composer15.k();
+                    }
+                }
+                return Unit.instance;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                } else {
+                    MutableState mutableState13 = this.state;
+                    // The label names the mode that is not active: LIST shows the grid label, and
+                    // anything else shows the list label.
+                    TextComposable.text(((AppPreferences) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ColorProvider.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                }
+                return Unit.instance;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
+                } else {
+                    MutableState mutableState14 = this.state;
+                    // The icon follows the same rule as the label: LIST shows the grid icon.
+                    IconComposable.Icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                }
+                return Unit.instance;
+            case 17:
+                return buildSearchBar(obj, obj2);
+            case 18:
+                return buildTextField(obj, obj2);
+            case 19:
+                return buildActionSheet(obj, obj2);
+            case 20:
+                return buildNavSheet(obj, obj2);
+            case 21:
+                return buildHeaderSheet(obj, obj2);
+            case 22:
+                return buildTitleField(obj, obj2);
+            case 23:
+                return buildCompactSheet(obj, obj2);
+            case 24:
+                return buildSubtitle(obj, obj2);
+            case 25:
+                return buildLabelField(obj, obj2);
+            case 26:
+                return buildFooterSheet(obj, obj2);
+            default:
+                // Every kind above 26, and any negative kind, lands here. State may hold any
+                // value, including null.
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    MutableState mutableState15 = this.state;
+                    // A null value gives the plain label. Otherwise the value is formatted between
+                    // the two fixed parts, so 5 gives "清空 5 统计".
+                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                }
+                return Unit.instance;
+        }
+    }
+
+    /**
+     * Same fields as the next constructor; only the parameter order differs.
+     */
+    public ToolPanel(MutableState state, boolean z, int i) {
+        this.kind = i;
+        this.state = state;
+        this.dark = z;
+    }
+
+    /**
+     * Same fields as the constructor above, with the boolean first. Either one can be used, and
+     * kind decides the body.
+     */
+    public ToolPanel(boolean z, MutableState state, int i) {
+        this.kind = i;
+        this.dark = z;
+        this.state = state;
+    }
+}

@@ -1,0 +1,700 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
+ * selects the color set and some labels. Only the three-argument constructor controls which case
+ * runs.
+ */
+public final class ToolbarActionContent implements TwoArgFunction {
+    public final int variant;
+    public final boolean compact;
+
+    // Always selects variant 1; the three-argument constructor picks the variant.
+    public ToolbarActionContent(boolean compact, int variantIndex) {
+        this.variant = 1;
+        this.compact = compact;
+    }
+
+    /**
+     * p1 must be a ComposeHost and p2 an Integer in every case, or the casts throw
+     * ClassCastException. A null p2 throws NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The variant is read once, so every step below uses the same case.
+        int variant = this.variant;
+        ModifierCompanion2 modifierCompanion = ModifierCompanion2.instance;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean compact = this.compact;
+        // Values outside 0 to 28, including negatives, fall through to the default text item.
+        switch (variant) {
+            case 0:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+                    // If the low two bits of the flags equal 2 and the host reports ready, the
+                    // case only calls stop and draws nothing. Every case below repeats this check
+                    // before drawing.
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // This passes no modifier and flags 48 and 4, unlike the later back icon
+                        // in case 25, which is sized 22.
+                        IconComposables.Icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // p2 is cast only to check its type, and its value is ignored. render always
+                    // receives interleaveBits(1), whatever flags the caller passed.
+                    ComposeHost host = (ComposeHost) p1;
+                    ((Integer) p2).getClass();
+
+                    Dispatcher.render(compact, host, ToolbarUtils.interleaveBits(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = AddIconSource.getIcon();
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        // Same icon source as case 21, but with the secondary color and a
+                        // different label.
+                        IconComposables.Icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        // The vector is built the first time this case sees the cache empty. Later
+                        // calls that find it non-null skip all path work and reuse the stored
+                        // instance.
+                        TextSpec cached = ReplayIconCache.cached;
+
+                        if (cached == null) {
+                            // The path coordinates below stay within 0 to 24, matching the 24.0F
+                            // arguments.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+
+                            SolidFill brush1;
+                            // All three paths use this same color, but each gets its own SolidFill
+                            // instance.
+                            long fillColor = PaletteColors.iconFill;
+                            brush1 = new SolidFill(fillColor);
+
+                            PathBuilder2 path;
+                            path = new PathBuilder2(0);
+                            path.lineTo(11.99F, 5.0F);
+                            path.verticalTo(1.0F);
+                            path.relMoveTo(-5.0F, 5.0F);
+                            path.relMoveTo(5.0F, 5.0F);
+                            path.verticalTo(7.0F);
+                            path.relCubicTo(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                            path.relQuadTo(-2.69F, 6.0F, -6.0F, 6.0F);
+                            path.relQuadTo(-6.0F, -2.69F, -6.0F, -6.0F);
+                            path.relHorizontalTo(-2.0F);
+                            path.relCubicTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                            path.relQuadTo(8.0F, -3.58F, 8.0F, -8.0F);
+                            path.quadTo(16.41F, 5.0F, 11.99F, 5.0F);
+                            path.close();
+
+                            // Each path is added as soon as it is complete, so the paths are
+                            // stored in the builder in the order written.
+                            ImageVectorBuilder.addPath(builder, path.segments, 0, brush1);
+
+                            SolidFill brush2;
+                            long fillColor2 = fillColor;
+                            brush2 = new SolidFill(fillColor2);
+
+                            PathBuilder2 path2;
+                            path2 = new PathBuilder2(0);
+                            path2.lineTo(10.89F, 16.0F);
+                            path2.relHorizontalTo(-0.85F);
+                            path2.relVerticalTo(-3.26F);
+                            path2.relMoveTo(-1.01F, 0.31F);
+                            path2.relVerticalTo(-0.69F);
+                            path2.relMoveTo(1.77F, -0.63F);
+                            path2.relHorizontalTo(0.09F);
+                            path2.verticalTo(16.0F);
+                            path2.close();
+
+                            ImageVectorBuilder.addPath(builder, path2.segments, 0, brush2);
+
+                            SolidFill brush3;
+                            long fillColor3 = fillColor;
+                            brush3 = new SolidFill(fillColor3);
+
+                            PathBuilder2 path3;
+                            // path3 starts from a point given to LogHelper.moveTo, not from new
+                            // PathBuilder2(0) like the first two paths.
+                            path3 = LogHelper.moveTo(15.17F, 14.24F);
+                            path3.relCubicTo(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
+                            path3.relQuadTo(-0.17F, 0.42F, -0.29F, 0.57F);
+                            path3.relQuadTo(-0.28F, 0.26F, -0.45F, 0.33F);
+                            path3.relQuadTo(-0.37F, 0.1F, -0.59F, 0.1F);
+                            path3.relQuadTo(-0.41F, -0.03F, -0.59F, -0.1F);
+                            path3.relQuadTo(-0.33F, -0.18F, -0.46F, -0.33F);
+                            path3.relQuadTo(-0.23F, -0.34F, -0.3F, -0.57F);
+                            path3.relQuadTo(-0.11F, -0.5F, -0.11F, -0.82F);
+                            path3.verticalTo(13.5F);
+                            path3.relCubicTo(0.0F, -0.32F, 0.03F, -0.6F, 0.1F, -0.82F);
+                            path3.relQuadTo(0.17F, -0.42F, 0.29F, -0.57F);
+                            path3.relQuadTo(0.28F, -0.26F, 0.45F, -0.33F);
+                            path3.relQuadTo(0.37F, -0.1F, 0.59F, -0.1F);
+                            path3.relQuadTo(0.41F, 0.03F, 0.59F, 0.1F);
+                            path3.relCubicTo(0.18F, 0.07F, 0.33F, 0.18F, 0.46F, 0.33F);
+                            path3.relQuadTo(0.23F, 0.34F, 0.3F, 0.57F);
+                            path3.relQuadTo(0.11F, 0.5F, 0.11F, 0.82F);
+                            path3.verticalTo(14.24F);
+                            // The first subpath closes here, and lineTo then starts a second
+                            // subpath inside the same path3.
+                            path3.close();
+                            path3.lineTo(14.32F, 13.38F);
+                            path3.relCubicTo(0.0F, -0.19F, -0.01F, -0.35F, -0.04F, -0.48F);
+                            path3.relQuadTo(-0.07F, -0.23F, -0.12F, -0.31F);
+                            path3.relQuadTo(-0.11F, -0.14F, -0.19F, -0.17F);
+                            path3.relQuadTo(-0.16F, -0.05F, -0.25F, -0.05F);
+                            path3.relQuadTo(-0.18F, 0.02F, -0.25F, 0.05F);
+                            path3.relQuadTo(-0.14F, 0.09F, -0.19F, 0.17F);
+                            path3.relQuadTo(-0.09F, 0.18F, -0.12F, 0.31F);
+                            path3.relQuadTo(-0.04F, 0.29F, -0.04F, 0.48F);
+                            path3.relVerticalTo(0.97F);
+                            path3.relCubicTo(0.0F, 0.19F, 0.01F, 0.35F, 0.04F, 0.48F);
+                            path3.relQuadTo(0.07F, 0.24F, 0.12F, 0.32F);
+                            path3.relQuadTo(0.11F, 0.14F, 0.19F, 0.17F);
+                            path3.relQuadTo(0.16F, 0.05F, 0.25F, 0.05F);
+                            path3.relQuadTo(0.18F, -0.02F, 0.25F, -0.05F);
+                            path3.relQuadTo(0.14F, -0.09F, 0.19F, -0.17F);
+                            path3.relQuadTo(0.09F, -0.19F, 0.11F, -0.32F);
+                            path3.relQuadTo(0.04F, -0.29F, 0.04F, -0.48F);
+                            path3.verticalTo(13.38F);
+                            path3.close();
+
+                            // Both closed subpaths of path3 go into the builder as one path with
+                            // one fill.
+                            ImageVectorBuilder.addPath(builder, path3.segments, 0, brush3);
+
+                            TextSpec built = builder.build();
+                            // The cache is written before the icon is drawn, so the next call
+                            // takes the cached branch even if drawing fails.
+                            ReplayIconCache.cached = built;
+                            cached = built;
+                        }
+
+                        // Drawn at size 32, like the forward icon in case 4, and larger than the
+                        // 13 to 22 used by the other icons.
+                        IconComposables.Icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // This case has its own cache field. It fills and reuses the same way as
+                        // case 3, but never shares a value with it.
+                        TextSpec cached = ForwardIconCache.cached;
+
+                        if (cached == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultValue = ConfigConstants.DEFAULT_VALUE;
+
+                            SolidFill brush1;
+                            long fillColor = PaletteColors.iconFill;
+                            brush1 = new SolidFill(fillColor);
+
+                            // This path starts from the point given to LogHelper.moveTo, at (18,
+                            // 13).
+                            PathBuilder2 path = LogHelper.moveTo(18.0F, 13.0F);
+                            path.relCubicTo(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+                            path.relQuadTo(-6.0F, -2.69F, -6.0F, -6.0F);
+                            path.relQuadTo(2.69F, -6.0F, 6.0F, -6.0F);
+                            path.relVerticalTo(4.0F);
+                            path.relMoveTo(5.0F, -5.0F);
+                            path.relMoveTo(-5.0F, -5.0F);
+                            path.relVerticalTo(4.0F);
+                            path.relCubicTo(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+                            path.relCubicTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                            path.relQuadTo(8.0F, -3.58F, 8.0F, -8.0F);
+                            // horizontalTo(18) returns x to the starting column before close.
+                            path.horizontalTo(18.0F);
+                            path.close();
+
+                            ImageVectorBuilder.addPath(builder, path.segments, 0, brush1);
+
+                            SolidFill brush2;
+                            long fillColor2 = fillColor;
+                            brush2 = new SolidFill(fillColor2);
+
+                            // These path nodes are built by hand as a list instead of through
+                            // PathBuilder2. The list has 8 entries, starting with the Offset2D and
+                            // ending with CLOSE, and capacity 32 leaves room to spare.
+                            ArrayList pathData = new ArrayList(32);
+                            pathData.add(new Offset2D(10.86F, 15.94F));
+                            pathData.add(new RelLineNode(0.0F, -4.27F));
+                            pathData.add(new RelLineNode(-0.09F, 0.0F));
+                            pathData.add(new RelLineNode(-1.77F, 0.63F));
+                            pathData.add(new RelLineNode(0.0F, 0.69F));
+                            pathData.add(new RelLineNode(1.01F, -0.31F));
+                            pathData.add(new RelLineNode(0.0F, 3.26F));
+                            // Without CLOSE the subpath stays open. Every other subpath in this
+                            // file ends with close().
+                            pathData.add(CloseCommand.CLOSE);
+
+                            ImageVectorBuilder.addPath(builder, pathData, 0, brush2);
+
+                            SolidFill brush3;
+                            long fillColor3 = fillColor;
+                            brush3 = new SolidFill(fillColor3);
+
+                            PathBuilder2 path3;
+                            path3 = new PathBuilder2(0);
+                            path3.lineTo(12.25F, 13.44F);
+                            path3.relVerticalTo(0.74F);
+                            path3.relCubicTo(0.0F, 1.9F, 1.31F, 1.82F, 1.44F, 1.82F);
+                            path3.relCubicTo(0.14F, 0.0F, 1.44F, 0.09F, 1.44F, -1.82F);
+                            path3.relVerticalTo(-0.74F);
+                            path3.relCubicTo(0.0F, -1.9F, -1.31F, -1.82F, -1.44F, -1.82F);
+                            // The absolute cubicTo ends at (12.25, 13.44), the point of the lineTo
+                            // that opened this subpath. The close that follows therefore adds no
+                            // visible edge.
+                            path3.cubicTo(13.55F, 11.62F, 12.25F, 11.53F, 12.25F, 13.44F);
+                            path3.close();
+                            path3.lineTo(14.29F, 13.32F);
+                            path3.relVerticalTo(0.97F);
+                            path3.relCubicTo(0.0F, 0.77F, -0.21F, 1.03F, -0.59F, 1.03F);
+                            path3.relCubicTo(-0.38F, 0.0F, -0.6F, -0.26F, -0.6F, -1.03F);
+                            path3.relVerticalTo(-0.97F);
+                            path3.relCubicTo(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
+                            // Same pattern as above: the curve ends at (14.29, 13.32), matching
+                            // the lineTo that started the second subpath.
+                            path3.cubicTo(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
+                            path3.close();
+
+                            ImageVectorBuilder.addPath(builder, path3.segments, 0, brush3);
+
+                            TextSpec built = builder.build();
+                            // The cache is stored before drawing, as in case 3.
+                            ForwardIconCache.cached = built;
+                            cached = built;
+                        }
+
+                        IconComposables.Icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
+                        // flags 6 and 131066.
+                        TextComposable.Text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = SearchIconProvider.getIcon();
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = TableInfoReader.getIcon();
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = DeleteIconHolder.getIcon();
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextComposable.Text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextSpec icon = CoroutineHelpers2.getPlayArrow();
+                        // Only case 10 uses the accent color.
+                        long cacheColor = ThemeColors.accentColor(compact);
+
+                        // The label argument is null here, as in the other small 13 and 14 sized
+                        // icons, unlike the labelled toolbar buttons.
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = SearchIconProvider.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextSpec icon = ChevronIcons.getIcon();
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextSpec icon = FilledIcons.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // The label flips on compact, and no explicit color is given (0L) with
+                        // flags 0 and 131070.
+                        TextComposable.Text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextComposable.Text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // Each branch opens with select and must close with clear, so keep the two
+                        // paired. The branches use distinct keys, so the two paths stay apart.
+                        if (compact) {
+                            host.select(-1676740992);
+                            // In compact mode the color comes from the host's value for
+                            // DimensionsKey, cast to ColorScheme3. That cast throws if the host
+                            // resolves a different type.
+                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.resolve(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            host.clear();
+                        } else {
+                            host.select(-1676477430);
+                            // The non-compact branch passes 0L as the color with flags 12, instead
+                            // of a resolved color with flags 4.
+                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
+                            host.clear();
+                        }
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextComposable.Text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextSpec icon = ChevronIcons.getIcon();
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        TextSpec icon = TabIcons.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = MenuIcons.getIcon();
+
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = AddIconSource.getIcon();
+
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = CloseIcons.getIcon();
+
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = CloseIcons.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = FilledIcons.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = BackIcons.back();
+                        long contentColor = ThemeColors.iconColor(compact);
+
+                        IconComposables.Icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = Base64Codec.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+
+                        TextSpec icon = CloseIcons.getIcon();
+
+                        long contentColor = ThemeColors.secondaryColor(compact);
+
+                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
+                        // 131058, differ from the other text cases that leave size at 0L.
+                        long size = ColorFactory2.toSp(14);
+                        TextComposable.Text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposeHost host = (ComposeHost) p1;
+                    int changed = ((Integer) p2).intValue();
+
+                    if ((changed & 3) == 2 && host.isReady()) {
+                        host.stop();
+                    } else {
+                        // The default also covers every variant number not listed above.
+                        TextComposable.Text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ToolbarActionContent(boolean compact, int variant, byte tag) {
+        this.variant = variant;
+        this.compact = compact;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the
+ * default case.
+ */
+public final class ToolbarIconLambda implements vf5 {
+    public final int kind;
+    public final boolean dark;
+    public final boolean selected;
+
+    // The first argument is not used.
+    public ToolbarIconLambda(int i, int kind, boolean z, boolean z2) {
+        // kind comes from the second argument. Both constructors store the first boolean as
+        // selected and the second as dark.
+        this.kind = kind;
+        this.selected = z;
+        this.dark = z2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                go2 $composer = (go2) first;
+                // The draw is skipped only when the low two bits of the flags equal 2 and
+                // $composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                    return tpd.a;
+                }
+                e46 imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
+                String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
+                long longVar = ColorProvider.getIconColor(this.dark);
+                k26.a(imageVar, labelStr, androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 384, 0);
+                return tpd.a;
+            }
+
+            case 1: {
+                go2 $composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                    return tpd.a;
+                }
+                e46 imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
+                long longVar;
+                // Each branch is wrapped in its own compiler-keyed group.
+                if (this.selected) {
+                    $composer.o(-1899926488);
+                    // This read from the composer must stay between o and k. Only the selected
+                    // branch takes its color from ke2.a; the other branch uses ColorProvider.
+                    longVar = ((je2) $composer.m(ke2.a)).a;
+                    $composer.k();
+                } else {
+                    $composer.o(-1899925652);
+                    $composer.k();
+                    longVar = ColorProvider.getIconColor(this.dark);
+                }
+                k26.a(imageVar, "书签", androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 432, 0);
+                return tpd.a;
+            }
+
+            case 2: {
+                go2 $composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                    return tpd.a;
+                }
+                // Build the back arrow once and cache it.
+                e46 icon = BackIcons.cached;
+                // The path is built only while BackIcons.cached is null. After that, every call
+                // reuses the same icon object.
+                if (icon == null) {
+                    // Viewport is 24 by 24. The eight path entries below are added in order, so
+                    // reordering them changes the drawn shape.
+                    d46 builder = new d46("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            true, 96);
+                    int defaultFillType = qvd.a;
+                    ncc fill = new ncc(pd2.b);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new ew8(15.41F, 16.59F));
+                    list.add(new dw8(10.83F, 12.0F));
+                    list.add(new lw8(4.58F, -4.59F));
+                    list.add(new dw8(14.0F, 6.0F));
+                    list.add(new lw8(-6.0F, 6.0F));
+                    list.add(new lw8(6.0F, 6.0F));
+                    list.add(new lw8(1.41F, -1.41F));
+                    list.add(aw8.c);
+                    d46.a(builder, list, 0, fill);
+                    icon = builder.b();
+                    BackIcons.cached = icon;
+                }
+                long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
+                // Back and forward pass a null modifier with 4 as the last argument. The other
+                // cases pass a sized modifier and 0.
+                k26.a(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
+                return tpd.a;
+            }
+
+            case 3: {
+                go2 $composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                    return tpd.a;
+                }
+                long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
+                k26.a(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
+                return tpd.a;
+            }
+
+            case 4: {
+                go2 $composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                    return tpd.a;
+                }
+                e46 imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
+                String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
+                long longVar = ColorProvider.getIconColor(this.dark);
+                k26.a(imageVar, labelStr, androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 384, 0);
+                return tpd.a;
+            }
+
+            case 5: {
+                go2 $composer = (go2) first;
+                ((Integer) second).intValue();
+                // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
+                // flag value through tzf.b.
+                StatusPanels.RunningServicesTitle(this.selected, this.dark, $composer, tzf.b(433));
+                return tpd.a;
+            }
+
+            case 6: {
+                go2 $composer = (go2) first;
+                ((Integer) second).intValue();
+                ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
+                return tpd.a;
+            }
+
+            default: {
+                go2 $composer = (go2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
+                    $composer.i();
+                    return tpd.a;
+                }
+                e46 imageVar = FavoriteIcons.icon();
+                // When selected, the color is ColorProvider.selectedTint, the same for dark and
+                // light.
+                long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
+                // Size is 16 here, while cases 0, 1 and 4 use 18.
+                k26.a(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(ty7.a, 16.0f), longVar, $composer, 432, 0);
+                return tpd.a;
+            }
+        }
+    }
+
+    public ToolbarIconLambda(int i, boolean z, boolean z2) {
+        this.kind = i;
+        this.selected = z;
+        this.dark = z2;
+    }
+}

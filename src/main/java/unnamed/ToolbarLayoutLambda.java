@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ToolbarLayoutLambda extends LambdaBase implements ParamFunction {
+    final List<MeasuredPlaceable> bodyPlaceables;
+
+    final MeasuredPlaceable toolbarPlaceable;
+
+    final StateHolder7 state;
+
+    final List<Combiner> childrenAlignments;
+
+    final int toolbarHeight;
+
+    final int width;
+
+    final int height;
+
+    final LayoutDirectionRef layoutDirection;
+
+    public ToolbarLayoutLambda(ArrayList body, MeasuredPlaceable measuredPlaceable, StateHolder7 state,
+                        ArrayList alignments, int toolbarHeight, int i, int i2, LayoutDirectionRef direction) {
+        super(1);
+        this.bodyPlaceables = body;
+        this.toolbarPlaceable = measuredPlaceable;
+        this.state = state;
+        this.childrenAlignments = alignments;
+        this.toolbarHeight = toolbarHeight;
+        this.width = i;
+        this.height = i2;
+        this.layoutDirection = direction;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        final PlacementContext scope = (PlacementContext) value;
+        scope.getClass();
+        List<Combiner> alignments = childrenAlignments;
+        int toolbarHeight = this.toolbarHeight;
+        StateHolder7 st = this.state;
+        int width = this.width;
+        int height = this.height;
+        LayoutDirectionRef direction = this.layoutDirection;
+        int index = 0;
+        for (MeasuredPlaceable placeable : bodyPlaceables) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionErrors.throwIndexOverflow();
+                throw null;
+            }
+            Combiner combiner = alignments.get(index);
+            if (combiner == null) {
+                // Unaligned children sit below the toolbar.
+                PlacementContext.place(scope, placeable, 0,
+                        ((Number) st.state.getValue()).intValue() + toolbarHeight);
+            } else {
+                PlacementContext.placeWithOffset(scope, placeable, combiner.combine(
+                        IntPairPacker.pack(placeable.width, placeable.height),
+                        IntPairPacker.pack(width, height), direction));
+            }
+            index = nextIndex;
+        }
+        PlacementContext.place(scope, toolbarPlaceable, 0, ((Number) this.state.state.getValue()).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,947 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable building blocks for the toolbox screen. Each one skips its body when the composer
+ * reports nothing changed. On exit each one registers a restart lambda so the composer can rerun
+ * it with the same arguments.
+ */
+public abstract class ToolboxComposables {
+    /**
+     * Row with a 3 by 14 rounded colour bar, then the title in textPrimary for the given theme.
+     */
+    public static final void SectionTitle(String title, long color, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+        no2 composer = parentComposer.v(1099243584);
+        // Each argument gets a three-bit slot in the flags: 4, 32 and 256 mark a changed value,
+        // and 2, 16 and 128 an equal one. The modifier slot is never filled here, so its bits come
+        // only from the caller's flags.
+        int dirty = changed | (composer.n(title) ? 4 : 2) | (composer.t(color) ? 32 : 16) | (composer.p(darkMode) ? 256 : 128);
+        // Skips only when the title, colour, darkMode and modifier slots all read "equal" and the
+        // composer allows skipping. A modifier slot the caller left at zero therefore always
+        // forces the body to run.
+        if ((dirty & 0x493) == 1170 && composer.b()) {
+            composer.i();
+        } else {
+            cl0 verticalAlignment = sk.k;
+            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            iy8 localMap = composer.R();
+            uy7 materialized = asg.d(composer, modifier);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            composer.g();
+            // While inserting, a new layout node is created from the factory; otherwise the
+            // existing node is reused.
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, wn2.g, rowPolicy);
+            stg.b(composer, wn2.f, localMap);
+            rm2 setKeyHash = wn2.j;
+            // The composite key hash is written only on insert or when the stored value differs.
+            // This avoids a redundant node update on every recomposition.
+            if (composer.O || !te6.a(composer.E(), keyHash)) {
+                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            stg.b(composer, wn2.d, materialized);
+            ty7 companion = ty7.a;
+            // Small colored bar in front of the title
+            hr0.a(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
+                    3.0F), 14.0F), s5a.b(2.0F)), color, dwf.a), composer, 0);
+            long fontSize = te2.v(companion, 8.0F, composer, 14);
+            ja5 fontWeight = ja5.g;
+            // Passes on only the title's change bits (slot 0), so the text call can skip when the
+            // title is equal.
+            y7d.b(title, null, AppColors.textPrimary(darkMode), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x30c00, 0, 131026);
+            // Closes the single Row node opened above.
+            composer.U(true);
+        }
+        yq9 scope = composer.W();
+        if (scope != null) {
+            // The trailing 0 separates this use of LabeledRowRestartLambda from ToolBadge's, which
+            // passes 1.
+            scope.d = new LabeledRowRestartLambda(title, color, darkMode, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Rounded search field with a leading icon and a hint shown while the query is empty. A clear
+     * icon appears once the query has text. onQueryChange receives every edit.
+     */
+    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+        no2 composer = parentComposer.v(385997966);
+        int dirty;
+        // A slot the caller left at zero means "unknown", so only then is the argument compared
+        // here. Otherwise the caller's bits are taken as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.n(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.G(onQueryChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.p(darkMode) ? 256 : 128;
+        }
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.n(modifier) ? 2048 : 1024) : dirty;
+        // Skips only when query, callback, darkMode and modifier all read "equal".
+        if ((fullDirty & 0x493) == 1170 && composer.b()) {
+            composer.i();
+        } else {
+            uy7 clipped = rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(14.0F));
+            long backgroundColor;
+            float backgroundAlpha;
+            // Dark and light themes use different base colours, with background alpha 0.6 and 0.7.
+            if (darkMode) {
+                backgroundColor = drg.d(4280033576L);
+                backgroundAlpha = 0.6F;
+            } else {
+                backgroundColor = drg.d(4293980917L);
+                backgroundAlpha = 0.7F;
+            }
+            uy7 withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), dwf.a);
+            long borderColor;
+            float borderAlpha;
+            // The border is a faint tint, alpha 0.04 in dark mode and 0.03 in light mode.
+            if (darkMode) {
+                borderColor = pd2.d;
+                borderAlpha = 0.04F;
+            } else {
+                borderColor = pd2.b;
+                borderAlpha = 0.03F;
+            }
+            uy7 padded = androidx.compose.foundation.layout.a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), s5a.b(14.0F)), 14.0F,
+                    10.0F);
+            cl0 verticalAlignment = sk.k;
+            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            iy8 localMap = composer.R();
+            uy7 materialized = asg.d(composer, padded);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            rm2 setMeasurePolicy = wn2.g;
+            stg.b(composer, setMeasurePolicy, rowPolicy);
+            rm2 setLocalMap = wn2.f;
+            stg.b(composer, setLocalMap, localMap);
+            rm2 setKeyHash = wn2.j;
+            if (composer.O || !te6.a(composer.E(), keyHash)) {
+                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            rm2 setModifier = wn2.d;
+            stg.b(composer, setModifier, materialized);
+            e46 searchIcon = cgg.a();
+            ty7 companion = ty7.a;
+            k26.a(searchIcon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
+            pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            // Weight must be positive. With the constant 1 this test always passes, so the early
+            // return is never reached.
+            if (!(1.0F > 0.0)) {
+                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // Caps the weight at Float.MAX_VALUE; here it stays 1.
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ck7 boxPolicy = hr0.e(sk.a, false);
+            int boxKeyHash = composer.P;
+            iy8 boxLocalMap = composer.R();
+            uy7 boxModifier = asg.d(composer, element);
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, setMeasurePolicy, boxPolicy);
+            stg.b(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+                v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            stg.b(composer, setModifier, boxModifier);
+            int length = query.length();
+            dl0 centerStart = sk.d;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // The two branches open groups under different keys. This lets the composer tell the
+            // hint-present and hint-absent layouts apart when the query empties or fills.
+            if (length == 0) {
+                composer.o(256555539);
+                long hintSize = yrg.d(13);
+                long hintColor = AppColors.textSecondary(darkMode);
+                y7d.b("\u641c\u7d22\u5de5\u5177...", boxScope.align(companion, centerStart), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3078, 0, 131056);
+            } else {
+                composer.o(241949610);
+            }
+            // Closes whichever hint group was opened above, before the text field is emitted into
+            // the same Box.
+            composer.U(false);
+            uy7 fieldModifier = boxScope.align(androidx.compose.foundation.layout.d.f(companion, 1.0F), centerStart);
+            long textSize = yrg.d(13);
+            long textColor = AppColors.textPrimary(darkMode);
+            int callbackDirty;
+            // callbackDirty is assigned inside this argument list and read again for the clear
+            // button below, so it must stay assigned here or before.
+            xj0.b(query, onQueryChange, fieldModifier, false, false, new u9d(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
+                    null, null, null, new ncc(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
+            // Closes the weighted Box node.
+            composer.U(true);
+            if (query.length() > 0) {
+                composer.o(-1358848906);
+                pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+                e46 clearIcon = mpg.a();
+                uy7 iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
+                // The clear action is rebuilt only when the caller reported onQueryChange as
+                // changed, or on first composition. Otherwise the cached instance is reused.
+                boolean callbackChanged = callbackDirty == 32;
+                Object clearAction = composer.E();
+                if (callbackChanged || clearAction == eo2.a) {
+                    clearAction = new ValueCallbackLambda(4, onQueryChange);
+                    composer.y(clearAction);
+                }
+                k26.a(clearIcon, null, androidx.compose.foundation.a.f(7, (ff5) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
+            } else {
+                composer.o(-1374234640);
+            }
+            // Closes the clear-button group opened by either branch.
+            composer.U(false);
+            // Closes the outer Row node.
+            composer.U(true);
+        }
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new SearchBarRestartLambda(query, onQueryChange, darkMode, modifier, changed);
+        }
+    }
+
+    /**
+     * Wraps content in a Box that fades in from alpha 0 and slides from offset 15 to 0 over 300
+     * ms. Each later index starts a little later.
+     */
+    public static final void StaggeredItem(int index, sl2 content, go2 parentComposer, int changed) {
+        no2 composer = parentComposer.v(-531072836);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.s(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.G(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.b()) {
+            composer.i();
+        } else {
+            // Each item starts 50 ms after the previous one, capped at 350 ms
+            int delay = index * 50;
+            // Example: index 3 gives a 150 ms delay; index 7 and above all get 350 ms.
+            if (delay > 350) {
+                delay = 350;
+            }
+            Object visibleState = composer.E();
+            eo5 empty = eo2.a;
+            // The visible flag is created once, as false, and survives recomposition. The alpha
+            // and offset animations therefore start from the hidden state.
+            if (visibleState == empty) {
+                visibleState = amg.f(Boolean.FALSE, m5h.f);
+                composer.y(visibleState);
+            }
+            m48 visible = (m48) visibleState;
+            float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
+            j03 easing = hx3.a;
+            // The labels include the index so each item's animations are told apart.
+            dic alpha = ix.b(targetAlpha, new okd(300, delay, easing), awa.s(index, "staggerAlpha"), composer, 0, 20);
+            dic offset = ix.b(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new okd(300, delay, easing),
+                    awa.s(index, "staggerOffset"), composer, 0, 20);
+            Object effect = composer.E();
+            // The launch effect object is created once and keyed on a constant, so it does not
+            // restart on recomposition.
+            if (effect == empty) {
+                effect = new ShowOnLaunchEffect(visible, null);
+                composer.y(effect);
+            }
+            sc4.d(composer, (vf5) effect, tpd.a);
+            // The layer block reads the current animation values. It is rebuilt only when a
+            // different animation object is returned.
+            boolean animationsChanged = composer.n(alpha) | composer.n(offset);
+            Object layerBlock = composer.E();
+            if (animationsChanged || layerBlock == empty) {
+                layerBlock = new AnimatedLayerLambda(alpha, offset, 1);
+                composer.y(layerBlock);
+            }
+            hf5 block = (hf5) layerBlock;
+            uy7 layerModifier = androidx.compose.ui.graphics.a.a(ty7.a, block);
+            ck7 boxPolicy = hr0.e(sk.a, false);
+            int keyHash = composer.P;
+            iy8 localMap = composer.R();
+            uy7 materialized = asg.d(composer, layerModifier);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, wn2.g, boxPolicy);
+            stg.b(composer, wn2.f, localMap);
+            rm2 setKeyHash = wn2.j;
+            if (composer.O || !te6.a(composer.E(), keyHash)) {
+                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            stg.b(composer, wn2.d, materialized);
+            // Shifts content's slot (bits 3 to 5) down into slot 0 for the content's own flags.
+            content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
+            composer.U(true);
+        }
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new IndexedContentRestartLambda(index, content, changed, 1);
+        }
+    }
+
+    /**
+     * Small tinted label: a box at 12% of color with 4-corner rounding and padding around the
+     * text, inside a Row.
+     */
+    public static final void ToolBadge(String text, long color, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+        no2 composer = parentComposer.v(-1279540239);
+        int dirty = changed | (composer.n(text) ? 4 : 2) | (composer.t(color) ? 32 : 16);
+        // The mask leaves out the darkMode slot because the badge body never reads darkMode.
+        if ((dirty & 0x413) == 1042 && composer.b()) {
+            composer.i();
+        } else {
+            cl0 verticalAlignment = sk.k;
+            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            iy8 localMap = composer.R();
+            uy7 materialized = asg.d(composer, modifier);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            rm2 setMeasurePolicy = wn2.g;
+            stg.b(composer, setMeasurePolicy, rowPolicy);
+            rm2 setLocalMap = wn2.f;
+            stg.b(composer, setLocalMap, localMap);
+            rm2 setKeyHash = wn2.j;
+            if (composer.O || !te6.a(composer.E(), keyHash)) {
+                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            rm2 setModifier = wn2.d;
+            stg.b(composer, setModifier, materialized);
+            r5a shape = s5a.b(4.0F);
+            uy7 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(rpg.a(ty7.a, shape),
+                    pd2.c(color, 0.12F), dwf.a), 8.0F, 2.0F);
+            ck7 boxPolicy = hr0.e(sk.a, false);
+            int boxKeyHash = composer.P;
+            iy8 boxLocalMap = composer.R();
+            uy7 boxModifier = asg.d(composer, badgeModifier);
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, setMeasurePolicy, boxPolicy);
+            stg.b(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+                v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            stg.b(composer, setModifier, boxModifier);
+            // dirty << 3 & 0x380 moves the colour slot into the text call's third slot. For
+            // example, changed bit 32 becomes 256.
+            y7d.b(text, null, color, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
+            // The first call closes the inner Box node and the second closes the outer Row.
+            composer.U(true);
+            composer.U(true);
+        }
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new LabeledRowRestartLambda(text, color, darkMode, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Full-width clickable card showing the tool's icon on a 12% tint of its colour, with the
+     * title and subtitle beside it. It scales to 0.96 while pressed.
+     */
+    public static final void ToolCard(ToolItem tool, boolean darkMode, ff5 onClick, go2 parentComposer, int changed) {
+        no2 composer = parentComposer.v(1899989807);
+        // Skips only when tool, darkMode and onClick all read "equal".
+        if (((changed | (composer.n(tool) ? 4 : 2) | (composer.p(darkMode) ? 32 : 16) | (composer.G(onClick) ? 256 : 128)) & 0x93) == 146 && composer.b()) {
+            composer.i();
+        } else {
+            Object remembered = composer.E();
+            g38 interactionSource = (g38) (remembered == eo2.a ? awa.o(composer) : remembered);
+            // Shrinks the card slightly while it is pressed
+            dic scale = ix.b(((Boolean) rvf.b(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
+                    cfg.d(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
+            ty7 companion = ty7.a;
+            uy7 scaled = rpg.a(weg.f(androidx.compose.foundation.layout.d.f(companion, 1.0F),
+                    ((Number) scale.getValue()).floatValue()), s5a.b(14.0F));
+            long cardColor = AppColors.cardBackground(darkMode);
+            d82 rectangle = dwf.a;
+            // The clickable modifier uses the same interaction source the scale animation watches,
+            // so presses on the card drive the shrink.
+            uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
+                    cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), s5a.b(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
+            cl0 verticalAlignment = sk.k;
+            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            iy8 localMap = composer.R();
+            uy7 materialized = asg.d(composer, cardModifier);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            rm2 setMeasurePolicy = wn2.g;
+            stg.b(composer, setMeasurePolicy, rowPolicy);
+            rm2 setLocalMap = wn2.f;
+            stg.b(composer, setLocalMap, localMap);
+            rm2 setKeyHash = wn2.j;
+            if (composer.O || !te6.a(composer.E(), keyHash)) {
+                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            rm2 setModifier = wn2.d;
+            stg.b(composer, setModifier, materialized);
+            uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 38.0F),
+                    s5a.b(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
+            ck7 boxPolicy = hr0.e(sk.e, false);
+            int boxKeyHash = composer.P;
+            iy8 boxLocalMap = composer.R();
+            uy7 boxModifier = asg.d(composer, iconBoxModifier);
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, setMeasurePolicy, boxPolicy);
+            stg.b(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+                v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            stg.b(composer, setModifier, boxModifier);
+            k26.a(tool.icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tool.color, composer, 432, 0);
+            te2.x(composer, true, companion, 10.0F, composer);
+            if (!(1.0F > 0.0)) {
+                vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+            int columnKeyHash = composer.P;
+            iy8 columnLocalMap = composer.R();
+            uy7 columnModifier = asg.d(composer, element);
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, setMeasurePolicy, columnPolicy);
+            stg.b(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+                v0a.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            stg.b(composer, setModifier, columnModifier);
+            String title = tool.title;
+            long titleSize = yrg.d(13);
+            ja5 titleWeight = ja5.f;
+            y7d.b(title, null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+                    3072, 122834);
+            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 2.0F));
+            String subtitle = tool.subtitle;
+            long subtitleSize = yrg.d(10);
+            y7d.b(subtitle, null, AppColors.textSecondary(darkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                    3072, 122866);
+            // Closes the text Column, then the card Row.
+            composer.U(true);
+            composer.U(true);
+        }
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(tool, darkMode, onClick, changed, 23);
+        }
+    }
+
+    /**
+     * Screen listing the tool categories in a two-column grid under a title, a count summary and a
+     * search bar. Each callback opens one tool.
+     */
+    public static final void ToolboxScreen(boolean darkMode, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
+            ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
+            ff5 onRuntimeEnvironment, ff5 onSoftwareStore, go2 parentComposer, int changed) {
+        no2 composer = parentComposer.v(-1017739160);
+        int dirtyStart = changed | (composer.p(darkMode) ? 4 : 2) | (composer.G(onServerManagement) ? 32 : 16);
+        // The ten arguments fill all ten slots of one int, from 4 and 2 up to 536870912 and
+        // 268435456. The remaining three go into dirtyExtra.
+        int dirty = dirtyStart | (composer.G(onSkillMarket) ? 256 : 128) | (composer.G(onDevBrowser) ? 2048 : 1024) | (composer.G(onLocalModelMarket) ? 16384 : 8192)
+                | (composer.G(onLocalChat) ? 131072 : 65536) | (composer.G(onLocalModelManagement) ? 1048576 : 524288) | (composer.G(onModelConfig) ? 8388608 : 4194304)
+                | (composer.G(onAssistantConfig) ? 67108864 : 33554432) | (composer.G(onGlobalConfig) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.G(onUsageStats) ? 4 : 2) | (composer.G(onRuntimeEnvironment) ? 32 : 16) | (composer.G(onSoftwareStore) ? 256 : 128);
+        // Skips only when all thirteen arguments read "equal".
+        if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.b()) {
+            composer.i();
+        } else {
+            int darkModeDirty = dirty & 0xe;
+            boolean darkModeChanged = darkModeDirty == 4;
+            Object remembered = composer.E();
+            eo5 empty = eo2.a;
+            // The category list depends on darkMode through the browser tool's accent. It is
+            // rebuilt when darkMode changed as well as on first composition.
+            if (darkModeChanged || remembered == empty) {
+                long agentAccent = AppColors.agentAccent;
+                long cloudAccent = AppColors.cloudAccent;
+                e46 modelIcon = lkg.b();
+                ToolItem modelConfig = new ToolItem("AI \u6a21\u578b\u914d\u7f6e", "\u914d\u7f6e\u4e91\u7aefAI\u6a21\u578b", modelIcon, agentAccent);
+                // Builds the paw icon once and caches it
+                e46 petsIcon = auf.b;
+                // The icon is stored in a static field, so it is built at most once per process
+                // while that field holds it, and shared by every composition.
+                if (petsIcon == null) {
+                    d46 builder = new d46("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = qvd.a;
+                    long fillColor = pd2.b;
+                    ncc outerLeftToeFill = new ncc(fillColor);
+                    ArrayList outerLeftToe = new ArrayList<>(32);
+                    outerLeftToe.add(new ew8(4.5F, 9.5F));
+                    outerLeftToe.add(new mw8(-2.5F, 0.0F));
+                    outerLeftToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                    outerLeftToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                    d46.a(builder, outerLeftToe, 0, outerLeftToeFill);
+                    ncc innerLeftToeFill = new ncc(fillColor);
+                    ArrayList innerLeftToe = new ArrayList<>(32);
+                    innerLeftToe.add(new ew8(9.0F, 5.5F));
+                    innerLeftToe.add(new mw8(-2.5F, 0.0F));
+                    innerLeftToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                    innerLeftToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                    d46.a(builder, innerLeftToe, 0, innerLeftToeFill);
+                    ncc innerRightToeFill = new ncc(fillColor);
+                    ArrayList innerRightToe = new ArrayList<>(32);
+                    innerRightToe.add(new ew8(15.0F, 5.5F));
+                    innerRightToe.add(new mw8(-2.5F, 0.0F));
+                    innerRightToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                    innerRightToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                    d46.a(builder, innerRightToe, 0, innerRightToeFill);
+                    ncc outerRightToeFill = new ncc(fillColor);
+                    ArrayList outerRightToe = new ArrayList<>(32);
+                    outerRightToe.add(new ew8(19.5F, 9.5F));
+                    outerRightToe.add(new mw8(-2.5F, 0.0F));
+                    outerRightToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                    outerRightToe.add(new iw8(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                    d46.a(builder, outerRightToe, 0, outerRightToeFill);
+                    ncc padFill = new ncc(fillColor);
+                    uv8 padPath = mg0.h(17.34F, 14.86F);
+                    padPath.c(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
+                    padPath.c(-0.46F, -0.54F, -1.05F, -1.08F, -1.75F, -1.32F);
+                    padPath.c(-0.11F, -0.04F, -0.22F, -0.07F, -0.33F, -0.09F);
+                    padPath.c(-0.25F, -0.04F, -0.52F, -0.04F, -0.78F, -0.04F);
+                    padPath.j(-0.53F, 0.0F, -0.79F, 0.05F);
+                    padPath.c(-0.11F, 0.02F, -0.22F, 0.05F, -0.33F, 0.09F);
+                    padPath.c(-0.7F, 0.24F, -1.28F, 0.78F, -1.75F, 1.32F);
+                    padPath.c(-0.87F, 1.02F, -1.6F, 1.89F, -2.48F, 2.91F);
+                    padPath.c(-1.31F, 1.31F, -2.92F, 2.76F, -2.62F, 4.79F);
+                    padPath.c(0.29F, 1.02F, 1.02F, 2.03F, 2.33F, 2.32F);
+                    padPath.c(0.73F, 0.15F, 3.06F, -0.44F, 5.54F, -0.44F);
+                    padPath.e(0.18F);
+                    padPath.c(2.48F, 0.0F, 4.81F, 0.58F, 5.54F, 0.44F);
+                    padPath.c(1.31F, -0.29F, 2.04F, -1.31F, 2.33F, -2.32F);
+                    padPath.c(0.31F, -2.04F, -1.3F, -3.49F, -2.61F, -4.8F);
+                    padPath.a();
+                    d46.a(builder, padPath.a, 0, padFill);
+                    petsIcon = builder.b();
+                    auf.b = petsIcon;
+                }
+                long devToolsAccent = AppColors.devToolsAccent;
+                ToolItem assistantConfig = new ToolItem("AI \u52a9\u624b\u914d\u7f6e", "\u81ea\u5b9a\u4e49AI\u52a9\u624b", petsIcon, devToolsAccent);
+                e46 globalIcon = rhg.b();
+                ToolItem globalConfig = new ToolItem("AI \u5168\u5c40\u914d\u7f6e", "\u5168\u5c40AI\u53c2\u6570\u8bbe\u7f6e", globalIcon, cloudAccent);
+                e46 usageIcon = l1h.a();
+                long systemAccent = AppColors.systemAccent;
+                ToolItem usageStats = new ToolItem("\u7528\u91cf\u7edf\u8ba1", "Token\u4f7f\u7528\u7edf\u8ba1", usageIcon, systemAccent);
+                // Builds the extension icon once and caches it
+                e46 extensionIcon = swg.a;
+                // Same static caching as the paw icon.
+                if (extensionIcon == null) {
+                    d46 builder = new d46("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = qvd.a;
+                    long fillColor = pd2.b;
+                    ncc extensionFill = new ncc(fillColor);
+                    uv8 path = new uv8(0);
+                    path.h(20.5F, 11.0F);
+                    path.d(19.0F);
+                    path.k(7.0F);
+                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.e(-4.0F);
+                    path.k(3.5F);
+                    path.b(13.0F, 2.12F, 11.88F, 1.0F, 10.5F, 1.0F);
+                    path.i(8.0F, 2.12F, 8.0F, 3.5F);
+                    path.k(5.0F);
+                    path.d(4.0F);
+                    path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    path.l(3.8F);
+                    path.d(3.5F);
+                    path.c(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                    path.j(-1.21F, 2.7F, -2.7F, 2.7F);
+                    path.d(2.0F);
+                    path.k(20.0F);
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.e(3.8F);
+                    path.l(-1.5F);
+                    path.c(0.0F, -1.49F, 1.21F, -2.7F, 2.7F, -2.7F);
+                    path.c(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                    path.k(22.0F);
+                    path.d(17.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.l(-4.0F);
+                    path.e(1.5F);
+                    path.c(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                    path.i(21.88F, 11.0F, 20.5F, 11.0F);
+                    path.a();
+                    d46.a(builder, path.a, 0, extensionFill);
+                    extensionIcon = builder.b();
+                    swg.a = extensionIcon;
+                }
+                // The first category holds two subgroups, with five cloud tools and three local
+                // tools, and passes null for its direct tool list. The other two categories pass
+                // tool lists and null subgroups.
+                ToolSubgroup[] subgroupArray = new ToolSubgroup[2];
+                ToolItem[] cloudTools = new ToolItem[5];
+                cloudTools[0] = modelConfig;
+                cloudTools[1] = assistantConfig;
+                cloudTools[2] = globalConfig;
+                cloudTools[3] = usageStats;
+                long skillAccent = AppColors.skillAccent;
+                cloudTools[4] = new ToolItem("\u6280\u80fd\u5e02\u573a", "\u6d4f\u89c8\u5b89\u88c5AI\u6280\u80fd", extensionIcon, skillAccent);
+                List cloudToolList = id2.l(cloudTools);
+                subgroupArray[0] = new ToolSubgroup("\u4e91\u7aef\u6a21\u578b", cloudAccent, cloudToolList);
+                ToolItem[] localTools = new ToolItem[3];
+                e46 localChatIcon = lkg.b();
+                localTools[0] = new ToolItem("\u672c\u5730\u5bf9\u8bdd", "\u79bb\u7ebf\u672c\u5730\u6a21\u578b\u5bf9\u8bdd", localChatIcon,
+                        cloudAccent);
+                e46 marketIcon = u1f.b();
+                localTools[1] = new ToolItem("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                        "\u4e0b\u8f7d\u7ba1\u7406\u79bb\u7ebf\u6a21\u578b", marketIcon, systemAccent);
+                e46 managementIcon = rhg.b();
+                localTools[2] = new ToolItem("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                        "\u7ba1\u7406\u6a21\u578b\u542f\u505c\u4e0e\u914d\u7f6e", managementIcon, agentAccent);
+                List localToolList = id2.l(localTools);
+                subgroupArray[1] = new ToolSubgroup("\u672c\u5730\u6a21\u578b", systemAccent, localToolList);
+                List subgroupList = id2.l(subgroupArray);
+                ToolCategory agentCategory = new ToolCategory("AI Agent", agentAccent, subgroupList, null, 8);
+                ToolItem[] devTools = new ToolItem[2];
+                e46 serverIcon = wpg.a();
+                devTools[0] = new ToolItem("\u670d\u52a1\u5668\u7ba1\u7406", "\u8fde\u63a5\u8fdc\u7a0b\u670d\u52a1\u5668", serverIcon,
+                        agentAccent);
+                e46 browserIcon = u3h.a();
+                long browserAccent = AppColors.accent(darkMode);
+                devTools[1] = new ToolItem("\u5f00\u53d1\u8005\u6d4f\u89c8\u5668", "\u5185\u7f6eDevTools", browserIcon, browserAccent);
+                List devToolList = id2.l(devTools);
+                ToolCategory devCategory = new ToolCategory("\u5f00\u53d1\u5de5\u5177", devToolsAccent, null, devToolList, 4);
+                ToolCategory[] categoryArray = new ToolCategory[3];
+                categoryArray[0] = agentCategory;
+                categoryArray[1] = devCategory;
+                ToolItem[] systemTools = new ToolItem[2];
+                e46 storeIcon = sng.b();
+                systemTools[0] = new ToolItem("\u8f6f\u4ef6\u5546\u5e97", "\u5b89\u88c5\u8f6f\u4ef6\u5305\u4e0e\u670d\u52a1", storeIcon,
+                        systemAccent);
+                e46 runtimeIcon = q1h.a();
+                systemTools[1] = new ToolItem("\u8fd0\u884c\u73af\u5883", "\u5b89\u88c5\u5f00\u53d1\u73af\u5883", runtimeIcon, devToolsAccent);
+                List systemToolList = id2.l(systemTools);
+                categoryArray[2] = new ToolCategory("\u7cfb\u7edf\u5de5\u5177", systemAccent, null, systemToolList, 4);
+                // The resulting list is cached in the composer until darkMode changes.
+                remembered = id2.l(categoryArray);
+                composer.y(remembered);
+            }
+            List categories = (List) remembered;
+            Object queryState = composer.E();
+            if (queryState == empty) {
+                // The query starts empty and is held as state, so edits trigger recomposition.
+                queryState = amg.f("", m5h.f);
+                composer.y(queryState);
+            }
+            m48 query = (m48) queryState;
+            // The filter result is recomputed only when the query text or the category list
+            // changes.
+            boolean filterInputsChanged = composer.n((String) query.getValue()) | composer.n(categories);
+            Object filtered = composer.E();
+            if (filterInputsChanged || filtered == empty) {
+                // A query that jlc.G accepts yields the shared empty list, and the summary shows
+                // the total count instead.
+                boolean queryBlank = jlc.G((String) query.getValue());
+                qf4 emptyList = qf4.a;
+                if (queryBlank) {
+                    filtered = emptyList;
+                } else {
+                    // Collects the tools whose title or subtitle contains the query, ignoring case
+                    ArrayList matches = new ArrayList<>();
+                    filtered = matches;
+                    // A tool is kept when its title or its subtitle matches. Direct tools and
+                    // subgroup tools are both searched.
+                    for (ToolCategory category : (List<ToolCategory>) categories) {
+                        Iterable tools = category.tools;
+                        ArrayList matchingTools = new ArrayList<>();
+                        for (Object item : tools) {
+                            ToolItem tool = (ToolItem) item;
+                            if (!jlc.v(tool.title, (String) query.getValue(), true)
+                                    && !jlc.v(tool.subtitle, (String) query.getValue(), true)) {
+                                continue;
+                            }
+                            matchingTools.add(item);
+                        }
+                        Iterable subgroups = category.subgroups;
+                        Collection subgroupMatches;
+                        if (subgroups != null) {
+                            subgroupMatches = new ArrayList<>();
+                            for (ToolSubgroup subgroup : (Iterable<ToolSubgroup>) subgroups) {
+                                Iterable subgroupTools = subgroup.items;
+                                ArrayList matchingSubgroupTools = new ArrayList<>();
+                                for (Object item : subgroupTools) {
+                                    ToolItem tool = (ToolItem) item;
+                                    if (jlc.v(tool.title, (String) query.getValue(), true)
+                                            || jlc.v(tool.subtitle, (String) query.getValue(), true)) {
+                                        matchingSubgroupTools.add(item);
+                                    }
+                                }
+                                md2.t(subgroupMatches, matchingSubgroupTools);
+                            }
+                        } else {
+                            subgroupMatches = emptyList;
+                        }
+                        md2.t(matches, hd2.S(matchingTools, subgroupMatches));
+                    }
+                }
+                composer.y(filtered);
+            }
+            List filteredTools = (List) filtered;
+            boolean blank = jlc.G((String) query.getValue());
+            boolean searching = !blank;
+            Iterator iterator = categories.iterator();
+            // Counts direct tools plus subgroup tools across all categories: 0 + 8, plus 2, plus 2
+            // gives 12 with the list above. This runs on every recomposition.
+            int totalTools = 0;
+            while (iterator.hasNext()) {
+                ToolCategory category = (ToolCategory) iterator.next();
+                int size = category.tools.size();
+                Iterable subgroups = category.subgroups;
+                int subgroupToolCount;
+                if (subgroups != null) {
+                    subgroupToolCount = 0;
+                    for (ToolSubgroup subgroup : (Iterable<ToolSubgroup>) subgroups) {
+                        subgroupToolCount += subgroup.items.size();
+                    }
+                } else {
+                    subgroupToolCount = 0;
+                }
+                totalTools += size + subgroupToolCount;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            d80 verticalArrangement = k80.c;
+            bl0 horizontalAlignment = sk.m;
+            ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = composer.K();
+            iy8 localMap = composer.R();
+            uy7 materialized = asg.d(composer, fillMaxSize);
+            xn2.S5.getClass();
+            bq2 nodeFactory = wn2.b;
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            rm2 setMeasurePolicy = wn2.g;
+            stg.b(composer, setMeasurePolicy, columnPolicy);
+            rm2 setLocalMap = wn2.f;
+            stg.b(composer, setLocalMap, localMap);
+            rm2 setKeyHash = wn2.j;
+            if (composer.O || !te6.a(composer.E(), keyHash)) {
+                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            rm2 setModifier = wn2.d;
+            stg.b(composer, setModifier, materialized);
+            ty7 companion = ty7.a;
+            uy7 headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);
+            ef2 headerPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int headerKeyHash = composer.K();
+            iy8 headerLocalMap = composer.R();
+            uy7 headerModifier = asg.d(composer, headerPadding);
+            composer.g();
+            if (composer.O) {
+                composer.H(nodeFactory);
+            } else {
+                composer.d();
+            }
+            stg.b(composer, setMeasurePolicy, headerPolicy);
+            stg.b(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
+                v0a.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            stg.b(composer, setModifier, headerModifier);
+            long titleSize = yrg.d(26);
+            ja5 titleWeight = ja5.g;
+            y7d.b("\u5de5\u5177\u7bb1", null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 199686, 0, 131026);
+            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
+            // While searching, the summary uses the filtered count; otherwise it uses totalTools.
+            String summary = !blank ? zl3.j(filteredTools.size(), "\u627e\u5230 ", " \u4e2a\u5de5\u5177")
+                    : mg0.l(totalTools, " \u4e2a\u5de5\u5177\u53ef\u7528");
+            long summarySize = yrg.d(13);
+            y7d.b(summary, null, AppColors.textSecondary(darkMode), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131058);
+            composer.U(true);
+            String value = (String) query.getValue();
+            Object onQueryChange = composer.E();
+            // The setter is created once, because the query state object never changes after first
+            // composition.
+            if (onQueryChange == empty) {
+                onQueryChange = new StateSetterLambda(query, 24);
+                composer.y(onQueryChange);
+            }
+            // Shifting by 6 moves darkMode from slot 0 to SearchBar's slot 2, for example 4
+            // becomes 256. 0xc30 fills the callback and modifier slots, so SearchBar uses those
+            // bits as given and compares only query and darkMode itself.
+            SearchBar(value, (hf5) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
+            zo5 columns = new zo5(2);
+            uy7 gridModifier = mlg.a(composer, fillMaxSize);
+            // The large bottom padding keeps the last cards clear of anything drawn over the
+            // bottom of the screen.
+            yp8 contentPadding = new yp8(20.0F, 8.0F, 20.0F, 112.0F);
+            i80 alignment = i80.a;
+            g80 horizontalSpacing = new g80(10.0F, true, alignment);
+            g80 verticalSpacing = new g80(8.0F, true, alignment);
+            // Grid content is rebuilt when the search flag, the filtered list, darkMode, any of
+            // the twelve callbacks or the category list changes. Otherwise the cached content is
+            // reused.
+            boolean contentChanged = composer.p(searching) | composer.G(filteredTools) | darkModeDirty == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
+                    | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
+                    | (0x70000000 & dirty) == 536870912 | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0x380) == 256
+                    | composer.G(categories);
+            Object content = composer.E();
+            if (contentChanged || content == empty) {
+                ToolGridContent gridContent = new ToolGridContent(searching, filteredTools, categories, darkMode, onServerManagement, onSkillMarket, onDevBrowser,
+                        onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats,
+                        onRuntimeEnvironment, onSoftwareStore);
+                composer.y(gridContent);
+                content = gridContent;
+            }
+            h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (hf5) content, composer, 1772544, 404);
+            composer.U(true);
+        }
+        yq9 scope = composer.W();
+        if (scope != null) {
+            scope.d = new ToolboxRestartLambda(darkMode, onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket, onLocalChat,
+                    onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats, onRuntimeEnvironment, onSoftwareStore, changed);
+        }
+    }
+
+    /**
+     * Routes a tapped tool by its exact title to the matching callback. The titles must stay
+     * identical to those set on the ToolItems in ToolboxScreen, or taps fall through to the
+     * notice.
+     */
+    public static final void openTool(String title, Context context, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
+            ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
+            ff5 onRuntimeEnvironment, ff5 onSoftwareStore) {
+        // Switching on a String throws NullPointerException when title is null.
+        switch (title) {
+            case "\u670d\u52a1\u5668\u7ba1\u7406":
+                {
+                    onServerManagement.invoke();
+                    return;
+                }
+            case "\u5f00\u53d1\u8005\u6d4f\u89c8\u5668":
+                {
+                    onDevBrowser.invoke();
+                    return;
+                }
+            case "\u672c\u5730\u6a21\u578b\u5e02\u573a":
+                {
+                    onLocalModelMarket.invoke();
+                    return;
+                }
+            case "\u672c\u5730\u6a21\u578b\u7ba1\u7406":
+                {
+                    onLocalModelManagement.invoke();
+                    return;
+                }
+            case "AI \u5168\u5c40\u914d\u7f6e":
+                {
+                    onGlobalConfig.invoke();
+                    return;
+                }
+            case "AI \u52a9\u624b\u914d\u7f6e":
+                {
+                    onAssistantConfig.invoke();
+                    return;
+                }
+            case "AI \u6a21\u578b\u914d\u7f6e":
+                {
+                    onModelConfig.invoke();
+                    return;
+                }
+            case "\u6280\u80fd\u5e02\u573a":
+                {
+                    onSkillMarket.invoke();
+                    return;
+                }
+            case "\u672c\u5730\u5bf9\u8bdd":
+                {
+                    onLocalChat.invoke();
+                    return;
+                }
+            case "\u7528\u91cf\u7edf\u8ba1":
+                {
+                    onUsageStats.invoke();
+                    return;
+                }
+            case "\u8f6f\u4ef6\u5546\u5e97":
+                {
+                    onSoftwareStore.invoke();
+                    return;
+                }
+            case "\u8fd0\u884c\u73af\u5883":
+                {
+                    onRuntimeEnvironment.invoke();
+                    return;
+                }
+            // Any title not listed above, including one whose text has changed, reaches the notice
+            // below.
+            default:
+                break;
+        }
+        // Tools without a screen yet only show a notice
+        qcd.c(0, context, title.concat(" \u529f\u80fd\u5f00\u53d1\u4e2d")).show();
+    }
+}

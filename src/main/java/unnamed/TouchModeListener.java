@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public interface TouchModeListener extends ViewTreeObserver.OnTouchModeChangeListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackedException extends ParseFailure {
+    public TrackedException(String message) {
+        super(message);
+    }
+}

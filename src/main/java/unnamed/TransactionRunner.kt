@@ -1,0 +1,30 @@
+package unnamed
+
+private suspend fun <R> ConnectionScope.`withTransactionInternal`(
+    inTransaction: Boolean,
+    isReadOnly: Boolean,
+    database: DatabaseHandle,
+    block: SqlConnection.() -> R,
+): Any? {
+    // Outside a transaction, the block runs directly on the data source.
+    if (!inTransaction) {
+        return block((this as DataSourceProvider2).dataSource)
+    }
+    // IMMEDIATE takes the write lock at begin, while read-only work defers locking.
+    val mode = if (isReadOnly) TransactionMode.DEFERRED else TransactionMode.IMMEDIATE
+    if (!isReadOnly) {
+        if (!fetchNext()) {
+            database.invalidationTracker.awaitSync()
+        }
+    }
+
+        val result = transformWith(mode, ContinuationHandler2(block))
+
+        if (!isReadOnly) {
+            if (!fetchNext()) {
+                val tracker = database.invalidationTracker
+                tracker.implementation.refreshAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
+            }
+        }
+        return result
+    }

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TransformContinuation extends ContinuationImpl {
+    final ProjectRepository2 this$0;
+    int label;
+    Object result;
+    Object L$0;
+    Object L$1;
+
+    public TransformContinuation(ProjectRepository2 repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Object outcome = this.this$0.transform(null, null, this);
+        if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+
+        return new SuccessResult(outcome);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Declared fun interface, so a lambda can implement transform.
+ */
+internal fun interface TransformInterpolator<T, V : AnimationVector> {
+
+    fun transform(
+        converter: FloatMapper,
+        maxValue: Float?,
+        defaultValue: Float?,
+        items: ParamFunction,
+        sharedFlow: TransformConfig,
+    ): Any?
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class TransitionCollectorCoroutine(
+    private val childTransition: TransitionNode,
+    private val shouldDisposeBlockUpdated: ValueSource<(VisibilityPhase, VisibilityPhase) -> Boolean>
+) : SuspendLambda(2) {
+    override suspend operator fun invoke(scope: ScopedFlow) {
+        val flow = ComposeStateUtils.producerFlow(TransitionFlow(childTransition))
+        val collector = ChangeCollector(scope, childTransition, shouldDisposeBlockUpdated, 0)
+        // Suspends here until the flow completes or this coroutine is cancelled.
+        flow.collect(collector)
+    }
+}

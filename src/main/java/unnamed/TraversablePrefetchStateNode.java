@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends BaseSessionComponent implements AsyncValueSource {
+    public PrefetchState prefetchState;
+    
+    @Override
+    public final Object awaitResult() {
+        // Returns a fixed key string rather than a computed result.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

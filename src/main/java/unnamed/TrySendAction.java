@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class TrySendAction extends LambdaBase implements NullaryFunction {
+
+    final ChannelHolder this$0;
+
+    public TrySendAction(ChannelHolder outer) {
+        super(0);
+        this$0 = outer;
+    }
+
+    @Override
+    public final Object invoke() {
+        SendChannel channel = this$0.channel;
+        if (channel != null) {
+            // trySend never suspends, and its result is discarded, so a full or closed channel
+            // drops the signal. With a null channel, nothing is sent.
+            ChannelResult.box_impl(channel.trySend_JP2dKIU(ChannelSignal.INSTANCE));
+        }
+        return Unit.instance;
+    }
+}

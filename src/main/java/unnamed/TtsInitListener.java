@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final TextToSpeechEngine engine;
+    public final it9 state;
+
+    public TtsInitListener(it9 state, TextToSpeechEngine engine) {
+        this.state = state;
+        this.engine = engine;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        state.element = status;
+        if (status == 0) {
+            TextToSpeechEngine engine = this.engine;
+            TextToSpeech tts = engine.textToSpeech;
+            Integer result;
+            if (tts != null) {
+                result = tts.setLanguage(Locale.CHINESE);
+            } else {
+                result = null;
+            }
+            // Fall back to US English when Chinese data is missing (-1) or unsupported (-2)
+            if (result != null && result.intValue() == -1 || result != null && result.intValue() == -2) {
+                TextToSpeech fallback = engine.textToSpeech;
+                if (fallback != null) {
+                    fallback.setLanguage(Locale.US);
+                }
+            }
+            TextToSpeech rateTarget = engine.textToSpeech;
+            if (rateTarget != null) {
+                rateTarget.setSpeechRate(1.0F);
+            }
+            TextToSpeech pitchTarget = engine.textToSpeech;
+            if (pitchTarget != null) {
+                pitchTarget.setPitch(1.0F);
+            }
+            TextToSpeech listenerTarget = engine.textToSpeech;
+            if (listenerTarget != null) {
+                listenerTarget.setOnUtteranceProgressListener(new TtsUtteranceListener(engine, 0));
+            }
+            engine.initialized = true;
+            Log.i("AndroidSystemTts", "TTS initialized");
+            return;
+        }
+        Log.e("AndroidSystemTts", "TTS init failed: " + status);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TwoIntMessage extends GeneratedMessageBase implements ConfigInterface {
+    private static final TwoIntMessage DEFAULT_INSTANCE;
+    private int firstValue;
+    private int secondValue;
+
+    static {
+        TwoIntMessage message = new TwoIntMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageBase.registerDefaultInstance(TwoIntMessage.class, message);
+    }
+
+    @Override
+    public final Object dynamicMethod(int payloadSlotCount, GeneratedMessageBase schemaPayloadTypeName) {
+        switch (payloadSlotCount - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new TwoIntMessage();
+            case 4:
+                return new ReadOnlyWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+public interface TypeAdapterProvider {
+    /**
+     * Returns a Gson TypeAdapter for the given token, built with the supplied codec.
+     */
+    TypeAdapter create(JsonCodec codec, TypeToken typeToken);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypeAdapterRegistry implements Accumulator {
+    public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
+
+    @Override
+    public final void accept(Object key, Object value) {
+        if (key == null) {
+            AccumulatorContext context = (AccumulatorContext) value;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+
+    static {
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
+    }
+}

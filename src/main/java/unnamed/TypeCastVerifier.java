@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeCastVerifier implements Accumulator {
+    public static final TypeCastVerifier INSTANCE = new TypeCastVerifier();
+
+    static {
+        // Runs once at class load, binding DefaultedOption with tags 1 to 4.
+        MiscUtils.copyAndDiscard(MiscUtils.bindClass(DefaultedOption.class, MiscUtils.withTag(MiscUtils.bindClass(DefaultedOption.class, MiscUtils.withTag(MiscUtils.bindClass(DefaultedOption.class, MiscUtils.withTag(MiscUtils.bindClass(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Never returns normally. A null first argument gives a NullPointerException through throw
+     * null, and anything else throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source retention: the annotation is dropped at compile time and cannot be seen by reflection.
+ */
+@Target({ElementType.TYPE_USE})
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+public @interface TypeUseAnnotation13 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ClassLevelMarker
+interface TypedIterable<T> extends Iterable<T> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TypedKeyCodec<KeyT extends m2h, SerializationT extends bcb> {
+}

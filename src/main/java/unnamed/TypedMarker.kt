@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; only its type parameter carries meaning.
+ */
+interface TypedMarker<T>

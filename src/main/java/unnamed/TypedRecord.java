@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to DefaultInstanceProvider.
+ */
+public interface TypedRecord extends DefaultInstanceProvider {
+}

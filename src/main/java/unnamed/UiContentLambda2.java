@@ -1,0 +1,593 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmevel.ui.components.chat.Attachment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Composable lambda bodies, selected by switchId.
+public final class UiContentLambda2 implements SuspendFunction2 {
+    /**
+     * switchId picks the branch in invoke and never changes after construction. Each branch casts
+     * captured0 to captured3 to fixed types, so a constructor must put matching values in the
+     * matching slots. A mismatch only shows up as a ClassCastException when invoke runs.
+     */
+    public final int switchId;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured3;
+    public final Object captured2;
+
+    /**
+     * Fixed to branch 10, which expects the package manager in slot 1, the function in slot 2, the
+     * callback in slot 3 and the state in slot 0.
+     */
+    public UiContentLambda2(PackageManagerApi packageManager, Function1 function1, ResultCallback resultCallback, MutableState mutableState) {
+        this.switchId = 10;
+        this.captured1 = packageManager;
+        this.captured2 = function1;
+        this.captured3 = resultCallback;
+        this.captured0 = mutableState;
+    }
+
+    /**
+     * In every branch composerArg must be a ComposeHost and flagsArg an Integer. Every branch
+     * returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int i = this.switchId;
+        ColorToken colorToken = Alignments.CENTER;
+        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
+        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // All four slots are read up front, and each branch casts only the ones it uses.
+        Object value3 = this.captured3;
+        Object value2 = this.captured2;
+        Object value0 = this.captured0;
+        Object value1 = this.captured1;
+        switch (i) {
+            case 0: {
+                AdbConnectionManager adbConnectionManager = (AdbConnectionManager) value1;
+                MutableState state0 = (MutableState) value0;
+                MutableState state2 = (MutableState) value2;
+                MutableState state3 = (MutableState) value3;
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                // Only the two low flag bits are tested. When they equal 2 and the host reports
+                // isReady, stop() is called and nothing else in the branch runs.
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    // The click handler is rebuilt only when the connection manager changes or the
+                    // slot still holds the empty marker. The three state holders are captured at
+                    // creation and reused, so textButton keeps getting the same onClick instance
+                    // between changes.
+                    boolean changed = composeHost.containsValue(adbConnectionManager);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        UiActionTask task = new UiActionTask((Object) adbConnectionManager, (Object) state0, (Object) state2, (Object) state3, 0);
+                        composeHost.commit(task);
+                        currentValue = task;
+                    }
+                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                }
+                return unitValue;
+            }
+            case 1:
+                ((Integer) flagsArg).getClass();
+                MainScreenKt.MainScreenContent((NullaryFunction) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (ComposeHost) composerArg, ChangedFlags.update(4615));
+                return unitValue;
+            // Slot 1 and slot 0 carry the two callbacks, in that argument order.
+            case 2:
+                ((Integer) flagsArg).getClass();
+                RepoAddScreen.RepoAddContent((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
+                return unitValue;
+            case 3: {
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    // Only the view model and the task are compared. The two state holders are
+                    // taken from the slots only when the handler is built.
+                    boolean changed = composeHost.containsValue((DownloadViewModel2) value1) | composeHost.matches((DownloadTaskUi) value3);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
+                        composeHost.commit(currentValue);
+                    }
+                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
+                    // Button colors come from a fixed ARGB value here, while branch 10 uses
+                    // ThemeColors.ACCENT.
+                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ColorFactory.fromArgb(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                }
+                return unitValue;
+            }
+            // Attachment preview: a box holding a horizontal pager, a close button aligned top
+            // end, and a position label aligned bottom center when the pager index maps to an
+            // attachment.
+            case 4: {
+                ActionState pagerState = (ActionState) value1;
+                NullaryFunction onDismiss = (NullaryFunction) value0;
+                ImagePreviewState previewState = (ImagePreviewState) value2;
+                ArrayList attachments = previewState.attachments;
+                Context context = (Context) value3;
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    ComposeEffects.systemBarsEffect(composeHost, 0);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    // Black at 0.94 alpha, so whatever is behind shows through faintly.
+                    long backgroundColor = ColorUtils.copyAlpha(ColorUtils.BLACK, 0.94f);
+                    ShapeSpec rectangle = Shapes.RECTANGLE;
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                            18.0f);
+                    BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
+                    int currentKey = composeHost.getSize();
+                    SessionFactory localMap = composeHost.getPolicy();
+                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    // Emitting a node requires an interaction source on the host. Without one,
+                    // invalidApplier is called, and if it returns, throw null raises a
+                    // NullPointerException.
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    // Each start() in this method is matched by one onDetach() after that node's
+                    // children. Moving either one changes which node the following calls apply to.
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(factory);
+                    } else {
+                        composeHost.update();
+                    }
+                    // Once a node is open, its policy, local map, composite hash and modifier are
+                    // written in this order. Every box, row and column below repeats the same
+                    // sequence.
+                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composeHost, setPolicy, measurePolicy);
+                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    NodeUpdater.set(composeHost, setLocalMap, localMap);
+                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    // The hash is written only while the host is active, or when the stored value
+                    // differs from the key taken from getSize() before the node opened.
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeUpdater.set(composeHost, setModifier, composed);
+                    // The pager uses the same fill modifier as the box. Each page comes from
+                    // AttachmentPage, built from the preview state and context and remembered
+                    // under a fixed key.
+                    PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
+                            ComposableLambdaFactory2.remember(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
+                    ColorToken topAlignment = Alignments.TOP_END;
+                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                    // The close button is aligned to the top end of the outer box and clipped to
+                    // RoundedShapes.CIRCLE before its background is applied.
+                    Modifier2 closeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                            topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedShapes.CIRCLE);
+                    long white = ColorUtils.WHITE;
+                    Modifier2 closeBackground = androidx.compose.foundation.a.b(closeModifier, ColorUtils.copyAlpha(white, 0.16f), rectangle);
+                    // The slot value is reused as the interaction source unless it is still the
+                    // empty marker, in which case InteractionSources.create supplies one.
+                    // onDismiss runs on click.
+                    Object interaction = composeHost.getCurrentValue();
+                    Modifier2 clickable = androidx.compose.foundation.a.e(closeBackground, (InteractionSource2) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
+                            null, onDismiss, 28);
+                    BoxLayout closePolicy = BoxLayouts.boxPolicy(colorToken, false);
+                    int closeKey = composeHost.getSize();
+                    SessionFactory closeLocalMap = composeHost.getPolicy();
+                    Modifier2 closeComposed = ComposedModifier.materialize(composeHost, clickable);
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(factory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, setPolicy, closePolicy);
+                    NodeUpdater.set(composeHost, setLocalMap, closeLocalMap);
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), closeKey)) {
+                        StringFormatter.updateCompositeHash(closeKey, composeHost, closeKey, setHash);
+                    }
+                    NodeUpdater.set(composeHost, setModifier, closeComposed);
+                    // The icon uses opaque white, while the button behind it uses white at 0.16
+                    // alpha.
+                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                            0);
+                    // Ends the close-button box. The outer box stays open until the last onDetach
+                    // in this branch.
+                    composeHost.onDetach();
+                    // The label appears only when an attachment is found for the current pager
+                    // index.
+                    Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentIndex(), attachments);
+                    if (attachment != null) {
+                        // Each side of the if opens its own group with a distinct key. The clear()
+                        // after the if closes whichever one was opened.
+                        composeHost.select(802082844);
+                        // One-based position, two spaces, then the file name. Index 0 of 3
+                        // attachments named a.png gives "1/3  a.png".
+                        String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
+                        long textColor = ColorUtils.copyAlpha(white, 0.78f);
+                        long fontSize = TextUnits.sp(12);
+                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                                Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), RoundedShapes.rounded(16.0f)), ColorUtils.copyAlpha(white, 0.12f), rectangle), 12.0f,
+                                7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
+                                3456, 3120, 120816);
+                    } else {
+                        composeHost.select(564381850);
+                    }
+                    composeHost.clear();
+                    // Ends the outer box that was opened before the pager.
+                    composeHost.onDetach();
+                }
+                return unitValue;
+            }
+            case 5:
+                ((Integer) flagsArg).getClass();
+                PushScreenKt.showPushScreen((String) value1, (NullaryFunction) value0, (NullaryFunction) value2, (GitPushViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(433));
+                return unitValue;
+            // Top app bar whose three content lambdas are remembered under fixed keys. State slot
+            // 0 is shared by the first and third lambdas, and the container color comes from the
+            // local color scheme.
+            case 6: {
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    TopBarKt.topAppBar(ComposableLambdaFactory2.remember(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, ComposableLambdaFactory2.remember(613729826, new NavigationIconContent(14, (NullaryFunction) value1), composeHost), ComposableLambdaFactory2.remember(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
+                            ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                }
+                return unitValue;
+            }
+            // An empty list shows a centered placeholder text in the secondary text color.
+            // Otherwise a lazy column with 4 spacing is shown.
+            case 7: {
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else if (((List) value1).isEmpty()) {
+                    composeHost.select(-858613);
+                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
+                    int currentKey = composeHost.getSize();
+                    SessionFactory localMap = composeHost.getPolicy();
+                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
+                    EventSink eventSink = EventSink.defaultInstance;
+                    eventSink.getClass();
+                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(factory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composeHost, setPolicy, measurePolicy);
+                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    NodeUpdater.set(composeHost, setLocalMap, localMap);
+                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeUpdater.set(composeHost, setModifier, composed);
+                    TextStyle bodyStyle = ((ComposeKey) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
+                    composeHost.onDetach();
+                    composeHost.clear();
+                } else {
+                    composeHost.select(-341347);
+                    Modifier2 modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    BorderStroke spacing = new BorderStroke(4.0f, true, ListDefaults.ALIGNMENT);
+                    // The item builder is rebuilt when the list, the string in slot 0, or either
+                    // callback changes.
+                    boolean changed = composeHost.containsValue((List) value1) | composeHost.matches((String) value0) | composeHost.matches((Function1) value2) | composeHost.matches((Function1) value3);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        ConversationListContent content = new ConversationListContent((List) value1, (String) value0, (Function1) value2, (Function1) value3, 1);
+                        composeHost.commit(content);
+                        currentValue = content;
+                    }
+                    ButtonKt.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composeHost, 24582, 238);
+                    composeHost.clear();
+                }
+                return unitValue;
+            }
+            case 8:
+                ((Integer) flagsArg).getClass();
+                ConversationScreenKt.ConversationScreen((NullaryFunction) value1, (NullaryFunction) value0, (NullaryFunction) value2, (ChatViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(439));
+                return unitValue;
+            // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
+            // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
+            // is captured without being compared.
+            case 9: {
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, verticalBiasAlignment, composeHost, 0);
+                    int currentKey = composeHost.getSize();
+                    SessionFactory localMap = composeHost.getPolicy();
+                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
+                    EventSink eventSink = EventSink.defaultInstance;
+                    eventSink.getClass();
+                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(factory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
+                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, composed);
+                    boolean changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value1);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new ActionDispatcher4((SuspendFunction2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        composeHost.commit(currentValue);
+                    }
+                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value3);
+                    Object currentValue2 = composeHost.getCurrentValue();
+                    if (changed || currentValue2 == emptyMarker) {
+                        currentValue2 = new ActionDispatcher4((SuspendFunction2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        composeHost.commit(currentValue2);
+                    }
+                    ScaffoldHost.textButton((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    composeHost.onDetach();
+                }
+                return unitValue;
+            }
+            // The handler is rebuilt when the package manager, the function or the callback
+            // changes. The state in slot 0 is captured at creation.
+            case 10: {
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    boolean changed = composeHost.containsValue((PackageManagerApi) value1) | composeHost.matches((Function1) value2) | composeHost.matches((ResultCallback) value3);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (ResultCallback) value3, 25);
+                        composeHost.commit(currentValue);
+                    }
+                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
+                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                }
+                return unitValue;
+            }
+            // The handler is rebuilt when state slot 0 or the view model changes. Slot 2 and the
+            // file list in slot 3 are captured without being compared.
+            case 11: {
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    boolean changed = composeHost.matches((MutableState) value0) | composeHost.containsValue((TeamViewModel) value1);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
+                        composeHost.commit(currentValue);
+                    }
+                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
+                }
+                return unitValue;
+            }
+            // A column with the title, a 4-unit spacer and the url, then a row of three action
+            // buttons. Two are CopyTextAction handlers, for the url and the title, and the third
+            // is a share task.
+            case 12: {
+                String title = (String) value1;
+                String url = (String) value0;
+                Context context = (Context) value2;
+                NullaryFunction onDismiss = (NullaryFunction) value3;
+                ComposeHost composeHost = (ComposeHost) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
+                    composeHost.stop();
+                } else {
+                    ColumnLayout columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composeHost, 0);
+                    int currentKey = composeHost.getSize();
+                    SessionFactory localMap = composeHost.getPolicy();
+                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
+                    EventSink eventSink = EventSink.defaultInstance;
+                    eventSink.getClass();
+                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(factory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    NodeUpdater.set(composeHost, setLocalMap, localMap);
+                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    }
+                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeUpdater.set(composeHost, setModifier, composed);
+                    NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
+                    TextStyle captionStyle = ((ComposeKey) composeHost.resolve(typographyKey)).captionStyle;
+                    TextComposable.text(url, null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    Modifier2 rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    // The three buttons are spaced evenly across the row.
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    int rowKey = composeHost.getSize();
+                    SessionFactory rowLocalMap = composeHost.getPolicy();
+                    Modifier2 rowComposed = ComposedModifier.materialize(composeHost, rowModifier);
+                    if (composeHost.getInteractionSource() == null) {
+                        TextLayoutUtils.invalidApplier();
+                        throw null;
+                    }
+                    composeHost.start();
+                    if (composeHost.isActive()) {
+                        composeHost.setListener(factory);
+                    } else {
+                        composeHost.update();
+                    }
+                    NodeUpdater.set(composeHost, setPolicy, rowPolicy);
+                    NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
+                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rowKey)) {
+                        StringFormatter.updateCompositeHash(rowKey, composeHost, rowKey, setHash);
+                    }
+                    NodeUpdater.set(composeHost, setModifier, rowComposed);
+                    ImageVector copyIcon = CopyIcons.getContentCopy();
+                    // The url copy handler depends on context, url and onDismiss. The title
+                    // handler below swaps url for title and passes 1 instead of 0.
+                    boolean changed = composeHost.containsValue(context) | composeHost.matches(url) | composeHost.matches(onDismiss);
+                    Object currentValue = composeHost.getCurrentValue();
+                    if (changed || currentValue == emptyMarker) {
+                        currentValue = new CopyTextAction(context, url, onDismiss, 0);
+                        composeHost.commit(currentValue);
+                    }
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (NullaryFunction) currentValue, composeHost, 48);
+                    // Built once, then cached.
+                    ImageVector titleIcon = TitleIcon.cached;
+                    if (titleIcon == null) {
+                        // Viewport and default size are both 24 by 24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ConfigConstants.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        PathBuilder2 path = new PathBuilder2(0);
+                        // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
+                        // (13.5,7), (19,7), (19,4), then closes back to (5,4).
+                        path.lineTo(5.0f, 4.0f);
+                        path.relVerticalTo(3.0f);
+                        path.relHorizontalTo(5.5f);
+                        path.relVerticalTo(12.0f);
+                        path.relHorizontalTo(3.0f);
+                        path.verticalTo(7.0f);
+                        path.horizontalTo(19.0f);
+                        path.verticalTo(4.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.segments, 0, fill);
+                        titleIcon = builder.build();
+                        TitleIcon.cached = titleIcon;
+                    }
+                    boolean changed2 = composeHost.containsValue(context) | composeHost.matches(title) | composeHost.matches(onDismiss);
+                    Object currentValue2 = composeHost.getCurrentValue();
+                    if (changed2 || currentValue2 == emptyMarker) {
+                        currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
+                        composeHost.commit(currentValue2);
+                    }
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (NullaryFunction) currentValue2, composeHost, 48);
+                    ImageVector shareIcon = ShareIcons.getShareIcon();
+                    // The share handler depends on all four values: context, url, title and
+                    // onDismiss.
+                    boolean changed3 = composeHost.containsValue(context) | composeHost.matches(url) | composeHost.matches(title) | composeHost.matches(onDismiss);
+                    Object currentValue3 = composeHost.getCurrentValue();
+                    if (changed3 || currentValue3 == emptyMarker) {
+                        UiActionTask task = new UiActionTask(context, url, title, onDismiss, 29);
+                        composeHost.commit(task);
+                        currentValue3 = task;
+                    }
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (NullaryFunction) currentValue3, composeHost, 48);
+                    // The first call ends the row and the second ends the column.
+                    composeHost.onDetach();
+                    composeHost.onDetach();
+                }
+                return unitValue;
+            }
+            // Every switchId not matched above, including negatives, lands here and renders the
+            // download screen.
+            default:
+                ((Integer) flagsArg).getClass();
+                DownloadListKt.DownloadScreen((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (AppState) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
+                return unitValue;
+        }
+    }
+
+    /**
+     * Branch 3: view model in slot 1, task in slot 3, and states in slots 0 and 2.
+     */
+    public UiContentLambda2(DownloadViewModel2 viewModel, DownloadTaskUi task, MutableState state0, MutableState state2) {
+        this.switchId = 3;
+        this.captured1 = viewModel;
+        this.captured3 = task;
+        this.captured0 = state0;
+        this.captured2 = state2;
+    }
+
+    /**
+     * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
+     * in slot 1.
+     */
+    public UiContentLambda2(NullaryFunction function, SettingsViewModel settingsViewModel, RateLimiter rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+        this.switchId = 1;
+        this.captured0 = function;
+        this.captured2 = settingsViewModel;
+        this.captured3 = rateLimiter;
+        this.captured1 = adbConnectionManager;
+    }
+
+    /**
+     * The two state holders always go to slots 0 and 2, as branches 0, 9 and 11 expect when they
+     * cast those slots to MutableState.
+     */
+    public UiContentLambda2(int switchId, MutableState state0, MutableState state2, Object value1, Object value3) {
+        this.switchId = switchId;
+        this.captured0 = state0;
+        this.captured1 = value1;
+        this.captured3 = value3;
+        this.captured2 = state2;
+    }
+
+    /**
+     * Callback in slot 0 and view model in slot 3, the layout that branches 2, 5, 8 and the
+     * default expect.
+     */
+    public UiContentLambda2(Object value1, NullaryFunction function, Object value2, BaseViewModel viewModel, int flags, int switchId) {
+        this.switchId = switchId;
+        this.captured1 = value1;
+        this.captured0 = function;
+        this.captured2 = value2;
+        this.captured3 = viewModel;
+    }
+
+    /**
+     * Arguments are stored in slot order 1, 0, 2, 3, following their positions here rather than
+     * their slot numbers.
+     */
+    public UiContentLambda2(Object value1, Object value0, Object value2, Object value3, int switchId) {
+        this.switchId = switchId;
+        this.captured1 = value1;
+        this.captured0 = value0;
+        this.captured2 = value2;
+        this.captured3 = value3;
+    }
+}

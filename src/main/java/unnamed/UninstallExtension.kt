@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+
+private suspend fun uninstallExtension(
+    extension: PhpExtension,
+    onOutput: (String) -> Unit,
+    context: Context,
+): Boolean {
+    // The status is published before the shell command starts so observers see it during the wait.
+    InstallStatusFlow.state.value = UninstallingState(extension.name, "准备卸载 ${extension.name}...")
+    return try {
+        onOutput.invoke("正在卸载 ${extension.packageName}...")
+        // 2>&1 sends error text into the same output stream as normal text.
+        val cmd = """pkg uninstall -y ${extension.packageName} 2>&1"""
+        // Success is reported whenever this call returns without throwing; any exception becomes
+        // FailedState and false.
+        ComposerPackageManager().runShellCommand(context, cmd, { progress ->
+            onOutput.invoke("卸载中: $progress")
+        }, 120L, true)
+        InstallStatusFlow.state.value = DoneState("扩展 ${extension.name} 已卸载")
+        onOutput.invoke("扩展 ${extension.name} 已卸载")
+        true
+    } catch (e: Exception) {
+        InstallStatusFlow.state.value = FailedState(e.message ?: "卸载失败")
+        onOutput.invoke("卸载失败: ${e.message}")
+        false
+    }
+}

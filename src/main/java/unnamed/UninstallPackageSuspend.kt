@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.uninstallPackageSuspend(
+    context: Context,
+    packageName: String
+) {
+    try {
+        val output = PackageManagerHelper.runCommandDefault(
+            timeoutMinutes = 12,
+            context = context,
+            command = "apt remove -y --allow-unauthenticated ${shellQuote(packageName)}"
+        )
+        PackageManagerHelper.installState.value =
+            PackageManagerHelper.InstallState.Success(output)
+    } catch (e: Exception) {
+        PackageManagerHelper.installState.value =
+            PackageManagerHelper.InstallState.UninstallError(
+                e.message ?: "Uninstall failed"
+            )
+    }
+}
+
+/**
+ * Closes the quote, adds an escaped quote, reopens it: it's becomes 'it'\''s', a single literal
+ * shell word.
+ */
+private fun shellQuote(value: String): String =
+    "'" + value.replace("'", "'\\''") + "'"

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 卸载协程逻辑
+ */
+suspend fun uninstallPluginTask(
+    manager: PackageManagerApi,
+    context: Context,
+    onBack: () -> Unit,
+    uninstalling: MutableState<Boolean>,
+    showUninstallPhpDialog: MutableState<Boolean>
+) {
+    try {
+        // Only a PhpFpmService manager is handled. Any other manager returns without changing
+        // either state flag.
+        if (manager is PhpFpmService) {
+            val status = manager.probeStatus(context)
+            withContext(Dispatchers.Main) {
+                UninstallResultCoroutine(status, onBack, context, uninstalling, showUninstallPhpDialog)
+            }
+        }
+    } catch (e: Exception) {
+        // Errors from probing and from the result handler both end up here and are handled on the
+        // main thread.
+        withContext(Dispatchers.Main) {
+            UninstallFailureHandler(context, e, uninstalling, showUninstallPhpDialog)
+        }
+    }
+}

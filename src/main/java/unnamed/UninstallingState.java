@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class UninstallingState extends InstallState {
+    public final String packageName;
+    public final String output;
+
+    public UninstallingState(String packageName, String output) {
+        super();
+        // Both values must be non-null; a null throws here. hashCode relies on this, since it
+        // never checks for null.
+        packageName.getClass();
+        output.getClass();
+        this.packageName = packageName;
+        this.output = output;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UninstallingState)) {
+            return false;
+        }
+        UninstallingState other = (UninstallingState) obj;
+        if (!Equality.areEqual(this.packageName, other.packageName)) {
+            return false;
+        }
+        return Equality.areEqual(this.output, other.output);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both field hashes with the usual factor 31, using the same fields that equals
+        // compares.
+        int result = this.packageName.hashCode() * 31;
+        return this.output.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return Messages2.concat("Uninstalling(packageName=", this.packageName, ", output=", this.output, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlUnsignedShort;
+
+public interface UnsignedShortXml extends XmlUnsignedShort {
+}

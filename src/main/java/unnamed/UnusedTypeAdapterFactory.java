@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+public class UnusedTypeAdapterFactory implements TypeAdapterProvider {
+   private UnusedTypeAdapterFactory() {
+   }
+
+   @Override
+   public final TypeAdapter create(JsonCodec codec, TypeToken token) {
+      throw new AssertionError("Factory should not be used");
+   }
+
+   public UnusedTypeAdapterFactory(int variant) {
+      this();
+   }
+}

@@ -1,0 +1,492 @@
+package unnamed;
+
+/**
+ * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
+ * single button or slot. Callers pass the scope as p1, the composer as p2 and the change flags as
+ * a boxed Integer in p3.
+ */
+public final class UpdateActionContent implements TriParamFunction {
+    /**
+     * Values 0 to 28 select their own case. Any other value, including a negative one, falls to
+     * the default branch, so an unknown index draws a label instead of failing.
+     */
+    public final int switchIndex;
+
+    public UpdateActionContent(int i) {
+        this.switchIndex = i;
+    }
+
+    /**
+     * p1 must match the scope type cast in the selected case, p2 must be a ComposeHost, and p3
+     * must be a non-null Integer. Otherwise the cast or the unboxing throws before anything is
+     * drawn. Every path returns UnitValue.INSTANCE, whether drawing ran or was skipped.
+     */
+    @Override // unnamed.TriParamFunction
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Each index renders one button's content; (changed & 17) == 16 means the inputs are unchanged and the group may be skipped.
+        switch (this.switchIndex) {
+            case 0: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                // getClass() is called only for its null check: a null scope throws
+                // NullPointerException here, before the skip test is reached.
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Cases 0 and 2 differ only in their label. Both use size 11 and the warning
+                    // color, but each holds its own copy of these arguments, so a change to one
+                    // does not reach the other.
+                    long size = ColorFactory2.of(11);
+                    TextComposable.render("清空", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // The icon is drawn before the text, so it sits first. The text's fourth
+                    // argument comes from spacedSize with 4.0f instead of 0L.
+                    IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    TextComposable.render("刷新", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    long size = ColorFactory2.of(11);
+                    TextComposable.render("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
+                // MenuPopup here throws ClassCastException.
+                LogTransformer scope = (LogTransformer) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // This case places only a spacer built from 16.0f and draws no text.
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Cases 4, 5, 21, 23, 25, 26 and 28 pass only their label and leave both color
+                    // and size as 0L.
+                    TextComposable.render("重新安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconImage icon = PainterSource.get();
+                    UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0f);
+                    long color = ThemeColors.warning;
+                    // The same color value goes to both icon and text, so the two always match.
+                    // This icon also gets a description string, while every other icon here passes
+                    // null.
+                    IconView.draw(icon, "停止", modifier, color, composer, 3504, 0);
+                    TextComposable.render("停止", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    // Case 7 places a separate spacer built from 4.0f between icon and text. The
+                    // call order icon, spacer, text fixes their order on screen.
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
+                    TextComposable.render("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Cases 8, 9 and the default branch are identical. A change to this label or
+                    // color has to be made in all three to keep them alike.
+                    TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    long size = ColorFactory2.of(15);
+                    FontWeights weight = FontWeights.strong;
+                    // Cases 10 and 11 share size 15, contentColor and the strong weight, and
+                    // differ only in their label.
+                    TextComposable.render("下一步", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    long size = ColorFactory2.of(15);
+                    FontWeights weight = FontWeights.strong;
+                    TextComposable.render("开始克隆", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    IconImage icon = HomeIconSource.get();
+                    UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 18.0f);
+                    long color = ColorUtils.contentColor;
+                    IconView.draw(icon, null, modifier, color, composer, 3504, 0);
+                    TextComposable.render("返回首页", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f);
+                    long color = ColorUtils.contentColor;
+                    // A spinner is drawn before the text, and both use the same contentColor
+                    // value.
+                    IndicatorAnimations.spinner(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
+                    TextComposable.render("克隆中...", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 8.0f, composer, 15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Cases 14, 15 and 19 set the strong weight with sizes 16, 15 and 15 and pass
+                    // no explicit color.
+                    TextComposable.render("完成", null, 0L, ColorFactory2.of(16), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Cases 16, 17 and 18 set no weight. Cases 17 and 18 show the same label and
+                    // differ only in size, 14 against 15.
+                    TextComposable.render("直接重试", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ColumnContent scope = (ColumnContent) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 24.0f);
+                    ColumnPolicy policy = ColumnPolicies.create(Alignment2.verticalArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    int size = composer.getSize();
+                    LocalValues locals = composer.getPolicy();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    EventSink.defaultInstance.getClass();
+                    NodeFactory2 factory = ComposeNode.factory;
+                    // If throwInvalidApplier returns, the throw null still ends this branch with
+                    // NullPointerException. So start is never reached without an interaction
+                    // source.
+                    if (composer.getInteractionSource() == null) {
+                        TextLayoutUtils.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.start();
+                    // The factory is handed over only when isActive is true; otherwise update is
+                    // called instead.
+                    if (composer.isActive()) {
+                        composer.setListener(factory);
+                    } else {
+                        composer.update();
+                    }
+                    // Policy, locals, key and modifier are applied in this order, after start and
+                    // before any child is drawn.
+                    NodeUpdater.set(composer, ComposeNode.policySetter, policy);
+                    NodeUpdater.set(composer, ComposeNode.localsSetter, locals);
+                    LambdaDispatcher2 keySetter = ComposeNode.keySetter;
+                    // The key is written only when isActive is true or the stored value differs
+                    // from size, so an unchanged key is not rewritten on every pass.
+                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+                        StringFormatter.applyKey(size, composer, size, keySetter);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.modifierSetter, materialized);
+                    IconImage icon = Fonts.get();
+                    ThemeKey colorsKey = DimensionsKey.local;
+                    // All three muted colors are resolved through the same colorsKey, so the icon,
+                    // title and hint share one color-scheme entry.
+                    long muted = ((ColorScheme3) composer.resolve(colorsKey)).muted;
+                    IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 48.0f), muted, composer, 432, 0);
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
+                    TextStyleSpec titleStyle = ((TextStyleHolder) composer.resolve(TextStyleKeys.local)).title;
+                    TextComposable.render("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    long hintSize = ColorFactory2.of(12);
+                    TextComposable.render("所有文件都已提交", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // onDetach pairs with start above. Everything drawn between the two calls is
+                    // this column's content.
+                    composer.onDetach();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
+                    // 24 draws the same three in reverse order, so there the icon trails.
+                    IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
+                    TextComposable.render("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // Cases 23 and 25 are identical.
+                    TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
+                    IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    // The danger color is resolved from the composer each time this case draws,
+                    // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
+                    TextComposable.render("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MenuPopup scope = (MenuPopup) p1;
+                ComposeHost composer = (ComposeHost) p2;
+                int changed = ((Integer) p3).intValue();
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

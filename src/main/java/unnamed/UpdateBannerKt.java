@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmevel.data.welmevel.AppRelease;
+
+public abstract class UpdateBannerKt {
+    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, TextHolder uiText, ComposeHost composer, int n) {
+        context.getClass();
+        uiText.getClass();
+        ComposerImpl composerImpl = composer.getItemAt(-588678844);
+        if (((n | (composerImpl.changedInstance(accountViewModel) ? 4 : 2) | (composerImpl.changed(bl) ? 32 : 16)
+                | (composerImpl.changedInstance(context) ? 256 : 128) | (composerImpl.changedInstance(uiText) ? 2048 : 1024))
+                & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ValueSource releaseState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.latestRelease, composerImpl, 0);
+            ValueSource dialogVisibleState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.showUpdateDialog, composerImpl, 0);
+            ValueSource downloadReleaseState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.downloadingRelease, composerImpl, 0);
+            ValueSource downloadingState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.isDownloading, composerImpl, 0);
+            MutableState progressState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.downloadProgress, composerImpl, 0);
+            MutableState statusState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.downloadStatus, composerImpl, 0);
+            AppRelease release = (AppRelease)releaseState.getValue();
+            boolean forceUpdate = release != null && release.isForceUpdate();
+            boolean dialogVisible = (Boolean)dialogVisibleState.getValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (dialogVisible && release != null && !(Boolean)downloadingState.getValue()) {
+                composerImpl.startReplaceGroup(-979193686);
+                long containerColor = ThemeColors.containerColor(bl);
+                long titleColor = ThemeColors.titleColor(bl);
+                long textColor = ThemeColors.textColor(bl);
+                boolean changed = composerImpl.changed(forceUpdate) | composerImpl.changedInstance(accountViewModel);
+                Object onDismiss = composerImpl.rememberedValue();
+                if (changed || onDismiss == empty) {
+                    onDismiss = new MultiActionRunnable(forceUpdate, accountViewModel, 5);
+                    composerImpl.updateRememberedValue(onDismiss);
+                }
+                IniFormatter.dialog((Function0)onDismiss,
+                        ComposableLambdaFactory2.composableLambda(489489111, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl), null,
+                        ComposableLambdaFactory2.composableLambda(-433678315, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl), null,
+                        ComposableLambdaFactory2.composableLambda(-1356845741, new ActionLambdaDispatcher(release, 18), composerImpl),
+                        ComposableLambdaFactory2.composableLambda(329054194, new ScreenContentLambda2(release, bl, 21), composerImpl), null,
+                        containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
+            } else {
+                composerImpl.startReplaceGroup(-981190210);
+            }
+            composerImpl.endGroup(false);
+            AppRelease downloadRelease = (AppRelease)downloadReleaseState.getValue();
+            if (downloadRelease != null) {
+                release = downloadRelease;
+            }
+            if ((Boolean)downloadingState.getValue() && release != null) {
+                composerImpl.startReplaceGroup(-977544052);
+                float progress = ((Number)progressState.getValue()).floatValue();
+                boolean inProgress = 0.0f <= progress && progress <= 1.0f;
+                boolean completed = ((Number)progressState.getValue()).floatValue() == 2.0f;
+                boolean failed = ((Number)progressState.getValue()).floatValue() == 3.0f;
+                long containerColor = ThemeColors.containerColor(bl);
+                long titleColor = ThemeColors.titleColor(bl);
+                long textColor = ThemeColors.textColor(bl);
+                boolean changed = composerImpl.changed(inProgress) | composerImpl.changed(forceUpdate) | composerImpl.changedInstance(accountViewModel);
+                Object onDismiss = composerImpl.rememberedValue();
+                if (changed || onDismiss == empty) {
+                    onDismiss = new GuardedCallback(inProgress, forceUpdate, accountViewModel);
+                    composerImpl.updateRememberedValue(onDismiss);
+                }
+                Function0 dismiss = (Function0)onDismiss;
+                ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
+                ContentSlot4 status = ComposableLambdaFactory2.composableLambda(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
+                IniFormatter.dialog(dismiss, content, null, TextMeasurer.BOLD_CACHE, null, TextMeasurer.ITALIC_CACHE, status, null,
+                        containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
+            } else {
+                composerImpl.startReplaceGroup(-981190210);
+            }
+            composerImpl.endGroup(false);
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenRestartLambda(accountViewModel, context, bl, uiText, n, 2);
+        }
+    }
+}

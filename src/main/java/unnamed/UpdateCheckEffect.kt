@@ -1,0 +1,33 @@
+package unnamed
+
+internal class UpdateCheckEffect(
+    private val viewModel: AccountViewModel,
+    private val currentVersionCode: Int,
+) {
+
+    suspend operator fun invoke() {
+        // Both outcome flags start false, so only this run's result sets one.
+        viewModel.isRefreshing.value = true
+        viewModel.isVerifying.value = false
+        viewModel.isUnbinding.value = false
+        val checkResult = viewModel.repository.checkUpdate(currentVersionCode)
+        // Cleared before the result is read, whether the check succeeded or failed.
+        viewModel.isRefreshing.value = false
+        checkResult.onSuccess { release ->
+            if (release != null && release.hasUpdate) {
+                viewModel.successMessage.value = release
+                viewModel.isUnbinding.value = true
+            } else {
+                viewModel.successMessage.value = null
+                // No update and failure both end with isVerifying true; an update sets isUnbinding
+                // instead.
+                viewModel.isVerifying.value = true
+            }
+        }
+        checkResult.onFailure {
+            viewModel.successMessage.value = null
+            viewModel.isVerifying.value = true
+        }
+    }
+
+}

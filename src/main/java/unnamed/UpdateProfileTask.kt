@@ -1,0 +1,18 @@
+package unnamed
+
+internal suspend fun updateProfileTask(
+    viewModel: PluginViewModel,
+    username: String,
+) {
+    viewModel.phoneResult.value = IdleEmailState
+    val result = viewModel.repository.updateProfile(username)
+    if (result.isSuccess) {
+        viewModel.currentUser.value = result.getOrThrow()
+        viewModel.phoneResult.value = LoadingState()
+    }
+    // Failure overwrites the state with the error message, using a fixed fallback when
+    // localizedMessage is null.
+    result.exceptionOrNull()?.let { error ->
+        viewModel.phoneResult.value = ErrorEmailState(error.localizedMessage ?: "更新资料失败")
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.util.Log
+
+suspend fun updateStatusCoroutine(repository: DownloadRepository, id: Long, status: DownloadStatus2): Unit {
+    Log.d("DownloadRepository", "updateStatus: id=$id, status=$status")
+    // The ordinal is stored, so reordering DownloadStatus2 constants changes what stored values
+    // mean.
+    repository.dao.updateStatusAndProgress(id, status.ordinal, System.currentTimeMillis())
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** 更新设置值 */
+class UpdateValueJob(
+    private val viewModel: SettingsViewModel,
+    private val value: Int,
+) {
+    suspend fun run() {
+        // Writes the value through IntAction with tag 3; run returns once editPreferences returns.
+        viewModel.settingsRepository.editPreferences(IntAction(value, 3))
+    }
+}

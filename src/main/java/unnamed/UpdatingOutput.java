@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class UpdatingOutput extends Request2 {
+    public final String output;
+
+    public UpdatingOutput(String output) {
+        this.output = output;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdatingOutput)) {
+            return false;
+        }
+        UpdatingOutput updatingOutput = (UpdatingOutput) obj;
+        if (!ObjectChecks.areEqual(this.output, updatingOutput.output)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.output.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.concat("Updating(output=", this.output, ")");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+private class UploadAvatarCoroutine(
+    private val accountViewModel: AccountViewModel,
+    private val filePath: String,
+) {
+    suspend fun CoroutineScope.run() {
+        // Reset to idle before the upload starts.
+        accountViewModel.codeResult.value = IdleEmailState
+        val result = accountViewModel.repository.uploadAvatar(filePath)
+        result.onSuccess { user ->
+            accountViewModel.currentUser.value = user
+            // Success leaves codeResult at LoadingState, not at idle.
+            accountViewModel.codeResult.value = LoadingState()
+        }
+        // Shows the exception message, or a fixed fallback when it has none.
+        result.onFailure { e ->
+            accountViewModel.codeResult.value = ErrorEmailState(e.localizedMessage ?: "上传头像失败")
+        }
+    }
+}

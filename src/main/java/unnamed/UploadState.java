@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum UploadState {
+   Preparing,
+   Pushing,
+   Done,
+   Error;
+}

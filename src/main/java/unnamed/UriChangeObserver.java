@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+import kotlinx.coroutines.channels.Channel;
+
+public final class UriChangeObserver extends ContentObserver {
+    public final Channel changes;
+
+    public UriChangeObserver(Channel channel, Handler handler) {
+        super(handler);
+        this.changes = channel;
+    }
+
+    @Override
+    public final void onChange(boolean z, Uri uri) {
+        this.changes.trySend_JP2dKIU(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit, urlFocusRequester: FocusRequesterHolder, keyboardController: ClipboardManager2?, viewModel: DevToolsState, isEditing: MutableState<Boolean>, hasRequestedFocus: MutableState<Boolean>, urlTextFieldValue: MutableState<TextFieldValue>) {
+        onUrlEditingChanged(isEditing.value)
+        // hasRequestedFocus limits focusing and select-all to one run while editing.
+        if (isEditing.value && !hasRequestedFocus.value) {
+            urlFocusRequester.requestFocus()
+            keyboardController?.hide()
+            urlTextFieldValue.value = urlTextFieldValue.value.copy(selection = TextRange(0, urlTextFieldValue.value.text.length))
+            hasRequestedFocus.value = true
+        }
+        if (!isEditing.value) {
+            // A blank or missing URL leaves the field text as it was.
+            val displayUrl = viewModel.state.currentTab?.currentUrl?.value ?: ""
+            if (displayUrl.isNotBlank()) {
+                urlTextFieldValue.value = TextFieldValue(displayUrl)
+            }
+        }
+    }

@@ -1,0 +1,416 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.welmevel.data.AppSettings;
+import com.welmevel.data.model.ModelProfileEntity;
+
+import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class UsageComposables {
+
+    public static final List chartPalette;
+
+    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
+        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
+        if (((changedFlags | (composerImplStartRestartGroup.changed(inputTokens) ? 32 : 16) | (composerImplStartRestartGroup.changed(outputTokens) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            long totalTokens = inputTokens + outputTokens;
+            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
+            VerticalAlignment alignments = Alignments.VERTICAL_CENTER;
+            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
+            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
+            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
+            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, rowModifier);
+            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            composerImplStartRestartGroup.startNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(nodeFactory2);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
+            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            }
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            long jTextSize = ColorFactory2.textSize(13);
+            long jTextColor = ThemeColors.textColor(darkTheme);
+            TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
+            String inputText = TextHelpers.format("", formatCount(inputTokens));
+            long jTextSize2 = ColorFactory2.textSize(12);
+            long inputColor = ColorUtils.withAlpha(ThemeColors.chart1, 0.8f);
+            if (!(1.0f > 0.0d)) {
+                CoroutineErrors.requireArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+            LabeledText labeledText = ColorScheme3.labelStyle;
+            TextBlock.Text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
+            String outputText = TextHelpers.format("", formatCount(outputTokens));
+            long jTextSize3 = ColorFactory2.textSize(12);
+            TextBlock.Text(outputText, null, ColorUtils.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
+            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+            String totalText = TextHelpers.format("", formatCount(totalTokens));
+            long jTextSize4 = ColorFactory2.textSize(12);
+            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, TextWeight.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
+            composerImplStartRestartGroup.endGroup(true);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags);
+        }
+    }
+
+    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, ComposeHost composeHost, int changedFlags) {
+        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
+        int flags = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 256 : 128);
+        if ((changedFlags & 3072) == 0) {
+            flags |= composerImplStartRestartGroup.changed(valueColor) ? 2048 : 1024;
+        }
+        if ((flags & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            ColumnMeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composerImplStartRestartGroup, 48);
+            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
+            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
+            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierCompanion2);
+            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            composerImplStartRestartGroup.startNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(nodeFactory2);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
+            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            }
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            long jTextSize = ColorFactory2.textSize(20);
+            TextWeight fontWeight = TextWeight.BOLD;
+            int shiftedFlags = flags >> 3;
+            TextBlock.Text(value, null, valueColor, jTextSize, null, fontWeight, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
+            long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
+            TextBlock.Text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0, 131058);
+            composerImplStartRestartGroup.endGroup(true);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1);
+        }
+    }
+
+    public static final void UsageScreen(int changedFlags, ComposeHost composeHost, NullaryFunction onBack, boolean darkTheme) {
+        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
+        if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        } else {
+            composerImplStartRestartGroup.startReplaceableGroup(1890788296);
+            ViewModelStoreHolder viewModelStoreHolderResolveRecomposer = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+            if (viewModelStoreHolderResolveRecomposer == null) {
+                CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory2 viewModelFactory2CreateHiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+            Registry2 creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelBase settingsViewModel = ViewModelResolver.getViewModel(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
+            SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
+            ValueSource stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
+                    new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, 0, false, false, null, false, null, null, null, null, null, null, null,
+                    null, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false,
+                    null, 0, 0, 0, false, 0, null, false, false, null, 0, 0, false, false, 0, false, false, false,
+                    false, null, false, false, 0, 0, 0, null, null, 0L, 0L, null, -1, -1, 2047, null), null, composerImplStartRestartGroup, 0, 2);
+            composerImplStartRestartGroup.startReplaceableGroup(1890788296);
+            ViewModelStoreHolder viewModelStoreHolderResolveRecomposer2 = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
+            if (viewModelStoreHolderResolveRecomposer2 == null) {
+                CoroutineErrors.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory2 viewModelFactory2CreateHiltViewModelFactory2 = HiltViewModelFactories.createHiltViewModelFactory(viewModelStoreHolderResolveRecomposer2, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.startReplaceableGroup(1729797275);
+            Registry2 creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelBase profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
+            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endGroup(false);
+            ValueSource stateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
+            boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (zChanged || objRememberedValue == empty) {
+                String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
+                boolean blank = StringUtils2.isBlank(tokenUsageHistory);
+                EmptyItems emptyList = EmptyItems.INSTANCE;
+                objRememberedValue = emptyList;
+                if (!blank) {
+                    // Records are comma separated; each is either "date|model:in/out|..." or the older "date:in/out"
+                    Iterable iterableSplit = StringUtils2.split(tokenUsageHistory, new String[]{","});
+                    ArrayList parsed = new ArrayList();
+                    for (String usageRecord : (Iterable<String>) iterableSplit) {
+                        List listSplit = StringUtils2.split(usageRecord, new String[]{"|"});
+                        List collectionSingletonList;
+                        if (listSplit.size() < 2) {
+                            int separatorIndex = StringUtils2.indexOf(':', usageRecord, 0, 6);
+                            if (separatorIndex > 0) {
+                                String strSubstring2 = usageRecord.substring(0, separatorIndex);
+                                List listSplit3 = StringUtils2.split(usageRecord.substring(separatorIndex + 1), new String[]{"/"});
+                                if (listSplit3.size() == 2) {
+                                    Long lParseLong3 = StringMatcher.parseLong((String) listSplit3.get(0));
+                                    long jLongValue2 = lParseLong3 != null ? lParseLong3.longValue() : 0L;
+                                    Long lParseLong4 = StringMatcher.parseLong((String) listSplit3.get(1));
+                                    collectionSingletonList = ListUtils2.singletonList(new UsageEntry(strSubstring2, jLongValue2, lParseLong4 != null ? lParseLong4.longValue() : 0L, "unknown"));
+                                } else {
+                                    collectionSingletonList = emptyList;
+                                }
+                            } else {
+                                collectionSingletonList = emptyList;
+                            }
+                        } else {
+                            String date = (String) listSplit.get(0);
+                            Iterable iterableDrop = ListUtils.drop(listSplit, 1);
+                            ArrayList parsedParts = new ArrayList();
+                            for (String part : (Iterable<String>) iterableDrop) {
+                                UsageEntry usageEntry = null;
+                                int partSeparatorIndex = StringUtils2.indexOf(':', part, 0, 6);
+                                if (partSeparatorIndex > 0) {
+                                    String strSubstring = part.substring(0, partSeparatorIndex);
+                                    try {
+                                        strSubstring = URLDecoder.decode(strSubstring, "UTF-8");
+                                    } catch (Exception unused) {
+                                    }
+                                    List listSplit2 = StringUtils2.split(part.substring(partSeparatorIndex + 1), new String[]{"/"});
+                                    if (listSplit2.size() == 2) {
+                                        Long lParseLong = StringMatcher.parseLong((String) listSplit2.get(0));
+                                        long jLongValue = lParseLong != null ? lParseLong.longValue() : 0L;
+                                        Long lParseLong2 = StringMatcher.parseLong((String) listSplit2.get(1));
+                                        usageEntry = new UsageEntry(date, jLongValue, lParseLong2 != null ? lParseLong2.longValue() : 0L, Objects.requireNonNull(strSubstring));
+                                    }
+                                }
+                                if (usageEntry != null) {
+                                    parsedParts.add(usageEntry);
+                                }
+                            }
+                            collectionSingletonList = parsedParts;
+                        }
+                        CollectionUtils.addAllTo(parsed, collectionSingletonList);
+                    }
+                    objRememberedValue = parsed;
+                }
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            List usageEntries = (List) objRememberedValue;
+            boolean zChanged2 = composerImplStartRestartGroup.changed((List) stateFlowAsState2.getValue());
+            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                Iterable iterable = (List) stateFlowAsState2.getValue();
+                ArrayList modelList = new ArrayList(ListUtils2.capacityFor(iterable));
+                Iterator elements = iterable.iterator();
+                while (elements.hasNext()) {
+                    modelList.add(((ModelProfileEntity) elements.next()).getModel());
+                }
+                objRememberedValue2 = ListUtils.distinct(ListUtils.toSet(modelList));
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            List modelNames = (List) objRememberedValue2;
+            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = ComposeStateUtils.createMutableState(null, StatePolicies.variantFour);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            MutableHolder mutableState = (MutableHolder) objRememberedValue3;
+            String selectedModel = (String) mutableState.getValue();
+            boolean zChanged3 = composerImplStartRestartGroup.changed(usageEntries) | composerImplStartRestartGroup.changed(selectedModel);
+            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
+            if (zChanged3 || objRememberedValue4 == empty) {
+                if (mutableState.getValue() == null) {
+                    objRememberedValue4 = usageEntries;
+                } else {
+                    ArrayList modelEntries = new ArrayList();
+                    for (Object obj : usageEntries) {
+                        if (((UsageEntry) obj).model.equals(mutableState.getValue())) {
+                            modelEntries.add(obj);
+                        }
+                    }
+                    objRememberedValue4 = modelEntries;
+                }
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+            }
+            List filteredEntries = (List) objRememberedValue4;
+            long inputTotal = 0;
+            for (Object obj2 : filteredEntries) {
+                inputTotal += ((UsageEntry) obj2).inputTokens;
+            }
+            long outputTotal = 0;
+            for (Object obj3 : filteredEntries) {
+                outputTotal += ((UsageEntry) obj3).outputTokens;
+            }
+            long grandTotal = inputTotal + outputTotal;
+            boolean zChanged5 = composerImplStartRestartGroup.changed(usageEntries);
+            Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
+            if (zChanged5 || objRememberedValue6 == empty) {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                for (Object obj4 : usageEntries) {
+                    String model = ((UsageEntry) obj4).model;
+                    List group = (List) linkedHashMap.get(model);
+                    if (group == null) {
+                        group = new ArrayList();
+                        linkedHashMap.put(model, group);
+                    }
+                    group.add(obj4);
+                }
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(SingletonMaps.capacityFor(linkedHashMap.size()));
+                Iterator it2 = linkedHashMap.entrySet().iterator();
+                while (it2.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it2.next();
+                    Object key = entry.getKey();
+                    Iterable<UsageEntry> iterable2 = (Iterable) entry.getValue();
+                    Pair2 pair2 = new Pair2(0L, 0L);
+                    for (UsageEntry usageEntry : iterable2) {
+                        pair2 = new Pair2(Long.valueOf(((Number) pair2.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) pair2.getSecond()).longValue() + usageEntry.outputTokens));
+                    }
+                    linkedHashMap2.put(key, pair2);
+                }
+                objRememberedValue6 = ListUtils.sortedWith(MapUtils.build(linkedHashMap2), new UsageSorter(3));
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
+            }
+            List modelTotals = (List) objRememberedValue6;
+            String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
+            ArrayList todayEntries = new ArrayList();
+            for (Object obj5 : filteredEntries) {
+                if (Equality.areEqual(((UsageEntry) obj5).date, strFormat)) {
+                    todayEntries.add(obj5);
+                }
+            }
+            Pair2 todayTotals = new Pair2(0L, 0L);
+            for (UsageEntry usageEntry2 : (Iterable<UsageEntry>) todayEntries) {
+                todayTotals = new Pair2(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
+            }
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(6, -7);
+            String strFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+            ArrayList weekEntries = new ArrayList();
+            for (Object obj6 : filteredEntries) {
+                String entryDate = ((UsageEntry) obj6).date;
+                if (entryDate.compareTo(strFormat2) >= 0) {
+                    weekEntries.add(obj6);
+                }
+            }
+            Pair2 weekTotals = new Pair2(0L, 0L);
+            for (UsageEntry usageEntry3 : (Iterable<UsageEntry>) weekEntries) {
+                weekTotals = new Pair2(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
+            }
+            calendar.setTime(Calendar.getInstance().getTime());
+            calendar.add(6, -30);
+            String strFormat3 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+            ArrayList monthEntries = new ArrayList();
+            for (Object obj7 : filteredEntries) {
+                String entryDate = ((UsageEntry) obj7).date;
+                if (entryDate.compareTo(strFormat3) >= 0) {
+                    monthEntries.add(obj7);
+                }
+            }
+            Pair2 monthTotals = new Pair2(0L, 0L);
+            for (UsageEntry usageEntry4 : (Iterable<UsageEntry>) monthEntries) {
+                monthTotals = new Pair2(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
+            }
+            boolean zChanged7 = composerImplStartRestartGroup.changed(filteredEntries);
+            Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
+            if (zChanged7 || objRememberedValue8 == empty) {
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                for (Object obj8 : filteredEntries) {
+                    String entryDate = ((UsageEntry) obj8).date;
+                    List group = (List) linkedHashMap3.get(entryDate);
+                    if (group == null) {
+                        group = new ArrayList();
+                        linkedHashMap3.put(entryDate, group);
+                    }
+                    group.add(obj8);
+                }
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap(SingletonMaps.capacityFor(linkedHashMap3.size()));
+                Iterator it3 = linkedHashMap3.entrySet().iterator();
+                while (it3.hasNext()) {
+                    Map.Entry entry2 = (Map.Entry) it3.next();
+                    Object key2 = entry2.getKey();
+                    Iterable<UsageEntry> iterable6 = (Iterable) entry2.getValue();
+                    Pair2 pair25 = new Pair2(0L, 0L);
+                    for (UsageEntry usageEntry5 : iterable6) {
+                        pair25 = new Pair2(Long.valueOf(((Number) pair25.getFirst()).longValue() + usageEntry5.inputTokens), Long.valueOf(((Number) pair25.getSecond()).longValue() + usageEntry5.outputTokens));
+                    }
+                    linkedHashMap4.put(key2, pair25);
+                }
+                objRememberedValue8 = ListUtils.sortedWith(MapUtils.build(linkedHashMap4), new UsageSorter(4));
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
+            }
+            List dailyTotals = (List) objRememberedValue8;
+            boolean zChanged4 = composerImplStartRestartGroup.changed((List) stateFlowAsState2.getValue());
+            Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
+            if (zChanged4 || objRememberedValue9 == empty) {
+                Iterable iterable7 = (List) stateFlowAsState2.getValue();
+                int capacityFor = SingletonMaps.capacityFor(ListUtils2.capacityFor(iterable7));
+                if (capacityFor < 16) {
+                    capacityFor = 16;
+                }
+                LinkedHashMap linkedHashMap5 = new LinkedHashMap(capacityFor);
+                Iterator it4 = iterable7.iterator();
+                while (it4.hasNext()) {
+                    ModelProfileEntity modelProfileEntity = (ModelProfileEntity) it4.next();
+                    Pair2 pair26 = new Pair2(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
+                    linkedHashMap5.put(pair26.getFirst(), pair26.getSecond());
+                }
+                composerImplStartRestartGroup.updateRememberedValue(linkedHashMap5);
+                objRememberedValue9 = linkedHashMap5;
+            }
+            Map contextWindows = (Map) objRememberedValue9;
+            StateHolder7 create = CollapsingLayout.rememberBehavior(composerImplStartRestartGroup);
+            float fractionCollapsed = create.source.getFractionCollapsed();
+            float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
+            float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
+            CoroutineContextNode coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), TreeNodeUtils.constantTwo));
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda = ComposableLambdaFactory2.rememberComposableLambda(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = ComposableLambdaFactory2.rememberComposableLambda(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
+            CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new UsageScreenBlock(darkTheme, onBack, changedFlags, 22);
+        }
+    }
+
+    public static final String formatCount(long count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        if (count < 10000) {
+            return count / 1000 + "." + ((count % 1000) / 100) + "";
+        }
+        if (count < 1000000) {
+            return LogHelper.formatThousands(count / 1000, "");
+        }
+        return (count / 1000000) + "." + ((count % 1000000) / 100000) + "";
+    }
+
+    static {
+        int defaultIndex = ThemeColors.defaultIndex;
+        chartPalette = ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ThemeColors.chart1), new ColorUtils(ThemeColors.chart2), new ColorUtils(ThemeColors.chart3), new ColorUtils(ThemeColors.chart4), new ColorUtils(ThemeColors.chart5), new ColorUtils(ThemeColors.chart6)});
+    }
+}

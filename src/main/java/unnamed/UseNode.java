@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UseNode extends VectorGroup2 {
+   public String name;
+   public ReferenceNode extraRef;
+   public ReferenceNode leftRef;
+   public ReferenceNode altRef;
+   public ReferenceNode rightRef;
+
+   @Override
+   public String getName() {
+      return "use";
+   }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.welmevel.data.welmevel.User;
+
+public final class UserProfileContent implements ComposableFunction3 {
+
+    public final int variant;
+
+    public final boolean darkTheme;
+
+    public final State userState;
+
+    public final Function0 onEditEmail;
+
+    public final Function0 onEditPhone;
+
+    public final Function0 onEditPassword;
+
+    public final MutableState usernameEditState;
+
+    public final MutableState usernameValueState;
+
+    public UserProfileContent(boolean z, State state, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.darkTheme = z;
+        this.userState = state;
+        this.onEditEmail = function0;
+        this.onEditPhone = function02;
+        this.onEditPassword = function03;
+        this.usernameEditState = mutableState;
+        this.usernameValueState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Unit unit = Unit.instance;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (i) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if ((intValue & 17) == 16 && composer.isReady()) {
+                    composer.stop();
+                } else {
+                    boolean z = this.darkTheme;
+                    ThemedSurface.render(androidx.compose.foundation.layout.d.f(companion, 1.0f), DpValue.of(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                }
+                return unit;
+            default:
+                ComposeModifierHolder composeModifierHolder = (ComposeModifierHolder) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                composeModifierHolder.getClass();
+                if ((intValue2 & 17) == 16 && composer2.isReady()) {
+                    composer2.stop();
+                } else {
+                    BoxWithConstraints measurePolicy = BoxMeasurePolicy.box(AlignmentHolder.CENTER, AlignmentCompanion.HORIZONTAL_START, composer2, 0);
+                    int size = composer2.getSize();
+                    LayoutNodeRef policy = composer2.getPolicy();
+                    Modifier2 composed = ComposedModifierHelper.composed(composer2, companion);
+                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    if (composer2.getInteractionSource() != null) {
+                        composer2.start();
+                        if (composer2.isActive()) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.update();
+                        }
+                        ComposeSetter.set(composer2, ComposeLayout.MEASURE_POLICY, measurePolicy);
+                        ComposeSetter.set(composer2, ComposeLayout.NODE_REF, policy);
+                        ComposeKey key = ComposeLayout.KEY;
+                        if (composer2.isActive() || !Objects2.equal(composer2.getCurrentValue(), Integer.valueOf(size))) {
+                            StringFormatter.reconcile(size, composer2, size, key);
+                        }
+                        ComposeSetter.set(composer2, ComposeLayout.MODIFIER, composed);
+                        State state = this.userState;
+                        User user = (User) state.getValue();
+                        String str = "";
+                        if (user == null || (str = user.getUsername()) == null) {
+                            str = "";
+                        }
+                        Painter personIcon = TextUtils2.getPersonIcon();
+                        boolean z2 = this.darkTheme;
+                        long textColor = ColorProvider.getTextColor(z2);
+                        boolean changed = composer2.changed(state);
+                        Object currentValue = composer2.getCurrentValue();
+                        if (changed || currentValue == ComposerEmpty.EMPTY) {
+                            currentValue = new SnippetFilter(state, this.usernameEditState, this.usernameValueState);
+                            composer2.commit(currentValue);
+                        }
+                        UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
+                        long withAlpha = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
+                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
+                        User user2 = (User) state.getValue();
+                        String str2;
+                        if (user2 == null || (str2 = user2.getEmail()) == null || StringUtils2.isBlank(str2)) {
+                            str2 = "";
+                        }
+                        Painter emailIcon = SendIconSource.getIcon();
+                        UserInfoField.show(24624, ColorProvider.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
+                        long withAlpha2 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
+                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
+                        User user3 = (User) state.getValue();
+                        String str3;
+                        if (user3 == null || (str3 = user3.getPhone()) == null || StringUtils2.isBlank(str3)) {
+                            str3 = "";
+                        }
+                        Painter phoneIcon = EditIconSource.getIcon();
+                        UserInfoField.show(24624, ColorProvider.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
+                        long withAlpha3 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
+                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
+                        Painter passwordIcon = MicIconSource.getIcon();
+                        UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
+                        composer2.onDetach();
+                    } else {
+                        ComposeIllegalState.throwInvalidApplier();
+                        throw null;
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class UserScrollContinuation(
+    private val scrollable: ScrollableNode,
+    private val scrollAmount: Long) {
+    final suspend fun run() {
+        scrollable.scrollLogic.mutateWithPriority(MutatePriority.UserInput, ScrollAmountDispatch(scrollAmount))
+    }
+}

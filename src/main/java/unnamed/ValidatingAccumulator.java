@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValidatingAccumulator implements Accumulator {
+    public static final ValidatingAccumulator INSTANCE = new ValidatingAccumulator();
+
+    static {
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpecHolder(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)));
+    }
+
+    @Override // unnamed.Accumulator
+    public final void accept(Object value, Object output) {
+        if (value == null) {
+            ValueWriter2 writer = (ValueWriter2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueBlockOperation extends BaseSerializer {
+
+   public static final ValueBlockOperation DEFAULT = new ValueBlockOperation(0, 2, 1);
+
+
+   public ValueBlockOperation(int intCount, int objectCount, int kind) {
+      super(intCount, objectCount, kind);
+   }
+
+   @Override
+   public final void apply(SerializerContext context, SerializerOptions options, FieldWriter writer, SerializerBuffer buffer) {
+      Object value = context.getArgument(0);
+      TwoArgFunction block = (TwoArgFunction) context.getArgument(1);
+      block.invoke(options.getCurrent(), value);
+   }
+
+   @Override
+   public final String getParamName(int index) {
+      if (index == 0) {
+         return "value";
+      } else {
+         return index == 1 ? "block" : super.getParamName(index);
+      }
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+interface ValueHolderOperation<T> extends ValueOperation<ValueHolder<T>, T> {
+}

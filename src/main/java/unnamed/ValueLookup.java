@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueLookup {
+    /**
+     * The flag is a boxed Boolean, so callers can pass null.
+     */
+    RouteResult lookup(String key, Boolean flag);
+}

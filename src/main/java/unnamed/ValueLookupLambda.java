@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ValueLookupLambda extends LambdaBase implements ParamFunction {
+    final BoxMeasurePolicy2 $boxPolicy;
+    final ParameterizedState $parameterizedState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        StateMachineSpec spec = (StateMachineSpec) obj;
+        ValueSource valueSource = (ValueSource) this.$parameterizedState.store.get(spec.getInitialState());
+        long initialValue = valueSource != null ? ((LongValue) valueSource.getValue()).packedValue : 0L;
+        ValueSource valueSource2 = (ValueSource) this.$parameterizedState.store.get(spec.getFinalState());
+        long targetValue = valueSource2 != null ? ((LongValue) valueSource2.getValue()).packedValue : 0L;
+        SpecProvider specProvider = (SpecProvider) this.$boxPolicy.intrinsicsTracker.getValue();
+        if (specProvider != null) {
+            ResultStream resultStream = specProvider.specFor(initialValue, targetValue);
+            if (resultStream != null) {
+                return resultStream;
+            }
+        }
+        return AnimationSpecFactory.springSpec(0.0f, 0.0f, null, 7);
+    }
+
+    public ValueLookupLambda(ParameterizedState parameterizedState, BoxMeasurePolicy2 boxMeasurePolicy2) {
+        super(1);
+        this.$parameterizedState = parameterizedState;
+        this.$boxPolicy = boxMeasurePolicy2;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * matches takes only non-null arguments; null handling is left to callers.
+ */
+interface ValueMatcher {
+  fun dispatch(o: Document)
+  fun matches(a: Any, b: Any): Boolean
+}

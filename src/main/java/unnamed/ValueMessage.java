@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ValueMessage DEFAULT_INSTANCE;
+    private int count_;
+    private byte memoizedIsInitialized;
+    private float ratio_;
+
+    private int level_;
+
+    static {
+        ValueMessage defaultInstance = new ValueMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, defaultInstance);
+    }
+
+    public ValueMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+    }
+
+    // Dispatches on the operation index; every index not handled below stores the initialized flag.
+    @Override
+    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                Object[] objArr = {"", "", ""};
+                ValueMessage defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case 3:
+                return new ValueMessage();
+            case 4:
+                return new WrappedFieldBinding(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedIsInitialized = generatedMessageLite == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

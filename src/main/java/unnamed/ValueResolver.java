@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueResolver {
+    long resolve(long value, String key);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ValueSetterAction implements NullaryFunction {
+    public final int mode;
+    public final String newValue;
+    public final MutableState property;
+
+    public ValueSetterAction(final MutableState property, final String newValue) {
+        this.mode = 7;
+        this.property = property;
+        this.newValue = newValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        String newValue = this.newValue;
+        MutableState property = this.property;
+        switch (mode) {
+            case 0:
+                if (newValue.length() > 18) {
+                    property.setValue(!(Boolean) property.getValue());
+                }
+                return unit;
+            case 1:
+                property.setValue(newValue);
+                return unit;
+            case 2:
+                property.setValue(newValue);
+                return unit;
+            case 3:
+                property.setValue(newValue);
+                return unit;
+            case 4:
+                property.setValue(newValue);
+                return unit;
+            case 5:
+                {
+                    // toggle membership of the value in the set
+                    Set value = (Set) property.getValue();
+                    if (value == null) {
+                        value = EmptySetHolder.INSTANCE;
+                    }
+                    property.setValue(value.contains(newValue) ? SetOps.without(value, newValue) : SetOps.with(value, newValue));
+                    return unit;
+                }
+            case 6:
+                property.setValue(newValue);
+                return unit;
+            default:
+                property.setValue(Equality.areEqual(property.getValue(), newValue) ? null : newValue);
+                return unit;
+        }
+    }
+
+    public ValueSetterAction(final String newValue, final MutableState property, final int mode) {
+        this.mode = mode;
+        this.newValue = newValue;
+        this.property = property;
+    }
+}

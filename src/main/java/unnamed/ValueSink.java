@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueSink {
+    public abstract void write(Object value, ci0 target);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class VectorizedKeyframeSpecInfo {
+    public final AnimationVector vectorValue;
+    public final Easing easing;
+
+    public VectorizedKeyframeSpecInfo(AnimationVector vectorValue, Easing easing) {
+        this.vectorValue = vectorValue;
+        this.easing = easing;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        return other instanceof VectorizedKeyframeSpecInfo
+                && Objects2.areEqual(vectorValue, ((VectorizedKeyframeSpecInfo) other).vectorValue)
+                && Objects2.areEqual(easing, ((VectorizedKeyframeSpecInfo) other).easing);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(0) + (easing.hashCode() + vectorValue.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + vectorValue + ", easing=" + easing + ", arcMode=ArcMode(value=0))";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+
+/** 按管理器类型列出 ini 文件或读取 php.ini，返回 CommandResult2。 */
+internal suspend fun fetchVersionInfo(
+    manager: ColorScheme,
+    context: Context
+): CommandResult2 {
+    // Only PhpConfigManager lists ini files; any other manager reads php.ini.
+    return if (manager is PhpConfigManager) {
+        manager.listIniFiles(context)
+    } else {
+        LocalRuntimeManager.readPhpIni(context)
+    }
+}

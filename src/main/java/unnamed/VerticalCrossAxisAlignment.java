@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends ProviderBase {
+
+    public final Combiner.IntBinaryOp vertical;
+
+    public VerticalCrossAxisAlignment(VerticalBiasAlignment vertical) {
+        this.vertical = vertical;
+    }
+
+    @Override
+    public int measureSpan(int size, Constraints constraints) {
+        return vertical.apply(0, size);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof VerticalCrossAxisAlignment)) return false;
+
+        VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
+        if (!Equality.areEqual(vertical, that.vertical)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        return vertical.hashCode();
+    }
+
+    public String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + vertical + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Vibrator;
+
+public final class VibratorHelper
+{
+    public static VibratorHelper INSTANCE;
+    public static final Object LOCK;
+    public final Handler handler;
+    public final TaskRunnable3 vibrator;
+    public long lastVibrateTime;
+    
+    public VibratorHelper(final Vibrator backing) {
+        this.handler = new Handler(Looper.getMainLooper());
+        this.lastVibrateTime = 0L;
+        this.vibrator = new TaskRunnable3(backing, 2);
+    }
+    
+    static {
+        LOCK = new Object();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.WindowId;
+
+/**
+ * Plain mutable holder. Every field is public and stays null until assigned.
+ */
+public final class ViewAnimationState {
+    public View view;
+    public TransitionSnapshot transition;
+    public WindowId windowId;
+    public String name;
+    public Animator animator;
+    public Transition2 interpolator;
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Set;
+
+public final class ViewCompositionContent extends LambdaBase implements SuspendFunction2 {
+
+    /**
+     * The composition wrapper whose view hosts the content.
+     */
+    final ComposeViewWrapper owner;
+
+    /**
+     * The composable content to render.
+     */
+    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+
+    public ViewCompositionContent(ComposeViewWrapper owner, SuspendFunction2 content) {
+        super(2);
+        this.owner = owner;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
+            composer.stop();
+        } else {
+            // Only mutable sets stored in the view tag are accepted
+            Object tag = owner.view.getTag(com.welmevel.R.id.inspection_slot_table_set);
+            Set set;
+            if (tag instanceof Set && (!(tag instanceof MappedMarker) || tag instanceof MutableSetMarker)) {
+                set = (Set) tag;
+            } else {
+                set = null;
+            }
+            if (set == null) {
+                ViewParent parent = owner.view.getParent();
+                View view = parent instanceof View ? (View) parent : null;
+                Object tag2 = view != null ? view.getTag(com.welmevel.R.id.inspection_slot_table_set) : null;
+                if (tag2 instanceof Set && (!(tag2 instanceof MappedMarker) || tag2 instanceof MutableSetMarker)) {
+                    set = (Set) tag2;
+                } else {
+                    set = null;
+                }
+            }
+            if (set != null) {
+                set.add(composer.getTransition());
+                composer.resetState();
+            }
+            OwnerView ownerView = owner.view;
+            boolean z = composer.containsValue(owner);
+            Object currentValue = composer.getCurrentValue();
+            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            if (z || currentValue == empty) {
+                currentValue = new FlowAwaitCoroutine(owner, null);
+                composer.commit(currentValue);
+            }
+            EffectRunner.runEffect(composer, (SuspendFunction2) currentValue, ownerView);
+            OwnerView ownerView2 = owner.view;
+            boolean z2 = composer.containsValue(owner);
+            Object currentValue2 = composer.getCurrentValue();
+            if (z2 || currentValue2 == empty) {
+                currentValue2 = new ResumeCoroutine(owner, null);
+                composer.commit(currentValue2);
+            }
+            EffectRunner.runEffect(composer, (SuspendFunction2) currentValue2, ownerView2);
+            ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
+            SuspendFunction2<ComposeHost, Integer, UnitValue> vf = this.content;
+            ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1193460702, new ContentHost(owner, vf), composer);
+            Compositions.CompositionLocalProvider(provided, composableLambda, composer, 56);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

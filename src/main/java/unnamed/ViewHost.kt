@@ -1,0 +1,12 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * Implementations supply a view and receive the session and attach context on attach.
+ */
+internal interface ViewHost {
+    val view: View
+
+    fun attach(session: Session, attachContext: AttachContext)
+}

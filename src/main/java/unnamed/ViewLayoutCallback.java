@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewLayoutCallback extends e98 {
+    void layoutChildren(View view, int first, int second, int third, int fourth, int mode, int[] out);
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Dispatches on kind. 4 and 5 do the same thing, and any unlisted value applies the success
+ * result.
+ */
+internal class ViewModelActionFunction(private val viewModel: PluginViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val pendingQuery = viewModel.lastQuery
+                // Reruns only when a query exists, the password is hidden and agreement is given.
+                if (pendingQuery != null && !viewModel.isPasswordVisible.value && viewModel.isAgreed.value) {
+                    viewModel.viewModelScope.launch { viewModel.runLastQuery(pendingQuery) }
+                }
+            }
+            1 -> viewModel.pendingRequest.value = null
+            2 -> viewModel.viewModelScope.launch { viewModel.performLogout() }
+            3 -> viewModel.isUnbinding.value = false
+            4 -> viewModel.clearBatchProgress()
+            5 -> viewModel.clearBatchProgress()
+            6 -> viewModel.clearGenerationError()
+            else -> {
+                viewModel.uploadResult.value = viewModel.successMessage.value
+                viewModel.isSuccess.value = true
+                viewModel.isUnbinding.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+@ComponentSpec.Builder
+interface ViewModelComponentSubBuilder extends ViewModelComponentBuilder {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ViewModelResolver {
+   public final DatabaseConfig provider;
+
+   public ViewModelResolver(m0e store, ViewModelFactory2 factory, Registry2 extras) {
+      store.getClass();
+      factory.getClass();
+      extras.getClass();
+      DatabaseConfig created = new DatabaseConfig(store, factory, extras);
+      this.provider = created;
+   }
+
+   public final CloseableViewModel resolveViewModel(KClassReference modelClass) {
+      String qualifiedName = modelClass.getQualifiedName();
+      if (qualifiedName != null) {
+         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;
+         return this.provider.t(modelClass, key);
+      } else {
+         CoroutineErrors.m("Local and anonymous classes can not be ViewModels");
+         return null;
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * 在 ViewModel 的协程作用域中启动加载任务。
+ */
+private fun startViewModelJob(viewModel: PluginViewModel) {
+    scopeOf(viewModel).launch(block = CategoriesLoader(viewModel, null))
+}

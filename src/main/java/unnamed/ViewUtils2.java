@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewUtils2 {
+   @MethodMarker13
+   public static final long getViewDrawingId(View view) {
+      return view.getUniqueDrawingId();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Visibility {
+    Unknown,
+    Checking,
+    Public,
+    Private
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only sets visible to true. It never suspends and ignores the receiver.
+ */
+suspend fun CoroutineScope.VisibilityCoroutine2(
+    visible: MutableState<Boolean>
+) {
+    visible.value = true
+}

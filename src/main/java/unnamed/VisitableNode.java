@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class VisitableNode extends VisitableBase {
+    @Override
+    public void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+}

@@ -1,0 +1,719 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class VoiceCallPanel {
+    /**
+     * Renders the voice call panel: a header with title and close button, then either the model
+     * download prompt or the live session with status, waveform, transcript list, hint line and
+     * controls. The Compose change bits are the last argument `i`, with three bits per parameter.
+     * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
+     */
+    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, NullaryFunction onClose, Composer composer, int i) {
+        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        // These calls throw a NullPointerException if either argument is null, before any group is
+        // opened.
+        callManager.getClass();
+        onClose.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(1033655676);
+        // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
+        // example, if only `isDark` changed, the result is `i | 2 | 32 | 128`.
+        int i2 = i | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
+                | (composerImpl.changedInstance(onClose) ? 256 : 128);
+        // Mask 0x93 keeps bit 0 and the low bit of each parameter slot. It equals 146 (2 + 16 +
+        // 128) only when all three parameters report "same" and bit 0 is clear. Only then may the
+        // whole body be skipped.
+        if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            MutableState m = ComposeStateUtils.collectStateFlowAsState(callManager.state, composerImpl, 0);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            // The coroutine scope comes from the slot table, so every recomposition sees the same
+            // scope. The retry and download actions launch their work on it.
+            CoroutineScope scope = ((ScopeRememberObserver) (rememberedValue == emptyMarker2
+                    ? HashUtils.createScope(EffectRunner.rememberEffectScope(composerImpl), composerImpl)
+                    : rememberedValue)).scope;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == emptyMarker2) {
+                // These two flags are local to this composition, not part of the manager state.
+                // They start false and survive recomposition, but not removal of the panel.
+                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            MutableState downloading = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == emptyMarker2) {
+                rememberedValue3 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            MutableState downloadFailed = (MutableState) rememberedValue3;
+            LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
+            Integer numValueOf = ((ListUiState) m.getValue()).items.size();
+            String label = ((ListUiState) m.getValue()).label;
+            // The scroll lambda is rebuilt only when the state holder or the list state object
+            // itself changes. A change in list content alone does not rebuild it.
+            boolean zChangedObject = composerImpl.changedObject(m) | composerImpl.changedObject(rememberListState);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (zChangedObject || rememberedValue4 == emptyMarker2) {
+                rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, m, null);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            // Scrolls the list whenever the item count or label changes
+            EffectRunner.launchedEffect(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            long backgroundColor = ThemeColors.background(isDark);
+            Shape shape = ColorPalette.constantTwo;
+            Modifier panelModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifierD = ComposedModifier.materialize(composerImpl, panelModifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory2);
+            } else {
+                composerImpl.useNode();
+            }
+            LambdaDispatcher2 setInit = ComposeNode.SET_INIT;
+            Updater.set(composerImpl, setInit, columnPolicy);
+            LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+            Updater.set(composerImpl, setDensity, localMap);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
+            // The compound key hash is written only when the node is new or the stored hash
+            // differs. This avoids a redundant update on every recomposition.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            }
+            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Updater.set(composerImpl, setModifier, modifierD);
+            // Header row: title and close button
+            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierD2 = ComposedModifier.materialize(composerImpl, headerModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory2);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setInit, rowPolicy);
+            Updater.set(composerImpl, setDensity, localMap2);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
+            }
+            Updater.set(composerImpl, setModifier, modifierD2);
+            long titleSize = DimensionLabel.fontSize(18);
+            FontWeight medium = FontWeight.MEDIUM;
+            TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            Modifier closeBackground = androidx.compose.foundation.a.b(
+                    ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
+                    ThemeColors.surface(isDark), shape);
+            boolean zChanged = composerImpl.changedInstance(callManager);
+            // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
+            // `onClose` as changed.
+            int onCloseBits = i2 & 0x380;
+            // The close lambda is rebuilt when either `callManager` or `onClose` changed.
+            // Otherwise the remembered instance is reused so the click handler stays stable.
+            boolean closeChanged = zChanged | onCloseBits == 256;
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (closeChanged || rememberedValue5 == emptyMarker2) {
+                rememberedValue5 = new CompositeAction(callManager, onClose, 0);
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue5, closeBackground, null, false);
+            BoxAlignment center = Alignments.center;
+            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(center, false);
+            int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier modifierD3 = ComposedModifier.materialize(composerImpl, modifierToggleable);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory2);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, setInit, measurePolicyE);
+            Updater.set(composerImpl, setDensity, localMap3);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
+            }
+            Updater.set(composerImpl, setModifier, modifierD3);
+            ButtonKt.icon(FilledIcons.getClose(), "结束", androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0F),
+                    ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
+            // Two ends in a row: the first closes the close-button box, the second closes the
+            // header row.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 40.0F));
+            SpeechState phase = ((ListUiState) m.getValue()).phase;
+            // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
+            // in the default branch.
+            switch (phase) {
+                case NEEDS_DOWNLOAD:
+                    {
+                        // Each branch opens a replace group with its own key. This stops the
+                        // composer reusing slots from a branch shown before.
+                        composerImpl.startReplaceGroup(-260827231);
+                        long downloadTitleSize = DimensionLabel.fontSize(16);
+                        long downloadTitleColor = ThemeColors.textPrimary(isDark);
+                        FontWeight bold = FontWeight.BOLD;
+                        TextComposable.text("需要下载语音识别模型", null, downloadTitleColor, downloadTitleSize, null, bold,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                        long hintSize = SpacingHelpers.spacedFontSize(modifierCompanion2, 12.0F, composerImpl, 13);
+                        TextComposable.text("模型大小约 42MB，下载后可离线使用",
+                                null, ThemeColors.textSecondary(isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composerImpl, 3078, 0, 131058);
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0F));
+                        // Progress appears only while a download is running and has not failed. A
+                        // failed download shows the retry button even if `downloading` is still
+                        // true.
+                        if ((Boolean) downloading.getValue() && !(Boolean) downloadFailed.getValue()) {
+                            composerImpl.startReplaceGroup(-260344158);
+                            boolean stateChanged = composerImpl.changedObject(m);
+                            Object progressProvider = composerImpl.rememberedValue();
+                            if (stateChanged || progressProvider == emptyMarker2) {
+                                // The progress provider reads the state lazily, so the indicator
+                                // follows progress without rebuilding this lambda. It is rebuilt
+                                // only when the state holder changes.
+                                progressProvider = new ProgressLambda(m, 25);
+                                composerImpl.updateRememberedValue(progressProvider);
+                            }
+                            IndicatorAnimations.progressIndicator((NullaryFunction) progressProvider,
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
+                                    ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
+                            // Progress is a fraction scaled to percent and truncated. For example,
+                            // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
+                            // 1.0.
+                            String percent = ComposeHelpers.format((int) (((ListUiState) m.getValue()).downloadProgress * 100.0F), "%");
+                            long percentSize = DimensionLabel.fontSize(13);
+                            TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composerImpl, 3072, 0, 131058);
+                            composerImpl.end(false);
+                        } else {
+                            boolean failed = (Boolean) downloadFailed.getValue();
+                            BoxAlignment topStart = Alignments.topStart;
+                            // The failed branch and the idle branch each have their own replace
+                            // group. Each must close its own group before the outer group ends.
+                            if (failed) {
+                                composerImpl.startReplaceGroup(-259649355);
+                                long errorSize = DimensionLabel.fontSize(13);
+                                TextComposable.text("下载失败，请检查网络", null,
+                                        ColorFactory.fromLong(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, composerImpl, 200070, 0, 131026);
+                                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
+                                Modifier clipped = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
+                                // The action is rebuilt when the scope or the manager instance
+                                // changes. The two state flags are remembered for the
+                                // composition's lifetime and are not checked here.
+                                boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(callManager);
+                                Object retryAction = composerImpl.rememberedValue();
+                                if (actionChanged || retryAction == emptyMarker2) {
+                                    retryAction = new ToggleStateAction(scope, downloadFailed, downloading, callManager);
+                                    composerImpl.updateRememberedValue(retryAction);
+                                }
+                                Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                        (NullaryFunction) retryAction, withBackground, null, false), 24.0F, 10.0F);
+                                MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
+                                int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
+                                Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
+                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                composerImpl.startNode();
+                                if (composerImpl.isInserting()) {
+                                    composerImpl.createNode(buttonFactory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                }
+                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                long buttonTextSize = DimensionLabel.fontSize(14);
+                                int colorIndex = ColorUtils.DEFAULT_INDEX;
+                                TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
+                            } else {
+                                composerImpl.startReplaceGroup(-258357895);
+                                Modifier clipped = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
+                                boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(callManager);
+                                Object downloadAction = composerImpl.rememberedValue();
+                                if (actionChanged || downloadAction == emptyMarker2) {
+                                    downloadAction = new ToggleStateAction(scope, downloading, callManager, downloadFailed);
+                                    composerImpl.updateRememberedValue(downloadAction);
+                                }
+                                Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                        (NullaryFunction) downloadAction, withBackground, null, false), 24.0F, 10.0F);
+                                MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
+                                int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
+                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
+                                Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
+                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                composerImpl.startNode();
+                                if (composerImpl.isInserting()) {
+                                    composerImpl.createNode(buttonFactory);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                }
+                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                long buttonTextSize = DimensionLabel.fontSize(14);
+                                int colorIndex = ColorUtils.DEFAULT_INDEX;
+                                TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
+                            }
+                        }
+                        // Closes the `NEEDS_DOWNLOAD` replace group opened at the top of this
+                        // case.
+                        composerImpl.endReplaceGroup();
+                        break;
+                    }
+                default:
+                    {
+                        composerImpl.startReplaceGroup(-257029514);
+                        // The status text depends on the declaration order of `SpeechState`:
+                        // ordinals 0-4 map to the texts below. Reordering the enum changes which
+                        // text appears, and any ordinal above 4 throws `NoBranchMatchedException`.
+                        int ordinal = unwrapUiState(m).getPhase().ordinal();
+                        String statusText;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            throw new NoBranchMatchedException();
+                                        }
+                                        // Ordinal 4 shows no status text at all.
+                                        statusText = "";
+                                    } else {
+                                        statusText = "AI 说话中";
+                                    }
+                                } else {
+                                    statusText = "AI 思考中...";
+                                }
+                            } else {
+                                statusText = "正在聆听...";
+                            }
+                        } else {
+                            statusText = "初始化中...";
+                        }
+                        // The colour uses the same ordinal order as the text above. The two tables
+                        // must be kept in step when phases change.
+                        int ordinal1 = unwrapUiState(m).getPhase().ordinal();
+                        long statusColor;
+                        if (ordinal1 != 0) {
+                            if (ordinal1 != 1) {
+                                if (ordinal1 != 2) {
+                                    if (ordinal1 != 3) {
+                                        if (ordinal1 != 4) {
+                                            throw new NoBranchMatchedException();
+                                        }
+                                        statusColor = ThemeColors.textSecondary(isDark);
+                                    } else {
+                                        statusColor = ThemeColors.speaking();
+                                    }
+                                } else {
+                                    statusColor = ThemeColors.thinking();
+                                }
+                            } else {
+                                statusColor = ThemeColors.accent(isDark);
+                            }
+                        } else {
+                            statusColor = ThemeColors.textSecondary(isDark);
+                        }
+                        TextComposable.text(statusText, null, statusColor, DimensionLabel.fontSize(16), null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composerImpl, 199680, 0, 131026);
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
+                        SpeechState currentPhase = unwrapUiState(m).getPhase();
+                        SpeechState speaking = SpeechState.SPEAKING;
+                        SpeechState listening = SpeechState.LISTENING;
+                        // Bars animate while listening or speaking. They take the accent colour
+                        // only while listening and otherwise use the inactive colour.
+                        drawWaveform(currentPhase == listening || unwrapUiState(m).getPhase() == speaking,
+                                unwrapUiState(m).getPhase() == listening, isDark, composerImpl, i2 << 3 & 0x380);
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
+                        // Weight 1 makes the list take whatever height remains between the
+                        // waveform and the controls.
+                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnWeights.weight(modifierCompanion2, 1.0F));
+                        SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
+                        // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
+                        // state holder changes, the list content lambda is rebuilt.
+                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changedObject(m);
+                        Object listContent = composerImpl.rememberedValue();
+                        if (listChanged || listContent == emptyMarker2) {
+                            listContent = new ListContentLambda(m, isDark, 7);
+                            composerImpl.updateRememberedValue(listContent);
+                        }
+                        // The same list state drives both this list and the scroll effect above.
+                        // Replacing it here would detach auto-scroll.
+                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (ParamFunction) listContent, composerImpl, 24576, 236);
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
+                        // Hint line: error first, then a phase-specific tip
+                        if (!StringUtils2.isBlank(unwrapUiState(m).errorMsg)) {
+                            composerImpl.startReplaceGroup(-251137902);
+                            String errorMsg = unwrapUiState(m).errorMsg;
+                            long errorSize = DimensionLabel.fontSize(13);
+                            // The error text is capped at three lines so a long message cannot
+                            // push the controls off screen.
+                            TextComposable.text(errorMsg, null, ColorFactory.fromLong(4292490803L), errorSize, null, FontWeights.emphasized(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
+                                    false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
+                            composerImpl.endReplaceGroup();
+                        } else if (unwrapUiState(m).getPhase() == speaking) {
+                            composerImpl.startReplaceGroup(-250710474);
+                            long tipSize = DimensionLabel.fontSize(11);
+                            TextComposable.text("点击红色按钮打断 AI", null, ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
+                                    tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
+                                    0, 130546);
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
+                            composerImpl.endReplaceGroup();
+                        } else if (unwrapUiState(m).getPhase() == SpeechState.THINKING) {
+                            composerImpl.startReplaceGroup(-250317673);
+                            long tipSize = DimensionLabel.fontSize(11);
+                            TextComposable.text("AI 正在思考...", null, ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
+                                    0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            // Listening is the only other phase with a tip. Any other phase shows
+                            // nothing here.
+                            if (unwrapUiState(m).getPhase() == listening) {
+                                composerImpl.startReplaceGroup(-249924748);
+                                long tipSize = DimensionLabel.fontSize(11);
+                                TextComposable.text("说完后停顿 2 秒自动发送", null,
+                                        ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
+                                        0, 0, null, null, composerImpl, 3078, 0, 130546);
+                                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
+                            } else {
+                                // An empty group with its own key keeps the start/end pair
+                                // balanced when no tip is shown. The single end after the if
+                                // closes whichever group was opened.
+                                composerImpl.startReplaceGroup(-265458352);
+                            }
+                            composerImpl.endReplaceGroup();
+                        }
+                        // Bottom control row
+                        Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion2),
+                                0.0F, 0.0F, 0.0F, 40.0F, 7);
+                        RowMeasurePolicy controlsPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+                        int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
+                        CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
+                        Modifier controlsMaterialized = ComposedModifier.materialize(composerImpl, controlsModifier);
+                        NodeFactory2 controlsFactory = ComposeNode.factory();
+                        composerImpl.startNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(controlsFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
+                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                            ComposeNodeGroup.writeTwoValues(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
+                        }
+                        Updater.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
+                        // While speaking, the interrupt button replaces the mic button in the same
+                        // position. Only one of the two is ever composed.
+                        if (unwrapUiState(m).getPhase() == speaking) {
+                            composerImpl.startReplaceGroup(-1034305602);
+                            Modifier interruptClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier interruptBackground = androidx.compose.foundation.a.c(ColorFactory.fromLong(4292490803L), interruptClipped);
+                            boolean managerChanged = composerImpl.changedInstance(callManager);
+                            Object interruptAction = composerImpl.rememberedValue();
+                            if (managerChanged || interruptAction == emptyMarker2) {
+                                // The interrupt and mic buttons both use `ManagerAction` but with
+                                // different variant numbers (1 and 2). The number selects which
+                                // manager call runs.
+                                interruptAction = new ManagerAction(callManager, 1);
+                                composerImpl.updateRememberedValue(interruptAction);
+                            }
+                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) interruptAction, interruptBackground, null, false);
+                            MeasurePolicy interruptPolicy = BoxLayout.measurePolicy(center, false);
+                            int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
+                            CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
+                            Modifier interruptMaterialized = ComposedModifier.materialize(composerImpl, interruptClickable);
+                            NodeFactory2 interruptFactory = ComposeNode.factory();
+                            composerImpl.startNode();
+                            if (composerImpl.isInserting()) {
+                                composerImpl.createNode(interruptFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
+                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
+                                ComposeNodeGroup.writeTwoValues(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
+                            }
+                            Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
+                            ImageVector interruptIcon = PhoneIcons.getIcon();
+                            Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
+                            int colorIndex = ColorUtils.DEFAULT_INDEX;
+                            ButtonKt.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            composerImpl.startReplaceGroup(-1033505244);
+                            int ordinal2 = unwrapUiState(m).getPhase().ordinal();
+                            // Ordinal 1 gives the accent colour, ordinal 2 the thinking colour at
+                            // half alpha, and anything else the secondary text colour. This
+                            // matches the ordinal order used for the status colour.
+                            long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : ColorUtils.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
+                            // The halo appears only when listening with auto-send on. Listening
+                            // without auto-send shows a plain mic.
+                            boolean pulsing = unwrapUiState(m).getPhase() == listening && unwrapUiState(m).autoSend;
+                            MeasurePolicy micBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
+                            CompositionLocalMap micBoxLocalMap = composerImpl.compositionLocalMap();
+                            // The outer box has no size of its own. It grows to fit the halo, so
+                            // the mic button stays centred while the halo pulses.
+                            Modifier micBoxMaterialized = ComposedModifier.materialize(composerImpl, modifierCompanion2);
+                            NodeFactory2 micBoxFactory = ComposeNode.factory();
+                            composerImpl.startNode();
+                            if (composerImpl.isInserting()) {
+                                composerImpl.createNode(micBoxFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
+                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
+                                ComposeNodeGroup.writeTwoValues(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
+                            }
+                            Updater.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
+                            if (pulsing) {
+                                composerImpl.startReplaceGroup(-1426444522);
+                                // Pulsing halo behind the mic button
+                                Modifier pulseModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
+                                        ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
+                                        AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
+                                        .floatValue() * 56.0F), CornerShapes.circle());
+                                BoxLayout.box(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
+                            } else {
+                                // An empty group when there is no halo keeps the following end
+                                // balanced, as for the tips above.
+                                composerImpl.startReplaceGroup(-1443939775);
+                            }
+                            composerImpl.endReplaceGroup();
+                            Modifier micClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier micBackground = androidx.compose.foundation.a.c(ThemeColors.surface(isDark), micClipped);
+                            boolean managerChanged = composerImpl.changedInstance(callManager);
+                            Object micAction = composerImpl.rememberedValue();
+                            if (managerChanged || micAction == emptyMarker2) {
+                                micAction = new ManagerAction(callManager, 2);
+                                composerImpl.updateRememberedValue(micAction);
+                            }
+                            Modifier micClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) micAction, micBackground, null, false);
+                            MeasurePolicy micPolicy = BoxLayout.measurePolicy(center, false);
+                            int micKeyHash = CompositeKeys.currentHash(composerImpl);
+                            CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
+                            Modifier micMaterialized = ComposedModifier.materialize(composerImpl, micClickable);
+                            NodeFactory2 micFactory = ComposeNode.factory();
+                            composerImpl.startNode();
+                            if (composerImpl.isInserting()) {
+                                composerImpl.createNode(micFactory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
+                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
+                                ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
+                            }
+                            Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
+                            ButtonKt.icon(MathKeys.getMic(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
+                            composerImpl.endNode();
+                            // The first end closes the mic button box, the second the outer halo
+                            // box.
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
+                        }
+                        // Fixed 40 dp gap between the mic or interrupt button and the end-call
+                        // button.
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion2, 40.0F));
+                        Modifier endClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                        Modifier endBackground = androidx.compose.foundation.a.c(ColorUtils.withAlpha(ColorFactory.fromLong(4292490803L), 0.15F), endClipped);
+                        // Same rule as the close button: rebuilt when the manager or `onClose`
+                        // changed. `CompositeAction` gets variant 1 here and variant 0 in the
+                        // header.
+                        boolean endChanged = composerImpl.changedInstance(callManager) | onCloseBits == 256;
+                        Object endAction = composerImpl.rememberedValue();
+                        if (endChanged || endAction == emptyMarker2) {
+                            endAction = new CompositeAction(callManager, onClose, 1);
+                            composerImpl.updateRememberedValue(endAction);
+                        }
+                        Modifier endClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) endAction, endBackground, null, false);
+                        MeasurePolicy endPolicy = BoxLayout.measurePolicy(center, false);
+                        int endKeyHash = CompositeKeys.currentHash(composerImpl);
+                        CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
+                        Modifier endMaterialized = ComposedModifier.materialize(composerImpl, endClickable);
+                        NodeFactory2 endFactory = ComposeNode.factory();
+                        composerImpl.startNode();
+                        if (composerImpl.isInserting()) {
+                            composerImpl.createNode(endFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
+                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                            ComposeNodeGroup.writeTwoValues(endKeyHash, composerImpl, endKeyHash, endHashSetter);
+                        }
+                        Updater.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
+                        // Builds the end-call icon once and caches it
+                        ImageVector callEnd = CallEndIcons.callEnd;
+                        // The end-call vector is built on first use and stored in a static field.
+                        // Every later composition reuses the same `ImageVector`.
+                        if (callEnd == null) {
+                            // The icon is 24 by 24 units, and the path below is drawn in that
+                            // coordinate space.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+                            PathBuilder path = ComposeHelpers.startPath(12.0F, 9.0F);
+                            path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
+                            path.verticalLineToRelative(3.1F);
+                            path.curveToRelative(0.0F, 0.39F, -0.23F, 0.74F, -0.56F, 0.9F);
+                            path.curveToRelative(-0.98F, 0.49F, -1.87F, 1.12F, -2.66F, 1.85F);
+                            path.curveToRelative(-0.18F, 0.18F, -0.43F, 0.28F, -0.7F, 0.28F);
+                            path.curveToRelative(-0.28F, 0.0F, -0.53F, -0.11F, -0.71F, -0.29F);
+                            path.lineTo(0.29F, 13.08F);
+                            path.curveToRelative(-0.18F, -0.17F, -0.29F, -0.42F, -0.29F, -0.7F);
+                            path.curveToRelative(0.0F, -0.28F, 0.11F, -0.53F, 0.29F, -0.71F);
+                            path.curveTo(3.34F, 8.78F, 7.46F, 7.0F, 12.0F, 7.0F);
+                            path.reflectiveCurveToRelative(8.66F, 1.78F, 11.71F, 4.67F);
+                            path.curveToRelative(0.18F, 0.18F, 0.29F, 0.43F, 0.29F, 0.71F);
+                            path.curveToRelative(0.0F, 0.28F, -0.11F, 0.53F, -0.29F, 0.71F);
+                            path.lineToRelative(-2.48F, 2.48F);
+                            path.curveToRelative(-0.18F, 0.18F, -0.43F, 0.29F, -0.71F, 0.29F);
+                            path.curveToRelative(-0.27F, 0.0F, -0.52F, -0.11F, -0.7F, -0.28F);
+                            path.curveToRelative(-0.79F, -0.74F, -1.69F, -1.36F, -2.67F, -1.85F);
+                            path.curveToRelative(-0.33F, -0.16F, -0.56F, -0.5F, -0.56F, -0.9F);
+                            path.verticalLineToRelative(-3.1F);
+                            path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            callEnd = builder.build();
+                            CallEndIcons.callEnd = callEnd;
+                        }
+                        ButtonKt.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
+                                ColorFactory.fromLong(4292490803L), composerImpl, 3504, 0);
+                        // The first end closes the end-call box, the second the controls row. The
+                        // replace group is closed next.
+                        composerImpl.endNode();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
+                        break;
+                    }
+            }
+            // Closes the outer column opened before the header. It runs for both the download and
+            // the session branches.
+            composerImpl.endNode();
+        }
+        // A null scope means nothing here read observable state. Otherwise the scope is told how
+        // to re-run this function with the same arguments.
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(new SettingsComposeLambda(callManager, isDark, onClose, i, 24));
+        }
+    }
+
+    /**
+     * Reads the current `ListUiState` from the state holder. Each call reads again, so values come
+     * from the latest state at call time.
+     */
+    public static final ListUiState unwrapUiState(MutableState mutableState) {
+        return (ListUiState) mutableState.getValue();
+    }
+
+    /**
+     * Draws five rounded bars in a row that animate in height. `active` sets whether they move and
+     * their alpha, and `listening` picks the accent colour. The change bits follow the same
+     * three-bits-per-parameter layout.
+     */
+    public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1830677217);
+        int i2;
+        // A zero slot means the caller gave no change information, so this function compares the
+        // value itself. A non-zero slot is taken as is.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(active) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composerImpl.changed(listening) ? 32 : 16;
+        }
+        // Same skip rule as the panel: the function skips only when every slot reads "same" (2 +
+        // 16 + 128 = 146) and bit 0 is clear.
+        if ((((i & 0x180) == 0 ? i2 | (composerImpl.changed(isDark) ? 256 : 128) : i2) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // One infinite transition drives all five bars, so they share a single clock and their
+            // stagger stays fixed.
+            InfiniteTransition infiniteTransition = InfiniteTransitionFactory.rememberInfiniteTransition("waveform", composerImpl, 0);
+            // `isDark` only affects the listening colour. When not listening the colour is the
+            // same in both themes.
+            long barColor = listening ? ThemeColors.accent(isDark) : ThemeColors.inactive;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composerImpl, 54);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierD = ComposedModifier.materialize(composerImpl, modifierCompanion2);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory2);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNode.SET_INIT, rowPolicy);
+            Updater.set(composerImpl, ComposeNode.SET_DENSITY, localMap);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            }
+            Updater.set(composerImpl, ComposeNode.SET_MODIFIER, modifierD);
+            // The bars sit in their own replace group. The first end closes it and the second
+            // closes the row node.
+            composerImpl.startReplaceGroup(1317472167);
+            // Five bars animating between 8 and the target height, staggered by 100 ms
+            for (int i3 = 0; i3 < 5; i3++) {
+                int delay = i3 * 100;
+                // When inactive the animation runs from 8 to 8, so the bars stay flat at 8 dp
+                // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
+                float targetHeight = active ? 32.0F : 8.0F;
+                EasingType linear = EasingConstants.linear;
+                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
+                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.repeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
+                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), ColorUtils.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart block re-runs the waveform with the same change bits and arguments when
+            // this scope is invalidated.
+            recomposeScopeEndRestartGroup.updateBlock = new VoiceSessionContentLambda(i, active, listening, isDark);
+        }
+    }
+}

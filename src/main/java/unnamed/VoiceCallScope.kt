@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implementers are both a ViewHost and a CoroutineScope.
+ */
+interface VoiceCallScope : ViewHost, CoroutineScope

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+internal class VoiceInputToggle(
+    private val onStartVoiceInput: NullaryFunction<Unit>,
+    private val onStopVoiceInput: NullaryFunction<Unit>,
+    private val isVoiceMode: MutableState<Boolean>,
+) {
+
+    suspend operator fun CoroutineDataSource.invoke(it: Offset) {
+        onStartVoiceInput.invoke()
+        // 等待松开
+        loadItems()
+        // Reached only after loadItems returns; cancellation or an exception skips stopping and
+        // the mode reset.
+        onStopVoiceInput.invoke()
+        isVoiceMode.value = false
+    }
+
+}

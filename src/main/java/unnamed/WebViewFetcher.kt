@@ -1,0 +1,95 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.webkit.JavascriptInterface
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+
+class WebViewFetcher(val context: Context) {
+
+    @SuppressLint("SetJavaScriptEnabled")
+    suspend fun fetchPage(engine: SearchEngine, pageIndex: Int): List<SearchResult> {
+        // Each fetch uses a fresh WebView with no cache, destroyed in the finally block on every
+        // path.
+        val webView = WebView(context.applicationContext)
+        return try {
+            webView.settings.javaScriptEnabled = true
+            webView.settings.domStorageEnabled = true
+            webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            webView.settings.userAgentString = "Mozilla/5.0 (Linux; Android 13; WelmeVel) AppleWebKit/537.36 Chrome/120 Mobile Safari/537.36"
+
+            // After 7 s, or on a main-frame error, extraction gets an empty page.
+            val html = withTimeoutOrNull(7000L) {
+                loadHtml(webView, engine)
+            } ?: ""
+
+            SelectorBuilder.extractResults(pageIndex, html, engine.selectors)
+        } finally {
+            webView.stopLoading()
+            webView.clearHistory()
+            webView.removeAllViews()
+            webView.destroy()
+        }
+    }
+
+    private suspend fun loadHtml(webView: WebView, engine: SearchEngine): String = suspendCancellableCoroutine { cont ->
+        var resumed = false
+
+        // Resumes the continuation only once, whichever callback comes first
+        fun resumeOnce(html: String) {
+            // onPageFinished can fire more than once, and an error may also arrive, so only the
+            // first result resumes.
+            if (!resumed) {
+                resumed = true
+                // Skips resuming once the coroutine was cancelled.
+                if (cont.isActive) {
+                    cont.resume(html)
+                }
+            }
+        }
+
+        // The bridge name must match the one the injected script calls.
+        webView.addJavascriptInterface(object : Any() {
+            @JavascriptInterface
+            fun receiveHtml(html: String?) {
+                resumeOnce(html ?: "")
+            }
+        }, "WelmeVelSearch")
+
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                val script =
+                    "(function(){try{var html=document.documentElement?document.documentElement.outerHTML:'';" +
+                        "WebNexSearch.receiveHtml(html);}catch(e){WebNexSearch.receiveHtml('');}})();"
+                // The script sends back the whole document's HTML, or an empty string if reading
+                // it throws.
+                view?.evaluateJavascript(script, null)
+            }
+
+            override fun onReceivedError(
+                view: WebView?,
+                request: WebResourceRequest?,
+                error: WebResourceError?
+            ) {
+                // Subresource failures are ignored; only a main-frame error ends the wait.
+                if (request?.isForMainFrame == true) {
+                    resumeOnce("")
+                }
+            }
+        }
+
+        // Cancellation, including the timeout, stops the pending load.
+        cont.invokeOnCancellation {
+            webView.stopLoading()
+        }
+
+        webView.loadUrl(engine.searchUrlTemplate)
+    }
+}

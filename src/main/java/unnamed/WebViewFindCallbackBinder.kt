@@ -1,0 +1,18 @@
+package unnamed
+
+class WebViewFindCallbackBinder(
+    private val webView: BrowserWebView?,
+    private val matchCount: MutableState<Int>,
+    private val currentMatch: MutableState<Int>
+) {
+    fun bind() {
+        // When webView is null, no find callback is registered.
+        webView?.setFindCallback(
+            KContinuation(
+                matchCount,
+                currentMatch,
+                8
+            )
+        )
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.FrameLayout
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
+import java.util.Objects
+
+/**
+ * Callback with two uses.
+ * mode 0: starts extracting an archive in the given scope and keeps the job.
+ * mode 1: attaches the WebView of a tab (created or reused) to the given container.
+ */
+@Suppress("UNCHECKED_CAST")
+class WebViewTabAction private constructor(
+    val mode: Int,
+    val subject: Any?,
+    val host: String?,
+    val listenerState: MutableState<Any?>,
+    val countState: MutableState<Any?>,
+    val activeTabState: MutableState<Any?>,
+    val listState: MutableState<Any?>,
+    val source: Any?,
+    val target: Any?,
+    val action: () -> Unit,
+) : (Any?) -> Unit {
+
+    /**
+     * Mode 1: invoke expects the FrameLayout that should hold the tab's WebView.
+     */
+    constructor(
+        tab: TabItem?,
+        host: String?,
+        layoutListenerRef: MutableState<ViewTreeObserver.OnGlobalLayoutListener?>,
+        heightRef: MutableState<Int>,
+        activeTabRef: MutableState<String?>,
+        tabsRef: MutableState<List<TabItem>>,
+        tabHostsRef: MutableState<Map<String, String>>,
+        callbacks: AppCropper,
+        onTouch: () -> Unit,
+    ) : this(
+        mode = 1,
+        subject = tab,
+        host = host,
+        listenerState = layoutListenerRef as MutableState<Any?>,
+        countState = heightRef as MutableState<Any?>,
+        activeTabState = activeTabRef as MutableState<Any?>,
+        listState = tabsRef as MutableState<Any?>,
+        source = tabHostsRef,
+        target = callbacks,
+        action = onTouch,
+    )
+
+    /**
+     * Mode 0: invoke expects the archive path as a String.
+     */
+    constructor(
+        host: String,
+        scope: CoroutineScope,
+        context: Context,
+        onArchiveExtracted: () -> Unit,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        thirdState: MutableState<*>,
+        fourthState: MutableState<*>,
+        extractJob: MutableState<*>,
+    ) : this(
+        mode = 0,
+        subject = scope,
+        host = host,
+        listenerState = firstState as MutableState<Any?>,
+        countState = secondState as MutableState<Any?>,
+        activeTabState = thirdState as MutableState<Any?>,
+        listState = fourthState as MutableState<Any?>,
+        source = context,
+        target = extractJob,
+        action = onArchiveExtracted,
+    )
+
+    /**
+     * The type of p1 depends on mode. A mismatched argument throws ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when (mode) {
+            0 -> {
+                val scope = subject as CoroutineScope
+                val context = source as Context
+                val extractJob = target as MutableState<Any?>
+                val archivePath = p1 as String
+                Log.d("ArchiveViewer", "开始解压: $host -> $archivePath")
+                // The job is kept in extractJob, and extractArchive also receives that state.
+                extractJob.value = scope.launch {
+                    extractArchive(
+                        archivePath,
+                        context,
+                        action,
+                        listenerState,
+                        countState,
+                        host,
+                        activeTabState,
+                        listState,
+                        extractJob,
+                    )
+                }
+            }
+            else -> {
+                val tab = subject as TabItem?
+                val tabHosts = source as State<Map<String, String>>
+                val cropResult = target as AppCropper
+                val container = p1 as FrameLayout
+                val existingListener = listenerState.value as ViewTreeObserver.OnGlobalLayoutListener?
+                if (existingListener != null) {
+                    container.viewTreeObserver.removeOnGlobalLayoutListener(existingListener)
+                    listenerState.value = null
+                }
+                // Read so that a change of this state runs the update again
+                (countState.value as Number).toInt()
+                // Clears the active tab id when that tab no longer exists in the list.
+                if (activeTabState.value as String? != null) {
+                    val tabs = listState.value as List<TabItem>
+                    if (tabs.none { it.id == activeTabState.value as String? }) {
+                        activeTabState.value = null
+                    }
+                }
+                if (tab != null) {
+                    val tabId = tab.id
+                    val existing = WebViewManager.getWebView(tabId)
+                    val storedHost = tabHosts.value[tabId]
+                    // The tab belongs to another host and its WebView is not in this container, so
+                    // the container is emptied rather than showing that WebView.
+                    if (storedHost != null && storedHost != host && existing?.parent != container) {
+                        container.removeAllViews()
+                        activeTabState.value = null
+                    } else {
+                        val alreadyAttached = existing?.parent == container && storedHost != null
+                        // Nothing is rebuilt when this tab is already active and its WebView
+                        // already sits in this container.
+                        if (activeTabState.value as String? != tabId || !alreadyAttached) {
+                            container.removeAllViews()
+                            val webView: BrowserWebView
+                            if (existing == null) {
+                                val context = container.context
+                                WebViewManager.destroyWebView(tabId)
+                                val allWebViews = WebViewManager.webViewsByTab
+                                // Caps live WebViews at about five by destroying the oldest entry
+                                // in tabOrder that is neither this tab nor the active WebView.
+                                // Example: tabs A to E are live and E is active; opening F evicts
+                                // A. If no tab qualifies, the count grows past five.
+                                if (allWebViews.size >= 5) {
+                                    val activeWebViewTab = allWebViews.entries
+                                        .firstOrNull { it.value === WebViewManager.activeWebView }?.key
+                                    val evictableTabId = WebViewManager.tabOrder
+                                        .firstOrNull { it != tabId && it != activeWebViewTab }
+                                    if (evictableTabId != null) {
+                                        Log.d("WebViewManager", "Evicting LRU WebView: $evictableTabId")
+                                        WebViewManager.destroyWebView(evictableTabId)
+                                    }
+                                }
+                                // Built on the application context. The Activity is attached below
+                                // only through a WeakReference.
+                                webView = BrowserWebView(Objects.requireNonNull(context.applicationContext))
+                                allWebViews.put(tabId, webView)
+                                // Moves the tab to the end of tabOrder as most recently used;
+                                // eviction takes from the front.
+                                WebViewManager.tabOrder.let {
+                                    it.remove(tabId)
+                                    it.add(tabId)
+                                }
+                                Log.d("WebViewManager", "Created WebView for tab: $tabId, total: ${allWebViews.size}")
+                            } else {
+                                webView = existing
+                            }
+                            webView.setOnTitleChanged(TabTextCallback(cropResult, tabId, 0))
+                            webView.setOnUrlChanged(TabTextCallback(cropResult, tabId, 1))
+                            webView.setOnPageLoaded(PageLoadedCallback(cropResult, 0))
+                            val isNewWebView = existing == null
+                            // Saved state is restored only into a fresh WebView. A reused one
+                            // keeps its live page.
+                            val bundle: Bundle? = if (isNewWebView) tab.savedState else null
+                            if (isNewWebView && bundle != null) {
+                                webView.restoreState(bundle)
+                            }
+                            if (isNewWebView) {
+                                webView.applySettings()
+                                (container.context as? Activity)?.let { webView.setActivityReference(WeakReference(it)) }
+                            } else {
+                                // A reused WebView is resumed instead of reconfigured.
+                                webView.onResume()
+                            }
+                            webView.setOnTouchListener(TouchForwarder(action, 0))
+                            (webView.parent as? ViewGroup)?.removeView(webView)
+                            container.addView(webView)
+                            if (host != null) {
+                                WebViewManager.registerHost(tabId, host)
+                            }
+                            WebViewManager.getWebView(tabId)?.let { activeWv ->
+                                WebViewManager.activeWebView = activeWv
+                                Log.d("WebViewManager", "Set active WebView: $tabId host=$host")
+                            }
+                            activeTabState.value = tabId
+                            // Stored so the next invocation can remove it before registering
+                            // another.
+                            val newListener = WebViewUrlLoader(container, isNewWebView, bundle, cropResult, webView, listenerState)
+                            listenerState.value = newListener
+                            container.viewTreeObserver.addOnGlobalLayoutListener(newListener)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

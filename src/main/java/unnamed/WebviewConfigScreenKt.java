@@ -1,0 +1,492 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.welmevel.data.software.InstalledSoftware;
+import com.welmevel.data.software.WebviewConfig;
+
+import java.util.List;
+
+/**
+ * Composables for the software management page: a header row, then either a missing-config message
+ * or a web view with its loading, message and failure states.
+ */
+public abstract class WebviewConfigScreenKt {
+    /**
+     * Card showing text; its content is built by MessageCardContent from onClick, isDark and text.
+     * The changed mask gives each argument a 3-bit slot: isDark mask 6, text mask 48, onClick mask
+     * 384.
+     */
+    public static final void WebviewCard(int changed, ComposeHost host, NullaryFunction onClick, String text, boolean isDark) {
+        int changed2;
+        ComposerImpl composerImpl = host.v(454580104);
+        // A slot the caller already set is kept as is; otherwise it gets 4 or 2 depending on the
+        // composer's answer for that argument.
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composerImpl.n(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composerImpl.G(onClick) ? 256 : 128;
+        }
+        // 0x93 is 147 = 1|2|16|128, and 146 is the same without bit 0. The body is skipped only
+        // when bit 0 is clear, every slot holds its lower value and composerImpl.b() is true.
+        if ((changed2 & 0x93) == 146 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            CardSurface.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 8.0f), CornerShapes.b(12.0f), ThemeColors2.rememberColorScheme(ColorUtils.c(ThemeColors.n, 0.15f), composerImpl, 6), null, null, ComposableLambdaFactory2.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            // Gets the original changed, not changed2, so a rerun fills the slots afresh. The
+            // trailing 0 selects this composable; LoadFailedMessage passes 1.
+            scope.d = new ComposableCallback(isDark, text, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Shown instead of the web view when webviewConfig is null or its URL fails the StringUtils2.G
+     * test.
+     */
+    public static final void ConfigMissingMessage(boolean isDark, ComposeHost host, int changed) {
+        int changed2;
+        ComposerImpl composerImpl = host.v(-2001001987);
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        // (changed2 & 3) == 2 means bit 0 is clear and isDark's slot holds 2. Only then may the
+        // body be skipped.
+        if ((changed2 & 3) == 2 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.e, Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            SessionFactory sessionFactory = composerImpl.R();
+            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            composerImpl.g();
+            // A node is created only while composerImpl.O is set; otherwise the existing one is
+            // reused. Its policy, locals, key hash and modifier are then applied in that order.
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory2);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
+            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            // The key hash is written on insertion, or when the stored value differs from keyHash.
+            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            TextComposable.b("无管理页配置", null, ThemeColors.r(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 8.0f));
+            TextComposable.b("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), ColorFactory2.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            composerImpl.U(true);
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            // Restarts through IsDarkRestarter variant 5; LoadingIndicator uses variant 4.
+            scope.d = new IsDarkRestarter(isDark, changed, 5);
+        }
+    }
+
+    /**
+     * Failure state: an icon, a fixed title, the error text and a button wired to onClick, stacked
+     * in a column inside a centered, padded box.
+     */
+    public static final void LoadFailedMessage(int changed, ComposeHost host, NullaryFunction onClick, String text, boolean isDark) {
+        int changed2;
+        ComposerImpl composerImpl = host.v(-498303141);
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composerImpl.n(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composerImpl.G(onClick) ? 256 : 128;
+        }
+        if ((changed2 & 0x93) == 146 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
+            int keyHash = composerImpl.P;
+            SessionFactory sessionFactory = composerImpl.R();
+            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory2);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
+            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composerImpl, 48);
+            int keyHash2 = composerImpl.P;
+            SessionFactory sessionFactory2 = composerImpl.R();
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+            CoroutineContextNode mapModifier2 = ComposedModifier.d(composerImpl, modifierCompanion);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory2);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
+            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory2);
+            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
+                CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier2);
+            TextSpec spec = AppIcons.j();
+            long iconTint = ThemeColors.m;
+            ButtonKt.a(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
+            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));
+            TextComposable.b("加载失败", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
+            // ((changed2 >> 3) & 14) moves text's slot (mask 48) into the first slot of the text
+            // call; 3072 fills another of its slots.
+            TextComposable.b(text, null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
+            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
+            // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
+            // button.
+            ScaffoldHost.c(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
+            // Two nested nodes were opened with g(), so two U(true) calls are needed.
+            composerImpl.U(true);
+            composerImpl.U(true);
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            scope.d = new ComposableCallback(isDark, text, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * A SegmentedProgressBar sized 32.0f, centered in a full-size box whose background comes from
+     * ThemeColors.c(isDark) with factor 0.6.
+     */
+    public static final void LoadingIndicator(boolean isDark, ComposeHost host, int changed) {
+        int changed2;
+        ComposerImpl composerImpl = host.v(1029252555);
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed2 & 3) == 2 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            CoroutineContextNode circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorUtils.c(ThemeColors.c(isDark), 0.6f), TreeNodeUtils.constantTwo);
+            IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
+            int keyHash = composerImpl.P;
+            SessionFactory sessionFactory = composerImpl.R();
+            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory2);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
+            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            composerImpl.U(true);
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            scope.d = new IsDarkRestarter(isDark, changed, 4);
+        }
+    }
+
+    /**
+     * Full page for one installed app. A header row holds the onDismiss button and the app's name,
+     * then comes either the web view built from webviewConfig or ConfigMissingMessage.
+     * installedSoftware may be null.
+     */
+    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, NullaryFunction onDismiss, boolean isDark, ComposeHost host, int changed) {
+        TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
+        // Throws NullPointerException at once when onDismiss is null; installedSoftware and
+        // webviewConfig may be null.
+        onDismiss.getClass();
+        ComposerImpl composerImpl = host.v(1857824338);
+        int changed2;
+        // Slots: installedSoftware mask 6, webviewConfig 48, onDismiss 384, isDark 3072.
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.n(installedSoftware) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composerImpl.G(webviewConfig) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composerImpl.G(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            changed2 |= composerImpl.p(isDark) ? 2048 : 1024;
+        }
+        // 1171 = 1024|128|16|2|1, and 1170 is the same without bit 0. Skipping needs bit 0 clear
+        // and all four slots at their lower value.
+        if ((changed2 & 1171) == 1170 && composerImpl.b()) {
+            composerImpl.i();
+        } else {
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            // Four states kept across passes, each built only when the slot read returns
+            // ComposerConstants.a, all with policy variantFour. mutableState2 starts TRUE so
+            // LoadingIndicator shows from the start; the other three start null.
+            Object slot = composerImpl.E();
+            EmptyMarker2 marker2 = ComposerConstants.a;
+            if (slot == marker2) {
+                slot = ComposeStateUtils.createMutableState(null, policy);
+                composerImpl.y(slot);
+            }
+            MutableState mutableState = (MutableState) slot;
+            Object slot2 = composerImpl.E();
+            if (slot2 == marker2) {
+                slot2 = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                composerImpl.y(slot2);
+            }
+            MutableState mutableState2 = (MutableState) slot2;
+            Object slot3 = composerImpl.E();
+            if (slot3 == marker2) {
+                slot3 = ComposeStateUtils.createMutableState(null, policy);
+                composerImpl.y(slot3);
+            }
+            MutableState mutableState3 = (MutableState) slot3;
+            Object slot4 = composerImpl.E();
+            if (slot4 == marker2) {
+                slot4 = ComposeStateUtils.createMutableState(null, policy);
+                composerImpl.y(slot4);
+            }
+            MutableState mutableState4 = (MutableState) slot4;
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            CoroutineContextNode circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), TreeNodeUtils.constantTwo));
+            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_START, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            SessionFactory sessionFactory = composerImpl.R();
+            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
+            EventSink.defaultInstance.getClass();
+            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory2);
+            } else {
+                composerImpl.d();
+            }
+            LambdaDispatcher2 policySetter = ComposeNode.g;
+            NodeUpdater2.b(composerImpl, policySetter, columnPolicy);
+            LambdaDispatcher2 localsSetter = ComposeNode.f;
+            NodeUpdater2.b(composerImpl, localsSetter, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            LambdaDispatcher2 modifierSetter = ComposeNode.d;
+            NodeUpdater2.b(composerImpl, modifierSetter, mapModifier);
+            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+            CoroutineContextNode mapModifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            VerticalBiasAlignment verticalAlignmentCenter = Alignments.VERTICAL_CENTER;
+            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.a, verticalAlignmentCenter, composerImpl, 48);
+            int keyHash2 = composerImpl.P;
+            SessionFactory sessionFactory2 = composerImpl.R();
+            CoroutineContextNode mapModifier3 = ComposedModifier.d(composerImpl, mapModifier2);
+            composerImpl.g();
+            if (composerImpl.O) {
+                composerImpl.H(nodeFactory2);
+            } else {
+                composerImpl.d();
+            }
+            NodeUpdater2.b(composerImpl, policySetter, rowMeasurePolicyRememberConstraints);
+            NodeUpdater2.b(composerImpl, localsSetter, sessionFactory2);
+            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
+                CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
+            }
+            NodeUpdater2.b(composerImpl, modifierSetter, mapModifier3);
+            // ((changed2 >> 6) & 14) hands onDismiss's slot to the button's first slot.
+            ButtonComposables.ButtonContent(onDismiss, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
+            // Falls back to a fixed title when there is no software or no display name.
+            String displayName = installedSoftware != null ? installedSoftware.getDisplayName() : null;
+            if (displayName == null) {
+                displayName = "管理页";
+            }
+            FontWeight bold = FontWeight.g;
+            long titleColor = ThemeColors.p(isDark);
+            long cardTitleSize = ColorFactory2.d(18);
+            if (!(1.0f > 0.0)) {
+                CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 lets the title take the row width left after the buttons.
+            TextComposable.b(displayName, androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            // Must stay the same test as the one choosing between ConfigMissingMessage and the web
+            // view, so this button never appears without a web view.
+            if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
+                // Every branch, empty ones included, calls o with its own key and a matching
+                // U(false). Keep them paired when adding branches.
+                composerImpl.o(269192726);
+            } else {
+                composerImpl.o(273545529);
+                // Built once and cached, so the button keeps the same callback instance across
+                // passes.
+                Object resetAction = composerImpl.E();
+                if (resetAction == marker2) {
+                    resetAction = new StateResetter(mutableState, 9);
+                    composerImpl.y(resetAction);
+                }
+                ButtonComposables.ButtonContent((NullaryFunction) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+            }
+            composerImpl.U(false);
+            composerImpl.U(true);
+            if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
+                composerImpl.o(-2104754368);
+                // (changed2 >> 9) & 14 moves isDark's slot (mask 3072) to the child's first slot
+                // (mask 6).
+                ConfigMissingMessage(isDark, composerImpl, (changed2 >> 9) & 14);
+                composerImpl.U(false);
+            } else {
+                composerImpl.o(-2104751592);
+                IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.TOP_START, false);
+                int keyHash3 = composerImpl.P;
+                SessionFactory sessionFactory3 = composerImpl.R();
+                CoroutineContextNode mapModifier4 = ComposedModifier.d(composerImpl, fillElement);
+                composerImpl.g();
+                if (composerImpl.O) {
+                    composerImpl.H(nodeFactory2);
+                } else {
+                    composerImpl.d();
+                }
+                NodeUpdater2.b(composerImpl, policySetter, boxPolicy);
+                NodeUpdater2.b(composerImpl, localsSetter, sessionFactory3);
+                if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash3))) {
+                    CodeHelpers.writeTwoValues(keyHash3, composerImpl, keyHash3, keyHashSetter);
+                }
+                NodeUpdater2.b(composerImpl, modifierSetter, mapModifier4);
+                // The factory is rebuilt when G(webviewConfig) is true or installedSoftware's slot
+                // holds 4. The non-short-circuit | keeps G called on every pass.
+                boolean invalid = composerImpl.G(webviewConfig) | (changed2 & 14) == 4;
+                Object factory = composerImpl.E();
+                if (invalid || factory == marker2) {
+                    // Argument order is mutableState2, mutableState4, mutableState3, mutableState;
+                    // the factory's parameters must match it.
+                    factory = new WebViewFactory(webviewConfig, installedSoftware, mutableState2, mutableState4, mutableState3, mutableState);
+                    composerImpl.y(factory);
+                }
+                androidx.compose.ui.viewinterop.a.a((ParamFunction) factory, fillElement, null, composerImpl, 48, 4);
+                // The indicator is shown only while mutableState2 holds TRUE.
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    composerImpl.o(1920008341);
+                    LoadingIndicator(isDark, composerImpl, (changed2 >> 9) & 14);
+                    composerImpl.U(false);
+                } else {
+                    composerImpl.o(1914173459);
+                    composerImpl.U(false);
+                }
+                // A non-null message in mutableState3 shows WebviewCard. Its dismiss action is
+                // created once and bound to mutableState3.
+                String str = (String) mutableState3.getValue();
+                if (str != null) {
+                    composerImpl.o(1920101155);
+                    Object dismissAction = composerImpl.E();
+                    if (dismissAction == marker2) {
+                        dismissAction = new StateResetter(mutableState3, 10);
+                        composerImpl.y(dismissAction);
+                    }
+                    // 384 marks onClick's slot as already set, so WebviewCard does not test
+                    // dismissAction itself.
+                    WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) dismissAction, str, isDark);
+                    composerImpl.U(false);
+                } else {
+                    composerImpl.o(1920101154);
+                    composerImpl.U(false);
+                }
+                // A non-null error in mutableState4 shows LoadFailedMessage. Its retry action is
+                // created once with both mutableState4 and mutableState.
+                String str2 = (String) mutableState4.getValue();
+                if (str2 != null) {
+                    composerImpl.o(1920243507);
+                    Object retryAction = composerImpl.E();
+                    if (retryAction == marker2) {
+                        retryAction = new StatePairAction(mutableState4, mutableState, 23);
+                        composerImpl.y(retryAction);
+                    }
+                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) retryAction, str2, isDark);
+                    composerImpl.U(false);
+                } else {
+                    composerImpl.o(1920243506);
+                    composerImpl.U(false);
+                }
+                // U(true) pairs with the box's g(), and U(false) with o(-2104751592).
+                composerImpl.U(true);
+                composerImpl.U(false);
+            }
+            composerImpl.U(true);
+            // Keyed on the constant UnitValue.INSTANCE, so the key never changes between passes.
+            Object effect = composerImpl.E();
+            if (effect == marker2) {
+                effect = new NoopCoroutine(2, null);
+                composerImpl.y(effect);
+            }
+            EffectRunner.d(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+        }
+        ScopeUpdate scope = composerImpl.W();
+        if (scope != null) {
+            // Captures the original changed, so a restart recomputes every slot.
+            scope.d = new RemoteModelAction(installedSoftware, webviewConfig, onDismiss, isDark, changed);
+        }
+    }
+
+    // A pattern starting with "*." matches the bare domain and any of its subdomains.
+    public static final boolean hostMatchesAny(String str, List list) {
+        // A null-free but empty str or an empty list always gives false.
+        if (!StringUtils2.G(str) && !list.isEmpty() && !list.isEmpty()) {
+            for (String pattern : (List<String>) list) {
+                boolean matched;
+                if (StringMatcher.p(pattern, "*.", false)) {
+                    String suffix = StringUtils2.O(pattern, "*.");
+                    // Prefixing the dot keeps "badexample.com" from matching "*.example.com"; the
+                    // bare domain is covered by the equals test.
+                    matched = str.equals(suffix) || StringMatcher.i(str, ".".concat(suffix), false);
+                } else {
+                    // Without a wildcard, only the identical string matches; String.equals is
+                    // case-sensitive.
+                    matched = str.equals(pattern);
+                }
+                if (matched) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * When invoked, attaches the bottom-sheet window and returns a DisposeAction holding it.
+ */
+public final class WindowAttachLambda extends LambdaBase implements ParamFunction {
+    final BottomSheetWindow modalBottomSheetWindow;
+    final Constraints layoutDirection;
+
+    public WindowAttachLambda(BottomSheetWindow modalBottomSheetWindow, Constraints layoutDirection) {
+        this.modalBottomSheetWindow = modalBottomSheetWindow;
+        this.layoutDirection = layoutDirection;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a FileCheck; any other type fails this cast.
+        FileCheck scope = (FileCheck) obj;
+
+        final BottomSheetWindow modalBottomSheetWindow = this.modalBottomSheetWindow;
+        // Attach the window to its window manager, then apply the layout direction
+        modalBottomSheetWindow.windowManager.addView(
+            modalBottomSheetWindow, modalBottomSheetWindow.layoutParams);
+        modalBottomSheetWindow.setLayoutDirection(layoutDirection);
+
+        final BottomSheetWindow modalBottomSheetWindow1 = modalBottomSheetWindow;
+        return new DisposeAction(modalBottomSheetWindow1, 14);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.Window;
+
+public abstract class WindowCallbackCompat {
+    public static void dispatchPointerCaptureChanged(Window.Callback callback, boolean z) {
+        callback.onPointerCaptureChanged(z);
+    }
+}

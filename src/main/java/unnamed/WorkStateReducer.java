@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+public abstract class WorkStateReducer {
+    public static final da6 createDrawerState(DrawerConfig drawerConfig, go2 composer) {
+        return new da6(drawerConfig, (le3) composer.m(CompositionLocals.f));
+    }
+
+    public static List reduceWorkItems(List list, RemoveRequest removeRequest) {
+        list.getClass();
+        removeRequest.getClass();
+        boolean z = removeRequest instanceof EnqueueRequest;
+        TaskState taskState = TaskState.WAITING;
+        List list2;
+        if (z) {
+            list2 = hd2.S(CollectionUtils.k(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).id, ((EnqueueRequest) removeRequest).url, ((EnqueueRequest) removeRequest).destination, taskState, ((EnqueueRequest) removeRequest).extra, null, null, "", null)), list);
+        } else if (removeRequest instanceof StartedState) {
+            ArrayList res = new ArrayList<>();
+            for (Object next : list) {
+                if (((InstallTask) next).state == taskState) {
+                    res.add(next);
+                }
+            }
+            Iterator itr = res.iterator();
+            Object min = null;
+            if (itr.hasNext()) {
+                min = itr.next();
+                if (itr.hasNext()) {
+                    long minValue = ((InstallTask) min).time;
+                    do {
+                        Object e = itr.next();
+                        long e2 = ((InstallTask) e).time;
+                        if (minValue > e2) {
+                            min = e;
+                            minValue = e2;
+                        }
+                    } while (itr.hasNext());
+                }
+            }
+            InstallTask minTask = (InstallTask) min;
+            if (minTask == null) {
+                return list;
+            }
+            ArrayList res2 = new ArrayList<>(CollectionUtils.d(list));
+            for (InstallTask item : (List<InstallTask>) list) {
+                if (item.id.equals(minTask.id)) {
+                    Long l = ((StartedState) removeRequest).nowMillis;
+                    item = InstallTask.copyWith(item, TaskState.RUNNING, l, null, null, null, 943);
+                }
+                res2.add(item);
+            }
+            list2 = res2;
+        } else if (removeRequest instanceof LogEntry2) {
+            list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 0));
+        } else if (removeRequest instanceof FinishedState) {
+            list2 = updateRunningItem(list, new StateChangeFunction(removeRequest, 1));
+        } else {
+            if (!(removeRequest instanceof FailedState)) {
+                ConcurrentErrors.throwUnsupported();
+                return null;
+            }
+            ArrayList res3 = new ArrayList<>(CollectionUtils.d(list));
+            for (InstallTask item2 : (List<InstallTask>) list) {
+                if (item2.id.equals(((FailedState) removeRequest).id) && item2.state == taskState) {
+                    Long l2 = ((FailedState) removeRequest).timestamp;
+                    item2 = InstallTask.copyWith(item2, TaskState.FAILED, null, l2, null, "", 367);
+                }
+                res3.add(item2);
+            }
+            list2 = res3;
+        }
+        return hd2.Y(hd2.X(list2, new IndexedPredicate(28)), 50);
+    }
+
+    public static List updateRunningItem(List list, hf5 function1) {
+        Iterator entryItr = list.iterator();
+        int i = 0;
+        int runningItemIndex = 0;
+        while (true) {
+            if (!entryItr.hasNext()) {
+                runningItemIndex = -1;
+                break;
+            }
+            if (((InstallTask) entryItr.next()).state == TaskState.RUNNING) {
+                break;
+            }
+            runningItemIndex++;
+        }
+        if (runningItemIndex < 0) {
+            return list;
+        }
+        ArrayList res = new ArrayList<>(CollectionUtils.d(list));
+        for (Object next : list) {
+            int nextIndex = i + 1;
+            if (i < 0) {
+                CollectionUtils.q();
+                throw null;
+            }
+            InstallTask modifiedItem = (InstallTask) next;
+            if (i == runningItemIndex) {
+                modifiedItem = (InstallTask) function1.invoke(modifiedItem);
+            }
+            res.add(modifiedItem);
+            i = nextIndex;
+        }
+        return res;
+    }
+}

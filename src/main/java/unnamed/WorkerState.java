@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum WorkerState
+{
+	ShutDown,
+	ShuttingDown,
+	Inactive,
+	InactivePendingWork,
+	Idle,
+	PendingWork;
+}

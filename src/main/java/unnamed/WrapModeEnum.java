@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class WrapModeEnum extends StringEnumAbstractBase {
+  private static final long serialVersionUID = 1;
+  public static final Table VALUE_TABLE = new Table(new WrapModeEnum[]{new WrapModeEnum("inner", 1), new WrapModeEnum("outer", 2)});
+
+  public WrapModeEnum(String str, int i) {
+    super(str, i);
+  }
+
+  private Object readResolve() {
+    return (WrapModeEnum) VALUE_TABLE.forInt(intValue());
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class WrappedRuntimeException extends RuntimeWrapperBase {
+    private static final long serialVersionUID = 1;
+
+    public WrappedRuntimeException(String str) {
+        super(str);
+    }
+
+    public WrappedRuntimeException(Throwable th) {
+        super(th);
+    }
+
+    public WrappedRuntimeException(String str, Throwable th) {
+        super(str, th);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedRuntimeException3 extends RuntimeException {
+    public WrappedRuntimeException3(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

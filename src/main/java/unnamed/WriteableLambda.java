@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class WriteableLambda extends LambdaBase implements Function0 {
+    final State<Boolean> writeable;
+
+    @Override
+    public final Object invoke() {
+        return this.writeable.getValue();
+    }
+
+    public WriteableLambda(State state) {
+        this.writeable = state;
+        super(0);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+
+public final class XmlBooleanEnum extends StringEnumAbstractBase {
+
+	private static final long serialVersionUID = 1L;
+	public static final StringEnumAbstractBase.Table TABLE;
+
+    public static XmlBooleanEnum fromString(String str) {
+        return (XmlBooleanEnum) TABLE.forString(str);
+    }
+
+    private Object readResolve() {
+        return (XmlBooleanEnum) TABLE.forInt(intValue());
+    }
+
+    public XmlBooleanEnum(String str, int i) {
+        super(str, i);
+    }
+
+    static {
+        TABLE = new StringEnumAbstractBase.Table(new XmlBooleanEnum[]{
+                new XmlBooleanEnum("", 1),
+                new XmlBooleanEnum("", 2),
+                new XmlBooleanEnum("true", 3),
+                new XmlBooleanEnum("false", 4),
+                new XmlBooleanEnum("", 5),
+                new XmlBooleanEnum("True", 6),
+                new XmlBooleanEnum("False", 7)
+        });
+    }
+}

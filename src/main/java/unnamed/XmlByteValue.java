@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlByte;
+
+/**
+ * Adds no members; every method comes from XmlByte.
+ */
+public interface XmlByteValue extends XmlByte {
+}

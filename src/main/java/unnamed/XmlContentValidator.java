@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/** @see XmlObject */
+public abstract interface XmlContentValidator extends XmlObject {
+
+  void validateContent();
+}

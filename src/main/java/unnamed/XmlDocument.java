@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Adds no members to XmlObject; it only types XML documents for XmlBeans.
+ */
+public interface XmlDocument extends XmlObject {
+}

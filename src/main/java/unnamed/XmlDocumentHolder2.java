@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface XmlDocumentHolder2 extends XmlObject {
+    DocumentFactory documentFactory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "");
+    SchemaType schemaType = documentFactory.getType();
+
+    ElementHolder getElement();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlInt;
+
+public interface XmlIntValue extends XmlInt
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlInt;
+
+public interface XmlIntValue4 extends XmlInt {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlInteger;
+
+public interface XmlIntegerDocument extends XmlInteger {
+}

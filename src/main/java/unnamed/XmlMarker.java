@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/** @see XmlObject */
+public abstract interface XmlMarker extends XmlObject {
+}

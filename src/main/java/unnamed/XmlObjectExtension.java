@@ -1,0 +1,5 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface XmlObjectExtension extends XmlObject {}

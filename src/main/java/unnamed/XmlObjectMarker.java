@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface XmlObjectMarker extends XmlObject {
+
+
+}

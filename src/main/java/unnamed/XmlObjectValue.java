@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Adds no members; every method comes from XmlObject.
+ */
+public interface XmlObjectValue extends XmlObject {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlString;
+
+public interface XmlStringValue6 extends XmlString {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+/** @see XmlObject */
+public abstract interface XmlSummaryHolder extends XmlObject {
+  SettingsXmlType getSummary();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface XmlTextNode extends XmlObject {
+    void reset();
+
+    String getText();
+}

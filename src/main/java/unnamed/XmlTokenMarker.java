@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlToken;
+
+public interface XmlTokenMarker extends XmlToken {
+}

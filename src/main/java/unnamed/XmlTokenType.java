@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlToken;
+
+public interface XmlTokenType extends XmlToken {
+}

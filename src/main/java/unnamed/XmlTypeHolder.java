@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.apache.poi.schemas.ooxml.system.ooxml.TypeSystemHolder;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+
+public interface XmlTypeHolder extends XmlObject {
+
+    DocumentFactory FACTORY
+        = new DocumentFactory(TypeSystemHolder.typeSystem, "");
+    SchemaType TYPE = FACTORY.getType();
+    SettingsPart getSettingsPart();
+    PropertiesPart getPropertiesPart();
+    void unsetSettingsPart();
+    void unsetPropertiesPart();
+    ExtensionList getExtensionList();
+    PropertiesPart addNewPropertiesPart();
+    SettingsPart addNewSettingsPart();
+}

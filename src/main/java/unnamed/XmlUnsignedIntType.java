@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlUnsignedInt;
+
+public interface XmlUnsignedIntType extends XmlUnsignedInt {
+}

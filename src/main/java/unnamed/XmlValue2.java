@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface XmlValue2 extends XmlObject {
+    void clear();
+
+    boolean hasContent();
+
+    void reset();
+
+    String getValue();
+
+    AggregateType getType();
+
+    boolean isSet();
+
+    void unset();
+
+    void refresh();
+}

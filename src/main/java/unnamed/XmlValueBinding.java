@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface XmlValueBinding
+extends XmlObject {
+    public XmlContent getContent();
+
+    public void clearContent();
+}

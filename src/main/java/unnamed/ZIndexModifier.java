@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ZIndexModifier extends BaseSessionComponent implements IntrinsicSizeModifier2 {
+
+    public float zIndex;
+
+    @Override
+    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory delayedTaskFactory, long j) {
+        // The child is measured with the incoming j. Its width and height are reported unchanged,
+        // and the layout action receives this modifier with the placeable.
+        MeasuredPlaceable placeable = delayedTaskFactory.scheduleAfter(j);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlaceableLayoutAction layoutAction = new PlaceableLayoutAction(placeable, this);
+        return surfaceFactory.createSurfaceDefault(width, height, EmptyList2.INSTANCE, layoutAction);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ZIndexModifier(zIndex=");
+        sb.append(this.zIndex);
+        sb.append(')');
+        return sb.toString();
+    }
+}

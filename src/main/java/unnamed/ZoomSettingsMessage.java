@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ZoomSettingsMessage extends GeneratedMessageBase implements StatusProvider {
+   private static final ZoomSettingsMessage DEFAULT_INSTANCE = new ZoomSettingsMessage();
+   private float floatValue = 1.0F;
+   private int bitField0;
+   private int intValue;
+
+   static {
+      GeneratedMessageBase.registerDefaultInstance(ZoomSettingsMessage.class, DEFAULT_INSTANCE);
+   }
+
+   public ZoomSettingsMessage() {
+   }
+
+   @Override
+   public Object dispatchMethod(int methodToDispatch, GeneratedMessageBase arg) {
+      switch (methodToDispatch - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            return new igf(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+         case 3:
+            return new ZoomSettingsMessage();
+         case 4:
+            return new FloatDefaultFactory(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+}

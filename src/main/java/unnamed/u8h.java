@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class u8h extends GeneratedMessageBase implements StatusProvider {
+    private static final u8h DEFAULT_INSTANCE;
+    private int bitField0_;
+    private ConfigMessage config_;
+    private long timestampMillis_;
+    private int count_;
+    private long durationMillis_;
+    private int status_;
+
+    @Override
+    public final Object dynamicMethod(int op, GeneratedMessageBase arg1) {
+        switch (op - 1) {
+            case 0: {
+                return Byte.valueOf((byte) 1);
+            }
+
+            case 1: {
+                return null;
+            }
+
+            case 2: {
+                Object objects1[] = {"", "", "", "", "", "", FieldVerifiers.VERIFIER};
+                return new igf(DEFAULT_INSTANCE, "", objects1);
+            }
+            case 3: {
+                return new u8h();
+            }
+            case 4: {
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+        return null;
+    }
+
+    static {
+        u8h defaultInstance = new u8h();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(u8h.class, defaultInstance);
+    }
+
+}

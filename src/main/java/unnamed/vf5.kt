@@ -1,0 +1,8 @@
+package unnamed
+
+interface vf5<P1, P2, R> : cg5<R> {
+    /**
+     * Returns Any?, not R; R only ties this type to cg5.
+     */
+    operator fun invoke(p1: P1, p2: P2): Any?
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.NavigableSet;
+
+@dd4
+interface wcc<E> extends r28<E> {
+    @Override
+    NavigableSet d();
+}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ActionDialogContent implements SuspendFunction2 {
     public final int key;
     public final boolean enabled;
@@ -26,10 +30,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 1: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = lhg.c();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = lhg.c();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -47,7 +51,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 3: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -65,7 +69,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 5: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -74,10 +78,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 6: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = lhg.c();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = lhg.c();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -86,7 +90,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 7: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -95,10 +99,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 8: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = b9g.a();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = b9g.a();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -107,7 +111,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 9: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    long fontSize = ColorFactory2.textSize(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.secondaryColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 3078, 0, 131058);
                 } else {
                     ((ComposeHost) scope).stop();
@@ -126,7 +130,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 11: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -135,7 +139,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 12: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -162,10 +166,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 15: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = SearchIconProvider.icon();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = SearchIconProvider.icon();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    k26.a(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -174,10 +178,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 16: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = lhg.c();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = lhg.c();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -186,7 +190,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 17: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    long fontSize = ColorFactory2.textSize(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     TextComposable.text("", null, ThemeColors.textColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 3078, 0, 131058);
                 } else {
                     ((ComposeHost) scope).stop();
@@ -196,10 +200,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 18: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = AddIconSource.icon();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = AddIconSource.icon();
+                    Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -208,10 +212,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 19: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = b9g.a();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = b9g.a();
+                    Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -220,10 +224,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 20: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = pef.a();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = pef.a();
+                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    k26.a(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -236,7 +240,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 22: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    long fontSize = ColorFactory2.textSize(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.titleColor(this.enabled), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 3078, 0, 131058);
                 } else {
                     ((ComposeHost) scope).stop();
@@ -246,7 +250,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 23: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.enabled), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) scope, 196614, 0, 131034);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -255,10 +259,10 @@ public final class ActionDialogContent implements SuspendFunction2 {
             case 24: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !((ComposeHost) scope).isReady()) {
-                    e46 imageVector = Fonts.icon();
-                    ModifierCompanion2 companion2 = ModifierCompanion2.INSTANCE;
+                    ImageVector imageVector = Fonts.icon();
+                    Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    k26.a(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
  * branch, and any other int, negative ones included, falls into default. One instance draws
@@ -18,7 +22,7 @@ public final class ActionIconRenderer implements TriParamFunction {
         // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // ModifierTransform, except for opcode 27 and default, which need a LogTransformer.
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.
@@ -39,7 +43,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                     // third position gives 390 and 131066, and adding a size in the fourth gives
                     // 3462 and 131058. Adjust them together when changing which arguments are
                     // passed.
-                    TextComposable.render("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -52,7 +56,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -65,7 +69,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -80,7 +84,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
-                    TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -95,7 +99,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
-                    TextComposable.render("清空", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("清空", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -109,14 +113,14 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = IconVectors.newFolder();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
                     // icon call ends in 432 and 8; with an explicit color, as in case 7, it ends
                     // in 3504 and 0.
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     // The label has no color but does use spacedTextSize, which gives 3078/131062
                     // rather than the 390/131066 pair used for color-only labels.
-                    TextComposable.render("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -129,7 +133,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("覆盖", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("覆盖", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -143,12 +147,12 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = UploadIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
                     // size, hence 3504/0 for the icon and 3462/131058 for the label.
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
-                    TextComposable.render("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    TextComposable.text("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -162,9 +166,9 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = NewFileIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    TextComposable.render("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -178,9 +182,9 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = UploadIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    TextComposable.render("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -194,13 +198,13 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec contentCopy = CopyIcon.getContentCopy();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
                     // Cases 10 to 14 share one shape: a 13-unit tinted icon, then a label with
                     // size arg 10, spacing 1.0f and a 1 in the fourteenth position. That 1 goes
                     // with 3072 in the second-to-last slot and 122866 instead of 131058. Keep the
                     // five in step if one changes.
-                    TextComposable.render("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    TextComposable.text("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -214,9 +218,9 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec contentCut = nsg.b();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
-                    TextComposable.render("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
+                    TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -231,11 +235,11 @@ public final class ActionIconRenderer implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
-                    k26.a(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 13.0f), ColorFactory.fromArgb(4288423856L), composeHost, 3504, 0);
+                    IconComposable.icon(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
                     // This case places a separate spacer and a plain fontSize, while cases 10, 11,
                     // 13 and 14 get their 1.0f gap through spacedTextSize.
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 1.0f));
-                    TextComposable.render("压缩", null, ColorFactory.fromArgb(4288423856L), ColorFactory2.fontSize(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 1.0f));
+                    TextComposable.text("压缩", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -249,9 +253,9 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec download = DownloadIcons.getDownload();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
-                    TextComposable.render("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    TextComposable.text("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -265,9 +269,9 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    TextComposable.render("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    TextComposable.text("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -280,7 +284,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("取消", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("取消", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -295,7 +299,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
-                    TextComposable.render("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -308,7 +312,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -321,7 +325,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -337,10 +341,10 @@ public final class ActionIconRenderer implements TriParamFunction {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
-                    k26.a(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("启动", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("启动", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -353,10 +357,10 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("重启", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(b9g.a(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("重启", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -370,10 +374,10 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = StopIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("停止", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("停止", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -425,10 +429,10 @@ public final class ActionIconRenderer implements TriParamFunction {
                         // holds a finished vector, never one half built.
                         qog.b = textSpec;
                     }
-                    k26.a(textSpec, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("日志", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(textSpec, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("日志", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -443,10 +447,10 @@ public final class ActionIconRenderer implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
-                    k26.a(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("文档", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
+                    TextComposable.text("文档", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -460,12 +464,12 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
                     // The only case in this run with a 6-unit spacer and a destructive tint on
                     // both icon and text.
-                    TextComposable.render("卸载软件", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("卸载软件", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -478,7 +482,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -492,10 +496,10 @@ public final class ActionIconRenderer implements TriParamFunction {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = SettingsIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                    TextComposable.render("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
+                    TextComposable.text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -510,7 +514,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     break;
                 } else {
                     composeHost.stop();
@@ -525,7 +529,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
-                    TextComposable.render("确定", null, ColorFactory.fromArgb(4293212469L), 0L, null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
+                    TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
                     break;
                 } else {
                     composeHost.stop();
@@ -540,7 +544,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 24.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24.0f));
                     break;
                 } else {
                     composeHost.stop();

@@ -15,7 +15,7 @@ public final class ActionLabelComposable extends LambdaBase implements Composabl
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.isReady()) {
             composer.stop();
         } else {
-            TextComposable.Text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposable.text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
         return Unit.instance;

@@ -17,7 +17,7 @@ public final class ActionLabelContent extends LambdaBase implements TriParamFunc
          host.stop();
       } else {
          String label = this.actionLabel;
-         TextComposables.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+         TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }
 
       return UnitValue.INSTANCE;

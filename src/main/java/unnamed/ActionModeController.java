@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionMode;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class ActionModeController
 		implements ActionModeHandler {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class ActionSelector extends LambdaBase implements ParamFunction {
 
     public static final ActionSelector OP_0 = new ActionSelector(1, 0);
@@ -97,9 +99,9 @@ public final class ActionSelector extends LambdaBase implements ParamFunction {
             case 12:
                 return AnimationSpecFactory.create(0.0f, 0.0f, null, 7);
             case 13:
-                return new LongValue(IntPairPacker.pack(0, 0));
+                return new LongValue(IntSizeKt.IntSize(0, 0));
             case 14:
-                return new LongValue(IntPairPacker.pack(0, 0));
+                return new LongValue(IntSizeKt.IntSize(0, 0));
             case 15:
                 return -((Number) obj).intValue() / 2;
             case 16:

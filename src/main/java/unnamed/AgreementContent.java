@@ -3,6 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;
@@ -62,13 +74,13 @@ public final class AgreementContent implements TriParamFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ComposeHost host = (ComposeHost) o1;
-        CoroutineContextNode containerModifier = androidx.compose.foundation.layout.a.m(
+        Modifier containerModifier = androidx.compose.foundation.layout.a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
                 2);
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, host, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
         int columnKey = host.getSize();
         SessionFactory columnLocals = host.getPolicy();
-        CoroutineContextNode columnModifier = ComposedModifier.materialize(host, containerModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
         NodeFactory2 nodeFactory = ComposeNode.factory;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -90,22 +102,22 @@ public final class AgreementContent implements TriParamFunction {
         }
         LambdaDispatcher2 modifierSetter = ComposeNode.modifierSetter;
         NodeUpdater.set(host, modifierSetter, columnModifier);
-        Modifier2 base = Modifier2.EMPTY;
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
-        CoroutineContextNode logoShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
+        Modifier base = Modifier.EMPTY;
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
         ColorUtils[] colors = new ColorUtils[2];
-        long startColor = ColorFactory.fromArgb(4280250347L);
+        long startColor = ColorKt.Color(4280250347L);
         colors[0] = new ColorUtils(startColor);
-        long endColor = ColorFactory.fromArgb(4281895933L);
+        long endColor = ColorKt.Color(4281895933L);
         colors[1] = new ColorUtils(endColor);
         List gradientColors = ListUtils2.listOf(colors);
-        CoroutineContextNode logoModifier = androidx.compose.foundation.a.a(logoShape,
+        Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
-        BoxLayoutPolicy boxPolicy = BoxLayout.create(Alignments.CENTER, false);
+        MeasurePolicy boxPolicy = BoxLayout.create(AlignmentHolder.CENTER, false);
         int boxKey = host.getSize();
         SessionFactory boxLocals = host.getPolicy();
-        CoroutineContextNode boxModifier = ComposedModifier.materialize(host, logoModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(host, logoModifier);
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -122,12 +134,12 @@ public final class AgreementContent implements TriParamFunction {
             StringFormatter.updateKey(boxKey, host, boxKey, keySetter);
         }
         NodeUpdater.set(host, modifierSetter, boxModifier);
-        FontWeight titleWeight = FontWeight.BOLD;
-        long titleSize = DimensionLabel.sp(32);
-        TextComposable.text("", null, ColorUtils.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+        FontWeight titleWeight = FontWeights.BOLD;
+        long titleSize = TextUnitKt.getSp(32);
+        TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
         host.onDetach();
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
@@ -160,19 +172,19 @@ public final class AgreementContent implements TriParamFunction {
                 host, 196614, 16);
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
-        SharedTypefaceHost rowArrangement = Alignment2.CENTER;
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ValueSource agreedSource;
         if (agreementMode) {
             host.select(-1248551592);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
             int rowKey = host.getSize();
             SessionFactory rowLocals = host.getPolicy();
-            CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
             if (host.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -196,16 +208,16 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(toggle);
             }
             ParamFunction onCheckedChange = (ParamFunction) toggle;
-            CoroutineContextNode checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
+            Modifier checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
-            SpacerBox.place(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("已阅读并同意");
-            FontWeight linkWeight = FontWeight.MEDIUM;
+            FontWeight linkWeight = FontWeights.MEDIUM;
             int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
@@ -222,7 +234,7 @@ public final class AgreementContent implements TriParamFunction {
                 builder.closeSpansUntil(secondSpan);
             }
             AnnotatedString agreementText = builder.build();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
+            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.matches(agreementText) | host.containsValue(context);
             Object linkHandler = host.getCurrentValue();
@@ -237,12 +249,12 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             agreedSource = agreed;
             host.select(-1245453762);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, Alignments.TOP, host, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
             int rowKey = host.getSize();
             SessionFactory rowLocals = host.getPolicy();
-            CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(host, rowModifier);
             if (host.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -261,7 +273,7 @@ public final class AgreementContent implements TriParamFunction {
             NodeUpdater.set(host, modifierSetter, materializedRow);
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("登录即表示同意");
-            FontWeight linkWeight = FontWeight.MEDIUM;
+            FontWeight linkWeight = FontWeights.MEDIUM;
             int firstSpan = builder.openSpan(new TextSpanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
@@ -278,7 +290,7 @@ public final class AgreementContent implements TriParamFunction {
                 builder.closeSpansUntil(secondSpan);
             }
             AnnotatedString agreementText = builder.build();
-            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
+            TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null,
                     null, 0L, 0, 0L, 16777212);
             boolean changed = host.matches(agreementText) | host.containsValue(context);
             Object linkHandler = host.getCurrentValue();
@@ -291,7 +303,7 @@ public final class AgreementContent implements TriParamFunction {
             host.onDetach();
             host.clear();
         }
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
@@ -332,8 +344,8 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             canSubmit = false;
         }
-        CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.d.h(
-                androidx.compose.foundation.layout.d.f(base, 1.0F), 50.0F);
+        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
+                SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
         RoundedShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
@@ -354,11 +366,11 @@ public final class AgreementContent implements TriParamFunction {
         ValueSource registerSource = registerMode;
         ScaffoldHost.button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
-        CoroutineContextNode footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
-        RowMeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
+        Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
+        MeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
         int footerKey = host.getSize();
         SessionFactory footerLocals = host.getPolicy();
-        CoroutineContextNode materializedFooter = ComposedModifier.materialize(host, footerModifier);
+        Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
         NodeFactory2 footerFactory = ComposeNode.factory;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -378,13 +390,13 @@ public final class AgreementContent implements TriParamFunction {
         }
         NodeUpdater.set(host, ComposeNode.modifierSetter, materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
-                : "", null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null,
+                : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
         long switchColor = ThemeColors.primary(darkTheme);
-        long switchSize = DimensionLabel.sp(14);
-        FontWeight switchWeight = FontWeight.SEMI_BOLD;
+        long switchSize = TextUnitKt.getSp(14);
+        FontWeight switchWeight = FontWeights.SEMI_BOLD;
         boolean switchChanged = host.containsValue(viewModel);
         Object switchAction = host.getCurrentValue();
         if (switchChanged || switchAction == empty) {
@@ -396,11 +408,11 @@ public final class AgreementContent implements TriParamFunction {
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
         host.onDetach();
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
             host.select(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
-            long linkSize = DimensionLabel.sp(13);
+            long linkSize = TextUnitKt.getSp(13);
             NullaryFunction onFirstLinkClick = this.onFirstLinkClick;
             boolean firstChanged = host.matches(onFirstLinkClick);
             Object firstAction = host.getCurrentValue();
@@ -414,13 +426,13 @@ public final class AgreementContent implements TriParamFunction {
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
-            SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
         } else {
             host.select(-1271920198);
         }
         host.clear();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
-        long secondLinkSize = DimensionLabel.sp(13);
+        long secondLinkSize = TextUnitKt.getSp(13);
         NullaryFunction onSecondLinkClick = this.onSecondLinkClick;
         boolean secondChanged = host.matches(onSecondLinkClick);
         Object secondAction = host.getCurrentValue();
@@ -434,7 +446,7 @@ public final class AgreementContent implements TriParamFunction {
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
-        SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         host.onDetach();
         return UnitValue.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 @ConfigMarker
 interface AlignmentScope {
     /**
      * Both methods take a modifier and return one, so calls can be chained.
      */
     fun matchParentSize(
-        modifier: CoroutineContextNode
-    ): CoroutineContextNode
+        modifier: Modifier
+    ): Modifier
 
     fun align(
-        modifier: CoroutineContextNode,
+        modifier: Modifier,
         alignment: Combiner
-    ): CoroutineContextNode
+    ): Modifier
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.animation.core.AnimationVector1D
 class AlphaFader(
     private val alpha: AnimatableState<Float, AnimationVector1D>,
     private val visible: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.gestures.DragScope
 class AnchoredDragRunner(
     private val dragAnchorState: DragAnchorState,
     private val block: suspend (PositionListener, DragScope<Any?>) -> Unit

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.DragScope
 /**
  * Tracks the settled value, the offset and the anchors. Drags run one at a time through mutex, and
  * confirmValueChange gates each snap.

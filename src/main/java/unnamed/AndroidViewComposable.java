@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidViewComposable extends LambdaBase implements SuspendFunction2 {
     final ParamFunction<Context, View> $factory;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final ParamFunction<View, UnitValue> $onReset;
     final ParamFunction<View, UnitValue> $onRelease;
     final ParamFunction<View, UnitValue> $update;
@@ -21,7 +22,7 @@ public final class AndroidViewComposable extends LambdaBase implements SuspendFu
         return UnitValue.INSTANCE;
     }
 
-    public AndroidViewComposable(ParamFunction factory, CoroutineContextNode modifier, ParamFunction onReset, ParamFunction onRelease, ParamFunction update, int changed, int defaults) {
+    public AndroidViewComposable(ParamFunction factory, Modifier modifier, ParamFunction onReset, ParamFunction onRelease, ParamFunction update, int changed, int defaults) {
         this.$factory = factory;
         this.$modifier = modifier;
         this.$onReset = onReset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidViewLambda extends LambdaBase implements SuspendFunction2 {
 
@@ -9,9 +10,9 @@ public final class AndroidViewLambda extends LambdaBase implements SuspendFuncti
    final int defaultBits;
    final ParamFunction<Context, View> factory;
    final ParamFunction<View, UnitValue> update;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
 
-   public AndroidViewLambda(ParamFunction factory, CoroutineContextNode modifier, ParamFunction update, int changed, int defaultBits) {
+   public AndroidViewLambda(ParamFunction factory, Modifier modifier, ParamFunction update, int changed, int defaultBits) {
       super(2);
       this.factory = factory;
       this.modifier = modifier;

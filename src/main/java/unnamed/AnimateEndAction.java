@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 public final class AnimateEndAction extends LambdaBase implements Function0
 {
 	final AnimationState $this_animate;

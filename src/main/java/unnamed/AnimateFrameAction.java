@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+
 public final class AnimateFrameAction extends LambdaBase implements ParamFunction {
     final ObjectRef scopeRef;
     final float durationScale;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.Interaction
 suspend fun animateToInteraction(
     animatable: AnimatableState<FloatValueHolder, *>,
     target: Float,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.gestures.DragScope
 internal class AnimateToVelocityAction(
     private val dragAnchorState: DragAnchorState,
     private val velocity: Float,

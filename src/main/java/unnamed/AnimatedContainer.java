@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, ComposeHost composer, int changed, int constraints)
+    void renderContent(boolean expanded, NullaryFunction onDismiss, Modifier modifier, AnimationController animation, TriParamFunction content, ComposeHost composer, int changed, int constraints)
     {
         ComposerImpl g = composer.startRestartGroup(1729549851);
         int changed2 = changed;
@@ -67,7 +70,7 @@ public class AnimatedContainer {
             else
             {
                 if ((constraints & 4) != 0)
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 if ((constraints & 8) != 0)
                 {
                     animation = ComposeUtils.defaultAnimation(g);
@@ -96,7 +99,7 @@ public class AnimatedContainer {
                 }
                 MutableState origin = (MutableState) nextSlot;
                 g.endReplaceGroup(false);
-                DensityConversions density = (DensityConversions) g.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) g.consume(CompositionLocals.LOCAL_DENSITY);
                 g.startReplaceGroup(1950029562);
                 boolean changedInstance = g.changed(density);
                 Object positionProvider = g.rememberedValue();

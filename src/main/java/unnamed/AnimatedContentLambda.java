@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
  * the same values.
  */
 public final class AnimatedContentLambda extends LambdaBase implements SuspendFunction2 {
    final TransitionNode transition;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final ParamFunction transitionSpec;
    final Combiner contentAlignment;
    final ParamFunction contentKey;
@@ -14,7 +16,7 @@ public final class AnimatedContentLambda extends LambdaBase implements SuspendFu
    final int changed;
    final int defaultFlags;
 
-   public AnimatedContentLambda(TransitionNode transition, CoroutineContextNode modifier, ParamFunction transitionSpec, Combiner contentAlignment, ParamFunction contentKey, Function4 content, int changed, int defaultFlags) {
+   public AnimatedContentLambda(TransitionNode transition, Modifier modifier, ParamFunction transitionSpec, Combiner contentAlignment, ParamFunction contentKey, Function4 content, int changed, int defaultFlags) {
       super(2);
       this.transition = transition;
       this.modifier = modifier;

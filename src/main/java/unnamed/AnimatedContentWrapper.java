@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda of arity two (composer, changed flags). When its group must run again it calls
  * animatedContent with the arguments captured at creation.
@@ -7,7 +9,7 @@ package unnamed;
 public final class AnimatedContentWrapper extends LambdaBase implements SuspendFunction2 {
     final Object $targetState;
 
-    final Modifier2 $modifier;
+    final Modifier $modifier;
 
     final Function1<TransitionScope<Object>, ContentTransform> $transitionSpec;
 
@@ -23,7 +25,7 @@ public final class AnimatedContentWrapper extends LambdaBase implements SuspendF
 
     final int $$default;
 
-    public AnimatedContentWrapper(Object targetState, Modifier2 modifier, Function1 transitionSpec, ConnectionTypes contentAlignment, String label, Function1 contentKey, Function4 content, int changed, int defaults) {
+    public AnimatedContentWrapper(Object targetState, Modifier modifier, Function1 transitionSpec, ConnectionTypes contentAlignment, String label, Function1 contentKey, Function4 content, int changed, int defaults) {
         super(2);
         this.$targetState = targetState;
         this.$modifier = modifier;
@@ -41,7 +43,7 @@ public final class AnimatedContentWrapper extends LambdaBase implements SuspendF
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Object targetState = this.$targetState;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         Function1<TransitionScope<Object>, ContentTransform> transitionSpec = this.$transitionSpec;
         ConnectionTypes contentAlignment = this.$contentAlignment;
         String label = this.$label;

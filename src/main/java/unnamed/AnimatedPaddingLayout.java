@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class AnimatedPaddingLayout extends LambdaBase implements ThreeArgFunction {
     final StateValue<Dp> $topPadding;
     final StateValue<Float> $animationProgress;

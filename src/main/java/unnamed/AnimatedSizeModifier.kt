@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
+import androidx.compose.ui.layout.MeasureScope
 /**
  * Node-based animated size modifier
  */
@@ -30,7 +31,7 @@ class AnimatedSizeModifier(
         sizeAnimationState.value = null
     }
 
-    override fun measure(scope: SurfaceFactory, measurable: DelayedTaskFactory, incomingConstraints: Long): Dimensioned {
+    override fun measure(scope: MeasureScope, measurable: DelayedTaskFactory, incomingConstraints: Long): Dimensioned {
         val placeable = if (scope.isLookingAhead()) {
             // The approach pass reuses these constraints so both passes measure the child alike.
             constraints = incomingConstraints

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.animation.core.AnimationVector
 /**
  * Value and velocity are read for a given play time. By default, a play time of 500000000 finishes
  * once durationNanos is 500000000.

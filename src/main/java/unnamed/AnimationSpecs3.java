@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class AnimationSpecs3 {
 
@@ -20,22 +22,22 @@ public abstract class AnimationSpecs3 {
         dpSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, null, 5);
         Map thresholds = DefaultMaps.map;
         offsetSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
-        sizeSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntPairPacker.pack(1, 1)), 1);
+        sizeSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntSizeKt.IntSize(1, 1)), 1);
     }
 
     public static ListItemSpec flingBehaviorSnap(TweenSpec tweenSpec, int i) {
         BaseAnimationSpec spec = tweenSpec;
         if ((i & 1) != 0) {
             Map thresholds = DefaultMaps.map;
-            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntPairPacker.pack(1, 1)), 1);
+            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntSizeKt.IntSize(1, 1)), 1);
         }
 
         ColorToken alignment;
 
-        if (Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_TOP)) {
-            alignment = Alignments.TOP_CENTER;
+        if (AlignmentHolder.BOTTOM.equals(AlignmentHolder.TOP)) {
+            alignment = AlignmentHolder.TOP_CENTER;
         } else {
-            alignment = Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_BOTTOM) ? Alignments.BOTTOM_CENTER : Alignments.CENTER;
+            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? AlignmentHolder.BOTTOM_CENTER : AlignmentHolder.CENTER;
         }
 
         return new ListItemSpec(new KeyframeSpec(null, null, new ChangeSize(alignment, new SizeHeightMapper(), spec), null, null, 59));
@@ -59,15 +61,15 @@ public abstract class AnimationSpecs3 {
         BaseAnimationSpec spec = tweenSpec;
         if ((i & 1) != 0) {
             Map thresholds = DefaultMaps.map;
-            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntPairPacker.pack(1, 1)), 1);
+            spec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new LongValue(IntSizeKt.IntSize(1, 1)), 1);
         }
 
         ColorToken alignment;
 
-        if (Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_TOP)) {
-            alignment = Alignments.TOP_CENTER;
+        if (AlignmentHolder.BOTTOM.equals(AlignmentHolder.TOP)) {
+            alignment = AlignmentHolder.TOP_CENTER;
         } else {
-            alignment = Alignments.VERTICAL_BOTTOM.equals(Alignments.VERTICAL_BOTTOM) ? Alignments.BOTTOM_CENTER : Alignments.CENTER;
+            alignment = AlignmentHolder.BOTTOM.equals(AlignmentHolder.BOTTOM) ? AlignmentHolder.BOTTOM_CENTER : AlignmentHolder.CENTER;
         }
 
         return new RemoteTransferState(new KeyframeSpec(null, null, new ChangeSize(alignment, new ExitSizeMapper(), spec), null, null, 59));

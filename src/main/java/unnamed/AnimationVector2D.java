@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Two-component animation vector. Reading an index other than 0 or 1 gives 0, and writing one is
  * ignored.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.ui.graphics.Color
 @Composable
 internal fun ProvideContentStyle(
     contentColor: Color,

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AnnotatedTextContent extends LambdaBase implements Function4 {
     final List items;
@@ -44,8 +50,8 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
                 if (match.getInfo().start > i) {
                     String segment = line.substring(i, match.getInfo().start);
                     long color = foreground != null ? foreground.value : baseColor;
-                    long backgroundColor = background != null ? background.value : ColorUtils.defaultColor;
-                    FontWeight weight = bold ? FontWeight.BOLD : null;
+                    long backgroundColor = background != null ? background.value : Color2.BLACK;
+                    FontWeight weight = bold ? FontWeights.BOLD : null;
                     TextDecoration decoration = underline ? new TextDecoration(1) : null;
                     int spanIndex = builder.openSpan(new TextSpanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
                     try {
@@ -104,8 +110,8 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
             }
             if (i < line.length()) {
                 long color2 = foreground != null ? foreground.value : baseColor;
-                long backgroundColor2 = background != null ? background.value : ColorUtils.defaultColor;
-                FontWeight weight2 = bold ? FontWeight.BOLD : null;
+                long backgroundColor2 = background != null ? background.value : Color2.BLACK;
+                FontWeight weight2 = bold ? FontWeights.BOLD : null;
                 TextDecoration decoration2 = underline ? new TextDecoration(1) : null;
                 int spanIndex2 = builder.openSpan(new TextSpanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
                 try {
@@ -115,9 +121,9 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
                 }
             }
             AnnotatedString text = builder.build();
-            long fontSize = ColorFactory2.sp(13);
-            long lineHeight = ColorFactory2.sp(18);
-            TextComposable.AnnotatedText(text, androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
+            TextComposable.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
             composer.clear();
         }
         return UnitValue.INSTANCE;

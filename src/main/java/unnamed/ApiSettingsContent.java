@@ -8,8 +8,18 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 import androidx.compose.foundation.ModifiersKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -100,8 +110,8 @@ public final class ApiSettingsContent implements TriParamFunction {
                     if ((changed & 0x11) != 16 || !host.isReady()) {
                         MutableState platformState = this.platform;
                         String platformValue = (String) platformState.getValue();
-                        ModifierCompanion2 modifierBase = ModifierCompanion2.INSTANCE;
-                        CoroutineContextNode platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape platformShape = CornerShapes.rounded(10.0F);
                         // The EMPTY marker means this slot has not been filled yet, so the handler
                         // is built once, committed and reused on later passes. Slot reads like
@@ -122,15 +132,15 @@ public final class ApiSettingsContent implements TriParamFunction {
                         TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
                                 presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3078, 0, 131058);
-                        CoroutineContextNode presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier presetBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        Alignments.Horizontal topStart = Alignments.TOP_START;
-                        IntrinsicMeasurePolicy presetBoxPolicy = BoxLayout.measure(topStart, false);
+                        Alignments.Horizontal topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy presetBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.
                         int presetBoxKey = host.getSize();
                         LayoutNodeRef presetBoxLocals = host.getPolicy();
-                        CoroutineContextNode presetBoxResolved = ComposedModifier.resolveModifier(host,
+                        Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 presetBoxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeConstructor = ComposeNode.constructor;
@@ -160,11 +170,11 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
                         NodeUpdater.set(host, setModifier, presetBoxResolved);
-                        CoroutineContextNode presetClip = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
+                        Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
-                        ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
-                        CoroutineContextNode presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
+                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Modifier presetBackground = ModifiersKt.backgroundWithColor(presetClip, surface,
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are
                         // separate remembered lambdas over the same expanded state.
@@ -177,15 +187,15 @@ public final class ApiSettingsContent implements TriParamFunction {
                         // Clip comes before background so the surface colour follows the 10-unit
                         // rounded corners. Padding is added after toggleable, so the padded area
                         // is also clickable.
-                        CoroutineContextNode presetRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                        Modifier presetRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
-                        Arrangement.Horizontal rowStart = Alignment2.horizontal;
-                        VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                        RowMeasurePolicy presetRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                        Arrangement.Horizontal rowStart = Arrangements.START;
+                        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
                         int presetRowKey = host.getSize();
                         LayoutNodeRef presetRowLocals = host.getPolicy();
-                        CoroutineContextNode presetRowResolved = ComposedModifier.resolveModifier(host,
+                        Modifier presetRowResolved = ComposedModifierKt.materializeModifier(host,
                                 presetRowModifier);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
@@ -226,13 +236,13 @@ public final class ApiSettingsContent implements TriParamFunction {
                         if (preset == null || (presetLabel = (String) preset.getSecond()) == null) {
                             presetLabel = "\u81ea\u5b9a\u4e49";
                         }
-                        long presetTextSize = DimensionLabel.textSize(14);
+                        long presetTextSize = TextUnitKt.getSp(14);
                         long presetTextColor = ThemeColors.textColor(dark);
                         ModifierProvider rowScope = ModifierProvider.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
                                 presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
-                        long presetArrowSize = DimensionLabel.textSize(10);
+                        long presetArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), presetArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         // Closes the row. The menu is emitted after it but before the box closes
@@ -253,19 +263,19 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
                                 60);
                         host.onDetach();
-                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 10.0F));
-                        long protocolTitleSize = DimensionLabel.textSize(13);
+                        SpacerBox.spacer(host, d.h(modifierBase, 10.0F));
+                        long protocolTitleSize = TextUnitKt.getSp(13);
                         TextComposable.text("\u63a5\u53e3\u534f\u8bae", null, ThemeColors.labelColor(dark),
                                 protocolTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3078, 0, 131058);
                         // The protocol selector repeats the preset box, row and menu structure,
                         // including the same group and node calls in the same order.
-                        CoroutineContextNode protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
+                        Modifier protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
-                        IntrinsicMeasurePolicy protocolBoxPolicy = BoxLayout.measure(topStart, false);
+                        MeasurePolicy protocolBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int protocolBoxKey = host.getSize();
                         LayoutNodeRef protocolBoxLocals = host.getPolicy();
-                        CoroutineContextNode protocolBoxResolved = ComposedModifier.resolveModifier(host,
+                        Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolBoxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 protocolConstructor = ComposeNode.constructor;
@@ -289,8 +299,8 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
                         NodeUpdater.set(host, protocolSetModifier, protocolBoxResolved);
-                        CoroutineContextNode protocolBackground = ModifiersKt.backgroundWithColor(
-                                ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
+                        Modifier protocolBackground = ModifiersKt.backgroundWithColor(
+                                ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
                                 ThemeColors.surfaceColor(dark), rectangle);
                         Object protocolToggle = host.getCurrentValue();
                         MutableState protocolExpandedState = this.expandedFlag;
@@ -298,13 +308,13 @@ public final class ApiSettingsContent implements TriParamFunction {
                             protocolToggle = new StateLambda(protocolExpandedState, 4);
                             host.commit(protocolToggle);
                         }
-                        CoroutineContextNode protocolRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
+                        Modifier protocolRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
-                        RowMeasurePolicy protocolRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
+                        MeasurePolicy protocolRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
                         int protocolRowKey = host.getSize();
                         LayoutNodeRef protocolRowLocals = host.getPolicy();
-                        CoroutineContextNode protocolRowResolved = ComposedModifier.resolveModifier(host,
+                        Modifier protocolRowResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolRowModifier);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
@@ -340,12 +350,12 @@ public final class ApiSettingsContent implements TriParamFunction {
                         if (option == null || (optionLabel = (String) option.getSecond()) == null) {
                             optionLabel = ApiProtocol.CHAT_COMPLETIONS.getLabel();
                         }
-                        long optionTextSize = DimensionLabel.textSize(14);
+                        long optionTextSize = TextUnitKt.getSp(14);
                         long optionTextColor = ThemeColors.textColor(dark);
                         TextComposable.text(optionLabel, rowScope.weight(modifierBase, 1.0F, true), optionTextColor,
                                 optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
-                        long optionArrowSize = DimensionLabel.textSize(10);
+                        long optionArrowSize = TextUnitKt.getSp(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), optionArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         host.onDetach();
@@ -380,13 +390,13 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             protocolHint = "\u4f7f\u7528 /chat/completions\uff0c\u8ba4\u8bc1\u65b9\u5f0f\u4e3a Bearer Token";
                         }
-                        long hintSize = DimensionLabel.textSize(11);
+                        long hintSize = TextUnitKt.getSp(11);
                         long hintColor = ThemeColors.hintColor(dark);
-                        TextComposable.text(protocolHint, PaddingKt.padding(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
+                        TextComposable.text(protocolHint, a.o(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 3120, 0, 131056);
                         String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
-                        CoroutineContextNode endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape endpointShape = CornerShapes.rounded(10.0F);
                         Object endpointChange = host.getCurrentValue();
                         if (endpointChange == empty) {
@@ -399,7 +409,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
                         MutableState baseUrlState = this.baseUrl;
                         String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
-                        CoroutineContextNode baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape baseUrlShape = CornerShapes.rounded(10.0F);
                         Object baseUrlChange = host.getCurrentValue();
                         MutableState headersState = this.headers;
@@ -414,12 +424,12 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 null, ComposableLambdaFactory2.composableLambda(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
-                        CoroutineContextNode apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
+                        Modifier apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
-                        IntrinsicMeasurePolicy apiKeyBoxPolicy = BoxLayout.measure(topStart, false);
+                        MeasurePolicy apiKeyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int apiKeyBoxKey = host.getSize();
                         LayoutNodeRef apiKeyBoxLocals = host.getPolicy();
-                        CoroutineContextNode apiKeyBoxResolved = ComposedModifier.resolveModifier(host,
+                        Modifier apiKeyBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 apiKeyBoxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 apiKeyConstructor = ComposeNode.constructor;
@@ -442,7 +452,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         NodeUpdater.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
                         MutableState apiKeyState = this.apiKey;
                         String apiKeyValue = (String) apiKeyState.getValue();
-                        CoroutineContextNode apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape apiKeyShape = CornerShapes.rounded(10.0F);
                         Object apiKeyChangeValue = host.getCurrentValue();
                         if (apiKeyChangeValue == empty) {
@@ -482,7 +492,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
                             ComposeWidgets.AnimatedContainer(suggestionsExpanded, (Function0) suggestionsDismiss,
-                                    ModifiersKt.backgroundWithColor(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase,
+                                    ModifiersKt.backgroundWithColor(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     ComposableLambdaFactory2.composableLambda(510450800, new SuggestionListContent(dark,
                                     headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),
@@ -497,16 +507,16 @@ public final class ApiSettingsContent implements TriParamFunction {
                         if (!StringChecks.isBlank((String) messageState.getValue())) {
                             host.startGroup(-863394437);
                             String messageText = (String) messageState.getValue();
-                            long messageSize = DimensionLabel.textSize(11);
-                            long messageColor = ColorUtils.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
-                            TextComposable.text(messageText, PaddingKt.padding(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
+                            long messageSize = TextUnitKt.getSp(11);
+                            long messageColor = Color2.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
+                            TextComposable.text(messageText, a.o(modifierBase, 4.0F, 2.0F, 0.0F, 0.0F,
                                     12), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, host, 3120, 0, 131056);
                         } else {
                             host.startGroup(-934685602);
                         }
                         host.endGroup();
-                        SpacerBox.spacer(host, SizeKt.height(modifierBase, 16.0F));
+                        SpacerBox.spacer(host, d.h(modifierBase, 16.0F));
                         return unit;
                     }
                     host.stop();

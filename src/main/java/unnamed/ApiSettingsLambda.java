@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
  * the API settings and chat screens, chosen by variant. The flag active only picks the colours.
@@ -22,10 +26,10 @@ public final class ApiSettingsLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         long fontSize;
-        TextWeight fontWeight;
+        FontWeight fontWeight;
         int flags;
         boolean active = this.active;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Each variant draws one small element; when the changed flags say nothing changed
         // and the composer is skipping, the element is skipped.
         switch (this.variant) {
@@ -36,7 +40,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
@@ -56,7 +60,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     }
                     // "语音输入" is the icon's content description. The int arguments after composer
                     // are passed as they are.
-                    IconComposable.render(
+                    IconComposable.icon(
                             voiceIcon,
                             "语音输入",
                             iconModifier,
@@ -96,7 +100,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
                     // by the sized icons. Variant 18 has the same pattern.
-                    IconComposable.render(
+                    IconComposable.icon(
                             deleteIcon,
                             "删除对话",
                             null,
@@ -114,7 +118,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -130,7 +134,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -146,7 +150,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             SendIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -162,7 +166,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -178,7 +182,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -196,7 +200,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -214,7 +218,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
                             androidx.compose.foundation.layout.d.n(modifier, 20.0f),
@@ -236,7 +240,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     // All trailing ints stay as given. Changing which optional arguments are
                     // non-null without matching them here would make the values disagree with the
                     // arguments.
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -266,7 +270,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -285,9 +289,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    fontSize = ColorFactory2.textSize(16);
-                    fontWeight = TextWeight.emphasized;
-                    TextComposable.render(
+                    fontSize = TextUnitKt.getSp(16);
+                    fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             "选择下载线路",
                             null,
                             ThemeColors.titleColor(active),
@@ -317,7 +321,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -346,7 +350,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -362,7 +366,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "Base URL",
                             null,
                             ThemeColors.mutedColor(active),
@@ -395,7 +399,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -413,7 +417,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             AddIconSource.icon(),
                             "新建",
                             null,
@@ -429,7 +433,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -461,7 +465,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     // Hint under the key field: the key may be left empty when saving but is
                     // needed to fetch the model list.
-                    TextComposable.render(
+                    TextComposable.text(
                             "留空也可保存，获取模型列表时需要填写",
                             null,
                             ThemeColors.mutedColor(active),
@@ -491,7 +495,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -521,7 +525,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 gpt-4o-mini / deepseek-chat",
                             null,
                             ThemeColors.mutedColor(active),
@@ -553,7 +557,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
                             androidx.compose.foundation.layout.d.n(modifier, 22.0f),
@@ -569,7 +573,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "搜索模型平台",
                             null,
                             ThemeColors.mutedColor(active),
@@ -599,7 +603,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 DeepSeek / 通义 / openai",
                             null,
                             ThemeColors.mutedColor(active),
@@ -629,7 +633,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),
@@ -659,7 +663,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -689,7 +693,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -721,7 +725,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),

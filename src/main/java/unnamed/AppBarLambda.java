@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AppBarLambda extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, Unit> $title;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final SuspendFunction2<Composer, Integer, Unit> $navigationIcon;
     final ComposableFunction3<ActionRowScope, Composer, Integer, Unit> $actions;
     final IntrinsicMeasureProvider $windowInsets;
@@ -11,7 +13,7 @@ public final class AppBarLambda extends LambdaBase implements SuspendFunction2 {
     final int $$changed;
     final int $$default;
 
-    public AppBarLambda(final SuspendFunction2 title, final Modifier2 modifier, final SuspendFunction2 navigationIcon, final ComposableFunction3 actions, final IntrinsicMeasureProvider windowInsets, final TopBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
+    public AppBarLambda(final SuspendFunction2 title, final Modifier modifier, final SuspendFunction2 navigationIcon, final ComposableFunction3 actions, final IntrinsicMeasureProvider windowInsets, final TopBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
         super(2);
         $title = title;
         $modifier = modifier;

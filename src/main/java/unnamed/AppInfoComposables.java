@@ -9,6 +9,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -88,7 +95,7 @@ public abstract class AppInfoComposables {
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
-            Modifier2 modifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo));
+            Modifier modifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableBlock topBar = ComposableLambdaFactory2.create(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
             ComposableBlock content = ComposableLambdaFactory2.create(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
             CollapsingScaffold.render(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
@@ -106,14 +113,14 @@ public abstract class AppInfoComposables {
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
         int i4 = i3 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
 
-            Modifier2 modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, verticalAlignment, composerImpl, 48);
+            Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
-            Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, modifier1);
+            Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             NodeFactory factory = ComposeNode.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
@@ -129,11 +136,11 @@ public abstract class AppInfoComposables {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
-            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.end(true);
-            long j = ColorUtils.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
+            long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -152,14 +159,14 @@ public abstract class AppInfoComposables {
             i2 |= composerImpl.changed(value) ? 256 : 128;
         }
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
 
-            Modifier2 layoutStandard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 16.0f, 12.0f);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, verticalAlignment, composerImpl, 48);
+            Modifier layoutStandard = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
-            Modifier2 layoutStandard2 = ComposedModifierHelper.materialize(composerImpl, layoutStandard);
+            Modifier layoutStandard2 = ComposedModifierKt.materializeModifier(composerImpl, layoutStandard);
             NodeFactory factory = ComposeNode.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
@@ -175,10 +182,10 @@ public abstract class AppInfoComposables {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
-            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
             composerImpl.end(true);
-            long j = ColorUtils.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
+            long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -198,13 +205,13 @@ public abstract class AppInfoComposables {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier2 column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
-            HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
+            Modifier column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
+            Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
 
-            ColumnMeasurePolicy maybeAccumulate = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, center, composerImpl, 48);
+            MeasurePolicy maybeAccumulate = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
-            Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, column);
+            Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, column);
             NodeFactory factory = ComposeNode.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
@@ -216,8 +223,8 @@ public abstract class AppInfoComposables {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
-            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), DimensionLabel.sp(18), null, TextWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(ModifierCompanion2.INSTANCE, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(Modifier.Companion, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

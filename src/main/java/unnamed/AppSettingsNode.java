@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class AppSettingsNode extends BaseSetting {
     public TriState2 config;
 

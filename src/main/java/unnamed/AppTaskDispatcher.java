@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the

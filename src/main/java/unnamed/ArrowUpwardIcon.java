@@ -11,7 +11,7 @@ public abstract class ArrowUpwardIcon {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+        SolidColor fill = new SolidColor(Color2.BLACK);
         PathBuilder path = LogHelper.newPath(4.0f, 12.0f, 1.41f, 1.41f);
         path.lineTo(11.0f, 7.83f);
         path.verticalLineTo(20.0f);

@@ -1,12 +1,26 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -19,7 +33,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
     public final NullaryFunction onDismiss;
     public final ValueSource alphaState;
     public final MutableState navigator;
-    public final DensityConversions density;
+    public final Density density;
     public final boolean enabled;
     public final FloatProvider animatedFloat;
     public final ValueSource offsetState;
@@ -38,12 +52,12 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             composer.stop();
         } else {
             AttachmentComposables.AndroidViewHost(composer, 0);
-            FillElement modifier = androidx.compose.foundation.layout.d.c;
+            Modifier modifier = androidx.compose.foundation.layout.d.c;
             // The scrim is black with its alpha read from alphaState, so animating that state
             // fades the scrim in and out.
-            long scrimColor = ColorUtils.withAlpha(ColorUtils.BLACK, ((Number) this.alphaState.getValue()).floatValue());
-            ColorScheme shape = TreeNodeUtils.constantTwo;
-            CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
+            long scrimColor = Color2.withAlpha(Color2.BLACK, ((Number) this.alphaState.getValue()).floatValue());
+            Shape shape = CornerShapes.RECTANGLE;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
             Object value = composer.getCurrentValue();
@@ -64,13 +78,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 composer.commit(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
-            CoroutineContextNode scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
+            Modifier scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
                     false, null, (NullaryFunction) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
-            MeasurePolicy scrimPolicy = BoxLayout.rememberMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+            MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int scrimKeyHash = composer.getSize();
             SessionFactory scrimLocals = composer.getPolicy();
-            CoroutineContextNode scrimMaterialized = ComposedModifier.materialize(composer, scrimModifier);
+            Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
@@ -100,8 +114,8 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, scrimMaterialized);
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             FloatProvider animatedFloat = this.animatedFloat;
             float animatedValue = animatedFloat.getFloatValue();
             // The sheet offset is the sum of offsetState and the animated drag value. For example,
@@ -109,11 +123,11 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             // modifier.
             float totalOffset = ((Number) offsetState.getValue()).floatValue() + animatedValue;
             // Only the first two corners get the 24 radius; the other two stay square.
-            CoroutineContextNode sheetModifier = ClipModifiers.clip(
+            Modifier sheetModifier = ClipKt.clip(
                     androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
                     CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12));
             boolean enabled = this.enabled;
-            CoroutineContextNode sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
+            Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
                     ThemeColors.sheetBackground(enabled), shape);
             Object sheetValue = composer.getCurrentValue();
             MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetValue == empty
@@ -125,17 +139,17 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 consumeClick = new IndexedLambda(8);
                 composer.commit(consumeClick);
             }
-            CoroutineContextNode sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
+            Modifier sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (NullaryFunction) consumeClick, 28), 20.0F,
                     12.0F);
-            VerticalArrangement arrangement = Arrangements.TOP;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getSize();
             SessionFactory columnLocals = composer.getPolicy();
-            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, sheetPadded);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sheetPadded);
             if (composer.getInteractionSource() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -152,8 +166,8 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 28.0F);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
             float maxOffset = this.maxOffset;
             Float pointerKey = maxOffset;
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
@@ -166,13 +180,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 dragHandler = new DragOffsetHandler(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
                 composer.commit(dragHandler);
             }
-            CoroutineContextNode handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
+            Modifier handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
                     (SuspendFunction2) dragHandler);
-            BoxAlignment center = Alignments.CENTER;
-            MeasurePolicy handlePolicy = BoxLayout.rememberMeasurePolicy(center, false);
+            Alignment center = AlignmentHolder.CENTER;
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int handleKeyHash = composer.getSize();
             SessionFactory handleLocals = composer.getPolicy();
-            CoroutineContextNode handleMaterialized = ComposedModifier.materialize(composer, handleModifier);
+            Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
             if (composer.getInteractionSource() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -191,17 +205,17 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             NodeUpdater.set(composer, setModifier, handleMaterialized);
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
-            BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
-                    ColorUtils.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
+                    Color2.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
             composer.endNode();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
-            long titleSize = TextUnits.sp(17);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            long titleSize = TextUnitKt.getSp(17);
             FontWeightSpec titleWeight = FontWeightSpec.HEADER;
-            TextComposables.Text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
+            TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
             AttachmentType.Companion.getClass();
             // Array order fixes the display order: camera and gallery form the first row, file and
             // skill the second.
@@ -220,12 +234,12 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             Iterator iterator = ListUtils.chunked(2, list).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
-                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
-                        Alignments.CENTER_VERTICALLY, composer, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
+                        AlignmentHolder.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = composer.getSize();
                 SessionFactory rowLocals = composer.getPolicy();
-                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
@@ -273,10 +287,10 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         // Every card has weight 1, so the cards in a row share its width equally.
                         // A one-card row would fill the whole width. Each card is 112 high with 14
                         // corners.
-                        CoroutineContextNode cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                        Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
-                                CornerShapes.roundedUniform(14.0F)), ThemeColors.cardColor(enabled), shape);
+                                CornerShapes.rounded(14.0F)), ThemeColors.cardColor(enabled), shape);
                         Object cardValue = composer.getCurrentValue();
                         if (cardValue == empty) {
                             cardValue = LogHelper.rememberInteractionSource(composer);
@@ -301,12 +315,12 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                                     onDismiss, navigator);
                             composer.commit(clickAction);
                         }
-                        CoroutineContextNode cardClickable = androidx.compose.foundation.a.e(cardModifier,
+                        Modifier cardClickable = androidx.compose.foundation.a.e(cardModifier,
                                 cardInteraction, null, false, null, (NullaryFunction) clickAction, 28);
-                        MeasurePolicy cardPolicy = BoxLayout.rememberMeasurePolicy(center, false);
+                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int cardKeyHash = composer.getSize();
                         SessionFactory cardLocals = composer.getPolicy();
-                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardClickable);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 cardConstructor = ComposeNode.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
@@ -332,11 +346,11 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that
                         // order.
-                        ColumnPolicy cardColumnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally,
+                        MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally,
                                 composer, 48);
                         int cardColumnKeyHash = composer.getSize();
                         SessionFactory cardColumnLocals = composer.getPolicy();
-                        CoroutineContextNode cardColumnMaterialized = ComposedModifier.materialize(composer,
+                        Modifier cardColumnMaterialized = ComposedModifierKt.materializeModifier(composer,
                                 modifierCompanion);
                         if (composer.getInteractionSource() == null) {
                             ComposerChecks.invalidApplier();
@@ -355,12 +369,12 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                                     cardSetKeyHash);
                         }
                         NodeUpdater.set(composer, cardSetModifier, cardColumnMaterialized);
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F),
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F),
                                 ThemeColors.contentColor(enabled), composer, 432, 0);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
                         String label = type.getLabel();
-                        long labelSize = TextUnits.sp(14);
-                        TextComposables.Text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
+                        long labelSize = TextUnitKt.getSp(14);
+                        TextComposable.text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -374,19 +388,19 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 // row, including the last one.
                 composer.endGroup();
                 composer.endNode();
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             }
             // Closes the group opened before the loop. The two endNode calls below close the sheet
             // column and then the scrim box.
             composer.endGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             composer.endNode();
             composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, NullaryFunction onDismiss, ValueSource alphaState, MutableState navigator, DensityConversions density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, NullaryFunction onFile, NullaryFunction onGallery, NullaryFunction onCamera, NullaryFunction onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, NullaryFunction onDismiss, ValueSource alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, NullaryFunction onFile, NullaryFunction onGallery, NullaryFunction onCamera, NullaryFunction onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

@@ -6,6 +6,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -191,7 +202,7 @@ public abstract class AuthScreenKt {
             float progress = stateHolderCollapsingToolbar.a.j();
             final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
-            final uy7 background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), dwf.a));
+            final Modifier background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
 
             final sl2 topBar = r9f.c(
                     -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
@@ -234,29 +245,29 @@ public abstract class AuthScreenKt {
             Iterable contactMethods = id2.l(new rs8[]{new rs8("email", ""),
                     new rs8("sms", "")});
             Set disabledMethods = fgb.f("sms");
-            uy7 rowShape = rpg.a(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(12.0F));
+            Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
-            d82 rectangle = dwf.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
-            y5a rowPolicy = w5a.b(new g80(3.0F, true, i80.a), sk.j, composerImplV, 6);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.P;
             iy8 rowLocals = composerImplV.R();
-            uy7 rowMaterialized = asg.d(composerImplV, rowModifier);
-            xn2.S5.getClass();
-            bq2 rowFactory = wn2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplV, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 rowFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(rowFactory);
             } else {
                 composerImplV.d();
             }
-            stg.b(composerImplV, wn2.g, rowPolicy);
-            stg.b(composerImplV, wn2.f, rowLocals);
-            rm2 setRowKeyHash = wn2.j;
+            stg.b(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            stg.b(composerImplV, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            rm2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !te6.a(composerImplV.E(), rowKeyHash)) {
                 v0a.v(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
-            stg.b(composerImplV, wn2.d, rowMaterialized);
+            stg.b(composerImplV, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
             composerImplV.o(785824453);
             for (rs8 contactMethod : (Iterable<rs8>) contactMethods) {
@@ -266,8 +277,8 @@ public abstract class AuthScreenKt {
                 boolean clickEnabled = !isDisabled;
                 boolean isSelected = te6.a(selectedMethod, contactValue) && !isDisabled;
                 if (1.0F > 0.0) {
-                    uy7 cellModifier = androidx.compose.foundation.a.b(rpg.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                            ? 1.0F : Float.MAX_VALUE, true), s5a.b(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
+                    Modifier cellModifier = androidx.compose.foundation.a.b(ClipKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                            ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
                     boolean inputsChanged = composerImplV.p(clickEnabled) | composerImplV.n(contactValue) | composerImplV.G(context);
                     Object rememberedValue7 = composerImplV.E();
                     if (inputsChanged || rememberedValue7 == eo2.a) {
@@ -276,14 +287,14 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    uy7 clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
+                    Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
-                    ck7 measurePolicyE = hr0.e(sk.e, false);
+                    MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int iStateId = composerImplV.P;
                     iy8 cellLocals = composerImplV.R();
-                    uy7 cellMaterialized = asg.d(composerImplV, clickableCell);
-                    xn2.S5.getClass();
-                    bq2 nodeFactoryConstructor = wn2.b;
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImplV, clickableCell);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactoryConstructor = ComposeLayout.CONSTRUCTOR;
                     composerImplV.g();
                     if (composerImplV.O) {
                         composerImplV.H(nodeFactoryConstructor);
@@ -291,17 +302,17 @@ public abstract class AuthScreenKt {
                         composerImplV.d();
                     }
 
-                    stg.b(composerImplV, wn2.g, measurePolicyE);
-                    stg.b(composerImplV, wn2.f, cellLocals);
-                    rm2 setCellKeyHash = wn2.j;
+                    stg.b(composerImplV, ComposeLayout.SET_MEASURE_POLICY, measurePolicyE);
+                    stg.b(composerImplV, ComposeLayout.SET_LOCAL_MAP, cellLocals);
+                    rm2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composerImplV.O || !te6.a(composerImplV.E(), iStateId)) {
                         v0a.v(iStateId, composerImplV, iStateId, setCellKeyHash);
                     }
 
-                    stg.b(composerImplV, wn2.d, cellMaterialized);
-                    long fontSize = yrg.d(13);
-                    ja5 fontWeight = isSelected ? ja5.f : ja5.d;
-                    y7d.b(
+                    stg.b(composerImplV, ComposeLayout.SET_MODIFIER, cellMaterialized);
+                    long fontSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                    TextComposable.text(
                             contactLabel, null, isSelected ? pd2.d : isDisabled ? pd2.c(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026
                     );

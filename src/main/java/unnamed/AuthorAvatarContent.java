@@ -5,6 +5,18 @@ import coil.compose.SingletonAsyncImageKt;
 import com.welmevel.data.welmevel.Plugin;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AuthorAvatarContent implements xf5 {
     public final int kind;
@@ -21,7 +33,7 @@ public final class AuthorAvatarContent implements xf5 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
         tpd unit = tpd.a;
-        ty7 leadingIconModifier = ty7.a;
+        Modifier leadingIconModifier = Modifier.Companion;
         boolean isDark = this.dark;
         Plugin plugin = this.plugin;
         switch (variant) {
@@ -33,13 +45,13 @@ public final class AuthorAvatarContent implements xf5 {
                 if ((intValue & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    uy7 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(leadingIconModifier, 1.0f), 14.0f);
-                    y5a rowLayout = w5a.b(k80.a, sk.k, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
-                    uy7 rowWidthModifier = asg.d(composer, rowModifier);
-                    xn2.S5.getClass();
-                    bq2 rowNodeFactory = wn2.b;
+                    Modifier rowWidthModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 rowNodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -50,31 +62,31 @@ public final class AuthorAvatarContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 setMeasurePolicy = wn2.g;
+                    rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, setMeasurePolicy, rowLayout);
-                    rm2 setLocalMap = wn2.f;
+                    rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, setLocalMap, localMap);
-                    rm2 setKeyHash = wn2.j;
+                    rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rm2 setModifier = wn2.d;
+                    rm2 setModifier = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, setModifier, rowWidthModifier);
                     boolean avatarBlank = jlc.G(plugin.getAuthorAvatar());
-                    d82 backgroundShape = dwf.a;
+                    Shape backgroundShape = CornerShapes.RECTANGLE;
                     // Avatar image, or the author's initial when no avatar is set.
                     if (!avatarBlank) {
                         composer.o(-1883793511);
                         String avatarUrl = plugin.getAuthorAvatar();
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), s5a.b(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                         composer.k();
                     } else {
                         composer.o(-1883304238);
-                        uy7 avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, rpg.a(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), s5a.b(18.0f)), backgroundShape);
-                        ck7 boxLayout = hr0.e(sk.e, false);
+                        Modifier avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
+                        MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKeyHash = composer.K();
                         iy8 boxLocalMap = composer.c();
-                        uy7 focusObserverModifier = asg.d(composer, avatarBoxModifier);
+                        Modifier focusObserverModifier = ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -92,17 +104,17 @@ public final class AuthorAvatarContent implements xf5 {
                         }
                         stg.b(composer, setModifier, focusObserverModifier);
                         String upperCase = jlc.h0(1, plugin.getAuthorName()).toUpperCase(Locale.ROOT);
-                        long fontSize = yrg.d(15);
-                        ja5 fontWeight = ja5.g;
-                        y7d.b(upperCase, null, ColorProvider.chipContentColor(isDark), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        long fontSize = TextUnitKt.getSp(15);
+                        FontWeight fontWeight = FontWeights.BOLD;
+                        TextComposable.text(upperCase, null, ColorProvider.chipContentColor(isDark), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.e();
                         composer.k();
                     }
-                    pmg.a(composer, androidx.compose.foundation.layout.d.r(leadingIconModifier, 12.0f));
-                    ef2 columnLayout = cf2.a(k80.c, sk.m, composer, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(leadingIconModifier, 12.0f));
+                    MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int columnKeyHash = composer.K();
                     iy8 columnLocalMap = composer.c();
-                    uy7 leadingIconModifier2 = asg.d(composer, leadingIconModifier);
+                    Modifier leadingIconModifier2 = ComposedModifierKt.materializeModifier(composer, leadingIconModifier);
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -119,12 +131,12 @@ public final class AuthorAvatarContent implements xf5 {
                         te2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     stg.b(composer, setModifier, leadingIconModifier2);
-                    long labelFontSize = yrg.d(11);
-                    y7d.b("", null, ColorProvider.labelTextColor(isDark), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    long labelFontSize = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ColorProvider.labelTextColor(isDark), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String authorName = plugin.getAuthorName();
-                    long nameFontSize = yrg.d(14);
-                    ja5 nameFontWeight = ja5.e;
-                    y7d.b(authorName, null, ColorProvider.titleTextColor(isDark), nameFontSize, null, nameFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    long nameFontSize = TextUnitKt.getSp(14);
+                    FontWeight nameFontWeight = FontWeights.MEDIUM;
+                    TextComposable.text(authorName, null, ColorProvider.titleTextColor(isDark), nameFontSize, null, nameFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.e();
                     composer.e();
                 }
@@ -139,13 +151,13 @@ public final class AuthorAvatarContent implements xf5 {
                     composer2.i();
                 } else {
                     for (String tag : plugin.getTags()) {
-                        uy7 tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), s5a.b(6.0f)), 8.0f, 3.0f);
-                        ck7 tagLayout = hr0.e(sk.a, false);
+                        Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+                        MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int tagKeyHash = composer2.K();
                         iy8 tagLocalMap = composer2.c();
-                        uy7 sizeModifier = asg.d(composer2, tagModifier);
-                        xn2.S5.getClass();
-                        bq2 columnNodeFactory = wn2.b;
+                        Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer2, tagModifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 columnNodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer2.w() == null) {
                             zrg.c();
                             throw null;
@@ -156,15 +168,15 @@ public final class AuthorAvatarContent implements xf5 {
                         } else {
                             composer2.d();
                         }
-                        stg.b(composer2, wn2.g, tagLayout);
-                        stg.b(composer2, wn2.f, tagLocalMap);
-                        rm2 setTagKeyHash = wn2.j;
+                        stg.b(composer2, ComposeLayout.SET_MEASURE_POLICY, tagLayout);
+                        stg.b(composer2, ComposeLayout.SET_LOCAL_MAP, tagLocalMap);
+                        rm2 setTagKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer2.u() || !te6.a(composer2.E(), tagKeyHash)) {
                             te2.i(tagKeyHash, composer2, tagKeyHash, setTagKeyHash);
                         }
-                        stg.b(composer2, wn2.d, sizeModifier);
-                        long tagFontSize = yrg.d(11);
-                        y7d.b(tag, null, ColorProvider.tagTextColor(isDark), tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        stg.b(composer2, ComposeLayout.SET_MODIFIER, sizeModifier);
+                        long tagFontSize = TextUnitKt.getSp(11);
+                        TextComposable.text(tag, null, ColorProvider.tagTextColor(isDark), tagFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.e();
                     }
                 }

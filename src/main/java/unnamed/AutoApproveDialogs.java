@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class AutoApproveDialogs implements TriParamFunction {
     public final int kind;
     public final SettingsViewModel state;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.lazy.LazyListState
 class AutoScrollToBottomEffect(
     private val isAtBottom: ValueSource<Boolean>,
     private val TAG_SCROLL: String,

@@ -35,15 +35,15 @@ public final class AvatarEmojiDrawer implements ParamFunction {
         final long color = this.ringColor;
         // ringWidth is used here as the halo's alpha. The halo extends 8dp past the radius and is
         // drawn first so the solid disc covers its inner part.
-        CanvasDrawScope.drawCircle(canvasDrawScope, ColorUtils.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, this.ringWidth), canvasDrawScope.toPx(8.0f) + radius, center, null, 120);
         CanvasDrawScope.drawCircle(canvasDrawScope, color, radius, center, null, 120);
         // The highlight circle is 60% of the radius, with its center raised by 15% of the radius.
-        CanvasDrawScope.drawCircle(canvasDrawScope, ColorUtils.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
+        CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(ColorUtils.HIGHLIGHT, 0.3f), radius * 0.6f, SizeFactory.of(Offset.getX(center), Offset.getY(center) - (0.15f * radius)), null, 120);
         if (((AgentState) this.speakingState.getValue()) == AgentState.SPEAKING) {
             for (int i = 0; i < 3; i++) {
                 // Ring i has radius radius + (4 + 6i)dp + audioLevel * 8dp, and alpha 0.3, 0.2,
                 // 0.1 for i = 0, 1, 2. At audioLevel 0.5, ring 0 sits 8dp outside the disc.
-                CanvasDrawScope.drawCircle(canvasDrawScope, ColorUtils.withAlpha(color, 0.3f - (i * 0.1f)), (canvasDrawScope.toPx((i * 6) + 4) + radius) + (((Number) this.audioLevel.getValue()).floatValue() * canvasDrawScope.toPx(8.0f)), center, new StrokeStyle(canvasDrawScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
+                CanvasDrawScope.drawCircle(canvasDrawScope, Color2.withAlpha(color, 0.3f - (i * 0.1f)), (canvasDrawScope.toPx((i * 6) + 4) + radius) + (((Number) this.audioLevel.getValue()).floatValue() * canvasDrawScope.toPx(8.0f)), center, new StrokeStyle(canvasDrawScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
             }
         }
         int ordinal = ((AgentState) this.speakingState.getValue()).ordinal();

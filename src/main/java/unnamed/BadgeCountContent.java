@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class BadgeCountContent implements TriParamFunction {
     public final int variant;
@@ -20,7 +25,7 @@ public final class BadgeCountContent implements TriParamFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ValueSource itemsState = this.itemsState;
         ObservableState filterState = this.filterState;
         boolean darkTheme = this.darkTheme;
@@ -53,7 +58,7 @@ public final class BadgeCountContent implements TriParamFunction {
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
-            ModifierCompanion2 modifierCompanion,
+            Modifier modifierCompanion,
             UnitValue unitValue,
             ModifierTransform content,
             ComposeHost composer,
@@ -72,8 +77,8 @@ public final class BadgeCountContent implements TriParamFunction {
         } else if (((Number) itemsState.getValue()).intValue() > 0) {
             composer.select(-247217329);
             String countText = LogHelper.format(((Number) itemsState.getValue()).intValue(), "");
-            long textSize = ColorFactory2.sp(13);
-            TextComposable.Text(
+            long textSize = TextUnitKt.getSp(13);
+            TextComposable.text(
                     countText, null,
                     ThemeColors.textSecondary(darkTheme),
                     textSize,
@@ -86,8 +91,8 @@ public final class BadgeCountContent implements TriParamFunction {
             composer.clear();
         } else {
             composer.select(-247052316);
-            long textSize2 = ColorFactory2.sp(13);
-            TextComposable.Text(
+            long textSize2 = TextUnitKt.getSp(13);
+            TextComposable.text(
                     "", null,
                     ColorUtils.NEUTRAL,
                     textSize2,
@@ -107,7 +112,7 @@ public final class BadgeCountContent implements TriParamFunction {
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
-            ModifierCompanion2 modifierCompanion,
+            Modifier modifierCompanion,
             UnitValue unitValue,
             LogTransformer content,
             ComposeHost composer,
@@ -117,22 +122,22 @@ public final class BadgeCountContent implements TriParamFunction {
             composer.stop();
         } else {
             boolean isSelected = Equality.areEqual((String) filterState.getValue(), "all");
-            CoroutineContextNode layoutModifier = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
-                    isSelected ? ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
-                    TreeNodeUtils.constantTwo);
+            Modifier layoutModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
+                    isSelected ? Color2.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
+                    CornerShapes.RECTANGLE);
             Object onClick = composer.getCurrentValue();
             if (onClick == ComposerConstants.EMPTY) {
                 onClick = new FilterStateLambda(filterState, 0);
                 composer.commit(onClick);
             }
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.l(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int keyHash = composer.getSize();
             SessionFactory locals = composer.getPolicy();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.constructor;
             if (composer.getInteractionSource() == null) {
@@ -152,8 +157,8 @@ public final class BadgeCountContent implements TriParamFunction {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materializedModifier);
-            long labelSize = ColorFactory2.sp(12);
-            TextComposable.Text(
+            long labelSize = TextUnitKt.getSp(12);
+            TextComposable.text(
                     "", null,
                     isSelected ? ThemeColors.accent(darkTheme) : ThemeColors.textPrimary(darkTheme),
                     labelSize,
@@ -164,10 +169,10 @@ public final class BadgeCountContent implements TriParamFunction {
                     0, 0, null, null, composer,
                     3078, 0, 131026
             );
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0f));
             String countText = String.valueOf(((List) itemsState.getValue()).size());
-            long countSize = ColorFactory2.sp(10);
-            TextComposable.Text(
+            long countSize = TextUnitKt.getSp(10);
+            TextComposable.text(
                     countText, null,
                     isSelected ? ThemeColors.accent(darkTheme) : ThemeColors.textSecondary(darkTheme),
                     countSize,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /** @noinspection RedundantModifiers*/
 public abstract class BitmapUtils {
@@ -9,7 +10,7 @@ public abstract class BitmapUtils {
     final Bitmap b = bap.bitmap;
     final var w = b.getWidth();
     final var h = b.getHeight();
-    final var req = new BitmapPainter(bap, IntPairPacker.pack(w, h));
+    final var req = new BitmapPainter(bap, IntSizeKt.IntSize(w, h));
     req.filterQuality = resizeRes;
     return req;
   }

@@ -5,6 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class BlockRenderer {
 
@@ -110,12 +121,12 @@ public abstract class BlockRenderer {
             Iterable blocks = (List) parsed;
 
             RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-            NodeMeasurePolicy horizontalStart = Alignments.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
             int keyHash = composer.getCompositeKeyHash();
             SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 factory = ComposeNode.constructor;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
@@ -147,10 +158,10 @@ public abstract class BlockRenderer {
                     int level = heading.level;
                     // Heading size depends on level: level 1 or 2 gives 16sp, level 3 gives 15sp,
                     // and deeper levels give 14sp. All headings use the heading weight.
-                    long fontSize = level <= 2 ? ColorFactory2.toSp(16) : level == 3 ? ColorFactory2.toSp(15) : ColorFactory2.toSp(14);
+                    long fontSize = level <= 2 ? TextUnitKt.getSp(16) : level == 3 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
                     StyledText text = heading.text;
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.richText(
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 196608, 0, 262098);
@@ -158,8 +169,8 @@ public abstract class BlockRenderer {
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
                     StyledText text = ((RichText) block).text;
-                    long fontSize = ColorFactory2.toSp(14);
-                    TextComposable.richText(
+                    long fontSize = TextUnitKt.getSp(14);
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 3072, 0, 262130);
@@ -167,20 +178,20 @@ public abstract class BlockRenderer {
                 } else {
                     boolean isLink = block instanceof Link;
                     ColorScheme2 rectangle = BasicShapes.RECTANGLE;
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = AlignmentHolder.TOP_START;
                     if (isLink) {
                         composer.startReplaceGroup(-855822616);
                         // Link blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
-                        CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.getCompositeKeyHash();
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 boxFactory = ComposeNode.constructor;
                         composer.startReusableNode();
@@ -197,8 +208,8 @@ public abstract class BlockRenderer {
                         }
                         NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
                         String code = ((Link) block).text;
-                        long fontSize = ColorFactory2.toSp(12);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 code, null, ThemeColors.accentColor(isDark), fontSize, null, null, ColorScheme3.MONOSPACE,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
@@ -212,8 +223,8 @@ public abstract class BlockRenderer {
                             // Every bullet item gets the same bullet prefix. Nested levels are not
                             // distinguished here.
                             StyledText line = new StyledText("\u2022 ", null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -233,8 +244,8 @@ public abstract class BlockRenderer {
                             }
                             ListItem item = (ListItem) entry;
                             StyledText line = new StyledText(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -246,14 +257,14 @@ public abstract class BlockRenderer {
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
                         // vertically.
-                        CoroutineContextNode calloutModifier = androidx.compose.foundation.layout.a.l(
-                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier calloutModifier = androidx.compose.foundation.layout.a.l(
+                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.getCompositeKeyHash();
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 boxFactory = ComposeNode.constructor;
                         composer.startReusableNode();
@@ -280,8 +291,8 @@ public abstract class BlockRenderer {
                         // Callout lines are joined with newlines into one muted 13sp text. An
                         // empty list yields an empty string.
                         String joined = ListUtils.joinToString(lines, "\n", null, null, (ParamFunction) lineMapper, 30);
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -291,22 +302,22 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
                         // colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
                         composer.endGroup(false);
                     } else if (block instanceof Table2) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
-                        CoroutineContextNode tableModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier tableModifier = androidx.compose.foundation.layout.a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
-                        ColumnPolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.VERTICAL_DEFAULT, horizontalStart, composer, 0);
+                        MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composer, 0);
                         int tableKeyHash = composer.getCompositeKeyHash();
                         SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
+                        Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 tableFactory = ComposeNode.constructor;
                         composer.startReusableNode();
@@ -326,13 +337,13 @@ public abstract class BlockRenderer {
                         LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
                         NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
 
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
-                        NodeEnvironmentDispatcher verticalTop = Alignments.VERTICAL_TOP;
-                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                         int headerKeyHash = composer.getCompositeKeyHash();
                         SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tableFactory);
@@ -351,11 +362,11 @@ public abstract class BlockRenderer {
                         // Every cell has weight 1, so a row's width is split evenly among its own
                         // cells. Rows with different cell counts do not line up column by column.
                         for (StyledText cell : (ArrayList<StyledText>) table.header) {
-                            long fontSize = ColorFactory2.toSp(12);
-                            TextWeight fontWeight = TextWeight.HEADING;
+                            long fontSize = TextUnitKt.getSp(12);
+                            FontWeight fontWeight = FontWeights.SEMI_BOLD;
                             long color = ThemeColors.bodyColor(isDark);
                             if (1.0F > 0.0) {
-                                TextComposable.richText(
+                                TextComposable.text(
                                         cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         color, fontSize, null, fontWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0,
@@ -374,11 +385,11 @@ public abstract class BlockRenderer {
                         Iterator rowIterator = table.rows.iterator();
                         while (rowIterator.hasNext()) {
                             Iterable row = (List) rowIterator.next();
-                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                             int rowKeyHash = composer.getCompositeKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             EventSink.defaultInstance.getClass();
                             NodeFactory2 rowFactory = ComposeNode.constructor;
                             composer.startReusableNode();
@@ -397,10 +408,10 @@ public abstract class BlockRenderer {
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {
-                                long fontSize = ColorFactory2.toSp(11);
+                                long fontSize = TextUnitKt.getSp(11);
                                 long color = ThemeColors.mutedColor(isDark);
                                 if (1.0F > 0.0) {
-                                    TextComposable.richText(
+                                    TextComposable.text(
                                             cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                             color, fontSize, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null,
@@ -422,8 +433,8 @@ public abstract class BlockRenderer {
                             boolean first = (Boolean) pair.first();
                             StyledText second = (StyledText) pair.second();
                             StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -434,8 +445,8 @@ public abstract class BlockRenderer {
                         // Images are not loaded. Only the alt text is shown, wrapped in a
                         // bracketed placeholder in hint colour.
                         String placeholder = TextJoiner.concat("[\u56fe\u7247: ", ((ImageInfo) block).alt, "]");
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -458,8 +469,8 @@ public abstract class BlockRenderer {
                             StyledText line = new StyledText(
                                     CodeHelpers.concatThree(StringMatcher.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
 
-    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
+    public static final void composeItems(final PopupView key, Modifier modifier, final TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
         ComposerImpl composerImpl = composeHost.beginRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -16,7 +18,7 @@ public abstract class BookmarkIcons {
             dirty = i;
         }
         int modifierDefault = i2 & 2;
-        CoroutineContextNode modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -35,7 +37,7 @@ public abstract class BookmarkIcons {
             composerImpl.stop();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerImpl.startGroup(-733279506);
             Object remembered = composerImpl.getCurrentValue();
@@ -70,12 +72,12 @@ public abstract class BookmarkIcons {
                 }
             }
             composerImpl.startGroup(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(Alignments.TOP_START, false, composerImpl, 0);
+            BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startGroup(-1323940314);
             int keyHash = composerImpl.compoundKey;
             SessionFactory locals = composerImpl.currentLocals();
-            Composer2Defaults.defaultInstance.getClass();
-            NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 boxContent = ModifierContents.of(modifier2);
             composerImpl.start();
             if (composerImpl.inserting) {
@@ -83,9 +85,9 @@ public abstract class BookmarkIcons {
             } else {
                 composerImpl.update();
             }
-            NodeUpdater.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, ComposeLayout.setLocals, locals);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.setKeyHash;
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Objects2.equal(composerImpl.getCurrentValue(), keyHash)) {
                 ComposeNodeGroup.writeTwoValues(keyHash, composerImpl, keyHash, lambdaDispatcher2);
             }
@@ -117,7 +119,7 @@ public abstract class BookmarkIcons {
         }
     }
 
-    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, Modifier coroutineContextNode, TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
         ComposerImpl composerImpl = composeHost.beginRestartGroup(464178177);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -140,13 +142,13 @@ public abstract class BookmarkIcons {
             dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
         }
         TriParamFunction itemContent;
-        CoroutineContextNode coroutineContextNode2;
+        Modifier coroutineContextNode2;
         if ((dirty & 147) == 146 && composerImpl.isReady()) {
             composerImpl.stop();
             itemContent = triParamFunction;
             coroutineContextNode2 = coroutineContextNode;
         } else {
-            coroutineContextNode2 = modifierDefault != 0 ? ModifierCompanion2.INSTANCE : coroutineContextNode;
+            coroutineContextNode2 = modifierDefault != 0 ? Modifier.Companion : coroutineContextNode;
             itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
             PopupView pendingRequest = (PopupView) serialRequestGate.pendingRequest.getValue();
             AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.resolve(CompositionLocals.ACCESSIBILITY);
@@ -174,7 +176,7 @@ public abstract class BookmarkIcons {
         if (cached == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidBrush solidBrush = new SolidBrush(ColorUtils.DEFAULT_FILL);
+            SolidBrush solidBrush = new SolidBrush(Color2.BLACK);
             PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.lineTo(17.0f, 3.0f);
             pathBuilder.horizontalTo(7.0f);

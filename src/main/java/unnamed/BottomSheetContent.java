@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
     final CoroutineScope scope;
@@ -27,15 +33,15 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
         if ((intValue & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
-            CoroutineContextNode f = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier f = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
             NullaryFunction<UnitValue> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
             TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content = this.content;
             composer.setIndex(-483455358);
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.defaultAlignment, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.defaultAlignment, AlignmentHolder.START, composer, 0);
             composer.setIndex(-1323940314);
             int size = composer.getSize();
             SessionFactory policy = composer.getPolicy();
@@ -66,7 +72,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                 String collapseDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_collapse_description);
                 String dismissDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_dismiss_description);
                 String expandDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_expand_description);
-                CoroutineContextNode aligned = columnScope.align(modifierCompanion2, Alignments.HORIZONTAL_CENTER);
+                Modifier aligned = columnScope.align(modifierCompanion2, AlignmentHolder.CENTER_HORIZONTALLY);
                 composer.setIndex(-11288530);
                 boolean z = composer.matches(sheetState) | composer.matches(dismissDescription) | composer.matches(animateToDismiss) | composer.matches(expandDescription) | composer.containsValue(scope) | composer.matches(collapseDescription);
                 Object rememberedValue = composer.getCurrentValue();
@@ -76,9 +82,9 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                 }
                 ParamFunction semanticsProperties = (ParamFunction) rememberedValue;
                 composer.flush();
-                CoroutineContextNode handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
+                Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.setIndex(733328855);
-                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false, composer, 0);
+                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(AlignmentHolder.TOP_START, false, composer, 0);
                 composer.setIndex(-1323940314);
                 int size2 = composer.getSize();
                 SessionFactory policy2 = composer.getPolicy();

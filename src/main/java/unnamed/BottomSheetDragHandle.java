@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.welmevel.R;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
 
-    public final void DragHandle(CoroutineContextNode modifier, float handleWidth, float handleHeight, RequestFactory shape, long color, Composer composer, int changed, int defaults) {
+    public final void DragHandle(Modifier modifier, float handleWidth, float handleHeight, RequestFactory shape, long color, Composer composer, int changed, int defaults) {
         float width;
         float height;
         int dirty;
-        CoroutineContextNode actualModifier;
+        Modifier actualModifier;
         ComposerImpl composerImpl = composer.getItemAt(-1364277227);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -59,7 +60,7 @@ public final class BottomSheetDragHandle {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (defaultModifier != 0) {
-                    actualModifier = ModifierCompanion2.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if (defaultWidth != 0) {
                     width = 32.0f;
@@ -86,7 +87,7 @@ public final class BottomSheetDragHandle {
             }
             composerImpl.endDefaults();
             String description = StringResources.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
             composerImpl.setIndex(-363350248);
             boolean descriptionChanged = composerImpl.matches(description);
             Object semantics = composerImpl.getCurrentValue();

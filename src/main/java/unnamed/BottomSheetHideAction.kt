@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 class BottomSheetHideAction(
     private val onDismissRequest: () -> Unit,
     private val sheetState: SheetState,

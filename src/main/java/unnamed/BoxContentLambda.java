@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxContentLambda extends LambdaBase implements Function2
 {
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public BoxContentLambda(final Modifier2 modifier, final Function2 content, final int changed, final int defaultMask) {
+    public BoxContentLambda(final Modifier modifier, final Function2 content, final int changed, final int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     public final ParameterizedState alignment;
     public final StateOwner layoutState;
@@ -22,13 +26,13 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
-        MeasuredPlaceable placeable = delayedTaskFactory.scheduleAfter(constraints);
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
+        Placeable placeable = delayedTaskFactory.scheduleAfter(constraints);
         ValueLookupLambda valueLookupLambda = new ValueLookupLambda(this.alignment, this);
         LongValueLookup longValueLookup = new LongValueLookup(this.alignment);
         StateOwner state = this.layoutState;
         DerivedStateBinding derivedState = state.derive(valueLookupLambda, longValueLookup);
-        long size = surfaceFactory.isMirrored() ? IntPairPacker.pack(placeable.width, placeable.height) : ((LongValue) derivedState.getValue()).value;
+        long size = surfaceFactory.isMirrored() ? IntSizeKt.IntSize(placeable.width, placeable.height) : ((LongValue) derivedState.getValue()).value;
         return surfaceFactory.createSurfaceDefault((int) (size >> 32), (int) (size & 4294967295L), EmptyAlignmentLines.INSTANCE, new OffsetPlacementLambda(this.alignment, placeable, size));
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Box-style measuring: every child gets the same constraints, and the layout takes the largest
@@ -18,7 +20,7 @@ public final class BoxMeasurePolicy3 extends MeasurePolicyBase {
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory sf, List list, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope sf, List list, long constraints) {
         switch (this.mode) {
             case 0:
                 int i = 0;
@@ -28,7 +30,7 @@ public final class BoxMeasurePolicy3 extends MeasurePolicyBase {
                 }
                 // With exactly one child, it is measured directly, without building a list.
                 if (list.size() == 1) {
-                    final MeasuredPlaceable placeable = ((DelayedTaskFactory) list.get(0)).scheduleAfter(constraints);
+                    final Placeable placeable = ((DelayedTaskFactory) list.get(0)).scheduleAfter(constraints);
                     return sf.layout(ConstraintsFactory.constrainWidth(placeable.width, constraints), ConstraintsFactory.constrainHeight(placeable.height, constraints), EmptyList2.INSTANCE, new SinglePlacement(placeable));
                 }
                 final ArrayList arrayList = new ArrayList(list.size());
@@ -43,7 +45,7 @@ public final class BoxMeasurePolicy3 extends MeasurePolicyBase {
                 // Width and height maxima are taken separately. Children of 30x10 and 20x40 give
                 // 30x40 before clamping.
                 while (i < size2) {
-                    final MeasuredPlaceable measuredPlaceable = (MeasuredPlaceable) arrayList.get(i);
+                    final Placeable measuredPlaceable = (Placeable) arrayList.get(i);
                     maxWidth = Math.max(measuredPlaceable.width, maxWidth);
                     maxHeight = Math.max(measuredPlaceable.height, maxHeight);
                     i++;

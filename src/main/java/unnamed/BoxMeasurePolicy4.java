@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    public final boolean propagateMinConstraints;
@@ -34,7 +35,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    }
 
    @Override
-   public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
+   public final Dimensioned measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
       boolean empty = measurables.isEmpty();
       EmptyLineMap lines = EmptyLineMap.INSTANCE;
       if (empty) {

@@ -4,6 +4,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class BrowserContentKt {
 
@@ -122,12 +135,12 @@ public abstract class BrowserContentKt {
         if ((dirty & 0x12092493) == 302589074 && (dirty1 & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            final ty7 modifierCompanion = ty7.a;
-            final uy7 barModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 44.0F);
+            final Modifier modifierCompanion = Modifier.Companion;
+            final Modifier barModifier = androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             final long barColor = ThemeColors.barBackground(isDarkTheme);
-            final d82 shape = dwf.a;
-            final uy7 backgroundWithColor = androidx.compose.foundation.a.b(barModifier, barColor, shape);
+            final Shape shape = CornerShapes.RECTANGLE;
+            final Modifier backgroundWithColor = androidx.compose.foundation.a.b(barModifier, barColor, shape);
             // The drag handler is rebuilt when the onDragEnd, onDragStart or onReorder slot reads
             // 4 (536870912 is 4 << 27, 67108864 is 4 << 24), or when nothing has been stored yet.
             // Otherwise the stored handler keeps running across recompositions.
@@ -140,30 +153,30 @@ public abstract class BrowserContentKt {
                 composer.y(value);
             }
             final vf5 dragHandler = (vf5) value;
-            final uy7 pointerInput = jrc.a(backgroundWithColor, tpd.a, dragHandler);
-            final b80 horizontalArrangement = k80.a;
-            final cl0 verticalCenter = sk.k;
-            final y5a rowMeasurePolicy = w5a.b(horizontalArrangement, verticalCenter, composer, 48);
+            final Modifier pointerInput = jrc.a(backgroundWithColor, tpd.a, dragHandler);
+            final Arrangement.Horizontal horizontalArrangement = Arrangements.START;
+            final Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode = composer.P;
             final iy8 currentCompositionLocalScope = composer.R();
-            final uy7 materialize = asg.d(composer, pointerInput);
-            xn2.S5.getClass();
-            final bq2 constructor = wn2.b;
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, pointerInput);
+            ComposeUiNode.Companion.getClass();
+            final bq2 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = wn2.g;
+            final rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy);
-            final rm2 setDensity = wn2.f;
+            final rm2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setDensity, currentCompositionLocalScope);
-            final rm2 setCompositeKeyHash = wn2.j;
+            final rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), hashCode)) {
                 v0a.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            final rm2 setModifier = wn2.d;
+            final rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -171,12 +184,12 @@ public abstract class BrowserContentKt {
             }
             // A weight of 1, capped at Float.MAX_VALUE, lets the tab strip take whatever width the
             // two 44-wide buttons after it leave free.
-            final uy7 then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+            final Modifier then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     gfg.d(composer));
-            final y5a rowMeasurePolicy2 = w5a.b(horizontalArrangement, verticalCenter, composer, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode2 = composer.P;
             final iy8 currentCompositionLocalScope2 = composer.R();
-            final uy7 materialize2 = asg.d(composer, then);
+            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then);
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
@@ -204,7 +217,7 @@ public abstract class BrowserContentKt {
                 // If currentTabIndex matches no position, for example -1 or a value past the end,
                 // no tab is drawn as selected.
                 final boolean isSelected = index == currentTabIndex;
-                final uy7 tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
+                final Modifier tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
                 // The click callback captures index, so it is rebuilt when the index changes or
                 // when the onTabClick slot reads 4 (2048 is 4 << 9).
                 final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.s(index);
@@ -213,37 +226,37 @@ public abstract class BrowserContentKt {
                     clickValue = new IndexCallbackLambda(index, 0, onTabClick);
                     composer.y(clickValue);
                 }
-                final uy7 tabBoxModifier = androidx.compose.foundation.layout.a.m(
+                final Modifier tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.a.f(7, (ff5) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
                         16.0F, 0.0F, 2);
-                final ck7 boxMeasurePolicy = hr0.e(sk.e, false);
+                final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 final int hashCode3 = composer.P;
                 final iy8 currentCompositionLocalScope3 = composer.R();
-                final uy7 materialize3 = asg.d(composer, tabBoxModifier);
-                xn2.S5.getClass();
-                final bq2 boxConstructor = wn2.b;
+                final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
+                ComposeUiNode.Companion.getClass();
+                final bq2 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
                 } else {
                     composer.d();
                 }
-                final rm2 boxSetMeasurePolicy = wn2.g;
+                final rm2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final rm2 boxSetDensity = wn2.f;
+                final rm2 boxSetDensity = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope3);
-                final rm2 boxSetCompositeKeyHash = wn2.j;
+                final rm2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.O || !te6.a(composer.E(), hashCode3)) {
                     v0a.v(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
-                final rm2 boxSetModifier = wn2.d;
+                final rm2 boxSetModifier = ComposeLayout.SET_MODIFIER;
                 stg.b(composer, boxSetModifier, materialize3);
-                final y5a rowMeasurePolicy4 = w5a.b(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
+                final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
                 final int hashCode4 = composer.P;
                 final iy8 currentCompositionLocalScope4 = composer.R();
-                final uy7 materialize4 = asg.d(composer, modifierCompanion);
+                final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
@@ -260,9 +273,9 @@ public abstract class BrowserContentKt {
                 // still opens a group, so both branches keep the same group structure.
                 if (browserTab.active) {
                     composer.o(-1016888932);
-                    final e46 activeIcon = dvg.a();
+                    final ImageVector activeIcon = dvg.a();
                     final long iconTint = ((je2) composer.m(ke2.a)).j;
-                    k26.a(activeIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), iconTint,
+                    IconComposable.icon(activeIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
                     composer.o(-1041207750);
@@ -293,9 +306,9 @@ public abstract class BrowserContentKt {
                     }
                 }
                 final String truncate = jlc.h0(15, title);
-                final long fontSize = yrg.d(13);
-                final ja5 fontWeight = isSelected ? ja5.e : ja5.d;
-                y7d.b(truncate, null,
+                final long fontSize = TextUnitKt.getSp(13);
+                final FontWeight fontWeight = isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL;
+                TextComposable.text(truncate, null,
                         isSelected ? ThemeColors.selectedTextColor(isDarkTheme) : ThemeColors.unselectedTextColor(isDarkTheme),
                         fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120786);
@@ -304,9 +317,9 @@ public abstract class BrowserContentKt {
                 // keep the same structure.
                 if (tabs.size() > 1) {
                     composer.o(-1015963458);
-                    final e46 closeIcon = zpg.a();
+                    final ImageVector closeIcon = zpg.a();
                     final long closeTint = ThemeColors.closeIconTint(isDarkTheme);
-                    final uy7 closeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F);
+                    final Modifier closeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F);
                     Object sourceValue = composer.E();
                     // The interaction source is created once and reused for every later
                     // composition of this slot.
@@ -323,7 +336,7 @@ public abstract class BrowserContentKt {
                         closeValue = new LambdaRunner(onCloseTab, browserTab, 4);
                         composer.y(closeValue);
                     }
-                    k26.a(closeIcon, "\u5173\u95ed\u6807\u7b7e",
+                    IconComposable.icon(closeIcon, "\u5173\u95ed\u6807\u7b7e",
                             androidx.compose.foundation.a.e(closeModifier, interactionSource, null, false, null,
                                     (ff5) closeValue, 28),
                             closeTint, composer, 48, 0);
@@ -415,7 +428,7 @@ public abstract class BrowserContentKt {
             // A new scroll connection is built on every composition of this body. It is not
             // stored.
             final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
-            final uy7 modifier = androidx.compose.ui.input.nestedscroll.a.a(ty7.a, nestedScrollCallback, null);
+            final Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(Modifier.Companion, nestedScrollCallback, null);
             // The update action is rebuilt when any observed state, the selected tab or
             // devToolsEngine changes, or when the useEmbedded slot (256 is 4 << 6) or the
             // onSwitchToNative slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -8,6 +8,21 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -146,14 +161,14 @@ public abstract class BrowserContentKt {
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
             EffectRunner.run(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue8, numValueOf);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composerImplStartRestartGroup, 0);
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, fillElement);
+            final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
             NodeFactory2 node = ComposeNode.Constructor;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
@@ -175,14 +190,14 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            final CoroutineContextNode coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
-            HorizontalArrangement horizontal = Arrangements.SPACE_BETWEEN;
-            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = BoxLayoutHelper.rememberConstraints(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
+            Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize2 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
+            final Modifier coroutineContextNodeMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -196,10 +211,10 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
-            final RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = BoxLayoutHelper.rememberConstraints(new RoundedShape(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
+            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new RoundedShape(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize3 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
+            final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -238,7 +253,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                 }
-                CoroutineContextNode coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(z) : ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f));
+                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(z) : ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
                 boolean zChanged4 = composerImplStartRestartGroup.changed(zAreEqual) | composerImplStartRestartGroup.changed(first);
@@ -247,11 +262,11 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
+                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                CoroutineContextNode coroutineContextNodeMaterialize4 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeL);
+                Modifier coroutineContextNodeMaterialize4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeL);
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(node);
@@ -267,8 +282,8 @@ public abstract class BrowserContentKt {
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
-                long jSp = DimensionLabel.sp(9);
-                TextComposable.Text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
+                long jSp = TextUnitKt.getSp(9);
+                TextComposable.text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composerImplStartRestartGroup.end(true);
             }
@@ -276,10 +291,10 @@ public abstract class BrowserContentKt {
             // order.
             composerImplStartRestartGroup.end(false);
             composerImplStartRestartGroup.end(true);
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints3 = BoxLayoutHelper.rememberConstraints(new RoundedShape(0.0f, true, directionalHalfOffset), Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new RoundedShape(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImplStartRestartGroup, 6);
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize5 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
+            final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             NodeFactory2 node2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -305,7 +320,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue10;
-            CoroutineContextNode coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
+            Modifier coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
             ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
@@ -325,8 +340,8 @@ public abstract class BrowserContentKt {
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(383859572);
                 String str3 = (String) mutableState5.getValue();
-                CoroutineContextNode coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
-                long jSp = DimensionLabel.sp(10);
+                Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
+                long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
                 TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(z);
@@ -347,7 +362,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            CoroutineContextNode coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
             // content follow z.
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
@@ -361,18 +376,18 @@ public abstract class BrowserContentKt {
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
-                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
             composerImplStartRestartGroup.end(false);
-            CoroutineContextNode coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints4 = BoxLayoutHelper.rememberConstraints(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
+            Modifier coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
+            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
             int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize6 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM2);
+            final Modifier coroutineContextNodeMaterialize6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
@@ -385,20 +400,20 @@ public abstract class BrowserContentKt {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
-            long jSp3 = DimensionLabel.sp(12);
+            long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
-            CoroutineContextNode coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextFont labelStyle = ColorScheme3.labelStyle;
-            TextComposable.Text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
+            TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            CoroutineContextNode coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
-            BoxMeasurePolicy boxMeasurePolicyRememberBox = BoxLayout.rememberBox(Alignments.CENTER_START, false);
+            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            CoroutineContextNode coroutineContextNodeMaterialize7 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM3);
+            Modifier coroutineContextNodeMaterialize7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM3);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
@@ -412,8 +427,8 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
             String str4 = (String) mutableState2.getValue();
-            CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            long jSp2 = DimensionLabel.sp(10);
+            Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(z);
             TextStyle textStyle2 = new TextStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
             SolidColor solidColor = new SolidColor(ThemeColors.primaryColor(z));
@@ -429,7 +444,7 @@ public abstract class BrowserContentKt {
             ParamFunction paramFunction = (ParamFunction) objRememberedValue14;
             KeyboardActions keyboardActions = new KeyboardActions(paramFunction, null, null, null, 62);
             Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
-            InteractionSource2 interactionSource2 = (InteractionSource2) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
             Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue16 == obj) {
                 // This writes typed characters into the input state that the submit actions read.
@@ -481,13 +496,13 @@ public abstract class BrowserContentKt {
         // 147 keeps each slot's "same" bit and the lowest bit. A value of 146 (2 | 16 | 128) means
         // all three inputs are unchanged, so the row can be skipped.
         if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
-            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = BoxLayoutHelper.rememberConstraints(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
+            Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
             NodeFactory2 node = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -502,19 +517,19 @@ public abstract class BrowserContentKt {
                 ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jSp = DimensionLabel.sp(9);
+            long jSp = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
-            CoroutineContextNode coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
+            Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
             TextFont labelStyle = ColorScheme3.labelStyle;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
-            TextComposable.Text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
-            long jSp2 = DimensionLabel.sp(9);
+            TextComposable.text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
+            long jSp2 = TextUnitKt.getSp(9);
             // Shifting right by 3 moves str2's slot into the first-parameter position Text
             // expects. For example, str2 changed (32) becomes 4, and unchanged (16) becomes 2.
-            TextComposable.Text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
+            TextComposable.text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
             composerImplStartRestartGroup.end(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

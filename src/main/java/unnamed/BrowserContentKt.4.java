@@ -6,6 +6,16 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class BrowserContentKt {
 
@@ -51,19 +61,19 @@ public abstract class BrowserContentKt {
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // heightFraction is read during composition, so each change to it recomposes this
             // panel with the new size.
-            UiModifier panelSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
+            Modifier panelSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     heightFraction.getFloatValue());
             long surfaceColor = DevToolsColors.surface(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
-            UiModifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             // Every node below follows the same order: create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each startReusableNode is closed by a
             // matching end(true).
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
-            UiNode.COMPANION.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -84,7 +94,7 @@ public abstract class BrowserContentKt {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
-            UiModifier handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20.0F);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
             if (dragRemembered == empty) {
                 // Remembered without keys. This is valid only while heightFraction keeps the same
@@ -95,11 +105,11 @@ public abstract class BrowserContentKt {
             PointerInputBlock dragBlock = (PointerInputBlock) dragRemembered;
             // A constant key keeps the gesture coroutine running across recompositions instead of
             // restarting it mid-drag.
-            UiModifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
-            BoxPolicy handlePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            Modifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
+            MeasurePolicy handlePolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
             int handleKey = composer.compoundKeyHash;
             LocalMap handleLocals = composer.currentLocalMap();
-            UiModifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
+            Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -112,18 +122,18 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
+            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
                     0.3F), 2.0F), DevToolsColors.accent(dark), RoundedShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.end(true);
-            UiModifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
+            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
-            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy toolbarPolicy = RowPolicies.row(spaceBetween, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toolbarKey = composer.compoundKeyHash;
             LocalMap toolbarLocals = composer.currentLocalMap();
-            UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -136,11 +146,11 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, toolbarMaterialized);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy countsPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int countsKey = composer.compoundKeyHash;
             LocalMap countsLocals = composer.currentLocalMap();
-            UiModifier countsModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier countsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -195,7 +205,7 @@ public abstract class BrowserContentKt {
             if (errorCount > 0) {
                 composer.startReplaceGroup(-1905441092);
                 String text = String.valueOf(errorCount);
-                long fontSize = TextUnits.sp(9);
+                long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294922834L);
                 FontWeightValue weight = FontWeightValue.BOLD;
                 TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
@@ -208,7 +218,7 @@ public abstract class BrowserContentKt {
             if (warningCount > 0) {
                 composer.startReplaceGroup(-1905232803);
                 String text = String.valueOf(warningCount);
-                long fontSize = TextUnits.sp(9);
+                long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294948685L);
                 FontWeightValue weight = FontWeightValue.BOLD;
                 TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
@@ -220,11 +230,11 @@ public abstract class BrowserContentKt {
             // Closes the counts row. The buttons row that follows is the toolbar's second child,
             // and the SPACE_BETWEEN arrangement pushes it to the far end.
             composer.end(true);
-            RowPolicy buttonsPolicy = RowPolicies.row(start, Alignments.TOP_VERTICAL, composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignments.TOP_VERTICAL, composer, 0);
             int buttonsKey = composer.compoundKeyHash;
             LocalMap buttonsLocals = composer.currentLocalMap();
-            UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, baseModifier);
-            UiNode.COMPANION.getClass();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory contentFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -269,11 +279,11 @@ public abstract class BrowserContentKt {
             composer.end(true);
             // Weight 1 inside the column makes the tab content take all height left after the
             // handle and toolbar.
-            UiModifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
-            BoxPolicy contentPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            Modifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
+            MeasurePolicy contentPolicy = Boxes.measurePolicy(AlignmentHolder.TOP_START, false);
             int contentKey = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(contentFactory);
@@ -381,17 +391,17 @@ public abstract class BrowserContentKt {
             tabs[3] = new ValuePair(resourcesTab, zero);
             Iterable tabList = CollectionUtils.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-            UiModifier barSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 36.0F);
+            Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
-            UiModifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
-            HorizontalArrangement start = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy barPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
+            Arrangement.Horizontal start = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKey = composer.compoundKeyHash;
             LocalMap barLocals = composer.currentLocalMap();
-            UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNode.COMPANION.getClass();
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -427,7 +437,7 @@ public abstract class BrowserContentKt {
                 if (1.0F > 0.0) {
                     // Weight is capped at Float.MAX_VALUE and fill is true, so each of the four
                     // tabs gets an equal share of the bar width.
-                    UiModifier weighted = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                    Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                     boolean stateChanged = composer.changedInstance(state);
                     boolean keyChanged = composer.changedInt(tab.ordinal()) | stateChanged;
@@ -440,13 +450,13 @@ public abstract class BrowserContentKt {
                     }
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
-                    UiModifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
+                    Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
                             false), selected != 0 ? DevToolsColors.surface(dark) : ColorValues.TRANSPARENT, rectangle);
-                    BoxPolicy tabPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy tabPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
                     int tabKey = composer.compoundKeyHash;
                     LocalMap tabLocals = composer.currentLocalMap();
-                    UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
-                    UiNode.COMPANION.getClass();
+                    Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory tabFactory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -464,10 +474,10 @@ public abstract class BrowserContentKt {
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdates.update(composer, setModifier, tabMaterialized);
-                    RowPolicy labelPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
+                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
                     int labelKey = composer.compoundKeyHash;
                     LocalMap labelLocals = composer.currentLocalMap();
-                    UiModifier labelModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(tabFactory);
@@ -480,7 +490,7 @@ public abstract class BrowserContentKt {
                         ComposeHelpers.applyKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
                     }
                     NodeUpdates.update(composer, setModifier, labelModifier);
-                    long fontSize = TextUnits.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     FontWeightValue weight = selected != 0 ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
                     TextViews.text(title, null, selected != 0 ? DevToolsColors.accent(dark) : DevToolsColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131026);
@@ -489,7 +499,7 @@ public abstract class BrowserContentKt {
                     if (count > 0) {
                         composer.startReplaceGroup(1648138656);
                         String countText = String.valueOf(count);
-                        long badgeFontSize = TextUnits.sp(8);
+                        long badgeFontSize = TextUnitKt.getSp(8);
                         long badgeTextColor = ColorValues.WHITE;
                         TextViews.text(countText,
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),

@@ -1,12 +1,21 @@
 package unnamed;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -57,8 +66,8 @@ public abstract class BrowserContentKt {
             MutableState expanded = (MutableState) expandedSlot;
             // Each nesting level is indented by 12
             float indent = node.depth * 12;
-            Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier4 fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // (dirty & 0xe000) == 16384 means onNodeClick changed. The click callback is rebuilt
             // when either onNodeClick or node changes, so it never fires for a stale node.
             boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changed(node);
@@ -67,16 +76,16 @@ public abstract class BrowserContentKt {
                 clickSlot = new BoundCallback(onNodeClick, node, 2);
                 composer.updateValue(clickSlot);
             }
-            Modifier4 rowModifier = androidx.compose.foundation.a.b(
+            Modifier rowModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(7, (Func0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : ColorConstants.transparent,
-                    ShapeDefaults.rectangle);
-            ColumnPlacementPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    CornerShapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             SessionFactory localScope = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.constructor;
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -85,24 +94,24 @@ public abstract class BrowserContentKt {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, localScope);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
                 SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
             FontFamily monospace = FontFamilies.monospace;
             if (isText) {
                 composer.pushProvider(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
-                long fontSize = ColorFactory2.textSize(9);
+                long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
                 TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -112,14 +121,14 @@ public abstract class BrowserContentKt {
                 // Each branch opens a group with its own key, so the composer can tell a text row
                 // from a tag row at the same position.
                 composer.pushProvider(-475154972);
-                Modifier4 tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                HorizontalArrangement start = Arrangements.start;
+                Modifier tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
+                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                Arrangement.Horizontal start = Arrangements.START;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
                 int tagKeyHash = composer.compoundKeyHash;
                 SessionFactory tagScope = composer.currentCompositionLocalScope();
-                Modifier4 tagMaterialized = ComposedModifier.materialize(composer, tagPadding);
+                Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagPadding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -165,7 +174,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
-                    Modifier4 arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
+                    Modifier arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
                     Object toggleSlot = composer.nextSlot();
                     // Created only once because the expanded state it toggles is itself created
                     // once in this composition and never replaced.
@@ -173,23 +182,23 @@ public abstract class BrowserContentKt {
                         toggleSlot = new StateLambda(expanded, 11);
                         composer.updateValue(toggleSlot);
                     }
-                    Modifier4 arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
+                    Modifier arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
                     expandedState = expanded;
                     IconViews.drawIcon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
                     composer.endGroup(false);
                 } else {
                     expandedState = expanded;
                     composer.pushProvider(-1072214067);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
                     composer.endGroup(false);
                 }
-                long bracketSize = ColorFactory2.textSize(9);
+                long bracketSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi("<", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                         bracketSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         130994);
-                long tagSize = ColorFactory2.textSize(9);
+                long tagSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
-                        tagSize, null, FontWeight.medium, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        tagSize, null, FontWeights.MEDIUM, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
                 // slots that follow.
@@ -199,13 +208,13 @@ public abstract class BrowserContentKt {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
-                    long keySize = ColorFactory2.textSize(8);
+                    long keySize = TextUnitKt.getSp(8);
                     TextViews.InternalTextApi(keyText, null, ColorValues.fromArgb(darkTheme ? 4291728344L : 4288423856L),
                             keySize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                     // Values are cut to 30 characters before the quotes are added.
                     String valueText = StringConcat.of("\"", StringUtils2.truncate(30, value), "\"");
-                    long valueSize = ColorFactory2.textSize(8);
+                    long valueSize = TextUnitKt.getSp(8);
                     TextViews.InternalTextApi(valueText, null, ColorValues.fromArgb(darkTheme ? 4294948685L : 4293284096L),
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
@@ -216,7 +225,7 @@ public abstract class BrowserContentKt {
                 if (attributes.size() > 3) {
                     composer.pushProvider(-1071371332);
                     String moreText = StringFormatter.concat(attributes.size() - 3, " +");
-                    long moreSize = ColorFactory2.textSize(7);
+                    long moreSize = TextUnitKt.getSp(7);
                     TextViews.InternalTextApi(moreText, null, ThemeColors.iconTint(darkTheme), moreSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
@@ -228,14 +237,14 @@ public abstract class BrowserContentKt {
                 // attached only when children exist. Every other case shows ">".
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
                     composer.pushProvider(-1071185673);
-                    long closeSize = ColorFactory2.textSize(9);
+                    long closeSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(" />", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endGroup(false);
                 } else {
                     composer.pushProvider(-1071016103);
-                    long closeSize = ColorFactory2.textSize(9);
+                    long closeSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
@@ -255,37 +264,37 @@ public abstract class BrowserContentKt {
                                 composer, dirty & 0xfc70);
                     }
                     composer.endGroup(false);
-                    Modifier4 closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
-                    ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, Alignments.top,
+                    Modifier closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                    ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
                     int closingKeyHash = composer.compoundKeyHash;
                     SessionFactory closingScope = composer.currentCompositionLocalScope();
-                    Modifier4 closingMaterialized = ComposedModifier.materialize(composer, closingPadding);
+                    Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
-                    NodeFactory2 closingConstructor = ComposeLayout.constructor;
+                    NodeFactory2 closingConstructor = ComposeLayout.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(closingConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, closingRowPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.setDensity, closingScope);
-                    LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, closingScope);
+                    LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), closingKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.setModifier, closingMaterialized);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
-                    long openSize = ColorFactory2.textSize(9);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    long openSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    long closingTagSize = ColorFactory2.textSize(9);
+                    long closingTagSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
                             closingTagSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
-                    long endSize = ColorFactory2.textSize(9);
+                    long endSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
@@ -384,41 +393,41 @@ public abstract class BrowserContentKt {
                 composer.updateValue(loaderSlot);
             }
             EffectRunner.LaunchedEffect(composer, (SuspendFunction2) loaderSlot, webView);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPlacementPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SessionFactory columnScope = composer.currentCompositionLocalScope();
-            Modifier4 columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.constructor;
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, columnScope);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
-            Modifier4 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.spaceBetween,
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             SessionFactory headerScope = composer.currentCompositionLocalScope();
-            Modifier4 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -433,11 +442,11 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             StartAlignment spacingAlignment;
             SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = StartAlignment.INSTANCE);
-            VerticalAlignment topAlignment = Alignments.top;
+            Alignment.Vertical topAlignment = AlignmentHolder.TOP;
             ComposablePlacementPolicy tabsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
             SessionFactory tabsScope = composer.currentCompositionLocalScope();
-            Modifier4 tabsModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -463,7 +472,7 @@ public abstract class BrowserContentKt {
                     throw null;
                 }
                 String tabTitle = (String) title;
-                Modifier4 tabBackground = androidx.compose.foundation.a.b(modifier,
+                Modifier tabBackground = androidx.compose.foundation.a.b(modifier,
                         ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accentColor(darkTheme)
                                 : ThemeColors.selectedBackground(darkTheme), RoundedShapes.rounded(4.0F));
                 // Each iteration owns its own slot, so the click lambda is rebuilt only if the
@@ -474,28 +483,28 @@ public abstract class BrowserContentKt {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
                     composer.updateValue(tabClickSlot);
                 }
-                Modifier4 tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
-                BoxPlacementPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 SessionFactory boxScope = composer.currentCompositionLocalScope();
-                Modifier4 boxModifier = ComposedModifier.materialize(composer, tabModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
-                NodeFactory2 boxConstructor = ComposeLayout.constructor;
+                NodeFactory2 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeLayout.setDensity, boxScope);
-                LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.setCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxScope);
+                LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                NodeUpdater.set(composer, ComposeLayout.setModifier, boxModifier);
-                long tabTextSize = ColorFactory2.textSize(9);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+                long tabTextSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
                         ? ColorConstants.white : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -510,24 +519,24 @@ public abstract class BrowserContentKt {
                     true, spacingAlignment), topAlignment, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
             SessionFactory actionsScope = composer.currentCompositionLocalScope();
-            Modifier4 actionsModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 nodeConstructor = ComposeLayout.constructor;
+            NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 measurePolicySetter = ComposeLayout.setMeasurePolicy;
+            LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, measurePolicySetter, actionsPolicy);
-            LambdaDispatcher2 localsSetter = ComposeLayout.setDensity;
+            LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, localsSetter, actionsScope);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.setCompositeKeyHash;
+            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.nextSlot(), actionsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeLayout.setModifier;
+            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, actionsModifier);
             boolean inspectChanged = composer.changed(webView);
             Object inspectClickSlot = composer.nextSlot();
@@ -557,12 +566,12 @@ public abstract class BrowserContentKt {
             // Tab 0 shows the DOM tree, any other tab the page source
             if (((Number) tabState.getValue()).intValue() == 0) {
                 composer.pushProvider(832687500);
-                Modifier4 weighted = ColumnScopes.weight(modifier, 1.0F);
-                ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.start,
+                Modifier weighted = ColumnScopes.weight(modifier, 1.0F);
+                ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.START,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
                 SessionFactory contentScope = composer.currentCompositionLocalScope();
-                Modifier4 contentModifier = ComposedModifier.materialize(composer, weighted);
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -583,7 +592,7 @@ public abstract class BrowserContentKt {
                             "; must be greater than zero"));
                     return;
                 }
-                Modifier4 treeModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                Modifier treeModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 2);
                 // darkThemeBits == 32 means darkTheme changed, whether the caller reported it or
                 // it was compared here.
@@ -610,12 +619,12 @@ public abstract class BrowserContentKt {
                 // group with a separate key stands in its place.
                 if ((DomNode) selectedState.getValue() != null) {
                     composer.pushProvider(1438720042);
-                    Modifier4 stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier,
-                            140.0F), 1.0F), ThemeColors.borderColor(darkTheme), ShapeDefaults.rectangle), 4.0F);
-                    ColumnPlacementPolicy stylesPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+                    Modifier stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifier,
+                            140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
+                    MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
                     SessionFactory stylesScope = composer.currentCompositionLocalScope();
-                    Modifier4 stylesMaterialized = ComposedModifier.materialize(composer, stylesPanelModifier);
+                    Modifier stylesMaterialized = ComposedModifierKt.materializeModifier(composer, stylesPanelModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -628,8 +637,8 @@ public abstract class BrowserContentKt {
                         SharedHelpers.setCompositeKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, stylesMaterialized);
-                    long titleSize = ColorFactory2.textSize(9);
-                    FontWeight bold = FontWeight.bold;
+                    long titleSize = TextUnitKt.getSp(9);
+                    FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
                     TextViews.InternalTextApi("\u8ba1\u7b97\u6837\u5f0f",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
@@ -671,7 +680,7 @@ public abstract class BrowserContentKt {
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
                 EffectRunner.LaunchedEffect(composer, (SuspendFunction2) sourceTaskSlot, webView);
-                Modifier4 sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+                Modifier sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
                 int themeChanged = (dirty & 0x70) == 32 ? 1 : 0;

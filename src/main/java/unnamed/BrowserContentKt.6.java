@@ -1,12 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the request list panel of a BrowserWebView and the detail view for one request.
@@ -171,12 +182,12 @@ public abstract class BrowserContentKt {
 
          composer.o(-277648186);
          composer.U(false);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.K();
          iy8 columnLocals = composer.R();
-         uy7 columnModifier = asg.d(composer, fillMaxSize);
-         bq2 nodeFactory = wn2.b;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -184,26 +195,26 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = wn2.g;
+         rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = wn2.j;
+         rm2 setHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = wn2.d;
+         rm2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
-         ty7 modifierBase = ty7.a;
-         uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
+         Modifier modifierBase = Modifier.Companion;
+         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
-         h92 spaceBetween = k80.g;
-         cl0 centerVertically = sk.k;
-         y5a headerPolicy = w5a.b(spaceBetween, centerVertically, composer, 54);
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int headerHash = composer.K();
          iy8 headerLocals = composer.R();
-         uy7 headerNodeModifier = asg.d(composer, headerModifier);
+         Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -218,10 +229,10 @@ public abstract class BrowserContentKt {
          }
 
          stg.b(composer, setModifier, headerNodeModifier);
-         y5a chipsPolicy = w5a.b(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
+         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
          int chipsHash = composer.K();
          iy8 chipsLocals = composer.R();
-         uy7 chipsModifier = asg.d(composer, modifierBase);
+         Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -257,8 +268,8 @@ public abstract class BrowserContentKt {
             String type = (String) filter.a();
             String label = (String) filter.b();
             boolean selected = te6.a((String) selectedType.getValue(), type);
-            uy7 chipBackground = androidx.compose.foundation.a.b(modifierBase,
-                  selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), s5a.b(4.0F));
+            Modifier chipBackground = androidx.compose.foundation.a.b(modifierBase,
+                  selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), CornerShapes.rounded(4.0F));
             // The chip's click callback is rebuilt whenever the chip's selected flag or its type
             // changes, so it never keeps a stale pair.
             boolean chipChanged = composer.p(selected) | composer.n(type);
@@ -268,13 +279,13 @@ public abstract class BrowserContentKt {
                composer.y(onChipClick);
             }
 
-            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) onChipClick, chipBackground, null,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.K();
             iy8 boxLocals = composer.R();
-            uy7 boxModifier = asg.d(composer, chipModifier);
-            bq2 boxFactory = wn2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            bq2 boxFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -282,16 +293,16 @@ public abstract class BrowserContentKt {
                composer.d();
             }
 
-            stg.b(composer, wn2.g, boxPolicy);
-            stg.b(composer, wn2.f, boxLocals);
-            rm2 boxSetHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            rm2 boxSetHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
-            stg.b(composer, wn2.d, boxModifier);
-            long chipTextSize = yrg.d(9);
-            y7d.b(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            stg.b(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            long chipTextSize = TextUnitKt.getSp(9);
+            TextComposable.text(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 3072, 0, 131058);
             composer.U(true);
          }
@@ -308,16 +319,16 @@ public abstract class BrowserContentKt {
          l0h.b((ff5) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.U(true);
-         uy7 tableHeaderWidth = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
+         Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
-         d82 rectangle = dwf.a;
-         uy7 tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
-         b80 arrangeStart = k80.a;
-         y5a tableHeaderPolicy = w5a.b(arrangeStart, centerVertically, composer, 48);
+         Shape rectangle = CornerShapes.RECTANGLE;
+         Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
+         Arrangement.Horizontal arrangeStart = Arrangements.START;
+         MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.K();
          iy8 tableHeaderLocals = composer.R();
-         uy7 tableHeaderNodeModifier = asg.d(composer, tableHeaderModifier);
-         bq2 rowFactory = wn2.b;
+         Modifier tableHeaderNodeModifier = ComposedModifierKt.materializeModifier(composer, tableHeaderModifier);
+         bq2 rowFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -325,38 +336,38 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 rowSetPolicy = wn2.g;
+         rm2 rowSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, rowSetPolicy, tableHeaderPolicy);
-         rm2 rowSetLocals = wn2.f;
+         rm2 rowSetLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, rowSetLocals, tableHeaderLocals);
-         rm2 rowSetHash = wn2.j;
+         rm2 rowSetHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), tableHeaderHash)) {
             CodeHelpers.writeTwoValues(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
-         rm2 rowSetModifier = wn2.d;
+         rm2 rowSetModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
-         long methodTextSize = yrg.d(8);
+         long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
-         uy7 methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
-         ja5 headerWeight = ja5.e;
-         y7d.b("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
+         Modifier methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
+         FontWeight headerWeight = FontWeights.MEDIUM;
+         TextComposable.text("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
                0, 131024);
-         long urlTextSize = yrg.d(8);
+         long urlTextSize = TextUnitKt.getSp(8);
          long urlColor = ThemeColors.secondaryText(isDarkTheme);
          b6a rowScope = b6a.a;
-         y7d.b("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         TextComposable.text("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199686, 0, 131024);
-         long statusTextSize = yrg.d(8);
+         long statusTextSize = TextUnitKt.getSp(8);
          long statusColor = ThemeColors.secondaryText(isDarkTheme);
-         y7d.b("状态", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("状态", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-         long durationTextSize = yrg.d(8);
+         long durationTextSize = TextUnitKt.getSp(8);
          long durationColor = ThemeColors.secondaryText(isDarkTheme);
-         y7d.b("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          composer.U(true);
-         uy7 listModifier = androidx.compose.foundation.layout.a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
+         Modifier listModifier = androidx.compose.foundation.layout.a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
          // The list content is rebuilt when the visible list changes, or when the isDarkTheme slot
          // holds 32. That is the value set when composer.p(isDarkTheme) returned true.
          boolean listContentChanged = composer.G(visibleRequests) | (dirty & 0x70) == 32;
@@ -367,12 +378,12 @@ public abstract class BrowserContentKt {
          }
 
          ct6.a(listModifier, null, null, false, null, null, null, false, (hf5) listContent, composer, 0, 254);
-         uy7 footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierBase,
+         Modifier footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
-         y5a footerPolicy = w5a.b(arrangeStart, centerVertically, composer, 48);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int footerHash = composer.K();
          iy8 footerLocals = composer.R();
-         uy7 footerNodeModifier = asg.d(composer, footerModifier);
+         Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -390,17 +401,17 @@ public abstract class BrowserContentKt {
          // This counts the filtered list, so the number drops while a type filter is active, even
          // though the load time still spans all requests.
          String countText = StringUtils2.concat(visibleRequests.size(), " 请求");
-         long countTextSize = yrg.d(9);
-         y7d.b(countText, null, ThemeColors.secondaryText(isDarkTheme), countTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+         long countTextSize = TextUnitKt.getSp(9);
+         TextComposable.text(countText, null, ThemeColors.secondaryText(isDarkTheme), countTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                131058);
-         pmg.a(composer, rowScope.a(modifierBase, 1.0F, true));
+         SpacerBox.spacer(composer, rowScope.a(modifierBase, 1.0F, true));
          // A value of zero covers both an empty list and a span of 0 ms. In either case the load
          // text is left out.
          if (loadTime > 0L) {
             composer.o(651696683);
             String loadText = "加载: " + loadTime + "ms";
-            long loadTextSize = yrg.d(9);
-            y7d.b(loadText, null, ThemeColors.secondaryText(isDarkTheme), loadTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            long loadTextSize = TextUnitKt.getSp(9);
+            TextComposable.text(loadText, null, ThemeColors.secondaryText(isDarkTheme), loadTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   3072, 0, 131058);
          } else {
             composer.o(575262680);
@@ -460,12 +471,12 @@ public abstract class BrowserContentKt {
          // The tab order fixes the indexes stored in selectedTab: 0 is the overview, 1 the request
          // headers and 2 the response headers.
          Iterable tabs = id2.l(new String[]{"概览", "请求头", "响应头"});
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.P;
          iy8 columnLocals = composer.R();
-         uy7 columnModifier = asg.d(composer, fillMaxSize);
-         bq2 nodeFactory = wn2.b;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -473,25 +484,25 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = wn2.g;
+         rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = wn2.j;
+         rm2 setHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = wn2.d;
+         rm2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
-         ty7 modifierBase = ty7.a;
-         uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
+         Modifier modifierBase = Modifier.Companion;
+         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
-         cl0 centerVertically = sk.k;
-         y5a headerPolicy = w5a.b(k80.a, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int headerHash = composer.P;
          iy8 headerLocals = composer.R();
-         uy7 headerNodeModifier = asg.d(composer, headerModifier);
+         Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -517,19 +528,19 @@ public abstract class BrowserContentKt {
          // When the part after the scheme has no "/", pathStart is -1 and the whole of that part
          // is used.
          String title = CodeHelpers.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
-         long titleSize = yrg.d(10);
+         long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
          b6a rowScope = b6a.a;
-         y7d.b(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+         TextComposable.text(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                composer, 3072, 3120, 120752);
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
          // fixed color; anything else, such as 1xx or 3xx, uses the primary text color.
          if (status > 0) {
             composer.o(-474040013);
             String statusText = String.valueOf(status);
-            long statusSize = yrg.d(10);
-            ja5 statusWeight = ja5.g;
-            y7d.b(statusText, null,
+            long statusSize = TextUnitKt.getSp(10);
+            FontWeight statusWeight = FontWeights.BOLD;
+            TextComposable.text(statusText, null,
                   200 <= status && status < 300 ? drg.d(4283215696L)
                   : 400 <= status && status < 600 ? drg.d(4294922834L) : ThemeColors.primaryText(isDarkTheme), statusSize, null, statusWeight, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -539,11 +550,11 @@ public abstract class BrowserContentKt {
 
          composer.U(false);
          composer.U(true);
-         uy7 tabsWidth = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
-         y5a tabsPolicy = w5a.b(new g80(2.0F, true, i80.a), sk.j, composer, 6);
+         Modifier tabsWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new g80(2.0F, true, i80.a), AlignmentHolder.TOP, composer, 6);
          int tabsHash = composer.P;
          iy8 tabsLocals = composer.R();
-         uy7 tabsModifier = asg.d(composer, tabsWidth);
+         Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, tabsWidth);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -570,8 +581,8 @@ public abstract class BrowserContentKt {
             }
 
             String tabLabel = (String) tab;
-            uy7 tabBackground = androidx.compose.foundation.a.b(rowScope.a(modifierBase, 1.0F, true),
-                  ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, s5a.b(4.0F));
+            Modifier tabBackground = androidx.compose.foundation.a.b(rowScope.a(modifierBase, 1.0F, true),
+                  ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, CornerShapes.rounded(4.0F));
             // The tab callback depends only on its index and the shared selectedTab state, so it
             // is rebuilt only when the index at this position changes.
             boolean indexChanged = composer.s(index);
@@ -581,13 +592,13 @@ public abstract class BrowserContentKt {
                composer.y(onTabClick);
             }
 
-            uy7 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) onTabClick, tabBackground, null,
+            Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxHash = composer.P;
             iy8 boxLocals = composer.R();
-            uy7 boxModifier = asg.d(composer, tabModifier);
-            bq2 boxFactory = wn2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
+            bq2 boxFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -595,17 +606,17 @@ public abstract class BrowserContentKt {
                composer.d();
             }
 
-            stg.b(composer, wn2.g, boxPolicy);
-            stg.b(composer, wn2.f, boxLocals);
-            rm2 boxSetHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            rm2 boxSetHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
-            stg.b(composer, wn2.d, boxModifier);
-            long tabTextSize = yrg.d(9);
+            stg.b(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            long tabTextSize = TextUnitKt.getSp(9);
             long tabTextColor = ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accent(isDarkTheme) : ThemeColors.mutedText(isDarkTheme);
-            y7d.b(tabLabel, null, tabTextColor, tabTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            TextComposable.text(tabLabel, null, tabTextColor, tabTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
             composer.U(true);
             index = nextIndex;
@@ -613,7 +624,7 @@ public abstract class BrowserContentKt {
 
          composer.U(false);
          composer.U(true);
-         uy7 contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+         Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
          // This follows the same rule as the list content. It is rebuilt when the request changes,
          // or when the isDarkTheme slot holds 32.
          boolean contentChanged = composer.G(request) | (dirty & 0x70) == 32;

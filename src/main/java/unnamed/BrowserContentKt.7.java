@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class BrowserContentKt {
 
@@ -39,16 +49,16 @@ public abstract class BrowserContentKt {
         } else {
             // The scroll state is remembered in comp, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
-            UiModifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
+            Modifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
                     ScrollSupport.rememberScrollState(comp)), 24.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy pagePolicy = ColumnPolicies.create(topArrangement, centerHorizontally, comp, 48);
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
             int pageKeyHash = comp.currentKeyHash();
             LocalValues pageLocals = comp.currentLocals();
-            UiModifier pageMaterialized = ModifierMaterializer.materialize(comp, pageModifier);
+            Modifier pageMaterialized = ComposedModifierKt.materializeModifier(comp, pageModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
@@ -73,14 +83,14 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
-            UiModifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
                     RoundedShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
-            BoxPolicy searchBoxPolicy = BoxPolicies.create(Alignments.CENTER_START, false);
+            MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
             int searchBoxKeyHash = comp.currentKeyHash();
             LocalValues searchBoxLocals = comp.currentLocals();
-            UiModifier searchBoxMaterialized = ModifierMaterializer.materialize(comp, searchBoxModifier);
+            Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(comp, searchBoxModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -102,12 +112,12 @@ public abstract class BrowserContentKt {
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableValue textState = (MutableValue) textStateSlot;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy searchRowPolicy = RowPolicies.create(startArrangement, centerVertically, comp, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
             int searchRowKeyHash = comp.currentKeyHash();
             LocalValues searchRowLocals = comp.currentLocals();
-            UiModifier searchRowMaterialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -124,10 +134,10 @@ public abstract class BrowserContentKt {
             long iconTint = HomePalette.hintColor(darkTheme);
             IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
-            Spacers.add(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
-            UiModifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
+            Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
             TextStyleSpec inputStyle = TextStyleSpec.copy(
                     ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, HomePalette.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
@@ -165,15 +175,15 @@ public abstract class BrowserContentKt {
             // order they were opened.
             comp.end(true);
             comp.end(true);
-            Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = HomePalette.secondaryText(darkTheme);
-            long sectionSize = TextUnits.sp(13);
-            FontWeights mediumWeight = FontWeights.MEDIUM;
-            TextLabels.text("\u5e38\u7528\u7f51\u7ad9", androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+            long sectionSize = TextUnitKt.getSp(13);
+            FontWeight mediumWeight = FontWeights.MEDIUM;
+            TextLabels.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
-            Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
             Tuple2[] shortcuts = new Tuple2[8];
@@ -192,11 +202,11 @@ public abstract class BrowserContentKt {
             List shortcutList = ListBuilders.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
-            HorizontalAlignment alignStart = Alignments.START;
-            ColumnPolicy gridPolicy = ColumnPolicies.create(gridArrangement, alignStart, comp, 6);
+            Alignment.Horizontal alignStart = AlignmentHolder.START;
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, comp, 6);
             int gridKeyHash = comp.currentKeyHash();
             LocalValues gridLocals = comp.currentLocals();
-            UiModifier gridMaterialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -216,11 +226,11 @@ public abstract class BrowserContentKt {
             Iterator rows = ListChunks.chunked(4, shortcutList).iterator();
             while (rows.hasNext()) {
                 Iterable rowItems = (List) rows.next();
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_EVENLY, Alignments.TOP, comp, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, comp, 6);
                 int rowKeyHash = comp.currentKeyHash();
                 LocalValues rowLocals = comp.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
                 NodeFactory rowNodeFactory = NodeOps.CONSTRUCTOR;
                 comp.startReusableNode();
                 if (comp.inserting) {
@@ -241,7 +251,7 @@ public abstract class BrowserContentKt {
                 for (Tuple2 shortcut : (Iterable<Tuple2>) rowItems) {
                     String name = (String) shortcut.first();
                     String url = (String) shortcut.second();
-                    UiModifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
+                    Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
                     // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
@@ -254,12 +264,12 @@ public abstract class BrowserContentKt {
                         clickSlot = new OpenShortcutAction(4, url, onNavigate);
                         comp.updateRememberedValue(clickSlot);
                     }
-                    UiModifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
+                    Modifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
                             null, false);
-                    ColumnPolicy tilePolicy = ColumnPolicies.create(topArrangement, centerHorizontally, comp, 48);
+                    MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
                     int tileKeyHash = comp.currentKeyHash();
                     LocalValues tileLocals = comp.currentLocals();
-                    UiModifier tileMaterialized = ModifierMaterializer.materialize(comp, clickableTile);
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(comp, clickableTile);
                     NodeFactory tileNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -277,13 +287,13 @@ public abstract class BrowserContentKt {
                     }
                     NodeSetter tileSetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
-                    UiModifier badgeModifier = androidx.compose.foundation.a.b(
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
-                    BoxPolicy badgePolicy = BoxPolicies.create(Alignments.CENTER, false);
+                    MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
                     int badgeKeyHash = comp.currentKeyHash();
                     LocalValues badgeLocals = comp.currentLocals();
-                    UiModifier badgeMaterialized = ModifierMaterializer.materialize(comp, badgeModifier);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(tileNodeFactory);
@@ -297,14 +307,14 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
-                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnits.sp(18),
+                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
                     // the tile column. Together they balance the two startReusableNode calls made
                     // for each tile.
                     LayoutSteps.endNodeThenSpacer(comp, true, modifier, 4.0F, comp);
-                    TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnits.sp(11), null, null,
+                    TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
                     comp.end(true);
                 }
@@ -321,14 +331,14 @@ public abstract class BrowserContentKt {
                 // Recently visited
                 GroupSteps.startGroupWithSpacer(comp, -1135733641, modifier, 24.0F, comp);
                 long historyTitleColor = HomePalette.secondaryText(darkTheme);
-                long historyTitleSize = TextUnits.sp(13);
-                FontWeights historyTitleWeight = FontWeights.MEDIUM;
-                TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                long historyTitleSize = TextUnitKt.getSp(13);
+                FontWeight historyTitleWeight = FontWeights.MEDIUM;
+                TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
-                Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
-                    UiModifier entryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
                     // comp.changedValue(entry) runs first and unconditionally for the same
                     // slot-alignment reason. The entry's click action is rebuilt when the entry or
@@ -340,13 +350,13 @@ public abstract class BrowserContentKt {
                         entryClickSlot = new OpenHistoryAction(onNavigate, entry, 3);
                         comp.updateRememberedValue(entryClickSlot);
                     }
-                    UiModifier entryRowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier entryRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
-                    RowPolicy entryRowPolicy = RowPolicies.create(startArrangement, centerVertically, comp, 48);
+                    MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
                     int entryRowKeyHash = comp.currentKeyHash();
                     LocalValues entryRowLocals = comp.currentLocals();
-                    UiModifier entryRowMaterialized = ModifierMaterializer.materialize(comp, entryRowModifier);
+                    Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(comp, entryRowModifier);
                     NodeFactory entryNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -368,12 +378,12 @@ public abstract class BrowserContentKt {
                     long historyIconTint = HomePalette.hintColor(darkTheme);
                     IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);
-                    Spacers.add(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
-                    UiModifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
-                    ColumnPolicy entryTextPolicy = ColumnPolicies.create(topArrangement, alignStart, comp, 0);
+                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
+                    MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
                     int entryTextKeyHash = comp.currentKeyHash();
                     LocalValues entryTextLocals = comp.currentLocals();
-                    UiModifier entryTextMaterialized = ModifierMaterializer.materialize(comp, entryTextModifier);
+                    Modifier entryTextMaterialized = ComposedModifierKt.materializeModifier(comp, entryTextModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(entryNodeFactory);
@@ -387,10 +397,10 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, entrySetModifier, entryTextMaterialized);
                     TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
-                            TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     TextLabels.text(StringTrims.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
-                            TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.
                     comp.end(true);

@@ -13,6 +13,14 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class BrowserContentKt {
     /**
@@ -378,15 +386,15 @@ public abstract class BrowserContentKt {
                 value15 = submitTask;
             }
             NullaryFunction onSubmit = (NullaryFunction) value15;
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.g(modifier);
-            CoroutineContextNode columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
-            VerticalArrangement top = Alignment2.top;
-            Alignment alignmentStart = Alignments.start;
-            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
+            Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal alignmentStart = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode columnModifier = ComposedModifier.materialize(composerImpl, columnBackground);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
             NodeFactory2 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
@@ -402,16 +410,16 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), columnModifier);
-            CoroutineContextNode toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
+            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
-            Alignment5 centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode toolbarMaterialized = ComposedModifier.materialize(composerImpl, toolbarModifier);
-            NodeFactory2 toolbarFactory = ComposeLayout.nodeFactory();
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
+            NodeFactory2 toolbarFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(toolbarFactory);
@@ -422,7 +430,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), toolbarMaterialized);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), toolbarMaterialized);
             boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value16 = composerImpl.rememberedValue();
             if (backKeyChanged || value16 == empty) {
@@ -454,7 +462,7 @@ public abstract class BrowserContentKt {
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
-            CoroutineContextNode urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
+            Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
@@ -462,12 +470,12 @@ public abstract class BrowserContentKt {
                 value19 = new ProfileAction(urlFocused, urlEditing, 1);
                 composerImpl.updateRememberedValue(value19);
             }
-            CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (NullaryFunction) value19, urlBoxModifier, null, false);
-            IntrinsicMeasurePolicy urlBoxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+            Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (NullaryFunction) value19, urlBoxModifier, null, false);
+            MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode urlBoxMaterialized = ComposedModifier.materialize(composerImpl, clickableUrlBox);
-            NodeFactory2 urlBoxFactory = ComposeLayout.nodeFactory();
+            Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
+            NodeFactory2 urlBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlBoxFactory);
@@ -478,14 +486,14 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), urlBoxMaterialized);
-            CoroutineContextNode fillSize = androidx.compose.foundation.layout.d.e(modifier);
-            Alignment4 alignment4 = Alignment2.start;
-            RowMeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
+            Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
+            Arrangement.Horizontal alignment4 = Arrangements.START;
+            MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode urlRowMaterialized = ComposedModifier.materialize(composerImpl, fillSize);
-            NodeFactory2 urlRowFactory = ComposeLayout.nodeFactory();
+            Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
+            NodeFactory2 urlRowFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlRowFactory);
@@ -496,7 +504,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), urlRowMaterialized);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
             VectorIcon lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = LockIcon.get();
@@ -545,7 +553,7 @@ public abstract class BrowserContentKt {
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
-            ButtonKt.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
+            IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
             Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
@@ -560,8 +568,8 @@ public abstract class BrowserContentKt {
             TextFieldValue currentText = (TextFieldValue) urlText.getValue();
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
-            CoroutineContextNode fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), DimensionLabel.sp(13), null, null, 0L, 0L, null, null, 16777212);
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursorColor(darkTheme));
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
@@ -601,11 +609,11 @@ public abstract class BrowserContentKt {
             // bits 1 to 3, the callee's first slot.
             ButtonComposables.iconButton(onTrailingButtonClick, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
-            IntrinsicMeasurePolicy menuBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode menuBoxMaterialized = ComposedModifier.materialize(composerImpl, modifier);
-            NodeFactory2 menuBoxFactory = ComposeLayout.nodeFactory();
+            Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeFactory2 menuBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(menuBoxFactory);
@@ -616,7 +624,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), menuBoxMaterialized);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), menuBoxMaterialized);
             Object value24 = composerImpl.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
@@ -641,13 +649,13 @@ public abstract class BrowserContentKt {
             // other branch's empty group keeps the slots aligned.
             if (isTrue(urlFocused) && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
-                CoroutineContextNode suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
-                CoroutineContextNode suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
-                BoxMeasurePolicy suggestionsPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
+                Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
+                Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
+                MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
                 SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
-                CoroutineContextNode suggestionsMaterialized = ComposedModifier.materialize(composerImpl, suggestionsBackground);
-                NodeFactory2 suggestionsFactory = ComposeLayout.nodeFactory();
+                Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
+                NodeFactory2 suggestionsFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(suggestionsFactory);
@@ -658,10 +666,10 @@ public abstract class BrowserContentKt {
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     CodeHelpers.applyCompositeKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
-                NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), suggestionsMaterialized);
+                NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
-                    CoroutineContextNode itemWidth = androidx.compose.foundation.layout.d.g(modifier);
+                    Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
                     boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2);
@@ -673,12 +681,12 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) itemAction,
+                    Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
-                    RowMeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+                    MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
-                    CoroutineContextNode itemMaterialized = ComposedModifier.materialize(composerImpl, itemModifier);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                     NodeFactory2 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemFactory);
@@ -689,19 +697,19 @@ public abstract class BrowserContentKt {
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         CodeHelpers.applyCompositeKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
-                    NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), itemMaterialized);
+                    NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
-                    ButtonKt.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
+                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
                     Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        BoxMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
                         SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
-                        CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composerImpl, layoutWeightElement);
-                        NodeFactory2 textColumnFactory = ComposeLayout.nodeFactory();
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
+                        NodeFactory2 textColumnFactory = ComposeLayout.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(textColumnFactory);
@@ -712,11 +720,11 @@ public abstract class BrowserContentKt {
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             CodeHelpers.applyCompositeKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
-                        NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), textColumnMaterialized);
+                        NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), textColumnMaterialized);
                         // The title is cut to 40 characters here, and the URL to 60 below.
-                        TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 2,
+                        TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
-                        TextComposable.text(StringUtils2.take(60, historyItem2.url), null, ThemeColors.textSecondary(darkTheme), DimensionLabel.sp(11), null, null, null, 0L, null, null, 0L, 2,
+                        TextComposable.text(StringUtils2.take(60, historyItem2.url), null, ThemeColors.textSecondary(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
                         composerImpl.endNode();
                         composerImpl.endNode();

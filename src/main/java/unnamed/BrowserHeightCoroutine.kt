@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
+import androidx.compose.ui.unit.Density
 /**
  * 浏览器高度拖拽协程。
  * 初始化 [DragGestureSuspend2] 以跟踪面板高度。
  */
 internal class BrowserHeightCoroutine(
-    private val density: DensityConversions,
+    private val density: Density,
     private val screenHeightDp: Int,
     private val browserHeightState: MutableState<Float>,
 ) {

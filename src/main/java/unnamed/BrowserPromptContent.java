@@ -5,6 +5,17 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -136,22 +147,22 @@ public final class BrowserPromptContent implements BinaryFunction {
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
                 // Outer card: full width, 16 corner radius, with a background colour taken from
                 // the dark mode state.
-                CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(16.0f));
+                Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
-                CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
-                VerticalArrangement top = Alignment2.TOP;
-                HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                Arrangement.Vertical top = Arrangements.TOP;
+                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 // Node emission sequence, repeated for every row and column below. The key, locals
                 // and materialized modifier are read before start. A node is created when
                 // inserting, otherwise the existing one is updated. Then policy, locals, key and
                 // modifier are set, and each start is matched by a later onDetach.
                 int columnKey = composer.getSize();
                 SessionFactory columnLocals = composer.getPolicy();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, padded);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
@@ -178,14 +189,14 @@ public final class BrowserPromptContent implements BinaryFunction {
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
-                CoroutineContextNode headerPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                Modifier headerPadding = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                HorizontalArrangement start = Alignment2.START;
-                VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-                RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                Arrangement.Horizontal start = Arrangements.START;
+                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int headerKey = composer.getSize();
                 SessionFactory headerLocals = composer.getPolicy();
-                CoroutineContextNode headerModifier = ComposedModifier.materialize(composer, headerPadding);
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -202,8 +213,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                     StringFormatter.applyKey(headerKey, composer, headerKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, headerModifier);
-                long titleSize = TextUnits.sp(18);
-                TextWeight titleWeight = TextWeight.TITLE;
+                long titleSize = TextUnitKt.getSp(18);
+                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
@@ -218,7 +229,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, ComposableLambdaFactory2.create(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
                 // Ends the header row.
                 composer.onDetach();
-                CoroutineContextNode popupBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                Modifier popupBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f),
                         CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Non-short-circuit | makes both containsValue calls run. Each change check
                 // consumes its own slot, so skipping one would shift every later read.
@@ -232,12 +243,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
+                Modifier popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
                         popupBackground, null, false), 14.0f);
-                RowMeasurePolicy popupPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                MeasurePolicy popupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int popupKey = composer.getSize();
                 SessionFactory popupLocals = composer.getPolicy();
-                CoroutineContextNode popupModifier = ComposedModifier.materialize(composer, popupPadding);
+                Modifier popupModifier = ComposedModifierKt.materializeModifier(composer, popupPadding);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -258,13 +269,13 @@ public final class BrowserPromptContent implements BinaryFunction {
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
-                ButtonKt.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                IconComposable.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode popupTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy popupTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                Modifier popupTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy popupTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int popupTextKey = composer.getSize();
                 SessionFactory popupTextLocals = composer.getPolicy();
-                CoroutineContextNode popupTextModifier = ComposedModifier.materialize(composer, popupTextWeight);
+                Modifier popupTextModifier = ComposedModifierKt.materializeModifier(composer, popupTextWeight);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -281,12 +292,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                     StringFormatter.applyKey(popupTextKey, composer, popupTextKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, popupTextModifier);
-                long popupTitleSize = TextUnits.sp(14);
-                TextWeight labelWeight = TextWeight.LABEL;
+                long popupTitleSize = TextUnitKt.getSp(14);
+                FontWeight labelWeight = FontWeights.MEDIUM;
                 TextComposable.text("内置浏览器（弹窗）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), popupTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                long popupHintSize = TextUnits.sp(12);
+                long popupHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("在编辑器底部弹出浏览器", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), popupHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
@@ -294,7 +305,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 composer.onDetach();
                 composer.onDetach();
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-                CoroutineContextNode pageBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                Modifier pageBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Keyed on context and onNavigate; the callback is checked with matches rather
                 // than containsValue.
@@ -304,12 +315,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.commit(pageAction);
                 }
-                CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
+                Modifier pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
                         pageBackground, null, false), 14.0f);
-                RowMeasurePolicy pagePolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                MeasurePolicy pagePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int pageKey = composer.getSize();
                 SessionFactory pageLocals = composer.getPolicy();
-                CoroutineContextNode pageModifier = ComposedModifier.materialize(composer, pagePadding);
+                Modifier pageModifier = ComposedModifierKt.materializeModifier(composer, pagePadding);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -328,13 +339,13 @@ public final class BrowserPromptContent implements BinaryFunction {
                 NodeUpdater.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
-                ButtonKt.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode pageTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy pageTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                Modifier pageTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy pageTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int pageTextKey = composer.getSize();
                 SessionFactory pageTextLocals = composer.getPolicy();
-                CoroutineContextNode pageTextModifier = ComposedModifier.materialize(composer, pageTextWeight);
+                Modifier pageTextModifier = ComposedModifierKt.materializeModifier(composer, pageTextWeight);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -351,11 +362,11 @@ public final class BrowserPromptContent implements BinaryFunction {
                     StringFormatter.applyKey(pageTextKey, composer, pageTextKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, pageTextModifier);
-                long pageTitleSize = TextUnits.sp(14);
+                long pageTitleSize = TextUnitKt.getSp(14);
                 TextComposable.text("内置浏览器（新页面）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), pageTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
-                long pageHintSize = TextUnits.sp(12);
+                long pageHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("跳转到浏览器页面", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), pageHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
@@ -363,7 +374,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 composer.onDetach();
                 composer.onDetach();
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-                CoroutineContextNode externalBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+                Modifier externalBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Only context keys the external browser action.
                 boolean externalChanged = composer.containsValue(context);
@@ -372,12 +383,12 @@ public final class BrowserPromptContent implements BinaryFunction {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.commit(externalAction);
                 }
-                CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
+                Modifier externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
                         externalBackground, null, false), 14.0f);
-                RowMeasurePolicy externalPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                MeasurePolicy externalPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int externalKey = composer.getSize();
                 SessionFactory externalLocals = composer.getPolicy();
-                CoroutineContextNode externalModifier = ComposedModifier.materialize(composer, externalPadding);
+                Modifier externalModifier = ComposedModifierKt.materializeModifier(composer, externalPadding);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -400,7 +411,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     // Path coordinates lie in the 24 by 24 viewport given to the builder.
                     IconBuilder builder = new IconBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                    SolidFill fill = new SolidFill(ColorUtils.DEFAULT_COLOR);
+                    SolidFill fill = new SolidFill(Color2.BLACK);
                     VectorPathWriter path = PathBuilders.startWithLine(10.09f, 15.59f, 11.5f, 17.0f);
                     path.relLineTo(5.0f, -5.0f);
                     path.relLineTo(-5.0f, -5.0f);
@@ -434,13 +445,13 @@ public final class BrowserPromptContent implements BinaryFunction {
                     ExitToAppIcon.cached = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
-                ButtonKt.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                IconComposable.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
-                CoroutineContextNode externalTextWeight = rowScope.weight(modifier, 1.0f, true);
-                ColumnMeasurePolicy externalTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
+                Modifier externalTextWeight = rowScope.weight(modifier, 1.0f, true);
+                MeasurePolicy externalTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int externalTextKey = composer.getSize();
                 SessionFactory externalTextLocals = composer.getPolicy();
-                CoroutineContextNode externalTextModifier = ComposedModifier.materialize(composer, externalTextWeight);
+                Modifier externalTextModifier = ComposedModifierKt.materializeModifier(composer, externalTextWeight);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -457,10 +468,10 @@ public final class BrowserPromptContent implements BinaryFunction {
                     StringFormatter.applyKey(externalTextKey, composer, externalTextKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, externalTextModifier);
-                long externalTitleSize = TextUnits.sp(14);
+                long externalTitleSize = TextUnitKt.getSp(14);
                 TextComposable.text("外部浏览器", null, ThemeColors.primaryText((Boolean) darkState.getValue()), externalTitleSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                long externalHintSize = TextUnits.sp(12);
+                long externalHintSize = TextUnitKt.getSp(12);
                 TextComposable.text("使用系统浏览器打开", null,
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), externalHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
@@ -475,11 +486,11 @@ public final class BrowserPromptContent implements BinaryFunction {
                     remindToggle = new StateSetter2(dontRemindState, 5);
                     composer.commit(remindToggle);
                 }
-                CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
-                RowMeasurePolicy remindPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+                Modifier remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
+                MeasurePolicy remindPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int remindKey = composer.getSize();
                 SessionFactory remindLocals = composer.getPolicy();
-                CoroutineContextNode remindModifier = ComposedModifier.materialize(composer, remindClickable);
+                Modifier remindModifier = ComposedModifierKt.materializeModifier(composer, remindClickable);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -505,7 +516,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 CheckboxComposables.checkbox(booleanValue, (ParamFunction) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
                         null, composer, 48, 44);
-                long remindSize = TextUnits.sp(13);
+                long remindSize = TextUnitKt.getSp(13);
                 TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Ends the remind row, then the outer card column.

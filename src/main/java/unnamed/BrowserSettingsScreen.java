@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
  * composer and an int of change flags. Every toggle state comes from the caller. This class only
@@ -85,12 +90,12 @@ public final class BrowserSettingsScreen implements Function3 {
         } else {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            ModifierView columnModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, scrollMetrics), ScrollModifiers.rememberScrollState(composable));
-            MeasurePolicyState measurePolicyState = ComposeUtils.measurePolicy(Arrangements.top, Alignments.start, composable, 0);
+            ModifierView columnModifier = ScrollModifiers.scroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ScrollModifiers.rememberScrollState(composable));
+            MeasurePolicyState measurePolicyState = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
             int offset = composable.getSize();
             SessionStore tx = composable.getPolicy();
-            ModifierView composeModifier = ComposedModifier.composeModifier(composable, columnModifier);
-            UiNode.Companion.getClass();
+            ModifierView composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             // A node can only be emitted while an applier is present. Without one the next call
             // ends the body with an exception.
@@ -129,9 +134,9 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState expandedState = (MutableState) currentValue;
             Region region = Region.INSTANCE;
             PreferenceStore2 store = this.preferenceStore;
-            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             IconVector restoreIcon = Task.restoreIcon();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
@@ -244,7 +249,7 @@ public final class BrowserSettingsScreen implements Function3 {
             DialogBuilder.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
@@ -389,7 +394,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // the card flips it through the remembered action, and the dialog below shows while it
             // is true.
             MutableState storagePermission = (MutableState) currentValue11;
-            ModifierView cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f);
+            ModifierView cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue12 = composable.getCurrentValue();
             if (currentValue12 == constants) {
                 currentValue12 = new ToggleSettingAction(storagePermission, 4);
@@ -413,7 +418,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.select(1907796374);
             }
             composable.clear();
-            ModifierView dataCardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f);
+            ModifierView dataCardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue14 = composable.getCurrentValue();
             if (currentValue14 == constants) {
                 // The data card's action is bound to the dataDialog state supplied by the caller,

@@ -21,7 +21,7 @@ public final class BrowserUiAction implements NullaryFunction {
                 BrowserActivity browserActivity = (BrowserActivity) this.target;
                 View view = (View) this.state;
                 BrowserActivity browserActivity2 = BrowserActivity.Companion;
-                browserActivity.getWindow().setStatusBarColor(ColorFactory.toArgb(ThemeColors.toColor(z)));
+                browserActivity.getWindow().setStatusBarColor(Color2.toArgb(ThemeColors.toColor(z)));
                 Window window = browserActivity.getWindow();
                 KeyboardControllerHelper keyboardController = new KeyboardControllerHelper(view);
                 int sdkInt = Build.VERSION.SDK_INT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class BrushSizeProvider extends LambdaBase implements NullaryFunction {
 
     final Brush brush;

@@ -37,14 +37,14 @@ public final class ButtonColors implements StateProviderFactory {
          return true;
       } else if (other == null || ButtonColors.class != other.getClass()) {
          return false;
-      } else if (!ColorUtils.valuesEqual(this.enabledContainer, ((ButtonColors)other).enabledContainer)) {
+      } else if (!Color2.colorsEqual(this.enabledContainer, ((ButtonColors)other).enabledContainer)) {
          return false;
-      } else if (!ColorUtils.valuesEqual(this.enabledContent, ((ButtonColors)other).enabledContent)) {
+      } else if (!Color2.colorsEqual(this.enabledContent, ((ButtonColors)other).enabledContent)) {
          return false;
-      } else if (!ColorUtils.valuesEqual(this.disabledContainer, ((ButtonColors)other).disabledContainer)) {
+      } else if (!Color2.colorsEqual(this.disabledContainer, ((ButtonColors)other).disabledContainer)) {
          return false;
       } else {
-         return ColorUtils.valuesEqual(this.disabledContent, ((ButtonColors)other).disabledContent);
+         return Color2.colorsEqual(this.disabledContent, ((ButtonColors)other).disabledContent);
       }
    }
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 /**
  * Recomposition lambda that calls ScaffoldHost.render again with the captured button arguments and
  * the composer it is given.
  */
 public final class ButtonComposable extends FunctionBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> $onClick;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final boolean $enabled;
     final RequestFactory $shape;
     final QuadLong $colors;
     final ElevationSpec $elevation;
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
-    final InteractionSource2 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, TriParamFunction content, int changed, int defaultBits) {
+    public ButtonComposable(NullaryFunction onClick, Modifier modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, MutableInteractionSource interactionSource, TriParamFunction content, int changed, int defaultBits) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

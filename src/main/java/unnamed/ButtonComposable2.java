@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 /**
  * This captures every Button argument so the call can run again later with the same values.
  */
 public final class ButtonComposable2 extends LambdaBase implements TwoArgFunction {
     final NullaryFunction<UnitValue> $onClick;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final boolean $enabled;
     final ShapeSpec $shape;
     final QuadLong $colors;
     final ElevationSpec $elevation;
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
-    final InteractionSource2 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final TriParamFunction<ButtonContentScope, ComposeHost, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable2(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, TriParamFunction content, int changed, int defaultFlags) {
+    public ButtonComposable2(NullaryFunction onClick, Modifier modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, MutableInteractionSource interactionSource, TriParamFunction content, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
  * scope recomposes.
@@ -12,12 +16,12 @@ public final class ButtonComposable3 extends LambdaBase implements SuspendFuncti
     final ButtonColors colors;
     final TonalAlphas elevation;
     final BorderSpec border;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public ButtonComposable3(NullaryFunction onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, InteractionSource2 interactionSource, TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content, int changedFlags, int defaultFlags) {
+    public ButtonComposable3(NullaryFunction onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, MutableInteractionSource interactionSource, TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ButtonComposables {
 
   public static final void ButtonSurface(
           NullaryFunction onClick,
-          CoroutineContextNode modifier,
+          Modifier modifier,
           boolean enabled,
           RequestFactory shape,
           d26 colors,
-          InteractionSource2 interactionSource,
+          MutableInteractionSource interactionSource,
           SuspendFunction2 content,
           go2 composer,
           final int changed,
@@ -80,7 +84,7 @@ public abstract class ButtonComposables {
         }
       } else {
         if ((i & 2) != 0) {
-          modifier = ModifierCompanion2.a;
+          modifier = Modifier.Companion;
         }
 
         if ((i & 4) != 0) {
@@ -102,7 +106,7 @@ public abstract class ButtonComposables {
         if ((i & 32) != 0) {
           started.D(825486780);
           Object remembered = started.E();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
           started.U(false);
         }
       }
@@ -122,10 +126,10 @@ public abstract class ButtonComposables {
 
   public static final void ButtonContent(
           NullaryFunction onClick,
-          CoroutineContextNode modifier,
+          Modifier modifier,
           boolean enabled,
           d26 colors,
-          InteractionSource2 interactionSource,
+          MutableInteractionSource interactionSource,
           SuspendFunction2 content,
           go2 composer,
           final int changed, final int i) {
@@ -165,7 +169,7 @@ public abstract class ButtonComposables {
         }
       } else {
         if ((i & 2) != 0) {
-          modifier = ModifierCompanion2.a;
+          modifier = Modifier.Companion;
         }
         if ((i & 4) != 0) {
           enabled = true;
@@ -196,15 +200,15 @@ public abstract class ButtonComposables {
         if ((i & 16) != 0) {
           started.D(793644531);
           Object remembered = started.E();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
           started.U(false);
         }
       }
       started.V();
       SessionHolder2 contentDefaults = ContentDefaults.a;
-      CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(
+      Modifier clickableModifier = androidx.compose.foundation.a.e(
               androidx.compose.foundation.a.b(
-                      ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+                      ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                               gyb.a(started, 5)),
                       enabled ? colors.a : colors.c,
                       RectangleShapeHolder.a),
@@ -215,11 +219,11 @@ public abstract class ButtonComposables {
               onClick,
               8);
       started.D(733328855);
-      BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(Alignments.CENTER, false, started, 6);
+      BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(AlignmentHolder.CENTER, false, started, 6);
       started.D(-1323940314);
       int compositeKey = started.P;
       SessionFactory localMap = started.R();
-      UiNodeType.S5.getClass();
+      ComposeUiNode.Companion.getClass();
       NodeFactory2 nodeFactory = ComposeNode.b;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
       started.g();

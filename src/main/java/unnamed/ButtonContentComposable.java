@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class ButtonContentComposable extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> onClick;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final ButtonColorScheme colors;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
     final int changed;
     final int defaultValue;
 
-    public ButtonContentComposable(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ButtonColorScheme colors, InteractionSource2 interactionSource, SuspendFunction2 content, int changed, int defaultValue) {
+    public ButtonContentComposable(NullaryFunction onClick, Modifier modifier, boolean enabled, ButtonColorScheme colors, MutableInteractionSource interactionSource, SuspendFunction2 content, int changed, int defaultValue) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

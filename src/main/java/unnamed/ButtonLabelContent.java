@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label contents of the app's buttons, chosen by {@code kind}.
@@ -48,18 +52,18 @@ public final class ButtonLabelContent implements TriParamFunction {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
                         composeHost.select(-697980794);
-                        TextComposable.Text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal == 1) {
                         composeHost.select(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
-                        TextComposable.Text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
+                        TextComposable.text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal == 2) {
                         composeHost.select(-698151480);
-                        TextComposable.Text("\u5b8c\u6210", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u5b8c\u6210", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal != 3) {
                         composeHost.select(1640022889);
@@ -73,8 +77,8 @@ public final class ButtonLabelContent implements TriParamFunction {
                         composeHost.select(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
-                        ButtonKt.Icon(ColorScheme.refreshIcon(), null, d.n(ModifierCompanion2.INSTANCE, 20.0f), 0L, composeHost, 432, 8);
-                        TextComposable.Text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IconComposable.icon(ColorScheme.refreshIcon(), null, d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
+                        TextComposable.text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     }
                 }
@@ -89,7 +93,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // For these Boolean kinds, the state value chooses the text color through
                     // colorOf, secondaryColorOf or tertiaryColorOf. The color therefore follows
                     // the state on every recomposition.
-                    TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -99,7 +103,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost30.stop();
                 } else {
                     int i28 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -109,7 +113,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost3.stop();
                 } else {
                     int i2 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -122,7 +126,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
                     // rather than the 6 and 131066 of the plain cases. A call copied between the
                     // two forms needs these ints changed together with its arguments.
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -134,7 +138,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i4 = ThemeColors.DEFAULT_INDEX;
                     // This is the only label colored through tertiaryColorOf. The other Boolean
                     // kinds use colorOf or secondaryColorOf.
-                    TextComposable.Text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
+                    TextComposable.text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -144,7 +148,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost6.stop();
                 } else {
                     int i5 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -154,7 +158,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost7.stop();
                 } else {
                     int i6 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -164,7 +168,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost8.stop();
                 } else {
                     int i7 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -174,7 +178,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost9.stop();
                 } else {
                     int i8 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -184,7 +188,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost10.stop();
                 } else {
                     int i9 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -194,7 +198,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost11.stop();
                 } else {
                     int i10 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -204,7 +208,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost12.stop();
                 } else {
                     int i11 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -214,7 +218,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost13.stop();
                 } else {
                     int i12 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
+                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -224,7 +228,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost14.stop();
                 } else {
                     int i13 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 15:
@@ -234,7 +238,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost15.stop();
                 } else {
                     int i14 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 16:
@@ -244,7 +248,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost16.stop();
                 } else {
                     int i15 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -254,7 +258,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost17.stop();
                 } else {
                     int i16 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 18:
@@ -264,7 +268,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost18.stop();
                 } else {
                     int i17 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 19:
@@ -274,7 +278,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost19.stop();
                 } else {
                     int i18 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -284,7 +288,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost20.stop();
                 } else {
                     int i19 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
+                    TextComposable.text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -294,7 +298,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     composeHost21.stop();
                 } else {
                     int i20 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
+                    TextComposable.text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -306,13 +310,13 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
                     composeHost22.select(795209466);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
                     composeHost22.clear();
                 } else {
                     composeHost22.select(795465867);
                     // No color is given here (0L), unlike the other labels, so the text takes
                     // whatever default TextComposable applies.
-                    TextComposable.Text("提交反馈", null, 0L, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
+                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
                     composeHost22.clear();
                 }
                 return UnitValue.INSTANCE;
@@ -325,7 +329,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i21 = ThemeColors.DEFAULT_INDEX;
                     // Only the enabled flag of the EditorState affects the color. Other fields
                     // changing do not alter this label.
-                    TextComposable.Text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 24:
@@ -373,7 +377,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
                     // modifier.
-                    PowerSaverCompatPrefs.Button((NullaryFunction) currentValue2, d.f(ModifierCompanion2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
+                    PowerSaverCompatPrefs.Button((NullaryFunction) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
                 }
                 return UnitValue.INSTANCE;
             case 27:
@@ -384,9 +388,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                 } else {
                     // The minus and plus labels use size 22, larger than the other labels. Their
                     // color follows the enabled flag of the UpdateState.
-                    long textSize = ColorFactory2.textSize(22);
+                    long textSize = TextUnitKt.getSp(22);
                     int i25 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
+                    TextComposable.text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             case 28:
@@ -395,9 +399,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                 if ((intValue29 & 17) == 16 && composeHost28.isReady()) {
                     composeHost28.stop();
                 } else {
-                    long textSize2 = ColorFactory2.textSize(22);
+                    long textSize2 = TextUnitKt.getSp(22);
                     int i26 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -409,7 +413,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i27 = ThemeColors.DEFAULT_INDEX;
                     // The default also casts to UpdateState. Any kind above 28, or below 0, must
                     // therefore be paired with a state holding an UpdateState.
-                    TextComposable.Text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
         }

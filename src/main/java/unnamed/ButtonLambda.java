@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> $onClick;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final boolean $enabled;
     final RequestFactory $shape;
     final QuadLong $colors;
     final ButtonElevation $elevation;
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
-    final InteractionSource2 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonLambda(NullaryFunction<UnitValue> nullaryFunction, CoroutineContextNode coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, InteractionSource2 interactionSource2, TriParamFunction triParamFunction, int i, int i2) {
+    public ButtonLambda(NullaryFunction<UnitValue> nullaryFunction, Modifier coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, MutableInteractionSource interactionSource2, TriParamFunction triParamFunction, int i, int i2) {
         super(2);
         this.$onClick = nullaryFunction;
         this.$modifier = coroutineContextNode;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ButtonLambda2 implements SuspendFunction2 {
     public final int $swipeEnabled;
     public final NullaryFunction $icon;
@@ -41,9 +45,9 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long sp = ColorFactory2.dimension(13);
+                    long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean cacheChanged = composer2.matches(progressRange);
                     Object cachedProgress = composer2.getCurrentValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
@@ -53,7 +57,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                     TextComposable.text(
                             "",
                             androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
+                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

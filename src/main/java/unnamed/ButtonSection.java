@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ButtonSection implements TriParamFunction {
 
     public final boolean enabled;
@@ -43,13 +51,13 @@ public final class ButtonSection implements TriParamFunction {
             }
         }
 
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier2 weighted = scope.applyModifier(companion, 1.0F, true);
-        HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, start, composer, 0);
+        Modifier companion = Modifier.Companion;
+        Modifier weighted = scope.applyModifier(companion, 1.0F, true);
+        Alignment.Horizontal start = AlignmentHolder.START;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = composer.getSize();
         SessionFactory locals = composer.getPolicy();
-        Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
         EventSink.defaultInstance.getClass();
         NodeFactory2 factory = ComposeNode.FACTORY;
         if (composer.getInteractionSource() == null) {
@@ -78,10 +86,10 @@ public final class ButtonSection implements TriParamFunction {
         SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
         SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
         composer.onDetach();
-        long fontSize = ColorFactory2.sp(12);
+        long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);
-        Modifier2 textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
-        FontWeight weight = FontWeight.emphasis;
+        Modifier textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
+        FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         return UnitValue.INSTANCE;
     }

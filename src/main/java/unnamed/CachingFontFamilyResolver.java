@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Font resolver backed by the shared FontCacheDefaults.INSTANCE cache, so cached fonts are visible
@@ -42,8 +43,8 @@ public final class CachingFontFamilyResolver implements LayoutMeasurer {
     }
 
     @Override
-    public final Toggleable measure(ColorScheme3 scope, ColorTokens weight, int style, int synthesis) {
-        ColorTokens adjustedWeight = weight;
+    public final Toggleable measure(ColorScheme3 scope, FontWeight weight, int style, int synthesis) {
+        FontWeight adjustedWeight = weight;
         FontOptions opts = this.options;
         int delta = opts.fontWeightDelta;
         // A delta of 0 or Integer.MAX_VALUE leaves the weight as it is. Otherwise the result is

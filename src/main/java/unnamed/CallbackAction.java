@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries one of three composable render calls, chosen by kind in the constructor. The generic
@@ -53,7 +54,7 @@ public final class CallbackAction implements SuspendFunction2 {
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
                 int flags2 = ToolbarUtils.interleaveBits(this.count | 1);
-                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (NullaryFunction) this.fourth, this.flagD, (CoroutineContextNode) this.fifth, composeHost2, flags2);
+                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (NullaryFunction) this.fourth, this.flagD, (Modifier) this.fifth, composeHost2, flags2);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -81,7 +82,7 @@ public final class CallbackAction implements SuspendFunction2 {
         this.count = count;
     }
 
-    public CallbackAction(String first, String second, String third, boolean flagC, NullaryFunction onAction, boolean flagD, CoroutineContextNode contextNode, int count) {
+    public CallbackAction(String first, String second, String third, boolean flagC, NullaryFunction onAction, boolean flagD, Modifier contextNode, int count) {
         this.kind = 1;
         this.first = first;
         this.second = second;

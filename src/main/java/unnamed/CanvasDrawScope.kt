@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.unit.LayoutDirection
 /**
  * Drawing operations with defaults derived from drawContext's current size. Sizes and offsets are
  * packed into Long values.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public class CanvasTextPainter extends ComposeWidgets {
     public final DrawContext state;

@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
@@ -27,14 +40,14 @@ public final class CardContentLambda implements TriParamFunction {
                 ComposeHost composerImpl = (ComposeHost) composerObj;
                 int i = (Integer) flagsObj;
                 if ((i & 17) != 16 || !composerImpl.isReady()) {
-                    ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 14.0f);
-                    Arrangement arrangement = Alignment2.START;
-                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-                    RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
+                    Arrangement.Horizontal arrangement = Arrangements.START;
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue = composerImpl.getSize();
                     SessionFactory policy = composerImpl.getPolicy();
-                    CoroutineContextNode coroutineContextNodeComposedModifier = ComposedModifier.materialize(composerImpl, fillMaxWidth);
+                    Modifier coroutineContextNodeComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                     EventSink.defaultInstance.getClass();
                     AbstractApplier abstractApplier = composerImpl.getInteractionSource();
                     if (abstractApplier == null) {
@@ -53,15 +66,15 @@ public final class CardContentLambda implements TriParamFunction {
                         StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier);
-                    CoroutineContextNode sizeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f);
-                    CoroutineContextNode clipModifier = ClipModifiers.clip(sizeModifier, CornerShapes.rounded(12.0f));
-                    long backgroundColor = selected ? ColorUtils.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
-                    ColorScheme2 colorScheme2 = TreeNodeUtils.constantTwo;
-                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f);
+                    Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
+                    long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
+                    Shape colorScheme2 = CornerShapes.RECTANGLE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int intValue2 = composerImpl.getSize();
                     SessionFactory policy2 = composerImpl.getPolicy();
-                    CoroutineContextNode coroutineContextNodeComposedModifier2 = ComposedModifier.materialize(composerImpl, backgroundModifier);
+                    Modifier coroutineContextNodeComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                     AbstractApplier abstractApplier2 = composerImpl.getInteractionSource();
                     if (abstractApplier2 == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -80,13 +93,13 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier2);
                     String str = label;
-                    TextComposable.Text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), ColorFactory2.sp(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
-                    CoroutineContextNode weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composerImpl, 0);
+                    Modifier weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
                     int intValue3 = composerImpl.getSize();
                     SessionFactory policy3 = composerImpl.getPolicy();
-                    CoroutineContextNode coroutineContextNodeComposedModifier3 = ComposedModifier.materialize(composerImpl, weightModifier);
+                    Modifier coroutineContextNodeComposedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     AbstractApplier abstractApplier3 = composerImpl.getInteractionSource();
                     if (abstractApplier3 == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -104,10 +117,10 @@ public final class CardContentLambda implements TriParamFunction {
                         StringFormatter.updateKeyHash(intValue3, composerImpl, intValue3, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier3);
-                    RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composerImpl, 48);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue4 = composerImpl.getSize();
                     SessionFactory policy4 = composerImpl.getPolicy();
-                    CoroutineContextNode coroutineContextNodeComposedModifier4 = ComposedModifier.materialize(composerImpl, modifierCompanion);
+                    Modifier coroutineContextNodeComposedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     AbstractApplier abstractApplier4 = composerImpl.getInteractionSource();
                     if (abstractApplier4 == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -125,10 +138,10 @@ public final class CardContentLambda implements TriParamFunction {
                         StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier4);
-                    TextComposable.Text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), ColorFactory2.sp(15), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    TextComposable.text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringUtils2.isBlank(snapshot)) {
                         composerImpl.startGroup(1123690653);
-                        TextComposable.Text(snapshot, androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                        TextComposable.text(snapshot, androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
                         composerImpl.startGroup(1086725106);
                     }
@@ -136,7 +149,7 @@ public final class CardContentLambda implements TriParamFunction {
                     composerImpl.endNode();
                     String namePart = capability.getEndpoint().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.Text(namePart + "" + String.valueOf(StringUtils2.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.text(namePart + "" + String.valueOf(StringUtils2.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {

@@ -3,6 +3,11 @@ package unnamed;
 import com.welmevel.data.welmevel.CategoryItem;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -45,10 +50,10 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             // equal values all show as selected.
             boolean selected = Equality.areEqual((String) $selectedCategory.getValue(), item.getValue());
             RoundedShape shape = RoundedShapes.rounded(16.0F);
-            CoroutineContextNode clipped = ClipModifier.clip(ModifierCompanion.INSTANCE, shape);
+            Modifier clipped = ClipModifier.clip(Modifier.Companion, shape);
             int stable = ThemeColors.$stable;
             boolean dark = isDark;
-            CoroutineContextNode background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
+            Modifier background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
             boolean itemChanged = composer.changed(item);
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
@@ -57,13 +62,13 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            CoroutineContextNode chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
                     false), 14.0F, 6.0F);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, chipModifier);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -74,18 +79,18 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             String label = item.getLabel();
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color
             // at normal weight.
-            TextComposable.text(label, null, selected ? ColorUtils.white : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeight.MEDIUM : FontWeight.NORMAL, null, 0L, null, null,
+            TextComposable.text(label, null, selected ? Color2.WHITE : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endReplaceGroup();

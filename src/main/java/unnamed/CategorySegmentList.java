@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
@@ -41,10 +47,10 @@ public final class CategorySegmentList implements SuspendFunction2 {
                 if ((changed2 & 3) == 2 && composer2.isReady()) {
                     composer2.stop();
                 } else {
-                    ColumnMeasurePolicy policy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 48);
                     int key = composer2.getSize();
                     SessionFactory session = composer2.getPolicy();
-                    CoroutineContextNode modifier = ComposedModifier.resolve(composer2, ModifierCompanion2.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                     // Without an interaction source, throwInvalidApplier throws before the column
@@ -74,7 +80,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                         // The expanded flag is forwarded to the highlighter, and kind 0 passes it
                         // to hintText.
                         AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), exp);
-                        TextComposable.richText(ann, null, 0L, ColorFactory2.sp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, ColorFactory2.sp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
+                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
                     composer2.endGroup();
                     composer2.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CenterOffsetLambda extends LambdaBase implements ParamFunction {
     final NullaryFunction<Offset> center;
 
@@ -10,7 +12,7 @@ public final class CenterOffsetLambda extends LambdaBase implements ParamFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        DensityConversions measure = (DensityConversions) obj;
+        Density measure = (Density) obj;
         long centerLoc = this.center.invoke().packed;
         return new Offset(centerLoc);
     }

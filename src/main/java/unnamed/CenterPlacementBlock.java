@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class CenterPlacementBlock extends LambdaBase implements ParamFunction {
    final int width;
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
    final int height;
 
-   public CenterPlacementBlock(int width, int height, MeasuredPlaceable placeable) {
+   public CenterPlacementBlock(int width, int height, Placeable placeable) {
       super(1);
       this.width = width;
       this.placeable = placeable;

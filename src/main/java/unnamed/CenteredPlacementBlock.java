@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CenteredPlacementBlock extends LambdaBase implements ParamFunction {
     final AnimatedSizeModifier owner;
     final long measuredSize;
@@ -28,7 +33,7 @@ public final class CenteredPlacementBlock extends LambdaBase implements ParamFun
         MeasureScope measureScope = this.measureScope;
         // Packs width into the high 32 bits and height into the low 32, the same layout
         // measuredSize is unpacked with below.
-        containerSize = IntPairPacker.pack(i, i2);
+        containerSize = IntSizeKt.IntSize(i, i2);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         // Half the free space on each axis. Example: container width 100 and measured width 60
         // give f = 20.

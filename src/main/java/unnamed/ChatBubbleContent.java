@@ -8,6 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ChatBubbleContent implements TriParamFunction {
 
@@ -38,22 +47,22 @@ public final class ChatBubbleContent implements TriParamFunction {
         ComposeHost composer2 = (ComposeHost) composer;
         ((Integer) changed).intValue();
         innerPadding.getClass();
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        uy7 modifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         long programScrollEffectFlags = ThemeColors.backgroundColor(enabled);
-        ColorScheme2 value = TreeNodeUtils.constantTwo;
-        uy7 modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
+        Shape value = CornerShapes.RECTANGLE;
+        Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
 
-        uy7 element = innerPadding.a(modifier3);
+        Modifier element = innerPadding.a(modifier3);
 
-        uy7 paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
-        bl0 horizontalAlignment = Alignments.HORIZONTAL_START;
+        Modifier paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-        ef2 policy = cf2.a(Alignment2.CENTER, horizontalAlignment, composer2, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getSize();
         LayoutNodeRef cached = composer2.getPolicy();
 
-        uy7 boxModifier = asg.d(composer2, paddingModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
 
         ComposeNodeHost.COMPANION.getClass();
 
@@ -76,21 +85,21 @@ public final class ChatBubbleContent implements TriParamFunction {
         }
         NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, boxModifier);
 
-        ja5 textFill = ja5.g;
+        FontWeight textFill = FontWeights.BOLD;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
-        long titleSize = ColorFactory2.textSizeSp(26);
+        long titleSize = TextUnitKt.getSp(26);
         Text.show("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
-        uy7 element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
+        Modifier element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(enabled);
 
-        uy7 element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
-        uy7 rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        y5a rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.TOP, Alignments.VERTICAL_CENTER, composer2, 48);
+        Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
+        Modifier rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
+        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getSize();
         cached = composer2.getPolicy();
 
-        uy7 rowModifier = asg.d(composer2, rowScopeModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowScopeModifier);
 
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -109,7 +118,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         }
         NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, rowModifier);
 
-        uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
+        Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
         ContentSlot4 buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
 
@@ -117,7 +126,7 @@ public final class ChatBubbleContent implements TriParamFunction {
 
 
         long inactiveThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), inactiveColor);
-        long textStyle = ColorFactory2.textSizeSp(18);
+        long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;
 

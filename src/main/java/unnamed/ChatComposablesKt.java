@@ -9,9 +9,16 @@ import com.welmevel.data.model.LocalConversationEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ChatComposablesKt {
-    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
+    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(2125401229);
         int dirty = changed | (threadMapV.changed(value) ? 4 : 2) | (threadMapV.changedBoolean(active) ? 32 : 16)
                 | (threadMapV.changedBoolean(showStatus) ? 256 : 128) | (threadMapV.changed(statusText) ? 2048 : 1024)
@@ -19,7 +26,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onCancel) ? 1048576 : 524288) | (threadMapV.changedInstance(onToggle) ? 8388608 : 4194304)
                 | (threadMapV.changedBoolean(busy) ? 67108864 : 33554432) | (threadMapV.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !threadMapV.getSkipping()) {
-            TabRow.render(androidx.compose.foundation.layout.d.f(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaFactory2.create(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
+            TabRow.render(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaFactory2.create(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -55,7 +62,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.updateRememberedValue(objE);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long color;
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
@@ -96,12 +103,12 @@ public abstract class ChatComposablesKt {
     public static final void ToolModeHint(final boolean toolMode, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(-1532045270);
         if (((changed | (threadMapV.changedBoolean(toolMode) ? 4 : 2)) & 3) != 2 || !threadMapV.getSkipping()) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
-            ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, Alignments.HORIZONTAL_CENTER, threadMapV, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, threadMapV, 48);
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
             EventSink.defaultInstance.getClass();
             LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
             threadMapV.startReusableNode();
@@ -128,7 +135,7 @@ public abstract class ChatComposablesKt {
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
             TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
-            TextComposable.text(description, null, ColorUtils.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
+            TextComposable.text(description, null, Color2.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
             threadMapV.end(true);
         } else {
             threadMapV.skipToGroupEnd();
@@ -232,7 +239,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.end(false);
             }
             long background = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).panelColor;
-            TabRow.render(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), null, background, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory2.create(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
+            TabRow.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory2.create(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -246,13 +253,13 @@ public abstract class ChatComposablesKt {
         ThreadMap threadMapV = composer.startRestartGroup(2057085820);
         if ((((threadMapV.changedInstance(chatMessage) ? 4 : 2) | changed) & 3) != 2 || !threadMapV.getSkipping()) {
             boolean isUser = Equality.areEqual(chatMessage.role, "user");
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            Alignment alignmentW = isUser ? Alignments.HORIZONTAL_END : Alignments.HORIZONTAL_START;
-            ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, alignmentW, threadMapV, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentW, threadMapV, 0);
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
             EventSink.defaultInstance.getClass();
             LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
             threadMapV.startReusableNode();
@@ -280,7 +287,7 @@ public abstract class ChatComposablesKt {
             } else {
                 threadMapV.startReplaceGroup(-1362649046);
                 // the corner on the sender's side stays sharper
-                CoroutineContextNode modifier3 = ClipModifiers.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.roundedCorners(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
+                Modifier modifier3 = ClipKt.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
@@ -310,7 +317,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onReject) ? 256 : 128) | (threadMapV.changedInstance(onRetry) ? 2048 : 1024)
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 12.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             SurfaceColors surfaceVariant = CardColorDefaults.colors(((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).toolCardColor, threadMapV, 0);
             CardComposable.card(modifier, null, surfaceVariant, null, null, ComposableLambdaFactory2.create(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
@@ -340,7 +347,7 @@ public abstract class ChatComposablesKt {
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).textColor;
             }
             threadMapV.endDefaults();
-            long background = ColorUtils.withAlpha(color, 0.12F);
+            long background = Color2.withAlpha(color, 0.12F);
             TabRow.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory2.create(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
         } else {
             threadMapV.skipToGroupEnd();
@@ -358,7 +365,7 @@ public abstract class ChatComposablesKt {
             long containerColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeColor;
             long contentColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeContentColor;
             BackoffPolicyConstants shape = CornerShapes.rounded(999.0F);
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion2.INSTANCE, 16.0F, 6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F, 6.0F);
             TabRow.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);
         } else {
             threadMapV.skipToGroupEnd();

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ChatListContent implements TriParamFunction {
     public final int kind;
@@ -39,16 +43,16 @@ public final class ChatListContent implements TriParamFunction {
                     while (it.hasNext()) {
                         ColorUtils colorUtils = (ColorUtils) it.next();
                         long j = colorUtils.value;
-                        CoroutineContextNode backgroundWithColor = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 24.0f), CornerShapes.roundedCornerShape(4.0f)), j, TreeNodeUtils.constantTwo);
+                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
                         int i2 = ThemeColors.FLAGS;
-                        CoroutineContextNode border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, ColorUtils.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.roundedCornerShape(4.0f));
+                        Modifier border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composeHost.handleLong(j);
                         Object currentValue = composeHost.getCurrentValue();
                         if (handleLong || currentValue == emptyMarker) {
                             currentValue = new ColorPickerAction(j, this.expanded, this.query, this.result, 0);
                             composeHost.commit(currentValue);
                         }
-                        BoxLayout.Box(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, border, null, false), composeHost, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, border, null, false), composeHost, 0);
                     }
                 }
                 return unitValue;

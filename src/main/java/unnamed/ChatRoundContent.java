@@ -11,6 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -126,18 +132,18 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
-            CoroutineContextNode containerModifier = $roundGroupingEnabled ?
+            Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                            8.0f, 5.0f), CornerShapes.roundedCorners(14.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
                                             : ThemeColors.roundBackground($isDark),
-                                    TreeNodeUtils.constantTwo), 1.0f,
-                                            isLastRound ? ColorUtils.withAlpha(ThemeColors.accent($isDark), 0.35f)
+                                    CornerShapes.RECTANGLE), 1.0f,
+                                            isLastRound ? Color2.withAlpha(ThemeColors.accent($isDark), 0.35f)
                                                                     : ThemeColors.outline($isDark),
-                                                                        CornerShapes.roundedCorners(14.0f))
-                    : androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+                                                                        CornerShapes.rounded(14.0f))
+                    : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean groupingEnabled = $roundGroupingEnabled;
             MutableItemList objectArrayList = ListUtils2.newMutableList();
 
@@ -241,11 +247,11 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             }
 
             NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = MeasurePolicy.rememberPolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getSize();
             SessionFactory compositionLocalMap = composeHostApp.getPolicy();
-            CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
                     containerModifier);
             NodeFactory2 nodeFactory = ComposeNode.Constructor;
             // Without an interaction source no node is emitted; the branch ends in
@@ -281,9 +287,9 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
                 composeHostApp.select(597007517);
-                CoroutineContextNode headerClip = ClipModifiers.clip(androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.roundedCorners(8.0f));
+                Modifier headerClip = ClipKt.clip(androidx.compose.foundation.layout.a.n(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
                 boolean matches3 = composeHostApp.matches(transitionState);
                 Object graphicsBlock = composeHostApp.getCurrentValue();
@@ -292,7 +298,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     composeHostApp.commit(graphicsBlock);
                 }
 
-                CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
+                Modifier headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
                         (ParamFunction) graphicsBlock);
                 boolean matches4 = composeHostApp.matches(toggleExpanded);
                 Object headerClick = composeHostApp.getCurrentValue();
@@ -307,14 +313,14 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(
+                Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Alignment2.START, Alignments.VERTICAL_CENTER,
+                MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                         composeHostApp, 48);
                 int rowKeyHash = composeHostApp.getSize();
                 SessionFactory compositionLocalMap2 = composeHostApp.getPolicy();
-                CoroutineContextNode composedModifier2 = ComposedModifier.compose(composeHostApp, headerModifier);
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composeHostApp, headerModifier);
                 if (composeHostApp.getInteractionSource() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
@@ -393,7 +399,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 if (roundTitle.length() > 30) {
                     roundTitle = StringUtils2.takeFirst(30, roundTitle);
                 }
-                long sp13 = ColorFactory2.sp(13);
+                long sp13 = TextUnitKt.getSp(13);
                 long appTextPrimary13 = ThemeColors.textPrimary($isDark);
                 if (!(1.0F > 0.0)) {
                     ExceptionHelpers.requireFailed(CodeHelpers.concat("invalid weight ", 1.0F,
@@ -412,12 +418,12 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     composeHostApp.select(1407379810);
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
-                    long sp11 = ColorFactory2.sp(11);
+                    long sp11 = TextUnitKt.getSp(11);
                     long appTextTertiary4 = ThemeColors.textTertiary($isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.select(1132135243);
                 }
@@ -441,7 +447,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) copyAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -456,7 +462,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) resendAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -472,7 +478,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) editAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -485,8 +491,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
                     composeHostApp.select(1408643122);
-                    CoroutineContextNode spinnerModifier = androidx.compose.foundation.layout.d.n(
-                            ModifierCompanion2.INSTANCE, 16.0f);
+                    Modifier spinnerModifier = androidx.compose.foundation.layout.d.n(
+                            Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
@@ -497,8 +503,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     // The toggle label follows the current expanded state.
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
-                    CoroutineContextNode toggleClip = ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 22.0f),
+                    Modifier toggleClip = ClipKt.clip(
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.matches(toggleExpanded);
                     Object expandToggle = composeHostApp.getCurrentValue();
@@ -506,7 +512,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
                         composeHostApp.commit(expandToggle);
                     }
-                    CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
                                     (NullaryFunction) expandToggle,
                                     toggleClip, null,
@@ -519,7 +525,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         rotationBlock = new ScaleModifierAction(animateFloat);
                         composeHostApp.commit(rotationBlock);
                     }
-                    ButtonKt.icon(expandIcon, str,
+                    IconComposable.icon(expandIcon, str,
                             androidx.compose.ui.graphics.a.a(toggleModifier,
                                     (ParamFunction) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);

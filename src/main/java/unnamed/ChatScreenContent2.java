@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
     public final ConversationId conversation;
@@ -17,9 +24,9 @@ public final class ChatScreenContent2 implements Function2 {
     public final Object invoke(Object composer, Object i) {
         UnitValue unitValue = UnitValue.INSTANCE;
         String string = "";
-        ArrangementSpec arrangement = Alignment2.START;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        VerticalAlignment verticalAlignment = Alignments.VERTICAL_CENTER;
+        Arrangement.Horizontal arrangement = Arrangements.START;
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         ReadableState mutableState = this.uiState;
         boolean highlighted = this.highlighted;
         ConversationId occasion = this.conversation;
@@ -30,10 +37,10 @@ public final class ChatScreenContent2 implements Function2 {
                     composer2.stop();
                     return unitValue;
                 }
-                RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
                 int keyHash = composer2.getSize();
                 SessionFactory localMap = composer2.getPolicy();
-                CoroutineContextNode materialized = ModifierMaterializer.materialize(composer2, modifierCompanion2);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                 if (composer2.getInteractionSource() == null) {
@@ -57,7 +64,7 @@ public final class ChatScreenContent2 implements Function2 {
                 if (((SftpUiState) mutableState.getValue()).sortMode == occasion) {
                     composer2.select(-65128756);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                    IconComposables.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
                 } else {
                     composer2.select(-199947043);
                 }
@@ -71,10 +78,10 @@ public final class ChatScreenContent2 implements Function2 {
                     return unitValue;
                 }
 
-                RowLayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
                 int keyHash2 = composer3.getSize();
                 SessionFactory localMap2 = composer3.getPolicy();
-                CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                 if (composer3.getInteractionSource() == null) {
@@ -98,7 +105,7 @@ public final class ChatScreenContent2 implements Function2 {
                 if (((SftpUiState) mutableState.getValue()).localSortMode == occasion) {
                     composer3.select(-907073397);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                    IconComposables.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
                 } else {
                     composer3.select(-1032323162);
                 }

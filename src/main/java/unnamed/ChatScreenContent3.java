@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.model.ModelProfileEntity;
@@ -14,6 +14,18 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -182,14 +194,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
         ComposeHost composeHost = (ComposeHost) o1;
         ((Integer) o2).getClass();
         chatActions.getClass();
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
-        RowMeasurePolicy rootPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_TOP, composeHost, 0);
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composeHost, 0);
         int rootKey = composeHost.getSize();
         SessionFactory rootLocals = composeHost.getPolicy();
         // The key, locals and materialized modifier are taken from the host before start opens the
         // node. Every node below keeps the same order.
-        Modifier rootModifier = ComposedModifier.materialize(composeHost, fillElement);
-        ComposeLayoutDefaults.defaultInstance.getClass();
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
+        ComposeUiNode.Companion.getClass();
         NodeFactory2 constructor = ComposeNode.constructor;
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
@@ -220,19 +232,19 @@ public final class ChatScreenContent3 implements TriParamFunction {
         }
         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
         NodeUpdater.set(composeHost, setModifier, rootModifier);
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-        Modifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
         ValueSource isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
-        ColorScheme2 shape = TreeNodeUtils.constantTwo;
+        Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        ColumnMeasurePolicy barPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.end, Alignments.HORIZONTAL_CENTER, composeHost, 48);
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Alignment2.end, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getSize();
         SessionFactory barLocals = composeHost.getPolicy();
-        Modifier barMaterialized = ComposedModifier.materialize(composeHost, barModifier);
+        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);
         if (composeHost.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -381,14 +393,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // and ends in the failure below.
         if (1.0F > 0.0) {
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(weight,
+            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
                     true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = ComposeDefaults.decorate(panelModifier, HostViews.rememberHostView(composeHost).provider);
-            BoxLayoutPolicy panelPolicy = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int panelKey = composeHost.getSize();
             SessionFactory panelLocals = composeHost.getPolicy();
-            Modifier panelMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             if (composeHost.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -869,7 +881,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                 } else {
                     composeHost.select(-291856255);
                     String path = (String) title.getValue();
-                    AlignmentValue center = Alignments.CENTER;
+                    Alignment center = AlignmentHolder.CENTER;
                     if (path != null) {
                         composeHost.select(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the
@@ -882,10 +894,10 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             composeHost.commit(loadJob);
                         }
                         EffectRunner.runEffect(composeHost, (SuspendFunction2) loadJob, path);
-                        BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = composeHost.getSize();
                         SessionFactory loadingLocals = composeHost.getPolicy();
-                        Modifier loadingModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        Modifier loadingModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -909,10 +921,10 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.onDetach();
                     } else {
                         composeHost.select(-291474800);
-                        BoxLayoutPolicy emptyPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int emptyKey = composeHost.getSize();
                         SessionFactory emptyLocals = composeHost.getPolicy();
-                        Modifier emptyModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -931,7 +943,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         NodeUpdater.set(composeHost, setModifier, emptyModifier);
                         // Placeholder shown when there is neither an open session nor a title
                         // path.
-                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnits.sp(14), null, null, null,
+                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.onDetach();
                     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)
  * matches invoke's two arguments.
  */
 public final class CheckboxContentLambda extends LambdaBase implements SuspendFunction2 {
-    public CheckboxContentLambda(boolean checked, ParamFunction onCheckedChange, CoroutineContextNode modifier, boolean enabled, CheckboxColors colors, InteractionSource2 interactionSource, int changedMask, int defaultMask) {
+    public CheckboxContentLambda(boolean checked, ParamFunction onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, int changedMask, int defaultMask) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -19,10 +22,10 @@ public final class CheckboxContentLambda extends LambdaBase implements SuspendFu
 
     final boolean checked;
     final ParamFunction<Boolean, UnitValue> onCheckedChange;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final CheckboxColors colors;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final int changedMask;
     final int defaultMask;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class ChipContentLambda extends LambdaBase implements Function2
 {
     final Function2<Composer, Integer, Unit> $text;
     final Function0<Unit> $onClick;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $leadingIcon;
     final Function2<Composer, Integer, Unit> $trailingIcon;
     final boolean $enabled;
@@ -14,7 +17,7 @@ public final class ChipContentLambda extends LambdaBase implements Function2
     final int $$changed;
     final int $$default;
 
-    public ChipContentLambda(final Function2 text, final Function0 onClick, final Modifier2 modifier, final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled, final ButtonColors2 colors, final ScrollMetrics contentPadding, final MutableInteractionSource interactionSource, final int changed, final int defaultMask) {
+    public ChipContentLambda(final Function2 text, final Function0 onClick, final Modifier modifier, final Function2 leadingIcon, final Function2 trailingIcon, final boolean enabled, final ButtonColors2 colors, final ScrollMetrics contentPadding, final MutableInteractionSource interactionSource, final int changed, final int defaultMask) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;

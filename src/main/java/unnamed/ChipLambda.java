@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ChipLambda extends LambdaBase implements TriParamFunction {
 
    final boolean enabled;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final SuspendFunction2<ComposeHost, Integer, String> label;
    final TriParamFunction<ColorUtils, ComposeHost, Integer, UnitValue> leadingIcon;
    final NullaryFunction<UnitValue> onClick;
@@ -12,7 +14,7 @@ public final class ChipLambda extends LambdaBase implements TriParamFunction {
       super(3);
       this.label = label;
       this.enabled = enabled;
-      this.modifier = ModifierCompanion2.INSTANCE;
+      this.modifier = Modifier.Companion;
       this.leadingIcon = null;
       this.onClick = onClick;
    }

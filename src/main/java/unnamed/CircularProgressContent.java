@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CircularProgressContent extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final long $color;
     final long $trackColor;
     final int $strokeCap;
     final int $$changed;
     final int $$default;
 
-    public CircularProgressContent(CoroutineContextNode modifier, long j, long j2, int n, final int changed, final int defaultMask) {
+    public CircularProgressContent(Modifier modifier, long j, long j2, int n, final int changed, final int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$color = j;

@@ -3,6 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CitationRow implements ThreeArgFunction {
     public final FeedbackItem $citation;
@@ -26,13 +37,13 @@ public final class CitationRow implements ThreeArgFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.k(root, 14.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int i = composer.getCompoundKeyHash();
             LayoutNodeRef columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifierHelper.materialize(composer, padded);
-            ComposeLayoutDefaults.defaultInstance.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -46,16 +57,16 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-            ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(root, 1.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             LayoutNodeRef rowLocals = composer.currentLocals();
-            Modifier rowModifier = ComposedModifierHelper.materialize(composer, fullWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -84,11 +95,11 @@ public final class CitationRow implements ThreeArgFunction {
                 tagBackground = str.equals("suggestion") ? BrushData.withAlpha(ThemeColors.ACCENT, 0.12f) : BrushData.withAlpha(ThemeColors.MUTED, 0.12f);
             }
             Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-            BoxAlignment boxAlignment = Alignments.TOP_START;
-            BoxMeasurePolicy tagPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.getCompoundKeyHash();
             LayoutNodeRef tagLocals = composer.currentLocals();
-            Modifier tagNodeModifier = ComposedModifierHelper.materialize(composer, tagModifier);
+            Modifier tagNodeModifier = ComposedModifierKt.materializeModifier(composer, tagModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -105,16 +116,16 @@ public final class CitationRow implements ThreeArgFunction {
                 StringFormatter.updateCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
-            TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, DimensionLabel.sp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
             Map map = this.$colorsByKind;
             BrushData categoryColor = (BrushData) map.get(str3);
             boolean isDark = this.$isDark;
             Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-            BoxMeasurePolicy categoryPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
             LayoutNodeRef categoryLocals = composer.currentLocals();
-            Modifier categoryNodeModifier = ComposedModifierHelper.materialize(composer, categoryModifier);
+            Modifier categoryNodeModifier = ComposedModifierKt.materializeModifier(composer, categoryModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -136,7 +147,7 @@ public final class CitationRow implements ThreeArgFunction {
                 str4 = str3;
             }
             BrushData categoryTextColor = (BrushData) map.get(str3);
-            TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), DimensionLabel.sp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -145,14 +156,14 @@ public final class CitationRow implements ThreeArgFunction {
             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
             String timestamp = feedbackItem.timestamp;
             String shortTimestamp = timestamp.substring(0, Math.min(10, timestamp.length()));
-            TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), DimensionLabel.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Messages2.closeNodeAndVerticalSpace(composer, root, 10.0f, composer);
-            TextComposable.text(feedbackItem.message, null, ThemeColors.primaryText(isDark), DimensionLabel.sp(14), null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextComposable.text(feedbackItem.message, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             if (!TextChecks.isBlank(str2)) {
                 Messages2.startGroupAndVerticalSpace(composer, 34810080, root, 10.0f, composer);
                 DividerLine.draw(null, 0.0f, BrushData.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
                 TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                TextComposable.text(str2, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, DimensionLabel.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                TextComposable.text(str2, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             } else {
                 composer.startReplaceGroup(23310537);
             }

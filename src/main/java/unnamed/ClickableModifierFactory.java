@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class ClickableModifierFactory extends LambdaBase implements TriParamFunction {
    final boolean enabled;
    final String onClickLabel;
@@ -16,12 +19,12 @@ public final class ClickableModifierFactory extends LambdaBase implements TriPar
 
    @Override
    public final Object invoke(Object remember, Object arg, Object update) {
-      CoroutineContextNode clickable = (CoroutineContextNode) remember;
+      Modifier clickable = (Modifier) remember;
       ComposeHost $composer = (ComposeHost) arg;
       ((Number) update).intValue();
       $composer.select(-756081143);
       ModifierSource indication = (ModifierSource) $composer.consume(androidx.compose.foundation.e.a);
-      InteractionSource2 interactionSource = null;
+      MutableInteractionSource interactionSource = null;
       if (indication instanceof ResultMapper) {
          $composer.select(617140216);
          $composer.clear();
@@ -33,11 +36,11 @@ public final class ClickableModifierFactory extends LambdaBase implements TriPar
             remembered = LogHelper.newInteractionSource($composer);
          }
 
-         interactionSource = (InteractionSource2) remembered;
+         interactionSource = (MutableInteractionSource) remembered;
          $composer.clear();
       }
 
-      CoroutineContextNode Clickable = androidx.compose.foundation.a.d(ModifierCompanion2.INSTANCE, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
+      Modifier Clickable = androidx.compose.foundation.a.d(Modifier.Companion, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
       $composer.clear();
       return Clickable;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class ClickableModifierFactory2 extends LambdaBase implements TriParamFunction {
     final boolean $enabled;
     final String $onClickLabel;
@@ -22,12 +25,12 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object num) {
-        CoroutineContextNode coroutineContextNode = (CoroutineContextNode) modifier;
+        Modifier coroutineContextNode = (Modifier) modifier;
         ComposeHost composer2 = (ComposeHost) composer;
         ((Number) num).intValue();
         composer2.select(1969174843);
         ModifierSource modifierSource = (ModifierSource) composer2.resolve(androidx.compose.foundation.e.a);
-        InteractionSource2 interactionSource = null;
+        MutableInteractionSource interactionSource = null;
         if (modifierSource instanceof ResultMapper) {
             composer2.select(-1726989699);
             composer2.clear();
@@ -37,7 +40,7 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
             if (currentValue == ComposerConstants.EMPTY) {
                 currentValue = LogHelper.newInteractionSource(composer2);
             }
-            interactionSource = (InteractionSource2) currentValue;
+            interactionSource = (MutableInteractionSource) currentValue;
             composer2.clear();
         }
         boolean z = this.$enabled;
@@ -47,7 +50,7 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
         NullaryFunction<UnitValue> nullaryFunction = this.$onLongClick;
         NullaryFunction<UnitValue> nullaryFunction2 = this.$onDoubleClick;
         NullaryFunction<UnitValue> nullaryFunction3 = this.$onClick;
-        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.g(ModifierCompanion2.INSTANCE, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
+        Modifier clickableModifier = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
         composer2.clear();
         return clickableModifier;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
  * then click handling, with content placed in a top-start box.
  */
 public final class ClickableSurfaceContent2 extends LambdaBase implements SuspendFunction2 {
-    public ClickableSurfaceContent2(Modifier2 modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, SuspendFunction2 content) {
+    public ClickableSurfaceContent2(Modifier modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, SuspendFunction2 content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -31,23 +35,23 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
         if ((intValue & 0xb) == 2 && go.isReady()) {
             go.stop();
         } else {
-            Modifier2 baseModifier = modifier;
+            Modifier baseModifier = modifier;
             SessionHolder2 defaultStyle = DefaultSizes.defaultStyle;
             // The minimum interactive size is applied before the surface styling, and click
             // handling wraps the styled surface.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
+            Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
                             shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.resolve(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
                     interactionSource,
                     InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
                     enabled, null, onClick, 24);
             SuspendFunction2<Composer, Integer, Unit> contentLambda = content;
             go.setIndex(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, true, go, 48);
+            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.TOP_START, true, go, 48);
             go.setIndex(-1323940314);
             int size = go.getSize();
             LayoutNodeRef layoutNode = go.getPolicy();
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory factory = ComposeLayout.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
             if (go.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -61,9 +65,9 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
             } else {
                 go.update();
             }
-            ComposeSetter.set(go, ComposeLayout.setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(go, ComposeLayout.setDensity, layoutNode);
-            CompositeKeyHashSetter compositeKeyHash = ComposeLayout.compositeKeyHash;
+            ComposeSetter.set(go, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+            CompositeKeyHashSetter compositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when it has changed.
             if (go.isActive() || !Objects2.equal(go.getCurrentValue(), size)) {
                 StringFormatter.format(size, go, size, compositeKeyHash);
@@ -74,7 +78,7 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
         return Unit.instance;
     }
 
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Shape shape;
     final long color;
     final float absoluteElevation;

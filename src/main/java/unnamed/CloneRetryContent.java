@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
  * kinds through CloneScreenWhenMappings.
@@ -17,7 +22,7 @@ public final class CloneRetryContent implements TriParamFunction {
     public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion2 modifiers = ModifierCompanion2.INSTANCE;
+        Modifier modifiers = Modifier.Companion;
         CloneUiState state = this.state;
         switch (kind) {
             case 0:
@@ -41,11 +46,11 @@ public final class CloneRetryContent implements TriParamFunction {
                                     // Each branch opens with select on its own fixed number and
                                     // closes with clear; all four numbers in this class differ.
                                     composer.select(1124614644);
-                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;
@@ -53,8 +58,8 @@ public final class CloneRetryContent implements TriParamFunction {
                             default:
                                 {
                                     composer.select(1124942562);
-                                    long color = ColorFactory2.textSize(15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    long color = TextUnitKt.getSp(15);
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;
@@ -79,9 +84,9 @@ public final class CloneRetryContent implements TriParamFunction {
                             case 3:
                                 { // 3
                                     composer.select(-1558577784);
-                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;
@@ -89,8 +94,8 @@ public final class CloneRetryContent implements TriParamFunction {
                             default:
                                 {
                                     composer.select(-1558249866);
-                                    long color = ColorFactory2.textSize(15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    long color = TextUnitKt.getSp(15);
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class CloseRowContent implements SuspendFunction2 {
     public final ItemHolder item;
     public final boolean darkTheme;
@@ -20,12 +27,12 @@ public final class CloseRowContent implements SuspendFunction2 {
         // The body is skipped only when (flags & 3) == 2, e.g. 2 or 6, and the composer is ready;
         // flags 0, 1 or 3 always recompose.
         if ((intValue & 3) != 2 || !composer.isReady()) {
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
-            RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
             int key = composer.getSize();
             SessionFactory locals = composer.getPolicy();
-            Modifier2 composed = ComposedModifier.materialize(composer, padded);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory2 box = ComposeNode.factory;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
@@ -52,14 +59,14 @@ public final class CloseRowContent implements SuspendFunction2 {
             // Inactive items always get the muted dot; active ones get the warning color when
             // flagged, otherwise the accent.
             long dotColor = active ? item.warning ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
-            BoxKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.circle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             // Highlighted rows draw the title in the accent color instead of primary text.
-            TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             TextSpec closeIcon = IconsHolder.closeIcon();
             long tint = ThemeColors.mutedText(dark);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
             AiTerminalManager onClose = this.onClose;
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
@@ -69,7 +76,7 @@ public final class CloseRowContent implements SuspendFunction2 {
                 currentValue = new SelectionUpdateAction(onClose, item, 1);
                 composer.commit(currentValue);
             }
-            ButtonKt.Icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, iconModifier, null, false), tint, composer, 48, 0);
+            IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, iconModifier, null, false), tint, composer, 48, 0);
             composer.onDetach();
         } else {
             composer.stop();

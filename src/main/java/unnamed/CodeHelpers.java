@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
@@ -85,12 +87,12 @@ public abstract class CodeHelpers {
         return readValue;
     }
 
-    public static CoroutineContextNode padColumnLayout(ComposeHost composeHost, ModifierCompanion2 modifierCompanion2, float f, float f2) {
+    public static Modifier padColumnLayout(ComposeHost composeHost, Modifier modifierCompanion2, float f, float f2) {
         composeHost.onDetach();
-        return androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, f), f2);
+        return androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
     }
 
-    public static CoroutineContextNode applyBackgroundAlpha(boolean z, float f, CoroutineContextNode coroutineContextNode, ColorScheme2 colorScheme2) {
+    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {
         return androidx.compose.foundation.a.b(coroutineContextNode, ColorUtils.toColor(ThemeColors.select(z), f), colorScheme2);
     }
 

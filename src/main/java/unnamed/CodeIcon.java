@@ -12,7 +12,7 @@ public abstract class CodeIcon {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ConfigConstants.DEFAULT_VALUE;
-        ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+        ncc fill = new ncc(Color2.BLACK);
         uv8 path = ComposeNodeGroup.createRectPath(9.4f, 16.6f, 4.8f, 12.0f);
         path.g(4.6f, -4.6f);
         path.f(8.0f, 6.0f);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class CollapsingToolbarLambda extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final SliderState collapsingToolbarState;
     final TriParamFunction<CoordinateMapper, ComposeHost, Integer, UnitValue> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public CollapsingToolbarLambda(CoroutineContextNode modifier, SliderState collapsingToolbarState, TriParamFunction content, int flags, int defaultFlags) {
+    public CollapsingToolbarLambda(Modifier modifier, SliderState collapsingToolbarState, TriParamFunction content, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.collapsingToolbarState = collapsingToolbarState;

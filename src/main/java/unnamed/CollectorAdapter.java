@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class CollectorAdapter implements FlowCollector {
     public final int kind;

@@ -36,7 +36,7 @@ class ColorPickerAction(
      */
     override fun invoke(): Any {
         val colorValue = initialColor
-        val rgb = ColorFactory.toArgb(colorValue)
+        val rgb = Color2.toArgb(colorValue)
         val red = ((rgb shr 16) and 0xFF).toFloat()
         val green = ((rgb shr 8) and 0xFF).toFloat()
         val blue = (rgb and 0xFF).toFloat()
@@ -64,7 +64,7 @@ class ColorPickerAction(
         )
         colorState.value = loadingState
         colorPickerDialogPreviewColorState.value = Color2.wrap(initialColor)
-        hexCodeState.value = "#%08X".format(ColorFactory.toArgb(initialColor))
+        hexCodeState.value = "#%08X".format(Color2.toArgb(initialColor))
         return Unit
     }
 }

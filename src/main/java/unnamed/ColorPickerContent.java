@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ColorPickerContent extends LambdaBase implements Function3
 {
 	final ColorValue $color;
@@ -25,8 +31,8 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.stop();
 		}
 		else {
-			final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			final Modifier2 modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(
+			final Modifier modifierCompanion = Modifier.Companion;
+			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
 					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
 			final ColorValue color = this.$color;
 			final int dirty = this.$$dirty;
@@ -36,7 +42,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 
 			// Column node holding the color wheel and the optional brightness bar
 			composer.setIndex(-483455358);
-			final MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.top, Alignments.start, composer, 0);
+			final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 			composer.setIndex(-1323940314);
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
@@ -66,7 +72,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 
 			final WritableState colorState = MutableStates.rememberMutableState(color, composer);
 			final WritableState callbackState = MutableStates.rememberMutableState(onColorChanged, composer);
-			final Modifier2 wheelModifier = ColumnModifiers.weight(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.8f);
+			final Modifier wheelModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f);
 			final ColorValue currentColor = (ColorValue)colorState.getValue();
 			composer.setIndex(1157296644);
 			final boolean matches = composer.matches((Object)callbackState);
@@ -79,7 +85,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.flush();
 			ColorWheels.colorWheel(wheelModifier, currentColor, (Function1)colorCallback, harmonyMode, composer, dirty << 6 & 0x1C00, 0);
 			if (showBrightnessBar) {
-				final Modifier2 barModifier = ColumnModifiers.weight(androidx.compose.foundation.layout.d.f(
+				final Modifier barModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(
 						androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
 				composer.setIndex(511388516);
 				final boolean changed = composer.matches((Object)callbackState) | composer.matches((Object)colorState);

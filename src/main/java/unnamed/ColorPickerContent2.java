@@ -4,6 +4,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -42,23 +52,23 @@ public final class ColorPickerContent2 implements Action2 {
             // A skipped pass emits nothing, and the previously emitted tree stays as it was.
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+            Modifier modifier = Modifier.Companion;
+            Modifier cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
             int stable = ThemeColors.STABLE;
             StateHolder isEnabled = this.isEnabled;
             long background = ThemeColors.background((Boolean) isEnabled.getValue());
             BrushSpec shape = ColorPalette.DEFAULT;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     GenericModifierFactory.rememberState(composer)), 16.0F);
             AlignmentVertical top = AlignmentHolder.TOP;
-            AlignmentSlot centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // Column children are stacked from the top and centered horizontally.
-            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef columnLocals = composer.getCurrentLocals();
-            Modifier2 columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             // A missing applier ends the pass. If invalidApplier returns, throw null raises a
             // NullPointerException.
@@ -77,7 +87,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.SET_LOCALS;
+            ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
             ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
@@ -88,13 +98,13 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
-            Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             AlignmentHorizontal start = AlignmentHolder.START;
-            AlignmentCenter centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef titleLocals = composer.getCurrentLocals();
-            Modifier2 titleMaterialized = ComposedModifierHelper.materialize(composer, titleRowModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -111,9 +121,9 @@ public final class ColorPickerContent2 implements Action2 {
                 StringFormatter.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
-            ColorTokens titleWeight = ColorTokens.TITLE_WEIGHT;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
-            long titleSize = DimensionLabel.sp(18);
+            long titleSize = TextUnitKt.getSp(18);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 with fill gives the title all leftover width, which pushes the close button
             // to the row's end.
@@ -133,7 +143,7 @@ public final class ColorPickerContent2 implements Action2 {
             // before the wheel.
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier2 wheelModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 200.0F);
+            Modifier wheelModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F);
             long selectedColor = this.selectedColor;
             // The handler captures selectedColor as a copied long, so it must be rebuilt whenever
             // that value changes. Calling changed before rememberedValue keeps the slot order the
@@ -149,11 +159,11 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Action1) colorHandler, composer, 54, 4);
 
-            Modifier2 alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
-            RowMeasurePolicy alphaRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
+            Modifier alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
+            MeasurePolicy alphaRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int alphaRowKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef alphaRowLocals = composer.getCurrentLocals();
-            Modifier2 alphaRowMaterialized = ComposedModifierHelper.materialize(composer, alphaRowModifier);
+            Modifier alphaRowMaterialized = ComposedModifierKt.materializeModifier(composer, alphaRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -170,7 +180,7 @@ public final class ColorPickerContent2 implements Action2 {
                 StringFormatter.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
-            long alphaLabelSize = DimensionLabel.sp(12);
+            long alphaLabelSize = TextUnitKt.getSp(12);
             long alphaLabelColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
             TextComposable.text("透明度", androidx.compose.foundation.layout.d.r(modifier, 48.0F), alphaLabelColor, alphaLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -191,18 +201,18 @@ public final class ColorPickerContent2 implements Action2 {
             String percentText = String.format("%d%%",
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) (((Number) alpha.getValue()).floatValue() * 100.0F))},
                     1));
-            long percentSize = DimensionLabel.sp(12);
+            long percentSize = TextUnitKt.getSp(12);
             long percentColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
             TextComposable.text(percentText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, new TextAlignment(6),
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier2 hexRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier hexRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAnchor anchor = HorizontalAnchor.INSTANCE;
-            RowMeasurePolicy hexRowPolicy = BoxLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
+            MeasurePolicy hexRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
             int hexRowKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef hexRowLocals = composer.getCurrentLocals();
-            Modifier2 hexRowMaterialized = ComposedModifierHelper.materialize(composer, hexRowModifier);
+            Modifier hexRowMaterialized = ComposedModifierKt.materializeModifier(composer, hexRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -224,10 +234,10 @@ public final class ColorPickerContent2 implements Action2 {
             // The field text is the String held in saturation. Its handler is remembered once
             // without a key, like the alpha handler.
             String hexText = (String) saturation.getValue();
-            Modifier2 fieldModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             TextStyleSpec currentStyle = (TextStyleSpec) composer.consume(TextComposable.LOCAL_TEXT_STYLE);
             long fieldColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
-            long fieldSize = DimensionLabel.sp(14);
+            long fieldSize = TextUnitKt.getSp(14);
             FontFamilySpec valueFont = FontFamilies.VALUE_FONT;
             // Starts from the ambient text style and overrides only color, size and font.
             TextStyleSpec fieldStyle = TextStyleSpec.copy(currentStyle, fieldColor, fieldSize, null, valueFont, 0L, 0L, null, null, 16777180);
@@ -241,11 +251,11 @@ public final class ColorPickerContent2 implements Action2 {
                     12582912, 0, 8257368);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier2 channelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            RowMeasurePolicy channelRowPolicy = BoxLayoutHelper.measurePolicy(new SpacedArrangement(6.0F, true, anchor), Alignments.TOP, composer, 6);
+            Modifier channelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy channelRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, anchor), AlignmentHolder.TOP, composer, 6);
             int channelRowKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef channelRowLocals = composer.getCurrentLocals();
-            Modifier2 channelRowMaterialized = ComposedModifierHelper.materialize(composer, channelRowModifier);
+            Modifier channelRowMaterialized = ComposedModifierKt.materializeModifier(composer, channelRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -279,12 +289,12 @@ public final class ColorPickerContent2 implements Action2 {
             for (NamedValue channel : (List<NamedValue>) ListUtils2.listOf(channels)) {
                 String channelName = (String) channel.first();
                 int channelValue = ((Number) channel.second()).intValue();
-                Modifier2 cellModifier = rowScope.weight(modifier, 1.0F, true);
-                BoxMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 LayoutNodeRef cellLocals = composer.getCurrentLocals();
-                Modifier2 cellMaterialized = ComposedModifierHelper.materialize(composer, cellModifier);
-                UiNode.Companion.getClass();
+                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory cellConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
@@ -297,31 +307,31 @@ public final class ColorPickerContent2 implements Action2 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCALS, cellLocals);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cellLocals);
                 ComposeKey cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), cellKeyHash)) {
                     StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
-                long nameSize = DimensionLabel.sp(10);
+                long nameSize = TextUnitKt.getSp(10);
                 int cellStable = ThemeColors.STABLE;
                 TextComposable.text(channelName, null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 String valueText = String.valueOf(channelValue);
-                long valueSize = DimensionLabel.sp(14);
-                ColorTokens valueWeight = ColorTokens.VALUE_WEIGHT;
+                long valueSize = TextUnitKt.getSp(14);
+                FontWeight valueWeight = FontWeights.SEMI_BOLD;
                 TextComposable.text(valueText, null, ThemeColors.textPrimary((Boolean) isEnabled.getValue()), valueSize, null, valueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 130962);
                 composer.endNode();
             }
             composer.endReplaceGroup();
 
-            Modifier2 alphaCellModifier = rowScope.weight(modifier, 1.0F, true);
-            BoxMeasurePolicy alphaCellPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+            Modifier alphaCellModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy alphaCellPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int alphaCellKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef alphaCellLocals = composer.getCurrentLocals();
-            Modifier2 alphaCellMaterialized = ComposedModifierHelper.materialize(composer, alphaCellModifier);
-            UiNode.Companion.getClass();
+            Modifier alphaCellMaterialized = ComposedModifierKt.materializeModifier(composer, alphaCellModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory lateConstructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -335,7 +345,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeKey lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, lateSetMeasurePolicy, alphaCellPolicy);
-            ComposeKey lateSetLocals = ComposeLayout.SET_LOCALS;
+            ComposeKey lateSetLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
             ComposeKey lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaCellKeyHash)) {
@@ -343,28 +353,28 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeKey lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
-            long alphaNameSize = DimensionLabel.sp(10);
+            long alphaNameSize = TextUnitKt.getSp(10);
             int alphaCellStable = ThemeColors.STABLE;
             TextComposable.text("A", null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), alphaNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             // Alpha is scaled to 0..255 and truncated, but not clamped the way the RGB channels
             // are: 0.5 gives 127, and 1.0 gives 255.
             String alphaText = String.valueOf((int) (((Number) alpha.getValue()).floatValue() * 255.0F));
-            long alphaValueSize = DimensionLabel.sp(14);
-            ColorTokens alphaValueWeight = ColorTokens.VALUE_WEIGHT;
+            long alphaValueSize = TextUnitKt.getSp(14);
+            FontWeight alphaValueWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(alphaText, null, ThemeColors.textPrimary((Boolean) isEnabled.getValue()), alphaValueSize, null, alphaValueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130962);
             // The first endNode closes the alpha cell, and the second closes the readout row.
             composer.endNode();
             composer.endNode();
 
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
-            long presetLabelSize = DimensionLabel.sp(12);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+            long presetLabelSize = TextUnitKt.getSp(12);
             long presetLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
-            AlignmentSlot alignStart = Alignments.START;
+            Alignment.Horizontal alignStart = AlignmentHolder.START;
             TextComposable.text("预设颜色", new HorizontalAlignElement(alignStart), presetLabelColor, presetLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
@@ -376,11 +386,11 @@ public final class ColorPickerContent2 implements Action2 {
             // sharing slots.
             if (!((List) recentColors.getValue()).isEmpty()) {
                 ComposeLayoutDefaults.groupWithSpacer(composer, 1867889159, modifier, 8.0F, composer);
-                long recentLabelSize = DimensionLabel.sp(12);
+                long recentLabelSize = TextUnitKt.getSp(12);
                 long recentLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
                 TextComposable.text("最近使用", new HorizontalAlignElement(alignStart), recentLabelColor, recentLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                 FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
                         ComposableLambdas.remember(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
@@ -388,12 +398,12 @@ public final class ColorPickerContent2 implements Action2 {
             }
             composer.endReplaceGroup();
 
-            Modifier2 buttonRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
+            Modifier buttonRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
             // Buttons are packed against the row's end.
-            RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.measurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef buttonRowLocals = composer.getCurrentLocals();
-            Modifier2 buttonRowMaterialized = ComposedModifierHelper.materialize(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -418,7 +428,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1232045039, new LabelContent(isEnabled, 17), composer),
                     composer, 805306374, 510);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,
             // onColorPicked, recentColors and onPresetSelected, so it is rebuilt whenever
             // selectedColor changes.

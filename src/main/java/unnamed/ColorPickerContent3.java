@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
     final int $$changed;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final StateValue $color;
 
-    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, StateValue stateValue, int i) {
+    public ColorPickerContent3(Modifier coroutineContextNode, StateValue stateValue, int i) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$color = stateValue;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColorPickerContent4 extends LambdaBase implements vf5 {
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final ColorHarmony $harmonyMode;
     final long $color;
     final hf5<ColorValue, UnitValue> $onColorChanged;
     final int $$changed;
     final int $$default;
 
-    public ColorPickerContent4(Modifier2 modifier, ColorHarmony harmonyMode, long color, hf5 onColorChanged, int changed, int defaults) {
+    public ColorPickerContent4(Modifier modifier, ColorHarmony harmonyMode, long color, hf5 onColorChanged, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$harmonyMode = harmonyMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class ColorPickerDrawLambda extends LambdaBase implements ParamFunction {
     final Brush $colorSweepGradientBrush;
     final StateValue $hsvColor;

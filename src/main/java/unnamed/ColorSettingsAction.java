@@ -4,6 +4,7 @@ import com.welmevel.data.ProjectType;
 import com.welmevel.data.StorageLocation;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSettingsAction implements ParamFunction {
     public final int branch;
@@ -48,7 +49,7 @@ public final class ColorSettingsAction implements ParamFunction {
 
                 StateValue state = (StateValue) secondaryState.getValue();
                 Object[] args = new Object[1];
-                args[0] = ColorFactory.toHex(ColorUtils.withAlpha(state.toColor(), value));
+                args[0] = ColorFactory.toHex(Color2.withAlpha(state.toColor(), value));
 
                 tertiaryState.setValue(String.format("", Arrays.copyOf(args, 1)));
                 return unit;
@@ -76,10 +77,10 @@ public final class ColorSettingsAction implements ParamFunction {
                     if (hex.length() > 6) {
                         alpha = (float) ((rgb >> 24) & 0xFF) / 255f;
                         secondaryState.setValue(alpha);
-                        ColorFactory.argbToColor((int) rgb);
+                        ColorKt.Color((int) rgb);
                     } else {
                         secondaryState.setValue(alpha);
-                        ColorUtils.withAlpha(ColorFactory.argbToColor((int) rgb), alpha);
+                        Color2.withAlpha(ColorKt.Color((int) rgb), alpha);
                     }
 
                     float r = (float) ((rgb >> 16) & 0xFF) / 255f;

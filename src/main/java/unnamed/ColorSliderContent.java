@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColorSliderContent extends LambdaBase implements SuspendFunction2 {
 
-    final uy7 modifier;
+    final Modifier modifier;
     final hf5<Float, tpd> onValueChange;
     final StateValue currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(uy7 modifier, hf5 function1, StateValue stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, hf5 function1, StateValue stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;

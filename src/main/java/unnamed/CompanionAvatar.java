@@ -4,6 +4,14 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public abstract class CompanionAvatar {
 
@@ -71,7 +79,7 @@ public abstract class CompanionAvatar {
                 return;
             }
 
-            DensityConversions density = (DensityConversions) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             FloatStateValue offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker2 companion = ComposerConstants.empty;
@@ -182,7 +190,7 @@ public abstract class CompanionAvatar {
                         skinHex = "";
                     }
                     final int color = Color.parseColor(skinHex);
-                    safeColor1 = ColorFactory.fromArgb(color);
+                    safeColor1 = ColorKt.Color(color);
                 } catch (Exception e) {
                     safeColor1 = ColorFactory.fromArgbLong(0xFF4FC3F7L);
                 }
@@ -216,8 +224,8 @@ public abstract class CompanionAvatar {
                     break;
             }
 
-            EmptyModifier tappable = EmptyModifier.INSTANCE;
-            CoroutineContextNode tappableModifier;
+            Modifier tappable = Modifier.Companion;
+            Modifier tappableModifier;
 
             if (isDragging) {
                 composerImpl.startReplaceGroup(1994521716);
@@ -230,7 +238,7 @@ public abstract class CompanionAvatar {
                     dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
-                tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (ParamFunction) dragHandlerConst);
+                tappableModifier = OffsetKt.offset(tappable, (ParamFunction) dragHandlerConst);
                 composerImpl.end(false);
             }
             boolean changed7 = (dirty & 7168) == 2048;
@@ -250,13 +258,13 @@ public abstract class CompanionAvatar {
                 tapHandlerRemembered = new ChatViewModelLoader(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
-            CoroutineContextNode modifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) tapHandlerRemembered);
+            Modifier modifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) tapHandlerRemembered);
 
-            final IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 
             int compoundKeyHash = composerImpl.compoundKeyHash;
             SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             EventSink.defaultInstance.getClass();
             final NodeFactory2 constructor = ComposeNode.constructor;
@@ -274,7 +282,7 @@ public abstract class CompanionAvatar {
             }
             NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
 
-            CoroutineContextNode mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
+            Modifier mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
             changed14 |= composerImpl.changed(state);
             changed14 |= composerImpl.changed(speakWave);

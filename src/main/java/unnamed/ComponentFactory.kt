@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * Must be called from composition. It gets the enabled flag and the interaction source.
  */
 fun interface ComponentFactory {
     @Composable
-    fun create(isEnabled: Boolean, interactionSource: InteractionSource2): fz
+    fun create(isEnabled: Boolean, interactionSource: MutableInteractionSource): fz
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposableContent implements SuspendFunction2 {
    public final int index;
    public final boolean useDarkTheme;
@@ -12,7 +17,7 @@ public final class ComposableContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object value, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
+      Modifier modifier = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
@@ -57,7 +62,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
@@ -77,7 +82,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
@@ -86,7 +91,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               FontWeight fontWeight = FontWeight.medium;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
@@ -105,7 +110,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               ButtonKt.render(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
+               IconComposable.icon(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
@@ -116,7 +121,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -127,7 +132,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -138,7 +143,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -167,7 +172,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -178,7 +183,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -189,7 +194,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -198,7 +203,7 @@ public final class ComposableContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), ColorFactory2.dimension(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return unit;
          }
@@ -209,7 +214,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }

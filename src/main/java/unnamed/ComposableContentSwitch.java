@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements SuspendFunction2 {
 	private final int branch;
 	private final boolean dark;
-	private final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+	private final Modifier modifier = Modifier.Companion;
 
 	public ComposableContentSwitch(boolean dark, int branch) {
 		this.branch = branch;
@@ -20,7 +23,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -31,7 +34,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -41,7 +44,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -51,7 +54,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -61,8 +64,8 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -79,8 +82,8 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -90,7 +93,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -107,7 +110,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -117,8 +120,8 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -128,7 +131,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -138,8 +141,8 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -149,7 +152,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -159,8 +162,8 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -170,7 +173,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -180,7 +183,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -190,8 +193,8 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -201,7 +204,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -211,7 +214,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class ComposableLambda implements TriParamFunction {
     public final int variant;
 
@@ -20,7 +25,7 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -30,7 +35,7 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
                     composeHost2.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost2, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -40,7 +45,7 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost3, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -50,7 +55,7 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue4 & 17) == 16 && composeHost4.isReady()) {
                     composeHost4.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost4, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
         }

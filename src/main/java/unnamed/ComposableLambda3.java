@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposableLambda3 implements TriParamFunction {
     public final int variant;
     public final boolean active;
@@ -19,7 +27,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -30,7 +38,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -41,7 +49,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -52,7 +60,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -63,7 +71,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -74,7 +82,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -85,7 +93,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -96,7 +104,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -107,7 +115,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -118,7 +126,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -129,7 +137,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -140,7 +148,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -151,7 +159,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -162,7 +170,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -173,7 +181,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -184,7 +192,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -195,7 +203,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -217,7 +225,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -228,7 +236,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -239,7 +247,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -250,7 +258,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -261,7 +269,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -272,7 +280,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -283,7 +291,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -294,7 +302,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -305,13 +313,13 @@ public final class ComposableLambda3 implements TriParamFunction {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-                    y5a measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, verticalBiasAlignment, host, 6);
+                    Modifier companion = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
                     int size = host.getSize();
                     SessionFactory policy = host.getPolicy();
-                    Modifier2 resolvedModifier = asg.resolve(host, rowModifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                     if (host.getInteractionSource() == null) {

@@ -7,6 +7,7 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -36,7 +37,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         tpd unit = tpd.a;
@@ -170,7 +171,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String text = (String) first;
                 String text2 = (String) second;
                 NullaryFunction action = (NullaryFunction) third;
-                CoroutineContextNode modifier = (CoroutineContextNode) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);

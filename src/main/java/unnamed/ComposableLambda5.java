@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposableLambda5 implements TriParamFunction {
   public final int tag;
   public final String $text;
@@ -52,7 +54,7 @@ public final class ComposableLambda5 implements TriParamFunction {
         $composer.i();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -87,7 +89,7 @@ public final class ComposableLambda5 implements TriParamFunction {
         $composer.i();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,

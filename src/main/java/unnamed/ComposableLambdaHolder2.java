@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class ComposableLambdaHolder2 implements TriParamFunction {
     public final int index;
     public final ContentSlot4 content;
@@ -12,8 +21,8 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        VerticalArrangement top = Alignment2.TOP;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentSlot4 content = this.content;
         NodeFactory2 nodeFactory;
@@ -35,11 +44,11 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 ComposeHost composeHost2 = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 chatActions.getClass();
-                Modifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(top, horizontalStart, composeHost2, 0);
+                Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost2, 0);
                 int compoundKeyHash = composeHost2.getSize();
                 EditProcessor1 currentCompositionLocalScope = composeHost2.getPolicy();
-                Modifier materializedModifier = ComposedModifier.materialize(composeHost2, modifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeHost2, modifier);
                 ComposeUiNode.Companion.getClass();
                 nodeFactory = ComposeNode.CONSTRUCTOR;
                 if (composeHost2.getInteractionSource() == null) {
@@ -71,11 +80,11 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 if ((i2 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurePolicy.create(top, horizontalStart, composeHost3, 0);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0F);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost3, 0);
                     int compoundKeyHash2 = composeHost3.getSize();
                     EditProcessor1 currentCompositionLocalScope2 = composeHost3.getPolicy();
-                    Modifier materializedModifier2 = ComposedModifier.materialize(composeHost3, modifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composeHost3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     nodeFactory = ComposeNode.CONSTRUCTOR;
                     if (composeHost3.getInteractionSource() == null) {
@@ -106,11 +115,11 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 ComposeHost composeHost4 = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 chatActions2.getClass();
-                Modifier modifier3 = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 6.0F, 4.0F, 0.0F, 0.0F, 12);
-                ColumnMeasurePolicy columnMeasurePolicy3 = BoxMeasurePolicy.create(top, horizontalStart, composeHost4, 0);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
+                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost4, 0);
                 int compoundKeyHash3 = composeHost4.getSize();
                 EditProcessor1 currentCompositionLocalScope3 = composeHost4.getPolicy();
-                Modifier materializedModifier3 = ComposedModifier.materialize(composeHost4, modifier3);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composeHost4, modifier3);
                 ComposeUiNode.Companion.getClass();
                 nodeFactory = ComposeNode.CONSTRUCTOR;
                 if (composeHost4.getInteractionSource() == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposableLambdaSwitch implements vf5 {
     public final int index;
 
@@ -18,7 +22,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
@@ -34,7 +38,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f,
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
@@ -51,7 +55,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     tpd instance = tpd.a;
@@ -67,7 +71,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null,
+                        TextComposable.text("", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
@@ -84,7 +88,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
 
                     }
 
@@ -100,7 +104,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     tpd instance = tpd.a;
@@ -115,7 +119,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
                     tpd instance = tpd.a;
@@ -130,7 +134,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     tpd instance = tpd.a;
@@ -145,7 +149,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     tpd instance = tpd.a;
@@ -160,7 +164,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     tpd instance = tpd.a;
@@ -175,7 +179,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     tpd instance = tpd.a;
@@ -190,7 +194,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
                     tpd instance = tpd.a;
@@ -205,7 +209,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
                     tpd instance = tpd.a;
@@ -220,7 +224,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     tpd instance = tpd.a;
@@ -235,7 +239,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     tpd instance = tpd.a;
@@ -250,7 +254,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     tpd instance = tpd.a;
@@ -265,10 +269,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                     $composer.i();
                 } else {
 
-                    e46 painter = png.b();
-                    ty7 modifier = ty7.a;
+                    ImageVector painter = png.b();
+                    Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    k26.a(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
                 tpd instance = tpd.a;
@@ -282,7 +286,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
                     tpd instance = tpd.a;
@@ -297,7 +301,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        e46 icon = jgg.a;
+                        ImageVector icon = jgg.a;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             d46 builder = new d46("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
@@ -400,7 +404,7 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                             jgg.a = icon;
                         }
-                        k26.a(icon, "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
                     tpd instance = tpd.a;
@@ -414,7 +418,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     if ((($changed & 3) == 2) && $composer.b()) {
                         $composer.i();
                     } else {
-                        k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
                     tpd instance = tpd.a;
                     return instance;
@@ -428,7 +432,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        k26.a(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
 
                     }
 
@@ -456,7 +460,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
                     tpd instance = tpd.a;
@@ -471,7 +475,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
                     tpd instance = tpd.a;
@@ -487,7 +491,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
                     tpd instance = tpd.a;
@@ -501,9 +505,9 @@ public final class ComposableLambdaSwitch implements vf5 {
                     $composer.i();
                 } else {
 
-                    e46 deleteIcon = aug.a();
-                    Object modifier = androidx.compose.foundation.layout.d.n(ty7.a, 16.0f);
-                    k26.a(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
+                    ImageVector deleteIcon = aug.a();
+                    Object modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
+                    IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
                 tpd instance = tpd.a;
@@ -555,7 +559,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     $composer.i();
                 } else {
 
-                    y7d.b("", null, drg.d(4294940672L), 0L, null, ja5.g,
+                    TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,
@@ -27,7 +29,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = this.caseId;
         // Created once here because most cases build a size modifier from it.
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
@@ -42,7 +44,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
                 // same test.
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.Text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                 } else {
                     composeHost.stop();
                 }
@@ -55,7 +57,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
                     // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
                     // unlike the plain text of case 0.
-                    TextComposable.Text("下一步", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                    TextComposable.text("下一步", null, BaseColors.DEFAULT_COLOR, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                 } else {
                     composeHost2.stop();
                 }
@@ -66,7 +68,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue3 = ((Integer) changed).intValue();
                 modifierTransform3.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
-                    TextComposable.Text("开始克隆", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
+                    TextComposable.text("开始克隆", null, BaseColors.DEFAULT_COLOR, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
                 } else {
                     composeHost3.stop();
                 }
@@ -79,8 +81,8 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue4 & 17) != 16 || !composeHost4.isReady()) {
                     // Calls emit in order, so the icon comes before the label. The text size comes
                     // from StringFormatter.fontSize, not from a fixed unit.
-                    IconComposable.Icon(IconProvider.create(), null, SizeKt.size(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
-                    TextComposable.Text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
+                    IconComposable.icon(IconProvider.create(), null, d.n(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
+                    TextComposable.text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
                 } else {
                     composeHost4.stop();
                 }
@@ -93,8 +95,8 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue5 & 17) != 16 || !composeHost5.isReady()) {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
-                    IndicatorAnimations.SegmentedProgressBar(SizeKt.size(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
-                    TextComposable.Text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
+                    TextComposable.text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
                 } else {
                     composeHost5.stop();
                 }
@@ -107,7 +109,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue6 & 17) != 16 || !composeHost6.isReady()) {
                     // The spacer-only cases (5, 21, 25, 26, 28 and default) take a LogTransformer
                     // scope and differ only in height: 24, 16, 4, 24, 4 and 24.
-                    SpacerBox.Spacer(composeHost6, SizeKt.height(modifierCompanion2, 24.0f));
+                    SpacerBox.spacer(composeHost6, d.h(modifierCompanion2, 24.0f));
                 } else {
                     composeHost6.stop();
                 }
@@ -120,7 +122,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue7 & 17) != 16 || !composeHost7.isReady()) {
                     // This label uses ThemeColors.ERROR, as in cases 7 and 23. Case 10 shows the
                     // same text as case 7 but passes 0L for colour.
-                    TextComposable.Text("放弃修改", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                    TextComposable.text("放弃修改", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 } else {
                     composeHost7.stop();
                 }
@@ -131,7 +133,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue8 = ((Integer) changed).intValue();
                 modifierTransform7.getClass();
                 if ((intValue8 & 17) != 16 || !composeHost8.isReady()) {
-                    TextComposable.Text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 } else {
                     composeHost8.stop();
                 }
@@ -144,7 +146,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue9 & 17) != 16 || !composeHost9.isReady()) {
                     // Cases 8 to 12, 19, 20 and 24 pass 0L for both colour and size, unlike the
                     // cases that pass a BaseColors or ThemeColors value.
-                    TextComposable.Text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
+                    TextComposable.text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
                 } else {
                     composeHost9.stop();
                 }
@@ -155,7 +157,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue10 = ((Integer) changed).intValue();
                 modifierTransform9.getClass();
                 if ((intValue10 & 17) != 16 || !composeHost10.isReady()) {
-                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
                 } else {
                     composeHost10.stop();
                 }
@@ -166,7 +168,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue11 = ((Integer) changed).intValue();
                 modifierTransform10.getClass();
                 if ((intValue11 & 17) != 16 || !composeHost11.isReady()) {
-                    TextComposable.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
+                    TextComposable.text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
                 } else {
                     composeHost11.stop();
                 }
@@ -177,7 +179,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue12 = ((Integer) changed).intValue();
                 modifierTransform11.getClass();
                 if ((intValue12 & 17) != 16 || !composeHost12.isReady()) {
-                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
                 } else {
                     composeHost12.stop();
                 }
@@ -188,7 +190,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue13 = ((Integer) changed).intValue();
                 modifierTransform12.getClass();
                 if ((intValue13 & 17) != 16 || !composeHost13.isReady()) {
-                    TextComposable.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
+                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
                 } else {
                     composeHost13.stop();
                 }
@@ -201,9 +203,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue14 & 17) != 16 || !composeHost14.isReady()) {
                     // Icon, spacer and label are emitted in that order. The 4-unit gap here is
                     // narrower than the 6-unit gap in cases 14 to 17.
-                    IconComposable.Icon(AddIconSource.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
-                    SpacerBox.Spacer(composeHost14, SizeKt.width(modifierCompanion2, 4.0f));
-                    TextComposable.Text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
+                    IconComposable.icon(AddIconSource.create(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
+                    SpacerBox.spacer(composeHost14, d.r(modifierCompanion2, 4.0f));
+                    TextComposable.text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                 } else {
                     composeHost14.stop();
                 }
@@ -216,9 +218,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue15 & 17) != 16 || !composeHost15.isReady()) {
                     // Cases 14 and 16 both use BuildIcons.getBuildIcon() and differ only in their
                     // label.
-                    IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
-                    SpacerBox.Spacer(composeHost15, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
+                    IconComposable.icon(BuildIcons.getBuildIcon(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
+                    SpacerBox.spacer(composeHost15, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
                 } else {
                     composeHost15.stop();
                 }
@@ -265,9 +267,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                         shopIcon = shopBuilder.build();
                         IconCache.shop = shopIcon;
                     }
-                    IconComposable.Icon(shopIcon, null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost16, 432, 8);
-                    SpacerBox.Spacer(composeHost16, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("模型市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131070);
+                    IconComposable.icon(shopIcon, null, d.n(modifierCompanion2, 18.0f), 0L, composeHost16, 432, 8);
+                    SpacerBox.spacer(composeHost16, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("模型市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131070);
                 } else {
                     composeHost16.stop();
                 }
@@ -278,9 +280,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue17 = ((Integer) changed).intValue();
                 modifierTransform16.getClass();
                 if ((intValue17 & 17) != 16 || !composeHost17.isReady()) {
-                    IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
-                    SpacerBox.Spacer(composeHost17, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
+                    IconComposable.icon(BuildIcons.getBuildIcon(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
+                    SpacerBox.spacer(composeHost17, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
                 } else {
                     composeHost17.stop();
                 }
@@ -291,9 +293,9 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue18 = ((Integer) changed).intValue();
                 modifierTransform17.getClass();
                 if ((intValue18 & 17) != 16 || !composeHost18.isReady()) {
-                    IconComposable.Icon(RefreshIcons.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
-                    SpacerBox.Spacer(composeHost18, SizeKt.width(modifierCompanion2, 6.0f));
-                    TextComposable.Text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
+                    IconComposable.icon(RefreshIcons.create(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
+                    SpacerBox.spacer(composeHost18, d.r(modifierCompanion2, 6.0f));
+                    TextComposable.text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
                 } else {
                     composeHost18.stop();
                 }
@@ -306,7 +308,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue19 & 17) != 16 || !composeHost19.isReady()) {
                     // This is the only case that passes a content description, and the only icon
                     // shown without a label.
-                    IconComposable.Icon(StopIcons.create(), "停止", SizeKt.size(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
+                    IconComposable.icon(StopIcons.create(), "停止", d.n(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
                 } else {
                     composeHost19.stop();
                 }
@@ -317,7 +319,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue20 = ((Integer) changed).intValue();
                 modifierTransform19.getClass();
                 if ((intValue20 & 17) != 16 || !composeHost20.isReady()) {
-                    TextComposable.Text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
+                    TextComposable.text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
                 } else {
                     composeHost20.stop();
                 }
@@ -328,7 +330,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue21 = ((Integer) changed).intValue();
                 modifierTransform20.getClass();
                 if ((intValue21 & 17) != 16 || !composeHost21.isReady()) {
-                    TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
                 } else {
                     composeHost21.stop();
                 }
@@ -339,7 +341,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue22 = ((Integer) changed).intValue();
                 logTransformer2.getClass();
                 if ((intValue22 & 17) != 16 || !composeHost22.isReady()) {
-                    SpacerBox.Spacer(composeHost22, SizeKt.height(modifierCompanion2, 16.0f));
+                    SpacerBox.spacer(composeHost22, d.h(modifierCompanion2, 16.0f));
                 } else {
                     composeHost22.stop();
                 }
@@ -350,10 +352,10 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue23 = ((Integer) changed).intValue();
                 modifierTransform21.getClass();
                 if ((intValue23 & 17) != 16 || !composeHost23.isReady()) {
-                    IconComposable.Icon(DeleteIcons.create(), null, SizeKt.size(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
+                    IconComposable.icon(DeleteIcons.create(), null, d.n(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
                     // A 16-unit icon and a fontSize argument of 4.0 set this delete row apart from
                     // the plain delete text of cases 7 and 10.
-                    TextComposable.Text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);
+                    TextComposable.text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);
                 } else {
                     composeHost23.stop();
                 }
@@ -364,7 +366,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue24 = ((Integer) changed).intValue();
                 modifierTransform22.getClass();
                 if ((intValue24 & 17) != 16 || !composeHost24.isReady()) {
-                    TextComposable.Text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
+                    TextComposable.text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
                 } else {
                     composeHost24.stop();
                 }
@@ -375,7 +377,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue25 = ((Integer) changed).intValue();
                 modifierTransform23.getClass();
                 if ((intValue25 & 17) != 16 || !composeHost25.isReady()) {
-                    TextComposable.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
+                    TextComposable.text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                 } else {
                     composeHost25.stop();
                 }
@@ -390,7 +392,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue26 & 17) == 16 && composeHost26.isReady()) {
                     composeHost26.stop();
                 } else {
-                    SpacerBox.Spacer(composeHost26, SizeKt.height(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composeHost26, d.h(modifierCompanion2, 4.0f));
                 }
                 return unitValue;
             case 26:
@@ -399,7 +401,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue27 = ((Integer) changed).intValue();
                 logTransformer4.getClass();
                 if ((intValue27 & 17) != 16 || !composeHost27.isReady()) {
-                    SpacerBox.Spacer(composeHost27, SizeKt.height(modifierCompanion2, 24.0f));
+                    SpacerBox.spacer(composeHost27, d.h(modifierCompanion2, 24.0f));
                 } else {
                     composeHost27.stop();
                 }
@@ -412,7 +414,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 if ((intValue28 & 17) != 16 || !composeHost28.isReady()) {
                     // This is the only case using ThemeColors.PRIMARY. Its size of 13 comes from
                     // ColorFactory2.toTextUnit.
-                    TextComposable.Text("全部已读", null, ThemeColors.PRIMARY, ColorFactory2.toTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("全部已读", null, ThemeColors.PRIMARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 } else {
                     composeHost28.stop();
                 }
@@ -423,7 +425,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue29 = ((Integer) changed).intValue();
                 logTransformer5.getClass();
                 if ((intValue29 & 17) != 16 || !composeHost29.isReady()) {
-                    SpacerBox.Spacer(composeHost29, SizeKt.height(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composeHost29, d.h(modifierCompanion2, 4.0f));
                 } else {
                     composeHost29.stop();
                 }
@@ -435,7 +437,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 int intValue30 = ((Integer) changed).intValue();
                 logTransformer6.getClass();
                 if ((intValue30 & 17) != 16 || !composeHost30.isReady()) {
-                    SpacerBox.Spacer(composeHost30, SizeKt.height(modifierCompanion2, 24.0f));
+                    SpacerBox.spacer(composeHost30, d.h(modifierCompanion2, 24.0f));
                 } else {
                     composeHost30.stop();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposableSlotLambda implements TriParamFunction {
     public final int variant;
 
@@ -18,8 +21,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16 || !composeHost2.isReady()) {
-                    IconComposable.a(IconVectors.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost2, 432, 8);
-                    TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
+                    IconComposable.icon(IconVectors.a(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
+                    TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost2.stop();
@@ -31,7 +34,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if ((changed3 & 17) != 16 || !composeHost3.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
                     break;
                 } else {
                     composeHost3.stop();
@@ -43,7 +46,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
                 if ((changed4 & 17) != 16 || !composeHost4.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     break;
                 } else {
                     composeHost4.stop();
@@ -55,7 +58,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
                 if ((changed5 & 17) != 16 || !composeHost5.isReady()) {
-                    TextComposable.b("运行环境自检", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
+                    TextComposable.text("运行环境自检", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost5.stop();
@@ -67,8 +70,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
                 if ((changed6 & 17) != 16 || !composeHost6.isReady()) {
-                    long d = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
+                    long d = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost6.stop();
@@ -80,7 +83,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
                 if ((changed7 & 17) != 16 || !composeHost7.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost7.stop();
@@ -92,7 +95,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
                 if ((changed8 & 17) != 16 || !composeHost8.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost8.stop();
@@ -104,7 +107,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
                 if ((changed9 & 17) != 16 || !composeHost9.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost9.stop();
@@ -116,7 +119,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
                 if ((changed10 & 17) != 16 || !composeHost10.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost10.stop();
@@ -128,7 +131,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
                 if ((changed11 & 17) != 16 || !composeHost11.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost11.stop();
@@ -140,7 +143,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
                 if ((changed12 & 17) != 16 || !composeHost12.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost12.stop();
@@ -152,8 +155,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
                 if ((changed13 & 17) != 16 || !composeHost13.isReady()) {
-                    long d2 = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
+                    long d2 = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost13.stop();
@@ -165,7 +168,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
                 if ((changed14 & 17) != 16 || !composeHost14.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                     break;
                 } else {
                     composeHost14.stop();
@@ -177,7 +180,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
                 if ((changed15 & 17) != 16 || !composeHost15.isReady()) {
-                    SpacerBox.a(composeHost15, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 8.0f));
+                    SpacerBox.spacer(composeHost15, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     break;
                 } else {
                     composeHost15.stop();
@@ -189,7 +192,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
                 if ((changed16 & 17) != 16 || !composeHost16.isReady()) {
-                    SpacerBox.a(composeHost16, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
+                    SpacerBox.spacer(composeHost16, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                     break;
                 } else {
                     composeHost16.stop();
@@ -201,8 +204,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
                 if ((changed17 & 17) != 16 || !composeHost17.isReady()) {
-                    long d3 = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
+                    long d3 = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost17.stop();
@@ -214,8 +217,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composeHost18.isReady()) {
-                    IconComposable.a(ExtraIconVectors.b(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost18, 432, 8);
-                    TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
+                    IconComposable.icon(ExtraIconVectors.b(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
+                    TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost18.stop();
@@ -227,8 +230,8 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
                 if ((changed19 & 17) != 16 || !composeHost19.isReady()) {
-                    long d4 = ColorFactory2.d(13);
-                    TextComposable.b("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
+                    long d4 = TextUnitKt.getSp(13);
+                    TextComposable.text("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost19.stop();
@@ -243,7 +246,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost20.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
                     break;
                 }
             case 19:
@@ -255,7 +258,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost21.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
                     break;
                 }
             case 20:
@@ -267,7 +270,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost22.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                     break;
                 }
             case 21:
@@ -279,7 +282,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost23.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                     break;
                 }
             case 22:
@@ -288,7 +291,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
                 if ((changed24 & 17) != 16 || !composeHost24.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
                     break;
                 } else {
                     composeHost24.stop();
@@ -300,7 +303,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
                 if ((changed25 & 17) != 16 || !composeHost25.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                     break;
                 } else {
                     composeHost25.stop();
@@ -312,7 +315,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
                 if ((changed26 & 17) != 16 || !composeHost26.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
                     break;
                 } else {
                     composeHost26.stop();
@@ -324,7 +327,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
                 if ((changed27 & 17) != 16 || !composeHost27.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
                     break;
                 } else {
                     composeHost27.stop();
@@ -336,7 +339,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
                 if ((changed28 & 17) != 16 || !composeHost28.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
                     break;
                 } else {
                     composeHost28.stop();
@@ -348,7 +351,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
                 if ((changed29 & 17) != 16 || !composeHost29.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
                     break;
                 } else {
                     composeHost29.stop();
@@ -363,7 +366,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost30.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
                     break;
                 }
             default:
@@ -375,7 +378,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
                     composeHost31.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.m, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);
                     break;
                 }
         }

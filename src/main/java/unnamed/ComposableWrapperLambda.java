@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableWrapperLambda extends LambdaBase implements SuspendFunction2 {
     final TabRowHelper $tmp0_rcvr;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final float $height;
     final int $$default;
     final int $$changed;
     final long $color;
 
-    public ComposableWrapperLambda(TabRowHelper tabRowHelper, CoroutineContextNode coroutineContextNode, float f, long l, int n, int n2) {
+    public ComposableWrapperLambda(TabRowHelper tabRowHelper, Modifier coroutineContextNode, float f, long l, int n, int n2) {
         super(2);
         this.$tmp0_rcvr = tabRowHelper;
         this.$modifier = coroutineContextNode;

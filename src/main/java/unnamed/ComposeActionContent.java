@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
  * enabled flag is passed only to the ThemeColors lookups, so it changes colors but never which
@@ -40,7 +42,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         // Hint text uses the theme text color at alpha 0.5, so it reads lighter
                         // than the labels in cases 1 and 3, which use full text color. Cases 2 and
                         // 4 use the same treatment.
-                        TextComposable.draw("例如：我的网站", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                        TextComposable.text("例如：我的网站", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -51,7 +53,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("编程语言", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("编程语言", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -62,7 +64,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("例如：JavaScript, Go, Rust", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                        TextComposable.text("例如：JavaScript, Go, Rust", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -73,7 +75,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("入口文件", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("入口文件", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -84,7 +86,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("例如：main.js, app.go, main.rs", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
+                        TextComposable.text("例如：main.js, app.go, main.rs", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -99,7 +101,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         // every sized icon passes 432 and 0. Copy the pair together with the
                         // modifier choice. This back icon uses errorColor, while case 25 draws the
                         // same icon in primaryColor.
-                        IconComposable.draw(BackIcons.getBackIcon(), "返回", null, ThemeColors.errorColor(z), composeHost, 48, 4);
+                        IconComposable.icon(BackIcons.getBackIcon(), "返回", null, ThemeColors.errorColor(z), composeHost, 48, 4);
                     }
                     return unitValue;
                 }
@@ -109,7 +111,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        IconComposable.draw(ClearIcons.getClearIcon(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
+                        IconComposable.icon(ClearIcons.getClearIcon(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
                     }
                     return unitValue;
                 }
@@ -123,7 +125,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         long iconColor = ThemeColors.iconColor(z);
                         // Fixed size of 20 through the companion modifier; case 25 and default use
                         // 22 instead.
-                        IconComposable.draw(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -135,7 +137,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.draw(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -148,7 +150,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
                         // Identical to case 7; editing one leaves the other unchanged.
-                        IconComposable.draw(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -160,7 +162,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.draw(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -173,7 +175,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to case 8.
-                        IconComposable.draw(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -185,7 +187,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec pauseIcon = PauseIcons.getPauseIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.draw(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -198,7 +200,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to cases 10 and 15.
-                        IconComposable.draw(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -210,7 +212,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
                         long iconColor = ThemeColors.iconColor(z);
-                        IconComposable.draw(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -222,7 +224,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.draw(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -234,7 +236,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         // Cases 16, 17, 18, 20, 26 and 28 draw in errorColor rather than
                         // textColor.
-                        TextComposable.draw("批量删除", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("批量删除", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -245,7 +247,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("清除全部下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null,
+                        TextComposable.text("清除全部下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -256,7 +258,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("安装权限", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("安装权限", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -268,7 +270,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         composeHost.stop();
                     } else {
                         // This long message uses primaryColor, as does the message in case 27.
-                        TextComposable.draw("需要授予安装未知应用权限才能安装APK文件，请在设置中开启权限。",
+                        TextComposable.text("需要授予安装未知应用权限才能安装APK文件，请在设置中开启权限。",
                                 null, ThemeColors.primaryColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 6, 0, 131066);
                     }
@@ -280,7 +282,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("删除下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null,
+                        TextComposable.text("删除下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -293,7 +295,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                         long iconColor = ThemeColors.iconColor(z);
-                        IconComposable.draw(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -303,7 +305,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("搜索下载文件...", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null,
+                        TextComposable.text("搜索下载文件...", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -316,7 +318,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         // Only this case and default pass null where the other icons pass a label
                         // string.
-                        IconComposable.draw(SearchIconProvider.getSearchIcon(), null, null, ThemeColors.textColor(z), composeHost, 48, 4);
+                        IconComposable.icon(SearchIconProvider.getSearchIcon(), null, null, ThemeColors.textColor(z), composeHost, 48, 4);
                     }
                     return unitValue;
                 }
@@ -328,7 +330,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec moreIcon = MoreIcons.getMoreIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.draw(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -340,7 +342,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec backIcon = BackIcons.getBackIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.draw(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -350,7 +352,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("删除对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("删除对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -364,8 +366,8 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         // This is the only text case that sets a size (13 via TextUnits.sp). It
                         // also passes 3078 and 131058 where the other text cases pass 6 and
                         // 131066. Change those ints together with the size argument.
-                        TextComposable.draw("确定删除这个对话吗？删除后不可恢复。",
-                                null, ThemeColors.primaryColor(z), TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("确定删除这个对话吗？删除后不可恢复。",
+                                null, ThemeColors.primaryColor(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composeHost, 3078, 0, 131058);
                     }
                     return unitValue;
@@ -376,7 +378,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        TextComposable.draw("重命名对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null,
+                        TextComposable.text("重命名对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     }
                     return unitValue;
@@ -388,7 +390,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         composeHost.stop();
                     } else {
                         // Reached for every variant outside 0 to 28.
-                        IconComposable.draw(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
+                        IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
                     }
                     return unitValue;
                 }

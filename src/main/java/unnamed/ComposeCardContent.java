@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -16,6 +16,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -62,15 +74,15 @@ public final class ComposeCardContent implements TriParamFunction {
         if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean isDark = dark;
-            UiModifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
+            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
                     8.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int columnKey = composeHost.compoundKeyHash();
             SessionFactory columnLocals = composeHost.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composeHost, container);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
             NodeFactory2 constructor = ComposeNode.Constructor;
             // A node cannot be created without an applier; this path ends in an exception.
             if (composeHost.applier() == null) {
@@ -96,11 +108,11 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
             NodeUpdater.set(composeHost, setModifier, columnModifier);
-            UiModifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composeHost, 48);
+            Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.compoundKeyHash();
             SessionFactory rowLocals = composeHost.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -175,7 +187,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 // The counter switches to the highlight color only when the query is non-empty and
                 // there are no matches. Inside this branch the query is already non-empty, so the
                 // color depends only on the count.
-                TextComposable.Text(counter, null,
+                TextComposable.text(counter, null,
                         ((Number) matchCount.getValue()).intValue() == 0 && ((String) query.getValue()).length() > 0
                         ? ThemeColors.highlight(isDark)
                         : ThemeColors.textSecondary(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -243,9 +255,9 @@ public final class ComposeCardContent implements TriParamFunction {
         if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 16.0F));
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
             EmptyMarker empty = ComposerConstants.Empty;
@@ -267,13 +279,13 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             composeHost.endGroup();
             Object interactionSource = composeHost.rememberedValue();
-            UiModifier clickable = androidx.compose.foundation.a.e(headerModifier,
+            Modifier clickable = androidx.compose.foundation.a.e(headerModifier,
                     (InteractionSourceHolder) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
                     null, false, null, onHeaderClick, 28);
-            RowLayoutPolicy headerPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composeHost, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int headerKey = composeHost.compoundKeyHash();
             SessionFactory headerLocals = composeHost.currentLocals();
-            UiModifier headerNodeModifier = ModifierMaterializer.materialize(composeHost, clickable);
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
             NodeFactory2 constructor = ComposeNode.Constructor;
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -297,15 +309,15 @@ public final class ComposeCardContent implements TriParamFunction {
             NodeUpdater.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
-            UiModifier avatarClip = ClipModifiers.clip(ScaleModifiers.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
-                    ((Number) avatarScale.getValue()).floatValue()), CornerShapes.Circle);
+            Modifier avatarClip = ClipKt.clip(ScaleModifiers.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
+                    ((Number) avatarScale.getValue()).floatValue()), CornerShapes.CIRCLE);
             boolean isDark = dark;
-            UiModifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, ColorUtils.withAlpha(ThemeColors.accent(isDark), 0.15F),
+            Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
                     DefaultShapes.rectangle);
-            BoxLayoutPolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
+            MeasurePolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.CENTER, false);
             int avatarKey = composeHost.compoundKeyHash();
             SessionFactory avatarLocals = composeHost.currentLocals();
-            UiModifier avatarModifier = ModifierMaterializer.materialize(composeHost, avatarBackground);
+            Modifier avatarModifier = ComposedModifierKt.materializeModifier(composeHost, avatarBackground);
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -348,8 +360,8 @@ public final class ComposeCardContent implements TriParamFunction {
                 }
                 // The initial letter is drawn larger than the 18-size display name so it fills the
                 // 64-unit avatar.
-                long initialSize = ColorFactory2.textSize(26);
-                TextComposable.Text(initial, null, ThemeColors.accent(isDark), initialSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0,
+                long initialSize = TextUnitKt.getSp(26);
+                TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                 composeHost.endGroup();
             }
@@ -360,10 +372,10 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnLayoutPolicy namePolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, composeHost, 0);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int nameKey = composeHost.compoundKeyHash();
             SessionFactory nameLocals = composeHost.currentLocals();
-            UiModifier nameModifier = ModifierMaterializer.materialize(composeHost, weight);
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -386,14 +398,14 @@ public final class ComposeCardContent implements TriParamFunction {
             if (titleUser == null || (displayName = titleUser.getUsername()) == null) {
                 displayName = "Orbit 用户";
             }
-            TextWeight bold = TextWeight.bold;
-            TextComposable.Text(displayName, null, ThemeColors.textPrimary(isDark), ColorFactory2.textSize(18), null, bold, null, 0L, null,
+            FontWeight bold = FontWeights.BOLD;
+            TextComposable.text(displayName, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(18), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 3.0F));
             // The subtitle reflects login state alone: any non-null user shows the logged-in text.
             String subtitle = user.getValue() != null ? "已登录" : "轻量级代码编辑器";
-            long subtitleSize = ColorFactory2.textSize(13);
-            TextComposable.Text(subtitle, null, ThemeColors.textSecondary(isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextComposable.text(subtitle, null, ThemeColors.textSecondary(isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the name column; the login or logout button that follows sits in the header
             // row beside it.
@@ -434,8 +446,8 @@ public final class ComposeCardContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerConstants.Empty;
         UnitValue unit = UnitValue.INSTANCE;
         Object trailing = this.trailing;
@@ -462,10 +474,10 @@ public final class ComposeCardContent implements TriParamFunction {
                             && composeHost.skipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                         boolean isDark = dark;
-                        UiModifier viewModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillMaxSize,
-                                isDark ? ColorFactory.fromArgb(4279046423L) : ColorUtils.white, DefaultShapes.rectangle), padding);
+                        Modifier viewModifier = PaddingKt.padding(androidx.compose.foundation.a.b(fillMaxSize,
+                                isDark ? ColorKt.Color(4279046423L) : Color2.WHITE, DefaultShapes.rectangle), padding);
                         // Plain | is required for the same reason as elsewhere: all three
                         // changed() calls must run on each pass to keep slot order stable. The
                         // factory is rebuilt when either text or the dark flag changes. The three
@@ -500,7 +512,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     ComposeHost composeHost = (ComposeHost) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
-                    TabRow.Tabs(androidx.compose.foundation.layout.d.f(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
+                    TabRow.Tabs(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
                             ComposableLambdas.composableLambda(409973368,
                                     new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);
@@ -514,13 +526,13 @@ public final class ComposeCardContent implements TriParamFunction {
                     MutableValueSource leadingState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     ComposeHost composeHost = (ComposeHost) composer;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    TopArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnLayoutPolicy rootPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Arrangement.Vertical top = Arrangements.TOP;
+                    Alignment.Horizontal start = AlignmentHolder.START;
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                     int rootKey = composeHost.compoundKeyHash();
                     SessionFactory rootLocals = composeHost.currentLocals();
-                    UiModifier rootModifier = ModifierMaterializer.materialize(composeHost, fillMaxSize);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
                     NodeFactory2 constructor = ComposeNode.Constructor;
                     if (composeHost.applier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -550,15 +562,15 @@ public final class ComposeCardContent implements TriParamFunction {
                     // only when this sum is positive.
                     long totalBytes = ((ModelDownloadState) downloadState.getValue()).cacheSize + usedBytes;
                     boolean isDark = dark;
-                    VerticalAlignment topAlignment = Alignments.top;
-                    SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                    Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                     if (totalBytes > 0L) {
                         composeHost.startGroup(824948867);
-                        UiModifier storagePadding = androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2);
-                        ColumnLayoutPolicy storagePolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                        Modifier storagePadding = androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2);
+                        MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int storageKey = composeHost.compoundKeyHash();
                         SessionFactory storageLocals = composeHost.currentLocals();
-                        UiModifier storageModifier = ModifierMaterializer.materialize(composeHost, storagePadding);
+                        Modifier storageModifier = ComposedModifierKt.materializeModifier(composeHost, storagePadding);
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -575,11 +587,11 @@ public final class ComposeCardContent implements TriParamFunction {
                             StringFormatter.reconcile(storageKey, composeHost, storageKey, setLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, setModifier, storageModifier);
-                        UiModifier storageRowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        RowLayoutPolicy storageRowPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composeHost, 6);
+                        Modifier storageRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
                         int storageRowKey = composeHost.compoundKeyHash();
                         SessionFactory storageRowLocals = composeHost.currentLocals();
-                        UiModifier storageRowModifier = ModifierMaterializer.materialize(composeHost, storageRowWidth);
+                        Modifier storageRowModifier = ComposedModifierKt.materializeModifier(composeHost, storageRowWidth);
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -596,13 +608,13 @@ public final class ComposeCardContent implements TriParamFunction {
                             StringFormatter.reconcile(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, setModifier, storageRowModifier);
-                        long labelSize = ColorFactory2.textSize(12);
-                        TextComposable.Text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
+                        long labelSize = TextUnitKt.getSp(12);
+                        TextComposable.text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         String usage = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(usedBytes), " / ",
                                 ModelDownloadViewModel.formatSize(totalBytes));
-                        long usageSize = ColorFactory2.textSize(12);
-                        TextComposable.Text(usage, null, ThemeColors.textSecondary(isDark), usageSize, null, null, null, 0L, null, null, 0L, 0,
+                        long usageSize = TextUnitKt.getSp(12);
+                        TextComposable.text(usage, null, ThemeColors.textSecondary(isDark), usageSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         Messages2.verticalSpacer(composeHost, base, 4.0F, composeHost);
                         // Both changedLong calls must run on every pass (hence |), so the provider
@@ -616,7 +628,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
                         IndicatorAnimations.SelectableProgressBar((NullaryFunction) fraction,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
                         composeHost.endNode();
@@ -637,14 +649,14 @@ public final class ComposeCardContent implements TriParamFunction {
                     // list; tab selection relies on that pairing.
                     Iterable tabLabels = ListUtils2.listOf(new String[]{"语音识别", "语音合成", "文本生成"});
                     List categories = ListUtils2.listOf(new String[]{"stt", "tts", "llm"});
-                    UiModifier tabsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F),
+                    Modifier tabsModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F),
                             16.0F, 0.0F, 2);
                     SpacingAnchor anchor;
-                    RowLayoutPolicy tabsPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
                             topAlignment, composeHost, 6);
                     int tabsKey = composeHost.compoundKeyHash();
                     SessionFactory tabsLocals = composeHost.currentLocals();
-                    UiModifier tabsNodeModifier = ModifierMaterializer.materialize(composeHost, tabsModifier);
+                    Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composeHost, tabsModifier);
                     if (composeHost.applier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -684,7 +696,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         String tabLabel = (String) label;
                         boolean selected = selectedTab.getIntValue() == index;
-                        UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(base, CornerShapes.rounded(8.0F)),
+                        Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(base, CornerShapes.rounded(8.0F)),
                                 selected ? ThemeColors.accent(isDark) : ThemeColors.track(isDark), rectangle);
                         // Each chip captures its own index, so the setter is rebuilt if a slot is
                         // reached with a different index.
@@ -694,12 +706,12 @@ public final class ComposeCardContent implements TriParamFunction {
                             selectAction = new IntSetterTask(index, selectedTab, 1);
                             composeHost.commit(selectAction);
                         }
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) selectAction, chipBackground, null, false), 14.0F, 6.0F);
-                        BoxLayoutPolicy chipPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+                        MeasurePolicy chipPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.TOP_START, false);
                         int chipKey = composeHost.compoundKeyHash();
                         SessionFactory chipLocals = composeHost.currentLocals();
-                        UiModifier chipNodeModifier = ModifierMaterializer.materialize(composeHost, chipModifier);
+                        Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
                         NodeFactory2 chipConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -718,9 +730,9 @@ public final class ComposeCardContent implements TriParamFunction {
                             StringFormatter.reconcile(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, chipNodeModifier);
-                        long chipTextSize = ColorFactory2.textSize(12);
-                        TextWeight chipWeight = selected ? TextWeight.bold : TextWeight.normal;
-                        TextComposable.Text(tabLabel, null, selected ? ColorUtils.white : ThemeColors.textSecondary(isDark), chipTextSize, null,
+                        long chipTextSize = TextUnitKt.getSp(12);
+                        FontWeight chipWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
+                        TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
                                 chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131026);
                         // Closes this chip's box before the next label starts a new one.
                         composeHost.endNode();
@@ -745,12 +757,12 @@ public final class ComposeCardContent implements TriParamFunction {
                     }
                     if (((ModelDownloadState) downloadState.getValue()).downloading) {
                         composeHost.startGroup(827581201);
-                        UiModifier progressCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
+                        Modifier progressCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
-                        ColumnLayoutPolicy progressPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                        MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int progressKey = composeHost.compoundKeyHash();
                         SessionFactory progressLocals = composeHost.currentLocals();
-                        UiModifier progressModifier = ModifierMaterializer.materialize(composeHost, progressCard);
+                        Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
                         NodeFactory2 progressConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -791,8 +803,8 @@ public final class ComposeCardContent implements TriParamFunction {
                             name = "";
                         }
                         String downloadingLabel = "下载中: ".concat(name);
-                        long downloadingSize = ColorFactory2.textSize(12);
-                        TextComposable.Text(downloadingLabel, null, ThemeColors.highlight(isDark), downloadingSize, null, null, null, 0L, null,
+                        long downloadingSize = TextUnitKt.getSp(12);
+                        TextComposable.text(downloadingLabel, null, ThemeColors.highlight(isDark), downloadingSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 6.0F));
                         boolean stateChanged = composeHost.changed(downloadState);
@@ -802,14 +814,14 @@ public final class ComposeCardContent implements TriParamFunction {
                             composeHost.commit(progress);
                         }
                         IndicatorAnimations.SelectableProgressBar((NullaryFunction) progress,
-                                ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
-                        UiModifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
-                        RowLayoutPolicy sizeRowPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composeHost, 6);
+                        Modifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
+                        MeasurePolicy sizeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composeHost, 6);
                         int sizeRowKey = composeHost.compoundKeyHash();
                         SessionFactory sizeRowLocals = composeHost.currentLocals();
-                        UiModifier sizeRowNodeModifier = ModifierMaterializer.materialize(composeHost, sizeRowModifier);
+                        Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
                         NodeFactory2 sizeRowConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -830,8 +842,8 @@ public final class ComposeCardContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).downloadedSize),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).totalSize));
-                        long sizesTextSize = ColorFactory2.textSize(10);
-                        TextComposable.Text(sizes, null, ThemeColors.textSecondary(isDark), sizesTextSize, null, null, null, 0L, null, null, 0L,
+                        long sizesTextSize = TextUnitKt.getSp(10);
+                        TextComposable.text(sizes, null, ThemeColors.textSecondary(isDark), sizesTextSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // Truncates toward zero rather than rounding, so progress 0.456 shows
                         // "45%" and 0.999 shows "99%".
@@ -848,8 +860,8 @@ public final class ComposeCardContent implements TriParamFunction {
                                 Arrays.copyOf(new Object[]{Double.valueOf(speed / 1024.0)}, 1))
                                 : String.format(Locale.US, "%.1f MB/s",
                                 Arrays.copyOf(new Object[]{Double.valueOf(speed / 1024.0 / 1024.0)}, 1)));
-                        long progressTextSize = ColorFactory2.textSize(10);
-                        TextComposable.Text(progressText, null, ThemeColors.textSecondary(isDark), progressTextSize, null, null, null, 0L, null,
+                        long progressTextSize = TextUnitKt.getSp(10);
+                        TextComposable.text(progressText, null, ThemeColors.textSecondary(isDark), progressTextSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         LogHelper.endGroups(composeHost);
                     } else {
@@ -861,9 +873,9 @@ public final class ComposeCardContent implements TriParamFunction {
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).downloadError)) {
                         composeHost.startGroup(829405551);
                         String downloadError = ((ModelDownloadState) downloadState.getValue()).downloadError;
-                        long errorSize = ColorFactory2.textSize(12);
-                        long errorColor = ColorFactory.fromArgb(4292490803L);
-                        TextComposable.Text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
+                        long errorSize = TextUnitKt.getSp(12);
+                        long errorColor = ColorKt.Color(4292490803L);
+                        TextComposable.text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
                         composeHost.startGroup(821055267);
@@ -873,9 +885,9 @@ public final class ComposeCardContent implements TriParamFunction {
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).successMessage)) {
                         composeHost.startGroup(829693200);
                         String successMessage = ((ModelDownloadState) downloadState.getValue()).successMessage;
-                        long successSize = ColorFactory2.textSize(12);
-                        long successColor = ColorFactory.fromArgb(4283999999L);
-                        TextComposable.Text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
+                        long successSize = TextUnitKt.getSp(12);
+                        long successColor = ColorKt.Color(4283999999L);
+                        TextComposable.text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
                         composeHost.startGroup(821055267);
@@ -884,12 +896,12 @@ public final class ComposeCardContent implements TriParamFunction {
                     // The auto-load card is hidden while a download is in progress.
                     if (!((ModelDownloadState) downloadState.getValue()).downloading) {
                         composeHost.startGroup(829998953);
-                        UiModifier autoLoadCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
+                        Modifier autoLoadCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
-                        RowLayoutPolicy autoLoadPolicy = RowPolicies.rememberRowPolicy(spaceBetween, centerVertically, composeHost, 54);
+                        MeasurePolicy autoLoadPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
                         int autoLoadKey = composeHost.compoundKeyHash();
                         SessionFactory autoLoadLocals = composeHost.currentLocals();
-                        UiModifier autoLoadModifier = ModifierMaterializer.materialize(composeHost, autoLoadCard);
+                        Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
                         NodeFactory2 autoLoadConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -917,10 +929,10 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        ColumnLayoutPolicy textPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int textKey = composeHost.compoundKeyHash();
                         SessionFactory textLocals = composeHost.currentLocals();
-                        UiModifier textModifier = ModifierMaterializer.materialize(composeHost, weight);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composeHost, weight);
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -937,11 +949,11 @@ public final class ComposeCardContent implements TriParamFunction {
                             StringFormatter.reconcile(textKey, composeHost, textKey, rowSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, rowSetModifier, textModifier);
-                        long titleSize = ColorFactory2.textSize(13);
-                        TextComposable.Text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, TextWeight.medium, null, 0L,
+                        long titleSize = TextUnitKt.getSp(13);
+                        TextComposable.text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, FontWeights.MEDIUM, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long hintSize = StringFormatter.dpToPx(base, 2.0F, composeHost, 10);
-                        TextComposable.Text("下载完成后立即加载模型，后续打开软件也会自动加载",
+                        TextComposable.text("下载完成后立即加载模型，后续打开软件也会自动加载",
                                 null, ThemeColors.textSecondary(isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3078, 0, 131058);
                         // Closes the text column; the radio button that follows belongs to the
@@ -957,7 +969,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             composeHost.commit(toggleAction);
                         }
                         RadioButtons.RadioButton(autoLoad, (ParamFunction) toggleAction, null, null, false,
-                                RadioDefaults.colors(ColorUtils.white, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
+                                RadioDefaults.colors(Color2.WHITE, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
                                 composeHost, 0, 92);
                         // Closes the auto-load row.
                         composeHost.endNode();
@@ -970,13 +982,13 @@ public final class ComposeCardContent implements TriParamFunction {
                     if (((ModelDownloadState) downloadState.getValue()).loading
                             && ((ModelDownloadState) downloadState.getValue()).models.isEmpty()) {
                         composeHost.startGroup(831196204);
-                        UiModifier skeletonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F,
+                        Modifier skeletonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);
-                        ColumnLayoutPolicy skeletonPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, anchor), start,
+                        MeasurePolicy skeletonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, anchor), start,
                                 composeHost, 6);
                         int skeletonKey = composeHost.compoundKeyHash();
                         SessionFactory skeletonLocals = composeHost.currentLocals();
-                        UiModifier skeletonNodeModifier = ModifierMaterializer.materialize(composeHost, skeletonModifier);
+                        Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
                         NodeFactory2 skeletonConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -1006,7 +1018,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         composeHost.endGroup();
                     } else {
                         composeHost.startGroup(831534104);
-                        UiModifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
                         TextStyleSpec2 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
@@ -1048,10 +1060,10 @@ public final class ComposeCardContent implements TriParamFunction {
                         // The header shows the current size of the model name list and is
                         // recomputed on every pass.
                         String header = Messages2.formatCount(((List) modelNames.getValue()).size(), "可用模型 (", ")");
-                        long headerSize = ColorFactory2.textSize(11);
+                        long headerSize = TextUnitKt.getSp(11);
                         boolean isDark = dark;
                         long headerColor = ThemeColors.textSecondary(isDark);
-                        TextComposable.Text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
+                        TextComposable.text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3120, 0, 131056);
                         // Remembered values in this loop are matched by iteration position, not by
                         // name. The changed(modelName) check rebuilds onSelect when a different
@@ -1126,11 +1138,11 @@ public final class ComposeCardContent implements TriParamFunction {
                     if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        UiModifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composeHost, 48);
+                        Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKey = composeHost.compoundKeyHash();
                         SessionFactory rowLocals = composeHost.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
                         NodeFactory2 constructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();

@@ -13,6 +13,17 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -54,7 +65,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
         HorizontalArrangement horizontalStart = Alignment2.horizontalStart;
         IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
         HorizontalAlignment columnStart = Alignments.columnStart;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue result = UnitValue.INSTANCE;
         EmptyMarker empty = EmptyMarker2.EMPTY;
         Object captured0 = this.capturedArg0;
@@ -82,16 +93,16 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     // The clip is applied before the background, so the background is drawn inside
                     // the rounded outline. The first two corner radii are 20 and the last two are
                     // 0.
-                    CoroutineContextNode sheetModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0F), 0.7F), DpValue.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetModifier = ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 0.7F), CornerShapes.rounded(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     boolean themeFlag = flag;
-                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
                     BoxAlignment topStart = Alignments.boxTopStart;
                     StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
                     int boxKeyHash = composer.currentKeyHash();
                     SessionFactory boxLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode boxMaterialized = ComposedModifierHelper.materialize(composer, backgroundModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 factory = ComposeNode.factory;
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
@@ -123,12 +134,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalArrangement verticalTop = Alignment2.verticalTop;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(verticalTop, columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
                     int columnKeyHash = composer.currentKeyHash();
                     SessionFactory columnLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -145,12 +156,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                    MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                     int headerKeyHash = composer.currentKeyHash();
                     SessionFactory headerLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -175,8 +186,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     if (config == null || (title = config.name) == null) {
                         title = "\u5c0f\u5f1f";
                     }
-                    long titleSize = DimensionLabel.sp(18);
-                    FontWeight titleWeight = FontWeight.titleWeight;
+                    long titleSize = TextUnitKt.getSp(18);
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     long titleColor = ThemeColors.textPrimary(themeFlag);
                     // Inlined weight validation: the weight must be positive.
                     if (1.0F > 0.0) {
@@ -224,11 +235,11 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         composer.endNode();
                         // A column weight of 1.0 gives the message area all height the header and
                         // input bar leave free, so the input bar stays at the bottom.
-                        CoroutineContextNode listBoxModifier = androidx.compose.foundation.layout.d.f(ColumnScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
                         StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
                         int listBoxKeyHash = composer.currentKeyHash();
                         SessionFactory listBoxLocalMap = composer.currentLocalMap();
-                        CoroutineContextNode listBoxMaterialized = ComposedModifierHelper.materialize(composer, listBoxModifier);
+                        Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -250,12 +261,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         // between them replaces the subtree.
                         if (((List) messagesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1002622081);
-                            CoroutineContextNode emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier emptyModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.create(verticalTop, Alignments.columnCenter, composer, 48);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
                             int emptyKeyHash = composer.currentKeyHash();
                             SessionFactory emptyLocalMap = composer.currentLocalMap();
-                            CoroutineContextNode emptyMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -272,7 +283,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 ProjectSettingsViewModel.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, emptyMaterialized);
-                            TextComposable.text("\ud83e\udd16", null, 0L, DimensionLabel.sp(40), null, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
@@ -286,8 +297,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // at its initial value when the config or its name is null, matching
                             // the header title fallback.
                             String greeting = "\u4f60\u597d\uff01\u6211\u662f".concat(companionName);
-                            long greetingSize = DimensionLabel.sp(16);
-                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeight.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long greetingSize = TextUnitKt.getSp(16);
+                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             long subtitleSize = ProjectSettingsViewModel.spacedTextSize(modifier, 4.0F, composer, 14);
                             TextComposable.text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\u7684\uff1f", null, ThemeColors.textSecondary(themeFlag), subtitleSize, null,
@@ -298,7 +309,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1003682901);
-                            CoroutineContextNode listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
                             SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
@@ -384,14 +395,14 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ComposeHost composer = (ComposeHost) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
                     int columnKeyHash = composer.currentKeyHash();
                     SessionFactory columnLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 factory = ComposeNode.factory;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -417,10 +428,10 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
-                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
                     int chipRowKeyHash = composer.currentKeyHash();
                     SessionFactory chipRowLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode chipRowMaterialized = ComposedModifierHelper.materialize(composer, modifier);
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -461,9 +472,9 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     composer.endReplaceGroup();
                     composer.endNode();
                     String content = (String) contentState.getValue();
-                    CoroutineContextNode contentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier contentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             140.0F);
-                    CornerShape contentShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
                     // With no key check, the updater is created once and then kept. It keeps
                     // writing to the `contentState` instance seen on the first composition.
                     Object onContentChange = composer.rememberedValue();
@@ -474,8 +485,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SearchField.textField(content, (ParamFunction) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
                     String contact = (String) contactState.getValue();
-                    CoroutineContextNode contactModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    CornerShape contactShape = DpValue.roundedAll(12.0F);
+                    Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RoundedCornerShape contactShape = CornerShapes.rounded(12.0F);
                     // As with the content field, this updater is created once and stays bound to
                     // the first `contactState` instance.
                     Object onContactChange = composer.rememberedValue();
@@ -486,9 +497,9 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SearchField.textField(contact, (ParamFunction) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    CoroutineContextNode submitModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             48.0F);
-                    CornerShape submitShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
                     // Submit is enabled only when the content is not blank and the submit state is
                     // not `LoadingState`. Content of only spaces, or a request in flight, disables
                     // it.
@@ -656,12 +667,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         // The row fills the full width. The weighted title takes the free space,
                         // and the buttons follow at their natural size.
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                         int rowKeyHash = composer.currentKeyHash();
                         SessionFactory rowLocalMap = composer.currentLocalMap();
-                        CoroutineContextNode rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -685,8 +696,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
-                        long titleSize = DimensionLabel.sp(16);
-                        FontWeight titleWeight = FontWeight.titleWeight;
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         // Inlined weight validation: the weight must be positive.
                         if (1.0F > 0.0) {
                             TextComposable.text("\u6587\u4ef6\u6811\u9009\u62e9",
@@ -732,12 +743,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 Iterable visibleNodes = (List) flattened;
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
-                                CoroutineContextNode treeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
-                                        1.0F), 0.0F, 420.0F, 1), DpValue.roundedAll(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
-                                ColumnMeasurePolicy treePolicy = BoxMeasurePolicy.create(Alignment2.verticalTop, columnStart, composer, 0);
+                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
                                 int treeKeyHash = composer.currentKeyHash();
                                 SessionFactory treeLocalMap = composer.currentLocalMap();
-                                CoroutineContextNode treeMaterialized = ComposedModifierHelper.materialize(composer, treeModifier);
+                                Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.ui.components.chat.Attachment;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
         this.changed = i;
     }
 
-    public ComposeContentLambda3(int changed, boolean flag, NullaryFunction callback, boolean enabled, CoroutineContextNode modifier, int i) {
+    public ComposeContentLambda3(int changed, boolean flag, NullaryFunction callback, boolean enabled, Modifier modifier, int i) {
         this.kind = 1;
         this.changed = changed;
         this.flag = flag;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CoroutineContextNode modifier = (CoroutineContextNode) this.target;
+                Modifier modifier = (Modifier) this.target;
                 ComposeHost composer = (ComposeHost) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeContentLambda4 extends LambdaBase implements SuspendFunction2 {
     final MessageToast $current;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final TriParamFunction<MessageToast, ComposeHost, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
-    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, int changed, int defaultFlags) {
+    public ComposeContentLambda4(MessageToast messageToast, Modifier coroutineContextNode, TriParamFunction triParamFunction, int changed, int defaultFlags) {
         super(2);
         this.$current = messageToast;
         this.$modifier = coroutineContextNode;

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeContentLambda5 implements TriParamFunction {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -41,12 +48,12 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                 if (($changed & 0x11) == 0x10 && $composer.isReady()) {
                     $composer.stop();
                 } else {
-                    final EmptyModifier $this$invoke$iv = EmptyModifier.INSTANCE;
-                    final CoroutineContextNode invoke$Modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f($this$invoke$iv, 1.0f), 16.0f);
-                    final RowPolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, $composer, 48);
+                    final Modifier $this$invoke$iv = Modifier.Companion;
+                    final Modifier invoke$Modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, $composer, 48);
                     final int int1 = $composer.getSize();
                     final SessionFactory density = $composer.getPolicy();
-                    final CoroutineContextNode modifier = ComposedModifier.resolveModifier($composer, invoke$Modifier);
+                    final Modifier modifier = ComposedModifierKt.materializeModifier($composer, invoke$Modifier);
                     UiNodeFactory.COMPANION.getClass();
                     final NodeFactory2 aConstructor = ComposeNode.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
@@ -71,14 +78,14 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
-                    SpacerBox.Spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
+                    SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        final ColumnPolicy measurePolicy2 = ColumnPolicyFactory.create(Alignment2.CENTER, Alignments.HORIZONTAL_START, $composer, 0);
+                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, $composer, 0);
                         final int int2 = $composer.getSize();
                         final SessionFactory density2 = $composer.getPolicy();
-                        final CoroutineContextNode modifier2 = ComposedModifier.resolveModifier($composer, then);
+                        final Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, then);
                         if ($composer.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -96,15 +103,15 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             StringFormatter.reconcile(int2, $composer, int2, setLocalMap);
                         }
                         NodeUpdater.set($composer, setModifier, modifier2);
-                        TextComposable.Text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                        TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
                         final TypographyStyle titleMedium = ((TextMeta) $composer.resolve(ComposableConstants.LOCAL_TYPOGRAPHY)).titleMedium;
-                        TextComposable.Text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
+                        TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
                         $composer.onDetach();
-                        final BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
+                        final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         final int int3 = $composer.getSize();
                         final SessionFactory density3 = $composer.getPolicy();
-                        final CoroutineContextNode modifier3 = ComposedModifier.resolveModifier($composer, $this$invoke$iv);
+                        final Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, $this$invoke$iv);
                         if ($composer.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -135,7 +142,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             onDismiss = new StateLambda(mutableState, 18);
                             $composer.commit(onDismiss);
                         }
-                        MenuHost.AnimatedContainer(booleanValue, (NullaryFunction) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), TreeNodeUtils.constantTwo), 0L, null, null, ComposableLambdaFactory2.composableLambda(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        MenuHost.AnimatedContainer(booleanValue, (NullaryFunction) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, ComposableLambdaFactory2.composableLambda(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
                         $composer.onDetach();
                         $composer.onDetach();
                     }

@@ -3,6 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeContentLambda6 implements SuspendFunction2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -26,11 +34,11 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
 
     private void renderDetails(ComposeHost composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.isReady()) {
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.columnArrangement, Alignments.HORIZONTAL_START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getSize();
             SessionFactory localPolicy = composeHost.getPolicy();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = ComposedModifier.materialize(composeHost, modifierCompanion2);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             EventSink eventSink = EventSink.defaultInstance;
             eventSink.getClass();
             NodeFactory2 composeUiNodeFactory = ComposeNode.FACTORY;
@@ -54,12 +62,12 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, modifier);
-            TextComposable.render(settings.name, null, ThemeColors.titleColor(highContrast), ColorFactory2.pack(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
-            CoroutineContextNode coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.rowArrangement, Alignments.VERTICAL_CENTER, composeHost, 48);
+            TextComposable.text(settings.name, null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
+            Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
+            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getSize();
             SessionFactory rowLocalPolicy = composeHost.getPolicy();
-            CoroutineContextNode rowModifier = ComposedModifier.materialize(composeHost, coroutineContextNode);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode);
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -91,12 +99,12 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             composeHost.clear();
             composeHost.onDetach();
-            SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-            CoroutineContextNode panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), TreeNodeUtils.constantTwo), 12.0f);
-            RowMeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.rowArrangement, Alignments.VERTICAL_CENTER, composeHost, 48);
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+            Modifier panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
+            MeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getSize();
             SessionFactory panelLocalPolicy = composeHost.getPolicy();
-            CoroutineContextNode panelNodeModifier = ComposedModifier.materialize(composeHost, panelModifier);
+            Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composeHost, panelModifier);
             eventSink.getClass();
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -114,21 +122,21 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 StringFormatter.applyKey(panelKey, composeHost, panelKey, setKey);
             }
             NodeUpdater.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.render((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), ColorFactory2.pack(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            TextComposable.text((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
             if (StringUtils2.isBlank((String) this.digestState.getValue()) || Equality.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.select(900194547);
             } else {
                 composeHost.select(952176928);
-                long fontSize = ColorFactory2.pack(12);
+                long fontSize = TextUnitKt.getSp(12);
                 long tint = ThemeColors.accentColor(this.highContrast);
-                FontWeight fontWeight = FontWeight.EMPHASIZED;
+                FontWeight fontWeight = FontWeights.SEMI_BOLD;
                 boolean contextChanged = composeHost.containsValue(this.context);
                 Object clickAction = composeHost.getCurrentValue();
                 if (contextChanged || clickAction == empty) {
                     clickAction = new ClickActionFunction(this.context, this.digestState, 2);
                     composeHost.commit(clickAction);
                 }
-                TextComposable.render("", androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                TextComposable.text("", androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
             }
             composeHost.clear();
             composeHost.onDetach();

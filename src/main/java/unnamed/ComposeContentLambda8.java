@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.server.Bookmark;
@@ -11,6 +11,16 @@ import com.welmevel.data.server.Bookmark;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -41,7 +51,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       EmptyMarker empty = ComposerConstants.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       Object viewModel = this.$viewModel;
@@ -117,9 +127,9 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   NullaryFunction action = (NullaryFunction) onClick;
-                  ContentPadding padding = ButtonStyle.contentPadding;
+                  PaddingValues padding = ButtonStyle.contentPadding;
                   Buttons.button(action, null, false, null,
-                        ButtonStyle.buttonColors(ColorFactory.fromArgb(4293870660L), composer), null, null, null, null,
+                        ButtonStyle.buttonColors(ColorKt.Color(4293870660L), composer), null, null, null, null,
                         DangerButtonContents.buttonLabel, composer, 805306368, 494);
                }
                return unit;
@@ -133,7 +143,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
                   composer.stop();
                } else {
-                  long color = ColorFactory.fromArgb(4293874512L);
+                  long color = ColorKt.Color(4293874512L);
                   // state is not compared, so the callback keeps the state object it was built
                   // with.
                   boolean changed = composer.matches(onDelete) | composer.matches(key);
@@ -159,12 +169,12 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   composer.stop();
                } else if ((Boolean) isSaving.getValue()) {
                   composer.select(672844207);
-                  Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                  RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically,
+                  Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                  MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY,
                         composer, 54);
                   int keyHash = composer.getSize();
                   SessionFactory locals = composer.getSessionFactory();
-                  Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   EventSink.defaultInstance.getClass();
                   NodeFactory2 factory = ComposeNode.constructor;
                   // throw null runs only if invalidApplier returns, and then raises a
@@ -190,13 +200,13 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
-                  Modifier2 indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
                   int stable = ThemeColors.stableFlag;
                   SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
                         0L, 0, composer, 390, 24);
                   SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                   TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,
-                        ThemeColors.primaryTextColor((Boolean) isDark.getValue()), DimensionLabel.sp(14), null, null,
+                        ThemeColors.primaryTextColor((Boolean) isDark.getValue()), TextUnitKt.getSp(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                   // Closing mirrors opening: the node started after select ends first, then the
                   // group. Case 11 nests the other way round and closes in the opposite order.
@@ -242,7 +252,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                } else {
                   int stable = ThemeColors.stableFlag;
                   long color = ThemeColors.accentColor((Boolean) isDark.getValue());
-                  FontWeight weight = FontWeight.emphasized;
+                  FontWeight weight = FontWeights.SEMI_BOLD;
                   // Only onNavigate is compared. state is captured but does not trigger a rebuild.
                   boolean changed = composer.matches(onNavigate);
                   Object onClick = composer.getCurrentValue();
@@ -306,9 +316,9 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   NullaryFunction action = (NullaryFunction) onClick;
-                  ContentPadding padding = ButtonStyle.contentPadding;
+                  PaddingValues padding = ButtonStyle.contentPadding;
                   Buttons.textButton(action, null, false, null,
-                        ButtonStyle.textButtonColors(ColorFactory.fromArgb(4293212469L), 0L, 0L, composer, 14), null,
+                        ButtonStyle.textButtonColors(ColorKt.Color(4293212469L), 0L, 0L, composer, 14), null,
                         null, null, null, SnapshotScopeHelper.textButtonLabel, composer, 805306368, 494);
                }
                return unit;
@@ -322,14 +332,14 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
                   composer.stop();
                } else {
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                  Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                   long black = ColorUtils.black;
-                  Modifier2 boxModifier = ComposedModifier.chain(androidx.compose.foundation.a.b(fillMaxSize,
-                        ColorUtils.withAlpha(black, 0.95F), TreeNodeUtils.rectangle), new PointerInputLambda(3, 17));
-                  IntrinsicMeasurePolicy policy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                  Modifier boxModifier = ComposedModifierKt.materializeModifier(androidx.compose.foundation.a.b(fillMaxSize,
+                        Color2.withAlpha(black, 0.95F), TreeNodeUtils.rectangle), new PointerInputLambda(3, 17));
+                  MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                   int keyHash = composer.getSize();
                   SessionFactory locals = composer.getSessionFactory();
-                  Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   EventSink.defaultInstance.getClass();
                   NodeFactory2 factory = ComposeNode.constructor;
                   if (composer.getApplier() == null) {
@@ -352,7 +362,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
                         null, null, ComposableLambdaFactory2.composableLambda(-1767319310,
                         new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);
-                  ColorToken topEnd = Alignments.topEnd;
+                  Alignment topEnd = AlignmentHolder.TOP_END;
                   androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                   ButtonComposables.iconButton(onClose,
                         androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
@@ -364,11 +374,11 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      // currentIndex is zero-based here. The + 1 is integer addition done before
                      // concatenation, so page index 0 of 3 images reads "1 / 3".
                      String counter = pagerState.currentIndex() + 1 + " / " + images.size();
-                     long textColor = ColorUtils.withAlpha(ColorUtils.white, 0.7F);
-                     long fontSize = DimensionLabel.sp(13);
+                     long textColor = Color2.withAlpha(Color2.WHITE, 0.7F);
+                     long fontSize = TextUnitKt.getSp(13);
                      TextComposable.text(counter, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, Alignments.bottomCenter), 0.0F,
-                           0.0F, 0.0F, 32.0F, 7), ColorUtils.withAlpha(black, 0.4F), IosScrollBehavior.roundedShape(12.0F)),
+                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
+                           0.0F, 0.0F, 32.0F, 7), Color2.withAlpha(black, 0.4F), IosScrollBehavior.roundedShape(12.0F)),
                            12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 3456, 0, 131056);
                   } else {

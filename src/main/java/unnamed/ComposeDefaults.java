@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeDefaults
 {
     public static final FunctionHolder2 DEFAULT_PROVIDER;
@@ -11,7 +13,7 @@ public abstract class ComposeDefaults
         DEFAULT_PROVIDER = new FunctionHolder2(dispatcher);
     }
 
-    public static final CoroutineContextNode decorate(CoroutineContextNode coroutineContextNode, IntrinsicMeasureProvider intrinsicMeasureProvider)
+    public static final Modifier decorate(Modifier coroutineContextNode, IntrinsicMeasureProvider intrinsicMeasureProvider)
     {
         return asg.a(coroutineContextNode, new IntrinsicMeasureNode(intrinsicMeasureProvider));
     }

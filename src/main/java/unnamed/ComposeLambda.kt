@@ -8,6 +8,8 @@ import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
  * p1/p2 are call arguments, cast to the exact types for that kind. A mismatch throws
@@ -116,7 +118,7 @@ class ComposeLambda(
                         AppColors.statusColor(isLoginSuccess.value),
                         0L,
                         null,
-                        ja5.g,
+                        FontWeights.BOLD,
                         null,
                         0L,
                         null,
@@ -415,7 +417,7 @@ class ComposeLambda(
                 Unit
             }
             12 -> {
-                val jbsConfig = first as e46
+                val jbsConfig = first as ImageVector
                 val selectedFileName = second as String
                 val composer = p1 as go2
                 val mask2 = p2 as Int
@@ -446,10 +448,10 @@ class ComposeLambda(
                 if ((mask2 and 3) == 2 && composer.b()) {
                     composer.i()
                 } else {
-                    val fillMaxSize = d.f(ty7.a, 1.0f)
-                    val value = sk.j
+                    val fillMaxSize = d.f(Modifier.Companion, 1.0f)
+                    val value = AlignmentHolder.TOP
                     val maybeCachedBoxMeasurePolicy = w5a.b(
-                        k80.b,
+                        Arrangements.END,
                         value,
                         composer,
                         6
@@ -459,7 +461,7 @@ class ComposeLambda(
                     val localLayoutDirection = composer.c()
                     val materializedModifier = asg.d(composer, fillMaxSize)
 
-                    val factory = wn2.b
+                    val factory = ComposeLayout.CONSTRUCTOR
 
                     // A layout node can only be emitted when an applier is present
                     if (composer.w() == null) {
@@ -476,16 +478,16 @@ class ComposeLambda(
                         composer.d()
                     }
 
-                    stg.b(composer, wn2.g, maybeCachedBoxMeasurePolicy)
-                    stg.b(composer, wn2.f, localLayoutDirection)
-                    val update3 = wn2.j
+                    stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy)
+                    stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localLayoutDirection)
+                    val update3 = ComposeLayout.SET_KEY_HASH
 
                     // Density is passed on when composer.u() is true or when the value read back
                     // is not equal to localDensity under te6.a.
                     if (composer.u() || !te6.a(composer.E(), localDensity)) {
                         te2.i(localDensity, composer, localDensity, update3)
                     }
-                    stg.b(composer, wn2.d, materializedModifier)
+                    stg.b(composer, ComposeLayout.SET_MODIFIER, materializedModifier)
 
                     val changed = composer.G(app)
                     var onClick = composer.E()

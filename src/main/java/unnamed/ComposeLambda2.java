@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeLambda2 implements SuspendFunction2 {
     public final String text;
@@ -22,7 +23,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
-                    TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
                     $composer.skipToGroupEnd();
@@ -32,7 +33,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 1: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -42,7 +43,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 2: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -52,7 +53,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 3: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -62,7 +63,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 4: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 5: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 6: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -92,7 +93,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 7: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 8: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 9: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 10: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             default: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();

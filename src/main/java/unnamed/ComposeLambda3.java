@@ -10,6 +10,10 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -42,7 +46,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     // Both branches open a group with a different key, and the endGroup after them
                     // closes either one, so each pass leaves the groups balanced.
                     composer.startGroup(-1550882480);
-                    UiModifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
+                    Modifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
                     long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
                     TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
                 } else {
@@ -62,10 +66,10 @@ public final class ComposeLambda3 implements TriParamFunction {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
-                    UiModifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     NodeFactory factory = ComposeNode.nodeFactory;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
@@ -142,8 +146,8 @@ public final class ComposeLambda3 implements TriParamFunction {
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
                     IconViews.icon(taskState.completed ? RefreshIcons.getRefresh() : CoroutineHelpers2.getPlayArrow(), null,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 6.0F));
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is
                     // appended only when the task is not completed.
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
@@ -160,11 +164,11 @@ public final class ComposeLambda3 implements TriParamFunction {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape arrangement = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
-                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(arrangement, Alignments.VERTICAL_TOP, composer, 6);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
-                    UiModifier modifier = ComposedModifier.materialize(composer, fillModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     NodeFactory factory = ComposeNode.nodeFactory;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -195,7 +199,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
-                    ScaffoldHost.button(nullaryFunction, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ScaffoldHost.button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.START_LABEL, composer, 805306368, 508);
                     // The second action is remembered in its own slot with variant 1, keyed on the
                     // same two inputs as the first.
@@ -205,7 +209,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                         rememberedAgain = new ContextAction(paramFunction, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
-                    ScaffoldHost.button((NullaryFunction) rememberedAgain, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ScaffoldHost.button((NullaryFunction) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.END_LABEL, composer, 805306368, 508);
                     composer.endNode();
                 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import androidx.compose.ui.Modifier
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 class ComposeLambda4 : TwoArgFunction {
     val caseIndex: Int
@@ -128,11 +129,11 @@ class ComposeLambda4 : TwoArgFunction {
                     // reusable node, create or reuse it, set the measure policy, local map, key
                     // hash and modifier, then add children and call endNode. Any other order
                     // breaks the node the applier expects.
-                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0)
                     val keyHash = composer.compositeKeyHash()
                     val localMap = composer.currentLocalMap()
-                    val modifier = ModifierSupport.materialize(composer, EmptyModifier.instance)
-                    val nodeFactory = UiNodeSetters.nodeFactory
+                    val modifier = ModifierSupport.materialize(composer, Modifier.Companion)
+                    val nodeFactory = ComposeLayout.CONSTRUCTOR
                     // Emitting the node needs an applier. Without one, this reports the error and
                     // then throws.
                     if (composer.applier() == null) {
@@ -145,15 +146,15 @@ class ComposeLambda4 : TwoArgFunction {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap)
-                    val setKeyHash = UiNodeSetters.setCompositeKeyHash
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy)
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap)
+                    val setKeyHash = ComposeLayout.SET_KEY_HASH
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value. This avoids writing the node again on every pass.
                     if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHashes.apply(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier)
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier)
                     // Every info row reads the same showDetails value, so all six rows update
                     // together when it changes.
                     AttachmentComposables.infoRow(6, composer, "\u540d\u79f0", treeNode.name, showDetails.value as Boolean)

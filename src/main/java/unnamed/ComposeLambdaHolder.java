@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
@@ -14,7 +15,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
     public final Object callback;
     public final boolean flag;
 
-    public ComposeLambdaHolder(int changed, int changedDefault, CoroutineContextNode callback, String content, boolean flag) {
+    public ComposeLambdaHolder(int changed, int changedDefault, Modifier callback, String content, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -55,7 +56,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
                 return unitValue;
             default:
                 String str = (String) obj4;
-                CoroutineContextNode coroutineContextNode = (CoroutineContextNode) obj3;
+                Modifier coroutineContextNode = (Modifier) obj3;
                 ComposeHost composer2 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;

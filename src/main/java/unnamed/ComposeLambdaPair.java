@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class ComposeLambdaPair implements vf5 {
     public final int index;
     public final BrowserManager state;
@@ -29,7 +31,7 @@ public final class ComposeLambdaPair implements vf5 {
                         current = new ClearDataAction(this.state, mutableState, 1);
                         composer.y(current);
                     }
-                    yp8 contentPadding = oz0.a;
+                    PaddingValues contentPadding = oz0.a;
                     wmg.d((ff5) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
                 }
                 break;
@@ -46,7 +48,7 @@ public final class ComposeLambdaPair implements vf5 {
                         current2 = new ClearDataAction(this.state, mutableState2, 2);
                         composer2.y(current2);
                     }
-                    yp8 contentPadding2 = oz0.a;
+                    PaddingValues contentPadding2 = oz0.a;
                     wmg.d((ff5) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
                 }
                 break;

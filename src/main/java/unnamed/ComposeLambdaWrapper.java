@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -39,7 +45,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         int kind = this.kind;
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object argument = this.argument;
@@ -149,11 +155,11 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
                         // measure policy, locals, composite key and modifier. The row below
                         // repeats the same order, and each start needs a matching end.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         NodeFactory constructor = ComposeNode.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
@@ -183,10 +189,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
-                        TextComposable.show(ComposeHelpers.concat("确定要删除 \"", task.fileName,
+                        TextComposable.text(ComposeHelpers.concat("确定要删除 \"", task.fileName,
                                 "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
                         Object onToggle = composeHost.getCurrentValue();
@@ -196,13 +202,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
-                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
+                        Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
                                 modifier, null, false);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
                         int rowKey = composeHost.getSize();
                         LocalValueMap rowLocals = composeHost.getPolicy();
-                        Modifier2 rowModifier = ModifierComposer.materialize(composeHost, rowClickModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowClickModifier);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -230,7 +236,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
-                        TextComposable.show("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
+                        TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                         // The first end closes the row and the second closes the column, matching
                         // the two starts above.
@@ -304,11 +310,11 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     } else {
                         // This column repeats the node emission order from case 6, with a single
                         // level of nesting.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         NodeFactory constructor = ComposeNode.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -328,37 +334,37 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
                         long labelSize = TextSizes.sp(13);
-                        TextComposable.show("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
+                        TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                 131058);
                         String privateKeyPath = keyInfo.privateKeyPath;
                         long pathSize = TextSizes.sp(12);
                         long pathColor = ThemeColors.primary(flag);
-                        TextComposable.show(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
+                        TextComposable.text(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3120, 0, 131056);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // selectedHost goes through string concatenation, so a null host prints as
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
                                 + " → Settings → SSH Keys：";
                         long instructionSize = TextSizes.sp(13);
-                        FontWeights weight = FontWeights.HEADING;
-                        TextComposable.show(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
+                        FontWeight weight = FontWeights.SEMI_BOLD;
+                        TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
                                 131026);
-                        Modifier2 cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
+                        Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
                                 modifier, 1.0F);
                         SurfaceColors cardColors = ThemeColors2.rememberColorScheme(ThemeColors.container(flag),
                                 composeHost, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
-                        CardContainer.show(cardModifier, CornerShapes.roundedCorner(8.0F), cardColors, null, null,
+                        CardContainer.show(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
                                 ComposableLambdaFactory2.create(200534103, new ContentLambda5(keyInfo, flag, 3),
                                         composeHost),
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
-                        TextComposable.show("提示：私钥路径已自动填入上方输入框", null,
+                        TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
                                 ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.

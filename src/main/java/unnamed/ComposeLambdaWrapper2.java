@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposeLambdaWrapper2 implements BinaryFunction {
     public final int switchId;
     public final int changedBits;
@@ -44,7 +47,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 if ((tabChanged & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(ModifierCompanion2.INSTANCE, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), ColorFactory2.sizeOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
             case 3:
@@ -60,7 +63,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 if ((labelChanged & 3) == 2 && composer2.isReady()) {
                     composer2.stop();
                 } else {
-                    TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), ColorFactory2.sizeOf(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return instance;
             case 5:

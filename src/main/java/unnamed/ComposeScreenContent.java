@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeScreenContent implements SuspendFunction2 {
    public final int index;
@@ -14,7 +21,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
    @Override
    public final Object invoke(Object target, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
+      Modifier modifier = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       boolean dark = this.isDark;
       // Each case skips its content when nothing changed and the host allows skipping.
@@ -24,12 +31,12 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               CoroutineContextNode sized = d.f(modifier, 1.0F);
-               RowMeasurePolicy measurePolicy =
-                  ConstraintsHelper.rememberConstraints(Alignment2.CENTER, Alignments.VERTICAL_CENTER, host, 54);
+               Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy measurePolicy =
+                  RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
                int size = host.getSize();
                SessionFactory policy = host.getPolicy();
-               CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
+               Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
                EventSink.defaultInstance.getClass();
                NodeFactory2 factory = ComposeNode.Constructor;
                if (host.getInteractionSource() == null) {
@@ -53,14 +60,14 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
 
-               SpacerBox.Spacer(host, d.r(modifier, 8.0F));
+               SpacerBox.spacer(host, d.r(modifier, 8.0F));
 
                String loadingText = "正在计算目录大小...";
-               TextComposable.Text(
+               TextComposable.text(
                   loadingText,
                   null,
                   ThemeColors.secondaryColor(dark),
-                  ColorFactory2.dimensionSize(14),
+                  TextUnitKt.getSp(14),
                   null,
                   null,
                   null,
@@ -87,8 +94,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -118,8 +125,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(12);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(12);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -149,7 +156,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -179,7 +186,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -209,7 +216,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -239,7 +246,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -269,8 +276,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -300,7 +307,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
@@ -311,7 +318,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
@@ -322,7 +329,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   Colors.defaultIcon(),
                   "",
                   null,
@@ -339,11 +346,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -369,7 +376,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(),
                   "",
                   null,
@@ -386,7 +393,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -416,7 +423,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -446,7 +453,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -457,7 +464,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -468,7 +475,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -498,7 +505,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -509,7 +516,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -539,7 +546,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -550,7 +557,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -561,7 +568,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -591,7 +598,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -602,7 +609,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -632,7 +639,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -643,7 +650,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
                   d.n(modifier, 14.0F),
@@ -660,8 +667,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               FontWeight weight = FontWeight.Medium;
-               TextComposable.Text(
+               FontWeight weight = FontWeights.MEDIUM;
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -691,11 +698,11 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -721,7 +728,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.model.InstalledModelEntity;
@@ -12,6 +12,18 @@ import com.welmevel.data.server.Server;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements ComposableFunction3 {
@@ -127,9 +139,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
       // Kinds 0, 1 and the default branch read flags only for the cast and never skip. Only kinds
       // 2 and 3 test the flags and may skip the whole body.
       int kind = this.kind;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Alignment columnAlignment = Alignments.columnAlignment;
-      Arrangement columnArrangement = AlignmentHolder.columnArrangement;
+      Arrangement.Vertical columnArrangement = Arrangements.TOP;
       UnitValue unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Object eighth = this.eighth;
@@ -154,9 +166,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeHost composer = (ComposeHost)composerArg;
             ((Number)flagsArg).intValue();
             contentScope.getClass();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             boolean dark = this.dark;
-            Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), TreeNodeUtils.constantTwo), 16.0F, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
             RoundedShape spacing = new RoundedShape(16.0F, true, DirectionalHalfOffset.INSTANCE);
             // Uses non-short-circuit | so all four checks run on every pass, whatever the first
             // returns. This keeps the number and order of composer reads fixed from pass to pass.
@@ -187,11 +199,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ComposeHost composer = (ComposeHost)composerArg;
             ((Number)flagsArg).intValue();
             section.getClass();
-            ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getSize();
             SessionFactory locals = composer.getPolicy();
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-            SkinnedUnit.companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             // The applier must exist before any node is started. The throw null after
             // throwInvalidApplier only marks the branch as never returning normally.
@@ -224,12 +236,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             AtomicLambda.set(composer, setModifier, materialized);
             boolean dark = this.dark;
-            EmptyMarker2.divider(null, 0.0F, ColorUtils.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
-            ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            EmptyMarker2.divider(null, 0.0F, Color2.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerKeyHash = composer.getSize();
             SessionFactory innerLocals = composer.getPolicy();
-            Modifier2 innerMaterialized = ComposedModifier.materialize(composer, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -311,11 +323,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if ((flags & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                int keyHash = composer.getSize();
                SessionFactory locals = composer.getPolicy();
-               Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
-               SkinnedUnit.companion.getClass();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
                NodeFactory2 factory = ComposeNode.factory;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -434,12 +446,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             if ((flags & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                int keyHash = composer.getSize();
                SessionFactory locals = composer.getPolicy();
-               Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
-               SkinnedUnit.companion.getClass();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               ComposeUiNode.Companion.getClass();
                NodeFactory2 factory = ComposeNode.factory;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -464,14 +476,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                LambdaDispatcher2 setModifier = ComposeNode.setModifier;
                AtomicLambda.set(composer, setModifier, materialized);
-               FontWeight labelWeight = FontWeight.labelWeight;
+               FontWeight labelWeight = FontWeights.MEDIUM;
                boolean dark = this.dark;
-               TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), DimensionLabel.sp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+               TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(AlignmentHolder.rowArrangement, Alignments.rowAlignment, composer, 48);
+               MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
                int rowKeyHash = composer.getSize();
                SessionFactory rowLocals = composer.getPolicy();
-               Modifier2 rowMaterialized = ComposedModifier.materialize(composer, modifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -514,7 +526,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                if (passwordIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultValue = ConfigConstants.defaultValue;
-                  SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                  SolidColor fill = new SolidColor(Color2.BLACK);
                   PathBuilder2 pathBuilder = new PathBuilder2(0);
                   pathBuilder.moveTo(2.0F, 17.0F);
                   pathBuilder.horizontalLineToRelative(20.0F);
@@ -611,7 +623,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                if ((AuthType)authTypeState.getValue() == passwordType) {
                   composer.startReplaceGroup(-868788484);
                   String password = (String)passwordState.getValue();
-                  Modifier2 passwordModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                  Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                   Shape passwordShape = CornerShapes.rounded(10.0F);
                   Converter3 transformation;
                   // The transformation is chosen anew on each pass. True shows plain text with no
@@ -638,9 +650,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                } else {
                   composer.startReplaceGroup(-867673662);
                   String privateKey = (String)privateKeyState.getValue();
-                  Modifier2 keyModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 120.0F);
+                  Modifier keyModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
                   Shape keyShape = CornerShapes.rounded(10.0F);
-                  long keyFontSize = DimensionLabel.sp(12);
+                  long keyFontSize = TextUnitKt.getSp(12);
                   long keyColor = ThemeColors.textColor(dark);
                   TextStyle keyStyle = new TextStyle(keyColor, keyFontSize, null, ColorScheme3.codeFont, 0L, 0, 0L, 16777180);
                   Object onKeyChange = composer.getCurrentValue();
@@ -656,7 +668,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         ComposableLambdaFactory2.composableLambda(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
                         null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
                   String passphrase = (String)ComposeHelpers.spacerThenValue(modifier, 10.0F, composer, passphraseState);
-                  Modifier2 passphraseModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                  Modifier passphraseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                   Shape passphraseShape = CornerShapes.rounded(10.0F);
                   // The passphrase is always masked, because unlike the password field it has no
                   // visibility toggle.
@@ -701,17 +713,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             float progress = scrollState.source.getProgress();
             float expandedAlpha = CodeHelpers.interpolate(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             float collapsedAlpha = CodeHelpers.interpolate(0.5F, progress, 0.5F, 0.0F, 1.0F);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean dark = this.dark;
             long background = ThemeColors.background(dark);
-            ColorScheme2 backgroundShape = TreeNodeUtils.constantTwo;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
-            ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            Shape backgroundShape = CornerShapes.RECTANGLE;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getSize();
             SessionFactory locals = composer.getPolicy();
-            Modifier2 materialized = ComposedModifier.materialize(composer, headerModifier);
-            SkinnedUnit.companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
@@ -736,10 +748,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             AtomicLambda.set(composer, setModifier, materialized);
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             // Fades the header title with expandedAlpha, so it disappears as the bar title fades
             // in.
-            long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), expandedAlpha);
+            long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), expandedAlpha);
             // The title size grows with expandedAlpha: 18 at 0, 23 at 0.5 and 28 at 1.
             long titleSize = DimensionLabel.pack(4294967296L, expandedAlpha * 10.0F + 18.0F);
             // Letter spacing is (1 - alpha) * 0.3 - 0.5. This gives -0.5 em at alpha 1 and -0.2 em
@@ -748,13 +760,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130896);
             // The spacer height is 20 + 4 * alpha, so 20 when collapsed and 24 when expanded.
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));
-            Modifier2 searchRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            RowArrangement rowArrangement = AlignmentHolder.rowArrangement;
+            Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int searchRowKeyHash = composer.getSize();
             SessionFactory searchRowLocals = composer.getPolicy();
-            Modifier2 searchRowMaterialized = ComposedModifier.materialize(composer, searchRowModifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -776,9 +788,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             AtomicLambda.set(composer, setModifier, searchRowMaterialized);
             String query = (String)queryState.getValue();
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
-            Modifier2 searchModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier searchModifier = rowScope.weight(companion, 1.0F, true);
             Shape searchShape = CornerShapes.rounded(12.0F);
-            long dimmedPrimary = ColorUtils.withAlpha(ThemeColors.primary(dark), 0.5F);
+            long dimmedPrimary = Color2.withAlpha(ThemeColors.primary(dark), 0.5F);
             long outline = ThemeColors.outline(dark);
             TextFieldColors searchColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), dimmedPrimary, outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
             Object onQueryChange = composer.getCurrentValue();
@@ -799,11 +811,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // the header, not a child.
             composer.endNode();
             composer.endNode();
-            Modifier2 barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
-            RowMeasurePolicy barPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
+            MeasurePolicy barPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int barKeyHash = composer.getSize();
             SessionFactory barLocals = composer.getPolicy();
-            Modifier2 barMaterialized = ComposedModifier.materialize(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -827,8 +839,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   ComposableLambdaFactory2.composableLambda(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
             // Fades the bar title with collapsedAlpha, the counterpart of the header title's
             // alpha.
-            long barTitleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), collapsedAlpha);
-            long barTitleSize = DimensionLabel.sp(18);
+            long barTitleColor = Color2.withAlpha(ThemeColors.textColor(dark), collapsedAlpha);
+            long barTitleSize = TextUnitKt.getSp(18);
             TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), barTitleColor, barTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             SpacerBox.spacer(composer, rowScope.weight(companion, 1.0F, true));
             // A non-empty selection replaces the add button with the count and two selection
@@ -838,7 +850,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.startReplaceGroup(-703913161);
                // Shows the selection size as plain digits, for example "3" for three selected
                // entries.
-               TextComposable.text(String.valueOf(selected.size()), null, ThemeColors.primary(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+               TextComposable.text(String.valueOf(selected.size()), null, ThemeColors.primary(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0F));
                Object selectionAction = composer.getCurrentValue();
                // Built once with no key and bound to the eighthState it first saw.
@@ -863,7 +875,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.startReplaceGroup(-703235718);
                ButtonComposables.iconButton(onAdd,
                      CodeHelpers.tintedBackground(dark, 0.1F,
-                           ClipModifiers.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
+                           ClipKt.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
                      false, null, null,
                      ComposableLambdaFactory2.composableLambda(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);
                composer.endReplaceGroup();

@@ -7,6 +7,12 @@ import com.welmevel.data.CodeSnippet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeScreenLambda2 implements SuspendFunction2 {
     public final int caseIndex;
@@ -227,11 +233,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int key = composer.getSize();
                     SessionFactory currentCompositionLocalMap = composer.getPolicy();
-                    Modifier modifier = Modifier.NONE;
-                    ResolvedModifier resolvedModifier = ComposedModifier.resolve(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    ResolvedModifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeNode.FACTORY;
                     if (composer.getInteractionSource() == null) {
@@ -257,7 +263,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                    ScaffoldHost.menuItem((NullaryFunction) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdaFactory.create(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.getCurrentValue();
@@ -266,7 +272,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(action);
                         currentValue2 = action;
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue2, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                    ScaffoldHost.menuItem((NullaryFunction) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
                     composer.onDetach();
                 }

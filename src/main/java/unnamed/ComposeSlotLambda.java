@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.welmevel.data.CodeSnippet;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -45,15 +54,15 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
         if ((iIntValue & 3) == 2 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            CoroutineContextNode modifierF = d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            ArrangementVertical verticalTop = Alignments.VERTICAL_TOP;
+            Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
-            RowLayoutPolicy measurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, verticalTop, composeHost, 6);
+            MeasurePolicy measurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
             int hashKey = composeHost.getSize();
             SessionFactory currentValue = composeHost.getPolicy();
-            CoroutineContextNode currentValue2 = ModifierMaterializer.materialize(composeHost, modifierF);
-            ComposeLayoutDefaults.defaultInstance.getClass();
+            Modifier currentValue2 = ComposedModifierKt.materializeModifier(composeHost, modifierF);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 interactionSource = ComposeNode.FACTORY;
             // The node cannot be created without an interaction source. The `throw null` is
             // reached only if the report call returns, and it then raises a
@@ -81,17 +90,17 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composeHost, lambdaDispatcher24, currentValue2);
-            long jD0 = DimensionLabel.sp(11);
-            TextComposable.render("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+            long jD0 = TextUnitKt.getSp(11);
+            TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             ValueSource mutableState = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
             String m = AuthService.concat(((String) mutableState.getValue()).length(), "/300");
-            long jD = DimensionLabel.sp(11);
+            long jD = TextUnitKt.getSp(11);
             // The counter switches to the error color once the length reaches 300: "299/300" uses
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
             // growing past 300.
-            TextComposable.render(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.enabled), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+            TextComposable.text(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.enabled), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the row node opened by `start()` above. Dropping it would leave the following
             // siblings inside this row.
             composeHost.onDetach();
@@ -130,7 +139,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
         int i = this.index;
         m48 mutableState = this.state;
         boolean z = this.enabled;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Each index selects the body of one composable slot.
@@ -183,10 +192,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 } else {
                     // The state value is shown as-is in the muted color.
                     String str = (String) mutableState.getValue();
-                    long jD = DimensionLabel.sp(10);
+                    long jD = TextUnitKt.getSp(10);
                     long jP = ThemeColors.mutedText(z);
-                    CoroutineContextNode coroutineContextNodeK = a.k(modifier, 4.0f);
-                    TextComposable.render(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    Modifier coroutineContextNodeK = a.k(modifier, 4.0f);
+                    TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -280,7 +289,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
                     long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z);
-                    IconComposable.render(iconA, null, d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
+                    IconComposable.icon(iconA, null, d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
                 }
                 return unitValue;
             case 4:
@@ -290,9 +299,9 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     composeHost5.stop();
                 } else {
                     String str2 = (String) mutableState.getValue();
-                    long jD2 = DimensionLabel.sp(9);
+                    long jD2 = TextUnitKt.getSp(9);
                     long jP2 = ThemeColors.mutedText(z);
-                    TextComposable.render(str2, null, jP2, jD2, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
+                    TextComposable.text(str2, null, jP2, jD2, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
             case 5:
@@ -332,11 +341,11 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // Body for index 7 is a column holding a message, a spacer, and a row that
                     // pairs a checkbox with its label. It opens two nodes, and both are closed at
                     // the end.
-                    ColumnLayoutPolicy measurePolicyA = ColumnPolicies.rememberColumn(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost8, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost8, 0);
                     int hashKey2 = composeHost8.getSize();
                     SessionFactory currentValue3 = composeHost8.getPolicy();
-                    CoroutineContextNode currentValue4 = ModifierMaterializer.materialize(composeHost8, modifier);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier currentValue4 = ComposedModifierKt.materializeModifier(composeHost8, modifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 interactionSource3 = ComposeNode.FACTORY;
                     if (composeHost8.getInteractionSource() == null) {
                         ComposeErrors.reportMissingSource();
@@ -356,22 +365,22 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     LambdaDispatcher2 lambdaDispatcher28 = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composeHost8, lambdaDispatcher28, currentValue4);
-                    TextComposable.render("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
-                    SpacerBox.place(composeHost8, d.h(modifier, 12.0f));
+                    SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
                     Object obj5 = composeHost8.getCurrentValue();
                     if (obj5 == empty) {
                         obj5 = new EditorStateAction(mutableState, 16);
                         composeHost8.commit(obj5);
                     }
-                    CoroutineContextNode coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) obj5, modifier, null, false);
-                    ArrangementVertical arrangementVertical2 = Alignments.VERTICAL_CENTER;
+                    Modifier coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) obj5, modifier, null, false);
+                    Alignment.Vertical arrangementVertical2 = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
-                    RowLayoutPolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.START, arrangementVertical2, composeHost8, 48);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, arrangementVertical2, composeHost8, 48);
                     int hashKey3 = composeHost8.getSize();
                     SessionFactory currentValue5 = composeHost8.getPolicy();
-                    CoroutineContextNode currentValue6 = ModifierMaterializer.materialize(composeHost8, coroutineContextNodeToggleable);
+                    Modifier currentValue6 = ComposedModifierKt.materializeModifier(composeHost8, coroutineContextNodeToggleable);
                     // The same interaction-source check as for the column applies to the nested
                     // row.
                     if (composeHost8.getInteractionSource() == null) {
@@ -399,7 +408,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         composeHost8.commit(obj5b);
                     }
                     CheckboxView.render(checked, (ParamFunction) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
-                    TextComposable.render("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed, and their order follows the nesting.
                     composeHost8.onDetach();
@@ -468,7 +477,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj9 = new StateActionCallback(mutableState, 10);
                         composeHost12.commit(obj9);
                     }
-                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -483,7 +492,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj10 = new StateActionCallback(mutableState, 11);
                         composeHost13.commit(obj10);
                     }
-                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -511,7 +520,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
                     Icon iconA2 = MarkIcon.get();
-                    IconComposable.render(iconA2, null, d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
+                    IconComposable.icon(iconA2, null, d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
             case 15:
@@ -551,7 +560,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // The state value must be a `CodeSnippet`. Its name is placed between two
                     // fixed text pieces to form the prompt.
                     CodeSnippet codeSnippet = (CodeSnippet) mutableState.getValue();
-                    TextComposable.render(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 0, 0, 131066);
+                    TextComposable.text(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 0, 0, 131066);
                 }
                 return unitValue;
             case 18:
@@ -595,7 +604,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // secondary text color.
                     Icon iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR3 = ThemeColors.secondaryText(z);
-                    IconComposable.render(iconB, null, d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
+                    IconComposable.icon(iconB, null, d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
                 return unitValue;
             case 21:
@@ -606,7 +615,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 } else {
                     Icon iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR4 = ThemeColors.secondaryText(z);
-                    IconComposable.render(iconB2, null, d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
+                    IconComposable.icon(iconB2, null, d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
                 return unitValue;
             case 22:
@@ -621,7 +630,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     Icon iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
-                    IconComposable.render(iconB3, str8, d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
+                    IconComposable.icon(iconB3, str8, d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
                 }
                 return unitValue;
             case 23:
@@ -651,7 +660,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     Icon visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long jR5 = ThemeColors.secondaryText(z);
-                    IconComposable.render(visibilityIcon, str10, d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
+                    IconComposable.icon(visibilityIcon, str10, d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
                 }
                 return unitValue;
             case 25:
@@ -702,7 +711,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 if ((iIntValue28 & 3) == 2 && composeHost28.isReady()) {
                     composeHost28.stop();
                 } else {
-                    IconComposable.render(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
+                    IconComposable.icon(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
                 }
                 return unitValue;
         }

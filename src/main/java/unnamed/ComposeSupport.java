@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeSupport {
-    public static final CoroutineContextNode scrollFlingModifier(ComposeHost composeHost, CoroutineContextNode coroutineContextNode) {
+    public static final Modifier scrollFlingModifier(ComposeHost composeHost, Modifier coroutineContextNode) {
         coroutineContextNode.getClass();
         java.lang.Object obj = composeHost.getCurrentValue();
         EmptyMarker2 d = ComposerConstants.EMPTY;
@@ -27,7 +28,7 @@ public abstract class ComposeSupport {
             composeHost.commit(obj7);
             obj6 = obj7;
         }
-        CoroutineContextNode nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
+        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
         boolean z = composeHost.containsValue(animatableFloatState);
         java.lang.Object obj8 = composeHost.getCurrentValue();
         if (z || obj8 == d) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeViewSetter extends LambdaBase implements SuspendFunction2 {
 
@@ -106,7 +107,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
             }
             case 5: {
                 mr6 layoutNode = (mr6) receiver;
-                uy7 it = (uy7) receiver$1;
+                Modifier it = (Modifier) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
                 return tpd.a;
             }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public abstract class ComposeWidgets {
-    public static final void AnimatedContainer(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, long offset, AnimationController controller, ImageSize properties, TriParamFunction content, ComposeHost host, int changed, int defaults) {
+    public static final void AnimatedContainer(boolean expanded, NullaryFunction onDismiss, Modifier modifier, long offset, AnimationController controller, ImageSize properties, TriParamFunction content, ComposeHost host, int changed, int defaults) {
         ComposerImpl composer = host.startGroup(-1137929566);
         // Each parameter owns a group of bits in flags telling whether it changed since the last composition
         int flags;
@@ -57,7 +61,7 @@ public abstract class ComposeWidgets {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     offset = FloatPairs.packFloats(0.0f, 0.0f);
@@ -91,7 +95,7 @@ public abstract class ComposeWidgets {
                 }
                 ObservableState originState = (ObservableState) currentValue2;
                 composer.endGroup(false);
-                DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 composer.setIndex(463006596);
                 boolean providerChanged = (flags & 7168) == 2048 | composer.matches(density);
                 Object currentValue3 = composer.getCurrentValue();
@@ -111,7 +115,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void StyledContainer(SuspendFunction2 text, NullaryFunction onClick, CoroutineContextNode modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, InteractionSource2 interactionSource, ComposeHost host, int changed, int defaults) {
+    public static final void StyledContainer(SuspendFunction2 text, NullaryFunction onClick, Modifier modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, MutableInteractionSource interactionSource, ComposeHost host, int changed, int defaults) {
         ComposerImpl composer = host.startGroup(1826340448);
         int flags;
         if ((defaults & 1) != 0) {
@@ -174,7 +178,7 @@ public abstract class ComposeWidgets {
                 flags = (defaults & 64) != 0 ? flags & -3670017 : flags;
             } else {
                 if ((defaults & 4) != 0) {
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     leadingIcon = null;
@@ -191,7 +195,7 @@ public abstract class ComposeWidgets {
                     ColorScheme3 scheme = (ColorScheme3) composer.consume(DimensionsKey.LOCAL_SCHEME);
                     colors = scheme.cachedItemColors;
                     if (colors == null) {
-                        colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));
+                        colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), Color2.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));
                         scheme.cachedItemColors = colors;
                     }
                     composer.endGroup(false);
@@ -203,7 +207,7 @@ public abstract class ComposeWidgets {
                 if ((defaults & 256) != 0) {
                     composer.setIndex(1989948114);
                     Object currentValue = composer.getCurrentValue();
-                    interactionSource = (InteractionSource2) (currentValue == ComposerConstants.EMPTY ? HashUtils.newInteractionSource(composer) : currentValue);
+                    interactionSource = (MutableInteractionSource) (currentValue == ComposerConstants.EMPTY ? HashUtils.newInteractionSource(composer) : currentValue);
                     composer.endGroup(false);
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * One render callback shared by many button rows, with variant choosing what is drawn. Every case
  * repeats the same skip check and differs only in icon, spacing, label and trailing ints, so a
@@ -39,7 +42,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 // gives 16 & 17 = 16, so a ready host skips. Changed = 17 gives 17 and changed = 0
                 // gives 0, so both draw.
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // A fontSize from ColorFactory2.size goes with the trailing ints 3078 and
                     // 131062. Where fontSize stays 0, as in case 2, they are 6 and 131070. The
                     // masks differ by 8 (bit 3), and 3078 exceeds 6 by 3072 (bits 10 and 11). Keep
@@ -58,7 +61,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -101,14 +104,14 @@ public final class ConfigActionHandler implements TriParamFunction {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = b9g.a();
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F);
                     long tint = 0;
-                    k26.a(icon, null, iconModifier, tint, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, iconModifier, tint, composeHost, 432, 8);
                     // The fourth argument here comes from StringFormatter.spacedSize with 4.0F and
                     // 11, not from ColorFactory2.size, and no SpacerBox is placed. Case 25 draws
                     // the same "刷新" label after a 4.0F SpacerBox with size 12, so the two rows are
                     // built differently.
-                    LinearCustomItem.text("刷新", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    LinearCustomItem.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -152,8 +155,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                     // Cases 7 and 28 share this layout: 16.0F for the icon call, a 6.0F SpacerBox,
                     // then a label with fontSize 0. Case 21 draws the same "保存配置" label with
                     // 14.0F, no SpacerBox and the spacedSize argument.
-                    k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 6.0F));
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -201,8 +204,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                     // of 8. The text mask 131058 is 131062 minus 4, clearing bit 2 where the
                     // colour is passed.
                     long color = ThemeColors.highlight;
-                    k26.a(DeleteIconHolder.getDeleteIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), color, composeHost, 432, 0);
-                    LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                    IconComposable.icon(DeleteIconHolder.getDeleteIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), color, composeHost, 432, 0);
+                    LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -271,7 +274,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("测试配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -285,7 +288,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("重载配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -299,7 +302,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("PING 测试", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -313,7 +316,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -329,9 +332,9 @@ public final class ConfigActionHandler implements TriParamFunction {
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
                     // The icon call, a 4.0F SpacerBox and a size-12 label are emitted in this
                     // order.
-                    k26.a(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 4.0F));
-                    long fontSize = ColorFactory2.size(12);
+                    IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 4.0F));
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -359,8 +362,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
-                    LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -387,7 +390,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("查看 INFO", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -415,9 +418,9 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 4.0F));
-                    long fontSize = ColorFactory2.size(12);
+                    IconComposable.icon(b9g.a(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 4.0F));
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -431,7 +434,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("已加载扩展", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -445,7 +448,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    long fontSize = ColorFactory2.size(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("配置位置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -459,8 +462,8 @@ public final class ConfigActionHandler implements TriParamFunction {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 6.0F));
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -479,7 +482,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                     // a size other than 12: highlight with size 11. Its mask 131058 clears bits 2
                     // and 3 for those two arguments.
                     long color = ThemeColors.highlight;
-                    long fontSize = ColorFactory2.size(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     LinearCustomItem.text("清除缓存", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {

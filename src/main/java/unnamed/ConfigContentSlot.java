@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
  * must hold depends on the case: cases 3 to 6 read a Boolean, case 13 a String and case 21 a
@@ -37,7 +46,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
     final MutableValue state = this.state;
     final boolean selected = this.selected;
 
-    final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+    final Modifier modifier = Modifier.Companion;
     final EmptyValue emptyMarker = ComposerConstants.EMPTY;
     final UnitValue unit = UnitValue.INSTANCE;
 
@@ -144,7 +153,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // state must hold a Boolean. It is read once for the icon and once for the description,
           // so both follow the same flag; true picks the visibility-off icon.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
@@ -165,7 +174,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // Body identical to case 3. The two indices differ only in which button, case 1 or case
           // 2, hosts them.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
@@ -186,7 +195,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
           // follows selected.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue()
                   ? "Stop Sequences（逗号分隔）"
                   : "Stop Sequences（不支持）",
@@ -220,7 +229,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           composer.stop();
         } else {
           // Same Boolean rule as case 5, applied to the other label.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue() ? "Seed（留空=随机）" : "Seed（不支持）",
               null,
               ThemeColors.contentColor(selected),
@@ -253,7 +262,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         } else {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
-          long fontSize = DimensionLabel.dimension(13);
+          long fontSize = TextUnitKt.getSp(13);
           long color = ThemeColors.contentColor(selected);
           Object onClick = composer.getCurrentValue();
           if (onClick == emptyMarker) {
@@ -263,7 +272,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // The remembered callback goes into the modifier chain built around modifier, not into
           // Text itself.
-          TextComposable.Text(
+          TextComposable.text(
               "取消",
               androidx.compose.foundation.layout.a.l(
                   androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
@@ -418,13 +427,13 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Case 12 emits its own layout node by hand: start, then create or update the node, set
           // its properties, emit the Text and scaffold children, and finally onDetach. The
           // children must stay between start and onDetach to fall inside that group.
-          Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-          RowPolicy measurePolicy =
-              ConstraintsHelper.rememberConstraints(Alignment2.CENTER_START, Alignments.VERTICAL_CENTER, composer, 54);
+          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+          MeasurePolicy measurePolicy =
+              RowKt.rowMeasurePolicy(Alignment2.CENTER_START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
           int compositeKeyHash = composer.currentCompositeKeyHash();
           SessionFactory localMap = composer.getPolicy();
-          Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-          ComposeLayoutDefaults.defaultInstance.getClass();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+          ComposeUiNode.Companion.getClass();
           NodeFactory constructor = ComposeNode.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
@@ -450,8 +459,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             }
 
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
-            TextWeight fontWeight = TextWeight.BOLD;
-            TextComposable.Text(
+            FontWeight fontWeight = FontWeights.BOLD;
+            TextComposable.text(
                 "运行配置",
                 null,
                 ThemeColors.labelColor(selected),
@@ -802,7 +811,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // state must hold a FilterMode. Any mode other than ALL gets the accent color, and ALL
           // gets the content color.
-          IconComposables.icon(
+          IconComposable.icon(
               icon,
               "筛选",
               null,

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ConstraintWidgetMeasurer implements EventCallback {
     public int horizontalPaddingStart;

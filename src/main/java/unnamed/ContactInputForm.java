@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContactInputForm
         implements TriParamFunction
@@ -62,9 +69,9 @@ public final class ContactInputForm
 
         final boolean enabled;
 
-        DirectionalScaffold2 directionalScaffold2 = cf2.a(
-                Alignment2.CENTER,
-                Alignments.HORIZONTAL_START,
+        MeasurePolicy directionalScaffold2 = ColumnKt.columnMeasurePolicy(
+                Arrangements.CENTER,
+                AlignmentHolder.START,
                 composeHost,
                 0
         );
@@ -73,9 +80,9 @@ public final class ContactInputForm
 
         SessionFactory policy = composeHost.getPolicy();
 
-        ModifierCompanion2 composeModifier = ModifierCompanion2.INSTANCE;
+        Modifier composeModifier = Modifier.Companion;
 
-        CoroutineContextNode modifier = asg.d(composeHost, composeModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, composeModifier);
 
         LayoutDirectiveFactory.defaultInstance.getClass();
 
@@ -144,13 +151,13 @@ public final class ContactInputForm
 
             float fullWidth = 1.0f;
 
-            CoroutineContextNode modifierF = androidx.compose.foundation.layout.d.f(composeModifier, fullWidth);
+            Modifier modifierF = SizeKt.fillMaxWidth(composeModifier, fullWidth);
 
-            r5a rounded = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions = new kn6(0, null, 6, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -228,13 +235,13 @@ public final class ContactInputForm
 
             String smsText = (String) smsValue.getValue();
 
-            CoroutineContextNode modifier4 = androidx.compose.foundation.layout.d.f(composeModifier, 1.0f);
+            Modifier modifier4 = SizeKt.fillMaxWidth(composeModifier, 1.0f);
 
-            r5a rounded2 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded2 = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions = new kn6(0, null, 4, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -311,17 +318,17 @@ public final class ContactInputForm
 
         float weight = 1.0f;
 
-        CoroutineContextNode paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
+        Modifier paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
 
         RoundedShape shape2 = new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
-        y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(shape2, Alignments.VERTICAL_TOP, composeHost, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composeHost, 6);
 
         int size2 = composeHost.getSize();
 
         SessionFactory policy2 = composeHost.getPolicy();
 
-        CoroutineContextNode modifier5 = asg.d(composeHost, paddedModifier2);
+        Modifier modifier5 = ComposedModifierKt.materializeModifier(composeHost, paddedModifier2);
 
         if (composeHost.getInteractionSource() == null)
         {
@@ -361,15 +368,15 @@ public final class ContactInputForm
                 weight = Float.MAX_VALUE;
             }
 
-            CoroutineContextNode modifier6 = new LayoutWeightElement(weight, true);
+            Modifier modifier6 = new LayoutWeightElement(weight, true);
 
             final m48 label = this.label;
 
-            r5a rounded3 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded3 = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions2 = new kn6(0, null, 3, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -435,9 +442,9 @@ public final class ContactInputForm
                     1933240
             );
 
-            CoroutineContextNode modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
+            Modifier modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
 
-            r5a rounded4 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
             final ValueSource countState = this.countState;
 
@@ -511,7 +518,7 @@ public final class ContactInputForm
 
                 composeHost.onDetach();
 
-                SpacerBox.render(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
 
                 composeHost.onDetach();
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public abstract class ContentBoxKt {
 
     public static final void ContentBox(
             PainterRef painterRef,
             String str,
-            Modifier2 modifier2,
+            Modifier modifier2,
             ConnectionTypes placementPolicy,
             LongCombiner longCombiner,
             float f,
@@ -56,9 +60,9 @@ public abstract class ContentBoxKt {
             restartGroup.i();
             composer = restartGroup;
         } else {
-            Modifier2 semantics = ModifierCompanion.a;
-            Modifier2 modifier = (i2 & 4) != 0 ? semantics : modifier2;
-            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? Alignments.CENTER : placementPolicy;
+            Modifier semantics = Modifier.Companion;
+            Modifier modifier = (i2 & 4) != 0 ? semantics : modifier2;
+            ConnectionTypes placementPolicy2 = (i2 & 8) != 0 ? AlignmentHolder.CENTER : placementPolicy;
             LongCombiner longCombiner2 = (i2 & 16) != 0 ? LongCombiner2.b : longCombiner;
             float f2 = (i2 & 32) != 0 ? 1.0f : f;
             ColorFilterHolder colorFilterHolder2 = (i2 & 64) != 0 ? null : colorFilterHolder;
@@ -76,24 +80,24 @@ public abstract class ContentBoxKt {
                 restartGroup.o(1040398089);
                 restartGroup.U(false);
             }
-            Modifier2 painted = androidx.compose.ui.draw.a.d(ClipHelper.b(modifier.then(semantics)), painterRef, placementPolicy2, longCombiner2, f2, colorFilterHolder2, 2);
+            Modifier painted = androidx.compose.ui.draw.a.d(ClipHelper.b(modifier.then(semantics)), painterRef, placementPolicy2, longCombiner2, f2, colorFilterHolder2, 2);
             LayoutMode layoutMode = LayoutMode.i;
             int compositeKey = restartGroup.P;
-            Modifier2 materialized = ComposedModifierHelper.d(restartGroup, painted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, painted);
             LayoutNodeRef localMap = restartGroup.R();
-            ComposeLayoutDefaults composeLayoutDefaults = ComposeLayoutDefaults.S5;
+            ComposeLayoutDefaults composeLayoutDefaults = ComposeUiNode.Companion;
             composeLayoutDefaults.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.b;
+            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             restartGroup.g();
             if (restartGroup.O) {
                 restartGroup.H(composeNodeFactory);
             } else {
                 restartGroup.d();
             }
-            ComposeSetter.b(restartGroup, ComposeLayout.g, layoutMode);
-            ComposeSetter.b(restartGroup, ComposeLayout.f, localMap);
-            ComposeSetter.b(restartGroup, ComposeLayout.d, materialized);
-            ComposeKey composeKey = ComposeLayout.j;
+            ComposeSetter.b(restartGroup, ComposeLayout.SET_MEASURE_POLICY, layoutMode);
+            ComposeSetter.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.b(restartGroup, ComposeLayout.SET_KEY_HASH, materialized);
+            ComposeKey composeKey = ComposeLayout.SET_MODIFIER;
             if (restartGroup.O || !Objects2.a(restartGroup.E(), Integer.valueOf(compositeKey))) {
                 ComposeNodeGroup.v(compositeKey, restartGroup, compositeKey, composeKey);
             }
@@ -111,13 +115,13 @@ public abstract class ContentBoxKt {
         }
     }
 
-    public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier2 modifier2, LongCombiner longCombiner, Composer composer, int i) {
+    public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier modifier2, LongCombiner longCombiner, Composer composer, int i) {
         boolean changed = composer.n(bitmap);
         Object remembered = composer.E();
         if (changed || remembered == ComposerEmpty.a) {
             remembered = BitmapUtils.createRequest(bitmap, 1);
             composer.y(remembered);
         }
-        ContentBox((BitmapPainterRef) remembered, str, modifier2, Alignments.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
+        ContentBox((BitmapPainterRef) remembered, str, modifier2, AlignmentHolder.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Column content chosen by index. 0 passes content to Scaffold$default with plain content, and any
  * other index also passes a 12-unit rounded shape with rounded content.
@@ -32,7 +38,7 @@ public final class ContentBoxLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Modifier modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f);
+                    final Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MaterialTheme.Scaffold$default(content, modifier, false, null, null, null, null, null, null, ButtonContents.plainContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -46,8 +52,8 @@ public final class ContentBoxLambda implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final Modifier modifier2 = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f);
-                    final Shape roundedCorner = DpValue.roundedCorner(12.0f);
+                    final Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    final RoundedCornerShape roundedCorner = CornerShapes.rounded(12.0f);
                     // The default mask is 8 lower than branch 0's 508. That is the bit for the
                     // fourth argument, because the shape is supplied here rather than defaulted.
                     MaterialTheme.Scaffold$default(content, modifier2, false, roundedCorner, null, null, null, null, null, ButtonContents.roundedContent, composer2, 805306416, 500);

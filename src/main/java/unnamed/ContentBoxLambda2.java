@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentBoxLambda2 extends LambdaBase implements SuspendFunction2 {
     final PopupView current;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final TriParamFunction<PopupView, ComposeHost, Integer, UnitValue> content;
     final int changed;
     final int defaultBits;
 
-    public ContentBoxLambda2(PopupView featureApiState, CoroutineContextNode modifier, TriParamFunction content, int changedBits, int defaultsBits) {
+    public ContentBoxLambda2(PopupView featureApiState, Modifier modifier, TriParamFunction content, int changedBits, int defaultsBits) {
         this.current = featureApiState;
         this.modifier = modifier;
         this.content = content;

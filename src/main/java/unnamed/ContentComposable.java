@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class ContentComposable implements TriParamFunction {
     public final FileBrowserViewModel callbacks;
     public final m48 dialogState;
@@ -78,12 +83,12 @@ public final class ContentComposable implements TriParamFunction {
             }
             StyledContainerKt.StyledContainer(content4, (NullaryFunction) value5, null, LambdaFactory.create(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            ModifierValue dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
+            Modifier modifierCompanion2 = Modifier.Companion;
+            ModifierValue dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
             long dividerColor = ThemeColors.dividerColor(showPreview);
-            ColorScheme2 colorScheme2 = TreeNodeUtils.constantTwo;
-            BoxLayout.render(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
+            Shape colorScheme2 = CornerShapes.RECTANGLE;
+            BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
             m48 listState = this.listState;
             ComposableBlock composeScreenContent = LambdaFactory.create(-1519709414, new ToolPanel(showPreview, listState, 11), composeHost);
             boolean callbacksChanged2 = composeHost.containsValue(callbacks);
@@ -109,7 +114,7 @@ public final class ContentComposable implements TriParamFunction {
                 composeHost.select(1854603166);
             }
             composeHost.clear();
-            BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock previewContent = LambdaFactory.create(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.containsValue(callbacks);
@@ -127,7 +132,7 @@ public final class ContentComposable implements TriParamFunction {
                 composeHost.commit(value9);
             }
             StyledContainerKt.StyledContainer(previewContent2, (NullaryFunction) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
-            BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
             Object value10 = composeHost.getCurrentValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
-    public ContentLambda2(CoroutineContextNode coroutineContextNode, SuspendFunction2 content, int changed, int i2) {
+    public ContentLambda2(Modifier coroutineContextNode, SuspendFunction2 content, int changed, int i2) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$content = content;

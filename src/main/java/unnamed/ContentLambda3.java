@@ -6,6 +6,17 @@ import coil.compose.SingletonAsyncImageKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.welmevel.Plugin;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -82,10 +93,10 @@ public final class ContentLambda3 implements TriParamFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
-        HorizontalArrangement rowArrangement = Alignment2.START;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        VerticalArrangement columnArrangement = Alignment2.TOP;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        Arrangement.Vertical columnArrangement = Arrangements.TOP;
         ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
         float labelAlpha = this.labelAlpha;
         Object first = this.first;
@@ -104,13 +115,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 // NullPointerException before anything is emitted, and a non-Integer p3 throws
                 // ClassCastException.
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
@@ -141,9 +152,9 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col = ColorFactory2.textSize(26);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col = TextUnitKt.getSp(26);
                 TextComposable.text("新建项目",
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color2, col, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -151,10 +162,10 @@ public final class ContentLambda3 implements TriParamFunction {
                 // Top bar row with the icon button and the label
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -187,8 +198,8 @@ public final class ContentLambda3 implements TriParamFunction {
                         ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
-                long color = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount = ColorFactory2.textSize(18);
+                long color = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("新建项目",
                         androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, secCount, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -205,13 +216,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -234,9 +245,9 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long color3 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col2 = ColorFactory2.textSize(26);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col2 = TextUnitKt.getSp(26);
                 TextComposable.text("AI 模型配置",
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color3, col2, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -244,10 +255,10 @@ public final class ContentLambda3 implements TriParamFunction {
                 // Top bar row with the icon buttons and the label
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -266,8 +277,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
-                long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount2 = ColorFactory2.textSize(18);
+                long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount2 = TextUnitKt.getSp(18);
                 // The weight must be greater than zero. The guard fails through CoroutineErrors
                 // and returns null. A weight above Float.MAX_VALUE, which only positive infinity
                 // can be, is clamped. With 1.0 the label is passed through unchanged.
@@ -307,13 +318,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -336,9 +347,9 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long color4 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col3 = ColorFactory2.textSize(26);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col3 = TextUnitKt.getSp(26);
                 TextComposable.text("新建模型配置",
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color4, col3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -346,10 +357,10 @@ public final class ContentLambda3 implements TriParamFunction {
                 // Top bar row with the icon button and the label
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -375,8 +386,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
-                long color5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount3 = ColorFactory2.textSize(18);
+                long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount3 = TextUnitKt.getSp(18);
                 TextComposable.text("新建模型配置",
                         androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color5, secCount3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -392,13 +403,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -421,19 +432,19 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col7 = ColorFactory2.textSize(26);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long col7 = TextUnitKt.getSp(26);
                 TextComposable.text(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, col7, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -452,8 +463,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
-                long color6 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount5 = ColorFactory2.textSize(18);
+                long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount5 = TextUnitKt.getSp(18);
                 // This uses the same weight guard as kind 1. Weight 1 with fill keeps the label
                 // inside the space the button leaves in the row.
                 final float v5 = 1.0f;
@@ -476,13 +487,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -507,12 +518,12 @@ public final class ContentLambda3 implements TriParamFunction {
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
-                RowPolicy headerPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int headerKeyHash = composer.keyHash();
                 SessionFactory headerLocals = composer.localMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
-                ModifierChain headerMaterialized = ComposedModifier.materialize(composer, base);
+                ModifierChain headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -540,7 +551,7 @@ public final class ContentLambda3 implements TriParamFunction {
                     // content description. The image is clipped to a shape with rounded corners of
                     // 10.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(plugin.getIconUrl(), plugin.getName(),
-                            CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
+                            CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
                             shape), null, null, null, ImageDefaults.EMPTY_FILTER, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                     // The spacer of 10 separates the icon from the name and exists only when the
                     // icon does.
@@ -550,10 +561,10 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 composer.endSelect();
                 String name = plugin.getName();
-                TextWeight fontWeight = TextWeight.STANDARD;
+                FontWeight fontWeight = FontWeights.NORMAL;
                 // The name uses size 22 here, which is smaller than the 26 used for the other
                 // titles.
-                TextComposable.text(name, null, ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha), ColorFactory2.textSize(22), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+                TextComposable.text(name, null, Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha), TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, composer, 199680, 3120, 120786);
                 // The first endNode closes the header row and the second closes the outer column.
                 // The top bar that follows is therefore emitted after the column, not inside it.
@@ -561,12 +572,12 @@ public final class ContentLambda3 implements TriParamFunction {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
+                ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy barPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.keyHash();
                 SessionFactory barLocals = composer.localMap();
-                ModifierChain barMaterialized = ComposedModifier.materialize(composer, barModifier);
+                ModifierChain barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -587,8 +598,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 // text and not the plugin name.
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
-                long color8 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount = ColorFactory2.textSize(18);
+                long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("插件详情",
                         androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color8, secCount, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -606,13 +617,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
-                ModifierCompanion2 base = ModifierCompanion2.EMPTY;
-                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
+                Modifier base = Modifier.Companion;
+                ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifier.materialize(composer, outer);
+                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -636,21 +647,21 @@ public final class ContentLambda3 implements TriParamFunction {
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
-                TextWeight fontWeight = TextWeight.STANDARD;
-                long fontSize5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                FontWeight fontWeight = FontWeights.NORMAL;
+                long fontSize5 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 // The project heading is size 28, which is larger than the 26 used by the fixed
                 // titles.
-                long textSize = ColorFactory2.textSize(28);
+                long textSize = TextUnitKt.getSp(28);
                 TextComposable.text(projName, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), fontSize5, textSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
-                RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -670,8 +681,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
-                long fontSize6 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long textSize8 = ColorFactory2.textSize(18);
+                long fontSize6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long textSize8 = TextUnitKt.getSp(18);
 
                 // This is the same weight guard as in kinds 1 and 3. With the constant 1.0 it
                 // never fails, and the weight used is 1.

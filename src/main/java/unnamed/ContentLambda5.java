@@ -8,6 +8,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -38,9 +48,9 @@ public final class ContentLambda5 implements TriParamFunction {
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        HorizontalAlign alignment = Alignments.HORIZONTAL_START;
-        Arrangement2 arrangement2 = Alignment2.vertical;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Alignment.Horizontal alignment = AlignmentHolder.START;
+        Arrangement.Vertical arrangement2 = Arrangements.TOP;
+        Modifier modifierCompanion2 = Modifier.Companion;
         boolean flag = this.flag;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
@@ -131,7 +141,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             composer.commit(effect);
                         }
                         ChatEffects.runEffect(composer, (SuspendFunction2) effect, enabled);
-                        ThemedSurface.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.roundedCorners(14.0f),
+                        ThemedSurface.Surface(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
                                 ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
                                 ComposableLambdaFactory2.composableLambda(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
@@ -150,8 +160,8 @@ public final class ContentLambda5 implements TriParamFunction {
                         composer.stop();
                     } else {
                         String text = labelInfo.text;
-                        long textSize = DimensionLabel.textSize(13);
-                        TextComposable.Text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        long textSize = TextUnitKt.getSp(13);
+                        TextComposable.text(text, null, ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -167,9 +177,9 @@ public final class ContentLambda5 implements TriParamFunction {
                         composer.stop();
                     } else {
                         String publicKey = keyPairResult.publicKey;
-                        long textSize = DimensionLabel.textSize(11);
+                        long textSize = TextUnitKt.getSp(11);
                         long textColor = ThemeColors.mutedColor(flag);
-                        TextComposable.Text(publicKey, androidx.compose.foundation.layout.a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
+                        TextComposable.text(publicKey, androidx.compose.foundation.layout.a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 3, 0, null, null, composer, 3120, 3072, 122864);
                     }
                     return unitValue;
@@ -184,7 +194,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     if ((intValue & 17) == 16 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        UiModifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         boolean onClickChanged = composer.matches(onClick);
                         Object clickAction = composer.getCurrentValue();
                         // The click action is rebuilt only when onClick changes, so the surface
@@ -193,7 +203,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             clickAction = new ToolbarAction(12, onClick);
                             composer.commit(clickAction);
                         }
-                        ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.roundedCorners(12.0f),
+                        ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0), null, null,
                                 ComposableLambdaFactory2.composableLambda(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
                     }
@@ -209,12 +219,12 @@ public final class ContentLambda5 implements TriParamFunction {
                     if ((intValue & 17) == 16 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
-                        ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                         int currentCompositeKeyHash = composer.getSize();
                         SessionFactory rememberCompositionContext = composer.getPolicy();
-                        UiModifier materializeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeServices.defaultInstance.getClass();
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
@@ -264,7 +274,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textSecondary;
                             composer.clear();
                         }
-                        TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        TextComposable.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // This ends the node begun by composer.start above and must stay paired
                         // with it.
@@ -287,17 +297,17 @@ public final class ContentLambda5 implements TriParamFunction {
                         // shared one.
                         String label = step == 0 ? "\u540c\u610f\u5e76\u7ee7\u7eed"
                                 : step == 4 ? "\u5f00\u59cb\u4f7f\u7528" : "\u4e0b\u4e00\u6b65";
-                        long textSize = DimensionLabel.textSize(15);
+                        long textSize = TextUnitKt.getSp(15);
                         FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
                         // When flag is false, the label is ACTIVE at half alpha.
-                        TextComposable.Text(label, null, flag ? ColorUtils.ACTIVE : ColorUtils.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(label, null, flag ? ColorUtils.ACTIVE : Color2.withAlpha(ColorUtils.ACTIVE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         // The trailing spacer and icon appear only before step 4. Both branches
                         // open a keyed group that clear closes.
                         if (stepState.currentStep() < 4) {
                             composer.select(954561811);
-                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
-                            IconComposable.Icon(IconSource.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
+                            IconComposable.icon(IconSource.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
                         } else {
                             composer.select(939615688);
                         }
@@ -312,11 +322,11 @@ public final class ContentLambda5 implements TriParamFunction {
                     ComposeHost composer = (ComposeHost) host;
                     ((Integer) changed).getClass();
                     scope.getClass();
-                    ColumnMeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                     int currentCompositeKeyHash2 = composer.getSize();
                     SessionFactory rememberCompositionContext2 = composer.getPolicy();
-                    UiModifier materializeModifier2 = ComposedModifier.materialize(composer, modifierCompanion2);
-                    ComposeServices.defaultInstance.getClass();
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -336,10 +346,10 @@ public final class ContentLambda5 implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier2);
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.
                     contentSlot4.invoke(composer, Integer.valueOf(0));
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
                     composer.onDetach();
                     return unitValue;
                 }
@@ -356,8 +366,8 @@ public final class ContentLambda5 implements TriParamFunction {
                         // A granted setting always shows a fixed label and a fixed color;
                         // otherwise the action text uses the theme text color.
                         String label = permissionSetting.granted ? "\u5df2\u6388\u6743" : permissionSetting.actionText;
-                        long textSize = DimensionLabel.textSize(12);
-                        TextComposable.Text(label, null, permissionSetting.granted ? ColorFactory.colorOf(4283215696L) : ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L,
+                        long textSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, null, permissionSetting.granted ? ColorKt.Color(4283215696L) : ThemeColors.textColor(flag), textSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -374,7 +384,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     } else {
                         String name = tagInfo.name;
                         long color = tagInfo.color;
-                        UiModifier padding = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 0.0f, 10.0f, 0.0f, 6.0f, 5);
+                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10.0f, 0.0f, 6.0f, 5);
                         // Tags get 10 top and 6 bottom padding; mask 5 passes the start and end
                         // zeros.
                         ToolComposables.TagLabel(name, color, this.flag, padding, composer, 3072);
@@ -395,7 +405,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     } else {
                         String name = toolSubCategory.name;
                         long color = toolSubCategory.color;
-                        UiModifier padding = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 2.0f, 2.0f, 0.0f, 4.0f, 4);
+                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 2.0f, 2.0f, 0.0f, 4.0f, 4);
                         ToolComposables.CountBadge(name, color, this.flag, padding, composer, 3072);
                     }
                     return unitValue;

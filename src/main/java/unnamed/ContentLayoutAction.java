@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLayoutAction extends LambdaBase implements SuspendFunction2 {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final SuspendFunction2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
    final int changed;
    final int defaultValue;
 
-   public ContentLayoutAction(CoroutineContextNode coroutineContextNode, SuspendFunction2 beyondBoundsContext, int i, int i2) {
+   public ContentLayoutAction(Modifier coroutineContextNode, SuspendFunction2 beyondBoundsContext, int i, int i2) {
       super(2);
       this.modifier = coroutineContextNode;
       this.measurePolicy = beyondBoundsContext;

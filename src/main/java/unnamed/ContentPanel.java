@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentPanel implements SuspendFunction2 {
     public final MutableState loadingState;
@@ -106,11 +110,11 @@ public final class ContentPanel implements SuspendFunction2 {
         Composer composer = (Composer) arg1;
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
         else {
-            Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.topCenter, Alignments.HORIZONTAL_START, composer, 0);
+            Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
-            Modifier composedModifier = ComposedModifier.withComposer(composer, own);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
             NodeFactory2 nodeFactory = ComposeNode.factory;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
  * row. Variant 1 draws the visible slot buttons.
@@ -35,14 +42,14 @@ public final class ContentSlotLambda implements xf5 {
             // Skipping happens only when bit 4 is set, bit 0 is clear, and composer.b() allows it.
             // For example, changed=16 gives 16 and may skip, while 17 gives 17 and runs.
             if ((changed & 17) != 16 || !composer.b()) {
-               ty7 baseModifier = ty7.a;
-               uy7 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
-               ef2 measurePolicy = cf2.a(k80.c, sk.m, composer, 0);
+               Modifier baseModifier = Modifier.Companion;
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int compositeKey = composer.K();
                iy8 localMap = composer.c();
-               uy7 materializedModifier = asg.d(composer, paddedModifier);
-               xn2.S5.getClass();
-               bq2 nodeFactory = wn2.b;
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               ComposeUiNode.Companion.getClass();
+               bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
                if (composer.w() == null) {
                   zrg.c();
@@ -58,24 +65,24 @@ public final class ContentSlotLambda implements xf5 {
                   composer.d();
                }
 
-               stg.b(composer, wn2.g, measurePolicy);
-               stg.b(composer, wn2.f, localMap);
-               rm2 keySetter = wn2.j;
+               stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               rm2 keySetter = ComposeLayout.SET_KEY_HASH;
                // The composite key is written only on insertion or when the stored value differs.
                if (composer.u() || !te6.a(composer.E(), compositeKey)) {
                   te2.i(compositeKey, composer, compositeKey, keySetter);
                }
 
-               stg.b(composer, wn2.d, materializedModifier);
+               stg.b(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                wic textStylesLocal = knd.a;
                u9d titleStyle = ((ind)composer.m(textStylesLocal)).i;
-               ja5 titleWeight = ja5.f;
+               FontWeight titleWeight = FontWeights.SEMI_BOLD;
                wic colorsLocal = ke2.a;
-               y7d.b("本地模型未加载", null, ((je2)composer.m(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-               pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
+               TextComposable.text("本地模型未加载", null, ((je2)composer.m(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
                u9d bodyStyle = ((ind)composer.m(textStylesLocal)).l;
-               y7d.b("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.m(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-               pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0F));
+               TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.m(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0F));
                i80 alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by r9f.c under a fixed key.

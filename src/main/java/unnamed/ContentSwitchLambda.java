@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ContentSwitchLambda implements TriParamFunction {
     public final int type;
     public final ParamFunction callback;
@@ -11,7 +17,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.type) {
             case 0: {
                 long j = (Long) obj;
@@ -63,7 +69,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composeScreen.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ScaffoldHost.actionButton((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -84,7 +90,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composePatchDetailPane.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ScaffoldHost.actionButton((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -97,11 +103,11 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     composer.stop();
                 } else {
                     RoundedShape shape = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
-                    CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(shape, Alignments.VERTICAL_TOP, composer, 6);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(shape, AlignmentHolder.TOP, composer, 6);
                     int density = composer.getSize();
                     SessionFactory layoutDirection = composer.getPolicy();
-                    CoroutineContextNode composed = ComposedModifier.materialize(composer, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 applier4 = ComposeNode.factory;
                     if (composer.getInteractionSource() == null) {
@@ -164,7 +170,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composerv.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ScaffoldHost.actionButton((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentWithInsets extends qp6 implements vf5 {
     final x9e $windowInsets;
@@ -21,16 +23,16 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             composer.i();
         } else {
             l65 contentType = l65.M;
-            uy7 companion = ty7.a;
-            uy7 modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
             dic<vf5<go2, Integer, tpd>> state = this.$currentContent$delegate;
             composer.D(733328855);
-            lr0 measurePolicy = hr0.f(sk.a, false, composer, 0);
+            lr0 measurePolicy = hr0.f(AlignmentHolder.TOP_START, false, composer, 0);
             composer.D(-1323940314);
             int keyHash = composer.K();
             iy8 locals = composer.c();
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             sl2 skippableUpdate = a4h.b(modifier);
             if (composer.w() == null) {
                 zrg.c();
@@ -42,9 +44,9 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             } else {
                 composer.d();
             }
-            stg.b(composer, wn2.g, measurePolicy);
-            stg.b(composer, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.u() || !te6.a(composer.E(), keyHash)) {
                 te2.i(keyHash, composer, keyHash, setKeyHash);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentWrapper3 extends LambdaBase implements SuspendFunction2 {
     final TriParamFunction<FeatureMarker, ComposeHost, Integer, UnitValue> content;
 
@@ -15,7 +17,7 @@ public final class ContentWrapper3 extends LambdaBase implements SuspendFunction
             composer.stop();
             return UnitValue.INSTANCE;
         }
-        this.content.invoke(ModifierCompanion.INSTANCE, composer, 6);
+        this.content.invoke(Modifier.Companion, composer, 6);
         return UnitValue.INSTANCE;
     }
 }

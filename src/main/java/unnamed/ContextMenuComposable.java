@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContextMenuComposable extends LambdaBase implements SuspendFunction2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
-			final CoroutineContextNode modifier,
+			final Modifier modifier,
 			final ParamFunction<ContentSlotHost, UnitValue> builderBlock) {
 		this.colors = colors;
 		this.modifier = modifier;
@@ -32,6 +34,6 @@ public final class ContextMenuComposable extends LambdaBase implements SuspendFu
 	}
 
 	final ContextMenuColors colors;
-	final CoroutineContextNode modifier;
+	final Modifier modifier;
 	final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
 }

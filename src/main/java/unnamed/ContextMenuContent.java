@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class ContextMenuContent extends LambdaBase implements TriParamFunction {
     final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
     final ContextMenuColors colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContextMenuLambda extends LambdaBase
     implements SuspendFunction2 {
 
@@ -7,7 +9,7 @@ public final class ContextMenuLambda extends LambdaBase
 
   final /* synthetic */ NullaryFunction<UnitValue> $onDismiss;
 
-  final /* synthetic */ CoroutineContextNode $modifier;
+  final /* synthetic */ Modifier $modifier;
 
   final /* synthetic */ ParamFunction<ContentSlotHost, UnitValue> $contextMenuBuilderBlock;
 
@@ -34,7 +36,7 @@ public final class ContextMenuLambda extends LambdaBase
   public ContextMenuLambda(
       StateHolder5 state,
       NullaryFunction onDismiss,
-      CoroutineContextNode modifier,
+      Modifier modifier,
       ParamFunction builderBlock,
       int i,
       int i2) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContextMenuPopupContent extends LambdaBase implements SuspendFunction2 {
 
     final LongTripleMapper popupPositionProvider;
     final NullaryFunction<UnitValue> onDismiss;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final ParamFunction<ContextMenuScope, UnitValue> contextMenuBuilderBlock;
     final int changed;
     final int defaultFlags;
 
-    public ContextMenuPopupContent(LongTripleMapper positionProvider, NullaryFunction dismiss, Modifier2 popupModifier, ParamFunction builderBlock, int changedFlags, int defaults) {
+    public ContextMenuPopupContent(LongTripleMapper positionProvider, NullaryFunction dismiss, Modifier popupModifier, ParamFunction builderBlock, int changedFlags, int defaults) {
         super(2);
         this.popupPositionProvider = positionProvider;
         this.onDismiss = dismiss;
@@ -25,7 +27,7 @@ public final class ContextMenuPopupContent extends LambdaBase implements Suspend
         ((Number)changedArg).intValue();
         LongTripleMapper positionProvider = this.popupPositionProvider;
         NullaryFunction<UnitValue> dismiss = this.onDismiss;
-        Modifier2 popupModifier = this.modifier;
+        Modifier popupModifier = this.modifier;
         ParamFunction<ContextMenuScope, UnitValue> builderBlock = this.contextMenuBuilderBlock;
         byte forceRecompose = 1;
         int changedFlags = this.changed | forceRecompose;

@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.AiConversation;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ConversationListItem extends LambdaBase implements FourArgFunction {
     final List $items;
@@ -50,8 +57,8 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             AiConversation conversation = (AiConversation) this.$items.get(intValue);
             composer.startReplaceGroup(-967535062);
             boolean areEqual = Equality.areEqual(conversation.getId(), this.$currentConversationId$inlined);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipHelpers.clip(androidx.compose.foundation.layout.d.f(root, 1.0f), CornerShapes.rounded(8.0f));
+            Modifier root = Modifier.Companion;
+            Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
             int schemeId = ThemeColors.SCHEME_ID;
             boolean isDark = this.$isDark$inlined;
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? BrushData.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), GroupedListsContainer.RECTANGLE);
@@ -63,11 +70,11 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
                 composer.updateRememberedValue(switchClick);
             }
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             LayoutNodeRef rowLocals = composer.currentLocals();
-            Modifier rowModifier = ComposedModifierHelper.materialize(composer, modifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -81,7 +88,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
             }
@@ -122,7 +129,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));
             String title = conversation.getTitle();
-            long fontSize = DimensionLabel.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
             long titleColor;
             if (areEqual) {
                 titleColor = ThemeColors.accent(this.$isDark$inlined);

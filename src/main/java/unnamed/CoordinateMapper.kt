@@ -1,9 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 /**
  * Two-way mapping between CoroutineContextNode values, forward and backward.
  */
 interface CoordinateMapper {
-    fun mapForward(node: CoroutineContextNode): CoroutineContextNode
-    fun mapBackward(node: CoroutineContextNode): CoroutineContextNode
+    fun mapForward(node: Modifier): Modifier
+    fun mapBackward(node: Modifier): Modifier
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CornerSize implements FloatMeasure, ga6
 {
     public final float size;
@@ -9,7 +11,7 @@ public final class CornerSize implements FloatMeasure, ga6
     }
     
     @Override
-    public final float measure(final long n, final DensityConversions densityConversions) {
+    public final float measure(final long n, final Density densityConversions) {
         final float size = this.size;
         return densityConversions.toPxFromDp(size);
     }

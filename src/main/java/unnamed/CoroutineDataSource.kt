@@ -1,9 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.Density
 /**
  * Suspending load and reset hooks on top of DensityConversions.
  */
-interface CoroutineDataSource : DensityConversions {
+interface CoroutineDataSource : Density {
     suspend fun loadItems()
 
     suspend fun reset()

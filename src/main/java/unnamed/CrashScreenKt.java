@@ -2,8 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -32,26 +42,26 @@ public abstract class CrashScreenKt {
         } else {
             // Read here so the copy action below can capture it.
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            long backgroundColor = ColorFactory.d(4279046423L);
-            long cardColor = ColorFactory.d(4279638818L);
-            long primaryColor = ColorFactory.d(4284391167L);
-            long titleColor = ColorFactory.d(4293324275L);
-            long secondaryColor = ColorFactory.d(4287337630L);
-            long errorColor = ColorFactory.d(4294463817L);
+            long backgroundColor = ColorKt.Color(4279046423L);
+            long cardColor = ColorKt.Color(4279638818L);
+            long primaryColor = ColorKt.Color(4284391167L);
+            long titleColor = ColorKt.Color(4293324275L);
+            long secondaryColor = ColorKt.Color(4287337630L);
+            long errorColor = ColorKt.Color(4294463817L);
             // Every background below uses this rectangle shape; rounded corners come from a
             // separate clip.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             ShapeSpec rectangle = BasicShapes.a;
-            CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
+            Modifier rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
             ColumnAlignment columnAlignment = Alignments.n;
-            ColumnPolicy columnPolicy = ColumnPolicies.a(Alignment2.c, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, columnAlignment, composer, 48);
             // Each layout node below repeats the same steps: read key and locals, materialize the
             // modifier, create or reuse the node, then set measure policy, locals, key and
             // modifier in that order. Keep the steps and their order identical when adding a node.
             int rootKey = composer.P;
             SessionFactory rootLocals = composer.R();
-            CoroutineContextNode rootMaterialized = ComposedModifier.d(composer, rootModifier);
-            ComposeNodeHolder.S5.getClass();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.b;
             composer.g();
             if (composer.O) {
@@ -71,15 +81,15 @@ public abstract class CrashScreenKt {
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.d;
             PredicatesKt.b(composer, modifierSetter, rootMaterialized);
-            ModifierCompanion2 modifier = ModifierCompanion2.a;
-            SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));
+            Modifier modifier = Modifier.Companion;
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));
             // The badge uses errorColor with 0.15, the same call as the exit button background, so
             // both stay in step.
-            CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifier, 72.0f), CornerShapes.b(18.0f)), ColorUtils.c(errorColor, 0.15f), rectangle);
-            BoxLayoutPolicy iconBoxPolicy = BoxLayout.e(Alignments.e, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 72.0f), CornerShapes.rounded(18.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
             int iconBoxKey = composer.P;
             SessionFactory iconBoxLocals = composer.R();
-            CoroutineContextNode iconBoxMaterialized = ComposedModifier.d(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -151,19 +161,19 @@ public abstract class CrashScreenKt {
             }
             // Drawn at size 40 inside the 72 badge and given errorColor, not the fill color used
             // while building.
-            IconComposable.a(bugIcon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0f), errorColor, composer, 3504, 0);
+            IconComposable.icon(bugIcon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0f), errorColor, composer, 3504, 0);
             StringFormatter.m(composer, true, modifier, 16.0f, composer);
             // UI text is written as literals in the code, not as string resources, so it does not
             // follow the device language.
-            TextComposable.b("应用发生了崩溃", null, titleColor, ColorFactory2.d(22), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            TextComposable.b("抱歉，WelmeVel 遇到了意外错误", null, secondaryColor, StringFormatter.d(modifier, 6.0f, composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            CoroutineContextNode buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
+            TextComposable.text("应用发生了崩溃", null, titleColor, TextUnitKt.getSp(22), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("抱歉，WelmeVel 遇到了意外错误", null, secondaryColor, StringFormatter.d(modifier, 6.0f, composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            Modifier buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
             RowAlignment buttonRowAlignment = Alignments.j;
             ArrangementSpec rowArrangement = Alignment2.e;
             Layout buttonRowPolicy = ConstraintsHelper.b(rowArrangement, buttonRowAlignment, composer, 6);
             int buttonRowKey = composer.K();
             SessionFactory buttonRowLocals = composer.R();
-            CoroutineContextNode buttonRowMaterialized = ComposedModifier.d(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -176,7 +186,7 @@ public abstract class CrashScreenKt {
                 ComposeNodeGroup.v(buttonRowKey, composer, buttonRowKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, buttonRowMaterialized);
-            CoroutineContextNode restartBackground = androidx.compose.foundation.a.b(ClipModifiers.a(modifier, CornerShapes.b(12.0f)), primaryColor, rectangle);
+            Modifier restartBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), primaryColor, rectangle);
             // True only when onRestart's pair reads 32. The click action is rebuilt then, or when
             // the slot holds the empty marker.
             boolean restartChanged = (changed & 112) == 32;
@@ -187,12 +197,12 @@ public abstract class CrashScreenKt {
                 restartAction = new ToolbarAction(4, onRestart);
                 composer.y(restartAction);
             }
-            CoroutineContextNode restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) restartAction, restartBackground, null, false), 24.0f, 12.0f);
+            Modifier restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) restartAction, restartBackground, null, false), 24.0f, 12.0f);
             RowAlignment buttonContentAlignment = Alignments.k;
             Layout restartPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int restartKey = composer.K();
             SessionFactory restartLocals = composer.R();
-            CoroutineContextNode restartMaterialized = ComposedModifier.d(composer, restartModifier);
+            Modifier restartMaterialized = ComposedModifierKt.materializeModifier(composer, restartModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -207,12 +217,12 @@ public abstract class CrashScreenKt {
             PredicatesKt.b(composer, modifierSetter, restartMaterialized);
             TextSpec restartIcon = RestartIcon.a();
             long restartContentColor = ColorUtils.d;
-            IconComposable.a(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
-            SpacerBox.a(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
-            FontWeight buttonFontWeight = FontWeight.e;
-            TextComposable.b("重新启动", null, restartContentColor, ColorFactory2.d(15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            IconComposable.icon(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
+            FontWeight buttonFontWeight = FontWeights.MEDIUM;
+            TextComposable.text("重新启动", null, restartContentColor, TextUnitKt.getSp(15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
-            CoroutineContextNode copyBackground = androidx.compose.foundation.a.b(ClipModifiers.a(modifier, CornerShapes.b(12.0f)), cardColor, rectangle);
+            Modifier copyBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), cardColor, rectangle);
             // The copy action captures both context and crashLog, so a change to either must
             // rebuild it.
             boolean contextChanged = composer.G(context);
@@ -226,11 +236,11 @@ public abstract class CrashScreenKt {
                 copyAction = new CopyLogLambda(1, context, crashLog);
                 composer.y(copyAction);
             }
-            CoroutineContextNode copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) copyAction, copyBackground, null, false), 24.0f, 12.0f);
+            Modifier copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) copyAction, copyBackground, null, false), 24.0f, 12.0f);
             Layout copyPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int copyKey = composer.K();
             SessionFactory copyLocals = composer.R();
-            CoroutineContextNode copyMaterialized = ComposedModifier.d(composer, copyModifier);
+            Modifier copyMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -243,10 +253,10 @@ public abstract class CrashScreenKt {
                 ComposeNodeGroup.v(copyKey, composer, copyKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, copyMaterialized);
-            IconComposable.a(ClipboardContent.getContentCopy(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
-            TextComposable.b("复制日志", null, secondaryColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            IconComposable.icon(ClipboardContent.getContentCopy(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
+            TextComposable.text("复制日志", null, secondaryColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
-            CoroutineContextNode exitBackground = androidx.compose.foundation.a.b(ClipModifiers.a(modifier, CornerShapes.b(12.0f)), ColorUtils.c(errorColor, 0.15f), rectangle);
+            Modifier exitBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
             // 896 masks onExit's pair, and 256 is its high value. This mirrors the onRestart test
             // with 112 and 32.
             boolean exitChanged = (changed & 896) == 256;
@@ -255,11 +265,11 @@ public abstract class CrashScreenKt {
                 exitAction = new ToolbarAction(5, onExit);
                 composer.y(exitAction);
             }
-            CoroutineContextNode exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) exitAction, exitBackground, null, false), 24.0f, 12.0f);
+            Modifier exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) exitAction, exitBackground, null, false), 24.0f, 12.0f);
             Layout exitPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int exitKey = composer.K();
             SessionFactory exitLocals = composer.R();
-            CoroutineContextNode exitMaterialized = ComposedModifier.d(composer, exitModifier);
+            Modifier exitMaterialized = ComposedModifierKt.materializeModifier(composer, exitModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -272,18 +282,18 @@ public abstract class CrashScreenKt {
                 ComposeNodeGroup.v(exitKey, composer, exitKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, exitMaterialized);
-            IconComposable.a(FilledIcons.getClose(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), errorColor, composer, 3504, 0);
-            TextComposable.b("退出应用", null, errorColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            IconComposable.icon(FilledIcons.getClose(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), errorColor, composer, 3504, 0);
+            TextComposable.text("退出应用", null, errorColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.U(true);
             composer.U(true);
-            SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 20.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 20.0f));
             // Weight 1.0 lets the log area take the height left after the fixed items, which keeps
             // the footer below it.
-            CoroutineContextNode logBoxModifier = ComposeUtils.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.a(ColumnWeight.b(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 1.0f), CornerShapes.b(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
-            BoxLayoutPolicy logBoxPolicy = BoxLayout.e(Alignments.a, false);
+            Modifier logBoxModifier = ComposeUtils.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(ColumnWeight.b(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), CornerShapes.rounded(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
+            MeasurePolicy logBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
             int logBoxKey = composer.K();
             SessionFactory logBoxLocals = composer.R();
-            CoroutineContextNode logBoxMaterialized = ComposedModifier.d(composer, logBoxModifier);
+            Modifier logBoxMaterialized = ComposedModifierKt.materializeModifier(composer, logBoxModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -296,14 +306,14 @@ public abstract class CrashScreenKt {
                 ComposeNodeGroup.v(logBoxKey, composer, logBoxKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, logBoxMaterialized);
-            long logColor = ColorFactory.d(4286506887L);
-            long logFontSize = ColorFactory2.d(12);
-            long logLineHeight = ColorFactory2.d(18);
+            long logColor = ColorKt.Color(4286506887L);
+            long logFontSize = TextUnitKt.getSp(12);
+            long logLineHeight = TextUnitKt.getSp(18);
             // crashLog's own bits (logChanged) are passed on, since crashLog is the first argument
             // of both calls and sits in the same bit position.
-            TextComposable.b(crashLog, null, logColor, logFontSize, null, null, ColorScheme3.c, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer, logChanged | 3456, 6, 129970);
+            TextComposable.text(crashLog, null, logColor, logFontSize, null, null, ColorScheme3.c, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer, logChanged | 3456, 6, 129970);
             StringFormatter.m(composer, true, modifier, 16.0f, composer);
-            TextComposable.b("你可以将崩溃日志发送给开发者以帮助修复问题", null, secondaryColor, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextComposable.text("你可以将崩溃日志发送给开发者以帮助修复问题", null, secondaryColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.U(true);
         }
         // Runs after both branches, so a skipped call still registers its restart.

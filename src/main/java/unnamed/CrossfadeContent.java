@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
     final TransitionNode $this_Crossfade;
     final ResultStream<Float> $animationSpec;
@@ -43,13 +48,13 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
                 composeHost.commit(currentValue);
             }
             ParamFunction paramFunction = (ParamFunction) currentValue;
-            CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion2.INSTANCE, paramFunction);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, paramFunction);
             TriParamFunction<Object, ComposeHost, Integer, UnitValue> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int size = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
-            CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, layerModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             if (composeHost.getInteractionSource() == null) {

@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CrossfadeContent2 {
-    public static e46 sharedState;
+    public static ImageVector sharedState;
 
-    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, hf5 contentKey, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfadeTransition(final jhd transition, Modifier modifier, l35 animationSpec, hf5 contentKey, final xf5 content, go2 composer, int changed, int defaults) {
         int dirty;
-        uy7 modifier2;
+        Modifier modifier2;
         l35 animationSpec2;
         hf5 contentKey2;
         no2 restartGroup = composer.v(679005231);
@@ -55,7 +61,7 @@ public abstract class CrossfadeContent2 {
         }
         if ((dirty & 9363) != 9362 || !restartGroup.b()) {
             if (modifierDefault != 0) {
-                modifier2 = ty7.a;
+                modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
                 animationSpec2 = cfg.d(0, 0, null, 7);
@@ -171,25 +177,25 @@ public abstract class CrossfadeContent2 {
                         restartGroup.o(861812273);
                         restartGroup.U(false);
                     }
-                    ck7 measurePolicy = hr0.e(sk.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int keyHash = restartGroup.P;
                     iy8 locals = restartGroup.R();
-                    uy7 materializedModifier = asg.d(restartGroup, modifier2);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     restartGroup.g();
                     if (restartGroup.O) {
                         restartGroup.H(nodeFactory);
                     } else {
                         restartGroup.d();
                     }
-                    stg.b(restartGroup, wn2.g, measurePolicy);
-                    stg.b(restartGroup, wn2.f, locals);
-                    rm2 setKeyHash = wn2.j;
+                    stg.b(restartGroup, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    stg.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, locals);
+                    rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (restartGroup.O || !te6.a(restartGroup.E(), keyHash)) {
                         v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
                     }
-                    stg.b(restartGroup, wn2.d, materializedModifier);
+                    stg.b(restartGroup, ComposeLayout.SET_MODIFIER, materializedModifier);
                     restartGroup.o(-187482432);
                     int itemCount = items.size();
                     for (int position = 0; position < itemCount; position++) {
@@ -219,9 +225,9 @@ public abstract class CrossfadeContent2 {
         }
     }
 
-    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfade(final Object targetState, Modifier modifier, l35 animationSpec, String label, final xf5 content, go2 composer, int changed, int defaults) {
         int dirty;
-        uy7 modifier2;
+        Modifier modifier2;
         l35 animationSpec2;
         String label2;
         no2 restartGroup = composer.v(-310686752);
@@ -271,7 +277,7 @@ public abstract class CrossfadeContent2 {
             restartGroup.i();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ty7.a;
+                modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
                 animationSpec2 = cfg.d(0, 0, null, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Lambda that returns the last pixel of the controller's current item along its
  * orientation, or 0 when there is no such item.

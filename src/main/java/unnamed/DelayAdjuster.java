@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+
 public final class DelayAdjuster extends LambdaBase implements Function1 {
     final /* synthetic */ SizeAnimationModifierNode this$0;
     final /* synthetic */ long $target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
     public final MutableState2 delegate;
 
@@ -9,24 +11,24 @@ public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int measureHeight(DensityConversions densityConversions, Constraints constraints) {
+    public final int measureHeight(Density densityConversions, Constraints constraints) {
         // Every measurement reads the delegate at call time, so a replaced provider takes effect
         // on the next call without recreating this policy.
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureHeight(densityConversions, constraints);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int measureWidth(DensityConversions densityConversions, Constraints constraints) {
+    public final int measureWidth(Density densityConversions, Constraints constraints) {
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).measureWidth(densityConversions, constraints);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int minIntrinsicHeight(DensityConversions densityConversions) {
+    public final int minIntrinsicHeight(Density densityConversions) {
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicHeight(densityConversions);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider
-    public final int minIntrinsicWidth(DensityConversions densityConversions) {
+    public final int minIntrinsicWidth(Density densityConversions) {
         return ((IntrinsicMeasureProvider) this.delegate.getValue()).minIntrinsicWidth(densityConversions);
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Stores layout values and answers the RepoStats getters from them. Width, height, place action,
@@ -19,7 +22,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
     public float scrollProgress;
     public final boolean isVertical;
     public final CoroutineScope coroutineScope;
-    public final DensityConversions lazyLayoutInfo;
+    public final Density lazyLayoutInfo;
     public final int spacing;
     public final ParamFunction placeAction;
     public final List visibleItems;
@@ -35,7 +38,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
      * layoutProvider is the fifth parameter but is assigned last, so argument order differs from
      * field order.
      */
-    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, DensityConversions lazyLayoutInfo, int spacing, ParamFunction placeAction, List visibleItems, int beforeContentPadding,
+    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, Density lazyLayoutInfo, int spacing, ParamFunction placeAction, List visibleItems, int beforeContentPadding,
                                  int afterContentPadding, int viewportStartOffset, Orientation overscrollEffect, int mainAxisStart, int mainAxisEnd) {
         this.measureScope = measureScope;
         this.selectedIndex = selectedIndex;
@@ -59,7 +62,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
     @Override
     public final long getTotalSize() {
         Dimensioned intPairProvider = this.layoutProvider;
-        return IntPairPacker.pack(intPairProvider.getWidth(), intPairProvider.getHeight());
+        return IntSizeKt.IntSize(intPairProvider.getWidth(), intPairProvider.getHeight());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DeleteConfirmDialog implements SuspendFunction2 {
                     startRestartGroup.stop();
                 } else {
                     str1 = Messages2.concatNumber(this.items.size(), "", ")");
-                    TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.confirm), 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
+                    TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.confirm), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -43,11 +43,11 @@ public final class DeleteServerConfirm implements SuspendFunction2 {
                     // Each branch sits between select, with its own key, and clear. Keep the keys
                     // distinct and the calls paired.
                     composeHost.select(436004882);
-                    TextComposable.show("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     composeHost.clear();
                 } else {
                     composeHost.select(436121349);
-                    TextComposable.show("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     composeHost.clear();
                 }
                 return unitValue;

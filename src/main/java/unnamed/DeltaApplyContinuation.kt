@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import androidx.compose.animation.core.AnimationSpec
 internal suspend fun ListScrollTarget.applyDeltaContinuation(spec: AnimationSpec<DeltaValue>, totalDelta: Long) {
   try {
     // An animation that is already running keeps the spec only if it is interruptible.

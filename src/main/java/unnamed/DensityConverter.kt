@@ -1,6 +1,8 @@
 package unnamed
 
-interface DensityConverter : SurfaceFactory {
+
+import androidx.compose.ui.layout.MeasureScope
+interface DensityConverter : MeasureScope {
 
     /** Convert Int px → dp. */
     override fun toDpFromPx(px: Int): Float = px / density

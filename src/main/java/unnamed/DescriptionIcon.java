@@ -26,7 +26,7 @@ public final class DescriptionIcon {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
         int i = ConfigConstants.DEFAULT_VALUE;
-        ncc solidColor = new ncc(ColorUtils.defaultColor);
+        ncc solidColor = new ncc(Color2.BLACK);
         PathBuilder2 pathBuilder2 = CodeHelpers.createRectPath(14.0f, 2.0f, 6.0f, 2.0f);
         pathBuilder2.relCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         pathBuilder2.moveTo(4.0f, 20.0f);

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DeviceInfoContent implements TriParamFunction {
    public final int caseIndex;
@@ -113,13 +120,13 @@ public final class DeviceInfoContent implements TriParamFunction {
             if ((flags & 17) == 16 && host.isReady()) {
                host.stop();
             } else {
-               ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-               uy7 padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               HorizontalAlign alignment = Alignments.start;
-               ef2 measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.top, alignment, host, 0);
+               Modifier base = Modifier.Companion;
+               Modifier padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Alignment.Horizontal alignment = AlignmentHolder.START;
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
                int keyHash = host.keyHash();
                SessionFactory locals = host.currentLocals();
-               uy7 modifier = ComposedModifier.materialize(host, padded);
+               Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);
                NodeFactory2 factory = ComposeNode.nodeFactory;
                if (host.applier() == null) {
                   TextLayoutUtils.invalidApplier();
@@ -142,15 +149,15 @@ public final class DeviceInfoContent implements TriParamFunction {
 
                NodeUpdater.set(host, ComposeNode.setModifier, modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
-               ja5 weight = ja5.f;
+               FontWeight weight = FontWeights.SEMI_BOLD;
                int themeVersion = ThemeColors.version;
-               TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), DimensionLabel.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+               TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
                SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 4.0F));
                host.startGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
                   String shortName = StringUtils2.substringAfterLast(name, '.', name);
-                  long fontSize = DimensionLabel.sp(12);
+                  long fontSize = TextUnitKt.getSp(12);
                   int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());
                   TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements TriParamFunction {
     /**
@@ -72,17 +77,17 @@ public final class DialogActionHandler implements TriParamFunction {
                     c.stop();
                 } else {
                     // Box holding a progress indicator
-                    ModifierCompanion2 mc = ModifierCompanion2.INSTANCE;
+                    Modifier mc = Modifier.Companion;
                     // Used for both the box padding and the indicator size, so changing it resizes
                     // both.
                     float spacing = 20;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(mc, 1.0f), spacing);
-                    IntrinsicMeasurePolicy alignment = box.measurePolicy(Alignments.CENTER, false);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
+                    MeasurePolicy alignment = box.measurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
                     int keyHash = c.getSize();
                     LocalValueMap locals = c.getPolicy();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(c, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
                     EventSink eventSinkInstance = EventSink.defaultInstance;
                     eventSinkInstance.getClass();
                     NodeFactory2 constructor = ComposeNode.constructor;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, UnitValue> icon;
@@ -40,7 +43,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         }
         else {
             // outer layout
-            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogPadding.CONTENT);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogPadding.CONTENT);
 
             final Function2<Composer, Integer, UnitValue> iconContent = this.icon;
             final Function2<Composer, Integer, UnitValue> titleContent = this.title;
@@ -52,7 +55,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             final Function2<Composer, Integer, UnitValue> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START,
                                                               composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
@@ -125,10 +128,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            HorizontalAlignElement endAligned = new HorizontalAlignElement(Alignments.HORIZONTAL_END);
+            HorizontalAlignElement endAligned = new HorizontalAlignElement(AlignmentHolder.END);
 
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy4 policy = BoxLayout.measureBox(Alignments.TOP_START, false, composer, 0);
+            BoxMeasurePolicy4 policy = BoxLayout.measureBox(AlignmentHolder.TOP_START, false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();

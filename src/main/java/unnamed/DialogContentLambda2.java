@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements SuspendFunction2 {
     /**
@@ -18,7 +28,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         m48 state = this.state;
         switch (caseIndex) {
@@ -31,7 +41,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     // Cases 0 to 2 colour their label with the primary theme colour chosen from
                     // the Boolean state.
@@ -45,7 +55,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     TextComposable.text("确认删除", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -57,7 +67,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     TextComposable.text("恢复上次打开的文件？", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -69,7 +79,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     // Cases 3, 4, 6 and 7 pass the same arguments as cases 0 to 2, except that the
                     // colour comes from the secondary theme colour.
@@ -83,7 +93,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     TextComposable.text("正在删除", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -98,12 +108,12 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     // Case 5 emits a single layout node. The progress bar and the text below
                     // become its children in call order, so both must stay between startNode and
                     // endNode.
-                    Modifier2 fill = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    BoxWithConstraints boxWithConstraints = cf2.rememberBox(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    BoxWithConstraints boxWithConstraints = cf2.rememberBox(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     LayoutNodeRef layoutNode = composer.getApplier();
-                    Modifier2 composed = ComposedModifierHelper.materialize(composer, fill);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     // This check runs before startNode, so a failure never leaves a node open.
                     if (composer.getRecomposeScope() == null) {
@@ -121,8 +131,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxWithConstraints);
-                    ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
-                    ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+                    ComposeKey key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
                     if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
@@ -134,7 +144,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
                     // The label uses the primary colour while the bar above uses the secondary
                     // one, both read from the same Boolean state.
-                    TextComposable.text("正在删除文件，请稍等..", null, ThemeColors.primary((Boolean) stateValue.getValue()), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("正在删除文件，请稍等..", null, ThemeColors.primary((Boolean) stateValue.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -145,7 +155,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     TextComposable.text("正在解压", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -157,7 +167,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens color = ColorTokens.DEFAULT;
+                    FontWeight color = FontWeights.NORMAL;
                     int themeSeed = ThemeColors.SEED;
                     TextComposable.text("属性", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -272,7 +282,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
                     // to be made in all three.
-                    k26.Icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -285,7 +295,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     TextSpec textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    k26.Icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -315,7 +325,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     TextSpec textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    k26.Icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -328,7 +338,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     int themeSeed = ThemeColors.SEED;
                     // Here state holds a ValueHolder, and its value field chooses the primary
                     // colour.
-                    k26.Icon(textSpec, null, null, ThemeColors.primary(((ValueHolder) state.getValue()).value), composer, 48, 4);
+                    IconComposable.icon(textSpec, null, null, ThemeColors.primary(((ValueHolder) state.getValue()).value), composer, 48, 4);
                 }
                 return unit;
             }
@@ -339,7 +349,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 } else {
                     // The content description switches with toolMode, and the colour comes from
                     // the colour scheme consumed from the composer.
-                    k26.Icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).primary, composer, 0, 4);
+                    IconComposable.icon(ToolIcons.get(), ((ChatUiState) state.getValue()).toolMode ? "关闭工具" : "开启工具", null, ((ColorScheme3) composer.consume(DimensionsKey.KEY)).primary, composer, 0, 4);
                 }
                 return unit;
             }
@@ -348,14 +358,14 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
+                    Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
                     // The default body builds one node in the same order as case 5: scope check,
                     // start, create or reuse, setters, then children.
-                    y5a columnPolicy = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, vertical, composer, 48);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     LayoutNodeRef layoutNode = composer.getApplier();
-                    Modifier2 composed = ComposedModifierHelper.materialize(composer, modifier);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getRecomposeScope() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -368,8 +378,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
-                    ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+                    ComposeKey key = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
                     }
@@ -381,8 +391,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     // closed by the endReplaceGroup that follows the if.
                     if (((ChatUiState) state.getValue()).toolMode) {
                         composer.startReplaceGroup(1794339175);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
-                        TextComposable.text("📡", null, 0L, DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                        TextComposable.text("📡", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.startReplaceGroup(1787467746);
                     }

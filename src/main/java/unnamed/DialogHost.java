@@ -7,6 +7,10 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DialogHost {
    public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
@@ -50,7 +54,7 @@ public abstract class DialogHost {
          }
 
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-         DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.localDensity);
+         Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
          CompositionParent parent = composer.currentCompositionLocalScope();
@@ -110,7 +114,7 @@ public abstract class DialogHost {
          }
 
          ParamFunction onPositioned = (ParamFunction) positioned;
-         UiModifier modifier = androidx.compose.ui.layout.a.d(ModifierCompanion2.instance, onPositioned);
+         Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.Companion, onPositioned);
          invalid = composer.changedInstance(popup) | composer.changed(layoutDirection);
          Object policy = composer.rememberedValue();
          if (invalid || policy == empty) {
@@ -118,10 +122,10 @@ public abstract class DialogHost {
             composer.updateRememberedValue(policy);
          }
 
-         IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
+         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
          int keyHash = composer.compoundKeyHash;
          SessionFactory localMap = composer.currentLocalsMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          EventSink.defaultInstance.getClass();
          NodeFactory2 factory = LayoutNodeOps.factory;
          composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction
  * picks the one text or button emitted, and every branch returns UnitValue.INSTANCE.
@@ -36,7 +38,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 if (skipCheck != 0 || !host.isReady()) {
                     // Plain label with no weight. Every case of this form passes 6, 0 and 131070
                     // after host.
-                    TextKt.text("\u53cd\u9988\u5185\u5bb9 *",
+                    TextComposable.text("\u53cd\u9988\u5185\u5bb9 *",
                     
                     null,
          0
@@ -87,7 +89,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 1:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u8054\u7cfb\u65b9\u5f0f\uff08\u53ef\u9009\uff09",
+                    TextComposable.text("\u8054\u7cfb\u65b9\u5f0f\uff08\u53ef\u9009\uff09",
                     
                     null,
          0
@@ -140,7 +142,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     // Same call as the plain label cases except for FontWeight.MEDIUM. The ints
                     // after host change to 196614 and 131038 along with it, as they do in every
                     // case here that passes a weight.
-                    TextKt.text("\u627e\u56de\u5bc6\u7801",
+                    TextComposable.text("\u627e\u56de\u5bc6\u7801",
                     
                     null,
          0
@@ -150,7 +152,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.MEDIUM
+                    FontWeights.MEDIUM
                     ,
                     
                     null
@@ -192,7 +194,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     // Emits a button rather than text, using a label and Colors.defaultText().
                     // Case 15 uses the same pair but adds a modifier and a resolved tint, and
                     // changes the trailing ints.
-                    ButtonKt.Button(Colors.defaultText(), "\u8fd4\u56de",
+                    IconComposable.icon(Colors.defaultText(), "\u8fd4\u56de",
                     
       null,
       
@@ -213,7 +215,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 4:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u9a8c\u8bc1\u7801",
+                    TextComposable.text("\u9a8c\u8bc1\u7801",
                     
                     null,
          0
@@ -263,7 +265,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 5:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u65b0\u5bc6\u7801\uff088\u4f4d\u4ee5\u4e0a\uff0c\u542b\u5b57\u6bcd\u548c\u6570\u5b57\uff09",
+                    TextComposable.text("\u65b0\u5bc6\u7801\uff088\u4f4d\u4ee5\u4e0a\uff0c\u542b\u5b57\u6bcd\u548c\u6570\u5b57\uff09",
                     
                     null,
          0
@@ -313,7 +315,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 6:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u786e\u8ba4\u65b0\u5bc6\u7801",
+                    TextComposable.text("\u786e\u8ba4\u65b0\u5bc6\u7801",
                     
                     null,
          0
@@ -365,7 +367,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 // Same text, weight and trailing ints as case 22, so kinds 7 and 22 render
                 // identically and must be edited together to stay alike.
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u79c1\u6709\u4ed3\u5e93\u9700\u8981\u8ba4\u8bc1",
+                    TextComposable.text("\u79c1\u6709\u4ed3\u5e93\u9700\u8981\u8ba4\u8bc1",
                     
                     null,
          0
@@ -375,7 +377,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.SEMI_BOLD
+                    FontWeights.SEMI_BOLD
                     ,
                     
                     null
@@ -415,7 +417,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             case 8:
                 if (skipCheck != 0 || !host.isReady()) {
                     // Differs from case 23 only in its text.
-                    TextKt.text("\u68c0\u6d4b\u5230\u8fd9\u662f\u4e00\u4e2a\u79c1\u6709\u4ed3\u5e93\uff0c\u9700\u8981\u914d\u7f6e GitHub Token \u6216 SSH \u5bc6\u94a5\u624d\u80fd\u514b\u9686\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
+                    TextComposable.text("\u68c0\u6d4b\u5230\u8fd9\u662f\u4e00\u4e2a\u79c1\u6709\u4ed3\u5e93\uff0c\u9700\u8981\u914d\u7f6e GitHub Token \u6216 SSH \u5bc6\u94a5\u624d\u80fd\u514b\u9686\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
                     null,
          0
@@ -466,7 +468,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             case 9:
                 if (skipCheck != 0 || !host.isReady()) {
                     // Identical to case 24. Case 10 pairs the same way with case 25.
-                    TextKt.text("SSH \u5bc6\u94a5\u672a\u914d\u7f6e",
+                    TextComposable.text("SSH \u5bc6\u94a5\u672a\u914d\u7f6e",
                     
                     null,
          0
@@ -476,7 +478,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.SEMI_BOLD
+                    FontWeights.SEMI_BOLD
                     ,
                     
                     null
@@ -515,7 +517,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 10:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u4f7f\u7528 SSH \u534f\u8bae\u514b\u9686\u9700\u8981\u914d\u7f6e SSH \u5bc6\u94a5\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
+                    TextComposable.text("\u4f7f\u7528 SSH \u534f\u8bae\u514b\u9686\u9700\u8981\u914d\u7f6e SSH \u5bc6\u94a5\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
                     null,
          0
@@ -567,7 +569,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 if (skipCheck != 0 || !host.isReady()) {
                     // Passes null where case 3 passes a label. Cases 13 and 14 do the same with a
                     // different first argument.
-                    ButtonKt.Button(Fonts.defaultFamily(), null
+                    IconComposable.icon(Fonts.defaultFamily(), null
                     
       ,
                null,
@@ -588,7 +590,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 12:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u5f3a\u5236\u63a8\u9001\u4f1a\u8986\u76d6\u8fdc\u7a0b\u4ed3\u5e93\u7684\u5386\u53f2\u8bb0\u5f55\uff0c\u53ef\u80fd\u5bfc\u81f4\u5176\u4ed6\u534f\u4f5c\u8005\u7684\u5de5\u4f5c\u4e22\u5931\u3002\u786e\u5b9a\u8981\u7ee7\u7eed\u5417\uff1f",
+                    TextComposable.text("\u5f3a\u5236\u63a8\u9001\u4f1a\u8986\u76d6\u8fdc\u7a0b\u4ed3\u5e93\u7684\u5386\u53f2\u8bb0\u5f55\uff0c\u53ef\u80fd\u5bfc\u81f4\u5176\u4ed6\u534f\u4f5c\u8005\u7684\u5de5\u4f5c\u4e22\u5931\u3002\u786e\u5b9a\u8981\u7ee7\u7eed\u5417\uff1f",
                     
                     null,
          0
@@ -639,7 +641,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             case 13:
                 if (skipCheck != 0 || !host.isReady()) {
                     // Same shape as case 11, differing only in the first argument.
-                    ButtonKt.Button(ColorScheme4.colors(), null
+                    IconComposable.icon(ColorScheme4.colors(), null
                     
       ,
                null,
@@ -661,7 +663,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             case 14:
                 if (skipCheck != 0 || !host.isReady()) {
                     // Same shape as case 11, differing only in the first argument.
-                    ButtonKt.Button(Typography.typography(), null
+                    IconComposable.icon(Typography.typography(), null
                     
       ,
                null,
@@ -688,13 +690,13 @@ public final class DialogTextLambda implements SuspendFunction2 {
       long tint = ((ColorScheme3)host.resolve(DimensionsKey.KEY)).value;
       // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
-      ButtonKt.Button(backIcon, "\u8fd4\u56de",
+      IconComposable.icon(backIcon, "\u8fd4\u56de",
                 
       androidx.compose.foundation.layout.d.n(
                 
                     
                    
-          ModifierCompanion2.Companion,
+          Modifier.Companion,
           
           22.0F
       )
@@ -717,7 +719,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 16:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u8fdc\u7a0b\u4ed3\u5e93\u540d\u79f0",
+                    TextComposable.text("\u8fdc\u7a0b\u4ed3\u5e93\u540d\u79f0",
                     
                     null,
          0
@@ -767,7 +769,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 17:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u8fdc\u7a0b\u4ed3\u5e93\u5730\u5740",
+                    TextComposable.text("\u8fdc\u7a0b\u4ed3\u5e93\u5730\u5740",
                     
                     null,
          0
@@ -817,7 +819,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 18:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("https://github.com/\u7528\u6237\u540d/\u4ed3\u5e93\u540d.git",
+                    TextComposable.text("https://github.com/\u7528\u6237\u540d/\u4ed3\u5e93\u540d.git",
                     
                     null,
          0
@@ -867,7 +869,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 19:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u5206\u652f\u540d\u79f0",
+                    TextComposable.text("\u5206\u652f\u540d\u79f0",
                     
                     null,
          0
@@ -917,7 +919,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 20:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u63cf\u8ff0\u4f60\u7684\u66f4\u6539",
+                    TextComposable.text("\u63cf\u8ff0\u4f60\u7684\u66f4\u6539",
                     
                     null,
          0
@@ -967,7 +969,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 21:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u786e\u8ba4\u5f3a\u5236\u63a8\u9001",
+                    TextComposable.text("\u786e\u8ba4\u5f3a\u5236\u63a8\u9001",
                     
                     null,
          0
@@ -1019,7 +1021,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 if (skipCheck != 0 || !host.isReady()) {
                     // Duplicate of case 7. A change to one of them needs the same change in the
                     // other.
-                    TextKt.text("\u79c1\u6709\u4ed3\u5e93\u9700\u8981\u8ba4\u8bc1",
+                    TextComposable.text("\u79c1\u6709\u4ed3\u5e93\u9700\u8981\u8ba4\u8bc1",
                     
                     null,
          0
@@ -1029,7 +1031,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.SEMI_BOLD
+                    FontWeights.SEMI_BOLD
                     ,
                     
                     null
@@ -1069,7 +1071,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             case 23:
                 if (skipCheck != 0 || !host.isReady()) {
                     // Differs from case 8 only in its text.
-                    TextKt.text("\u68c0\u6d4b\u5230\u8fd9\u662f\u4e00\u4e2a\u79c1\u6709\u4ed3\u5e93\uff0c\u9700\u8981\u914d\u7f6e Gitee Token \u6216 SSH \u5bc6\u94a5\u624d\u80fd\u514b\u9686\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
+                    TextComposable.text("\u68c0\u6d4b\u5230\u8fd9\u662f\u4e00\u4e2a\u79c1\u6709\u4ed3\u5e93\uff0c\u9700\u8981\u914d\u7f6e Gitee Token \u6216 SSH \u5bc6\u94a5\u624d\u80fd\u514b\u9686\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
                     null,
          0
@@ -1119,7 +1121,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 24:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("SSH \u5bc6\u94a5\u672a\u914d\u7f6e",
+                    TextComposable.text("SSH \u5bc6\u94a5\u672a\u914d\u7f6e",
                     
                     null,
          0
@@ -1129,7 +1131,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.SEMI_BOLD
+                    FontWeights.SEMI_BOLD
                     ,
                     
                     null
@@ -1168,7 +1170,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 25:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u4f7f\u7528 SSH \u534f\u8bae\u514b\u9686\u9700\u8981\u914d\u7f6e SSH \u5bc6\u94a5\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
+                    TextComposable.text("\u4f7f\u7528 SSH \u534f\u8bae\u514b\u9686\u9700\u8981\u914d\u7f6e SSH \u5bc6\u94a5\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
                     null,
          0
@@ -1218,7 +1220,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 26:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u653e\u5f03\u4fee\u6539\uff1f",
+                    TextComposable.text("\u653e\u5f03\u4fee\u6539\uff1f",
                     
                     null,
          0
@@ -1228,7 +1230,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.SEMI_BOLD
+                    FontWeights.SEMI_BOLD
                     ,
                     
                     null
@@ -1267,7 +1269,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 27:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u5f53\u524d\u6a21\u677f\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff0c\u9000\u51fa\u540e\u4fee\u6539\u5c06\u4e22\u5931\u3002",
+                    TextComposable.text("\u5f53\u524d\u6a21\u677f\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff0c\u9000\u51fa\u540e\u4fee\u6539\u5c06\u4e22\u5931\u3002",
                     
                     null,
          0
@@ -1317,7 +1319,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 return unit;
             case 28:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u6a21\u677f\u540d\u79f0",
+                    TextComposable.text("\u6a21\u677f\u540d\u79f0",
                     
                     null,
          0
@@ -1369,7 +1371,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
             // instead of failing.
             default:
                 if (skipCheck != 0 || !host.isReady()) {
-                    TextKt.text("\u5220\u9664\u6a21\u677f\uff1f",
+                    TextComposable.text("\u5220\u9664\u6a21\u677f\uff1f",
                     
                     null,
          0
@@ -1379,7 +1381,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     null
                     ,
-                    FontWeight.SEMI_BOLD
+                    FontWeights.SEMI_BOLD
                     ,
                     
                     null

@@ -4,6 +4,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -77,13 +90,13 @@ public final class DirectorySyncScreen implements vf5 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
             composeHost.i();
         } else {
-            y5a rowPolicy = w5a.b(k80.a, sk.k, composeHost, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int hash = composeHost.K();
             iy8 locals = composeHost.c();
-            ty7 modifier = ty7.a;
-            uy7 materialized = asg.d(composeHost, modifier);
-            xn2.S5.getClass();
-            bq2 constructor = wn2.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
             // null ends the call, with a NullPointerException if zrg.c() returns.
             if (composeHost.w() == null) {
@@ -98,15 +111,15 @@ public final class DirectorySyncScreen implements vf5 {
             } else {
                 composeHost.d();
             }
-            stg.b(composeHost, wn2.g, rowPolicy);
-            stg.b(composeHost, wn2.f, locals);
-            rm2 setHash = wn2.j;
+            stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+            rm2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when u() is true or te6.a reports that E() differs from
             // hash.
             if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
             }
-            stg.b(composeHost, wn2.d, materialized);
+            stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
             boolean darkMode = this.darkTheme;
             long textColor = ThemeColors.secondaryTextColor(darkMode);
             float weight = 1.0F;
@@ -116,14 +129,14 @@ public final class DirectorySyncScreen implements vf5 {
                 vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
-            y7d.b("\u663e\u793a\u9690\u85cf\u6587\u4ef6",
+            TextComposable.text("\u663e\u793a\u9690\u85cf\u6587\u4ef6",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131064);
             // The switch shows showHiddenFiles as read now. Toggling goes through
             // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
-            uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.G(viewModel);
             Object onCheckedChange = composeHost.E();
@@ -171,11 +184,11 @@ public final class DirectorySyncScreen implements vf5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        dl0 boxAlignment = sk.e;
-        b80 rowArrangement = k80.a;
-        cl0 rowAlignment = sk.k;
+        Alignment boxAlignment = AlignmentHolder.CENTER;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         i80 spacingAlignment = i80.a;
-        ty7 modifier = ty7.a;
+        Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         tpd unit = tpd.a;
         eo5 emptyMarker = eo2.a;
@@ -193,14 +206,14 @@ public final class DirectorySyncScreen implements vf5 {
                         // Each branch calls o() with its own key and ends with k(), which keeps
                         // the calls balanced on every path of the if chain.
                         composeHost.o(-612610664);
-                        uy7 boxModifier = androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 60.0F);
-                        ck7 boxPolicy = hr0.e(boxAlignment, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hash = composeHost.K();
                         iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, boxModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -211,13 +224,13 @@ public final class DirectorySyncScreen implements vf5 {
                         } else {
                             composeHost.d();
                         }
-                        stg.b(composeHost, wn2.g, boxPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
+                        stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
                         le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
@@ -227,14 +240,14 @@ public final class DirectorySyncScreen implements vf5 {
                         composeHost.k();
                     } else if (((SftpUiState) state.getValue()).errorMessage != null) {
                         composeHost.o(-612290837);
-                        uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        bl0 centerHorizontally = sk.n;
-                        ef2 columnPolicy = cf2.a(k80.c, centerHorizontally, composeHost, 48);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composeHost, 48);
                         int hash = composeHost.K();
                         iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, columnModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -245,20 +258,20 @@ public final class DirectorySyncScreen implements vf5 {
                         } else {
                             composeHost.d();
                         }
-                        stg.b(composeHost, wn2.g, columnPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
+                        stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         // errorMessage is read again here, so the "" fallback still covers a null
                         // on this second read.
                         String errorMessage = ((SftpUiState) state.getValue()).errorMessage;
-                        y7d.b(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, yrg.d(13), null,
+                        TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
-                        pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
                         // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
                         boolean changed = composeHost.G(viewModel);
@@ -274,8 +287,8 @@ public final class DirectorySyncScreen implements vf5 {
                         composeHost.k();
                     } else {
                         composeHost.o(-611729582);
-                        uy7 listModifier = androidx.compose.foundation.layout.d.j(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
+                        Modifier listModifier = androidx.compose.foundation.layout.d.j(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
                         // rebuilds it. The single | evaluates both n() and p() every pass; with ||
@@ -303,17 +316,17 @@ public final class DirectorySyncScreen implements vf5 {
                         // summary and list are shown.
                         boolean comparing = ((SftpUiState) state.getValue()).comparing;
                         boolean darkMode = this.darkTheme;
-                        bl0 centerHorizontally = sk.n;
-                        d80 topArrangement = k80.c;
+                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        Arrangement.Vertical topArrangement = Arrangements.TOP;
                         if (comparing) {
                             composeHost.o(-35978194);
-                            uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                            ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
+                            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composeHost, 48);
                             int hash = composeHost.K();
                             iy8 locals = composeHost.c();
-                            uy7 materialized = asg.d(composeHost, columnModifier);
-                            xn2.S5.getClass();
-                            bq2 constructor = wn2.b;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            bq2 constructor = ComposeLayout.CONSTRUCTOR;
                             if (composeHost.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -324,13 +337,13 @@ public final class DirectorySyncScreen implements vf5 {
                             } else {
                                 composeHost.d();
                             }
-                            stg.b(composeHost, wn2.g, columnPolicy);
-                            stg.b(composeHost, wn2.f, locals);
-                            rm2 setHash = wn2.j;
+                            stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                            stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                            rm2 setHash = ComposeLayout.SET_KEY_HASH;
                             if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
                             }
-                            stg.b(composeHost, wn2.d, materialized);
+                            stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
                             le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
@@ -339,16 +352,16 @@ public final class DirectorySyncScreen implements vf5 {
                             // falls back to the fixed text.
                             String progressMessage = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 12.0F,
                                     composeHost, state)).progressMessage;
-                            y7d.b(progressMessage == null ? "\u5904\u7406\u4e2d..." : progressMessage, null,
-                                    ThemeColors.statusColor(darkMode), yrg.d(13), null, null, null, 0L, null, null, 0L,
+                            TextComposable.text(progressMessage == null ? "\u5904\u7406\u4e2d..." : progressMessage, null,
+                                    ThemeColors.statusColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                             // The recursive flag only chooses between two fixed labels. No other
                             // state goes into the text.
                             String recursiveLabel = ((SftpUiState) ComposeHelpers.spacerThenValue(modifier, 8.0F,
                                     composeHost, state)).recursive ? "\u9012\u5f52\u6a21\u5f0f: \u5f00\u542f"
                                     : "\u9012\u5f52\u6a21\u5f0f: \u5173\u95ed";
-                            long labelSize = yrg.d(11);
-                            y7d.b(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
+                            long labelSize = TextUnitKt.getSp(11);
+                            TextComposable.text(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                             composeHost.e();
                             composeHost.k();
@@ -359,13 +372,13 @@ public final class DirectorySyncScreen implements vf5 {
                             b6a rowScope = b6a.a;
                             if (noDiffs) {
                                 composeHost.o(-35047481);
-                                uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                                ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
+                                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composeHost, 48);
                                 int hash = composeHost.K();
                                 iy8 locals = composeHost.c();
-                                uy7 materialized = asg.d(composeHost, columnModifier);
-                                xn2.S5.getClass();
-                                bq2 constructor = wn2.b;
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
+                                ComposeUiNode.Companion.getClass();
+                                bq2 constructor = ComposeLayout.CONSTRUCTOR;
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -376,29 +389,29 @@ public final class DirectorySyncScreen implements vf5 {
                                 } else {
                                     composeHost.d();
                                 }
-                                rm2 setPolicy = wn2.g;
+                                rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 stg.b(composeHost, setPolicy, columnPolicy);
-                                rm2 setLocals = wn2.f;
+                                rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composeHost, setLocals, locals);
-                                rm2 setHash = wn2.j;
+                                rm2 setHash = ComposeLayout.SET_KEY_HASH;
                                 if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
-                                rm2 setModifier = wn2.d;
+                                rm2 setModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composeHost, setModifier, materialized);
-                                e46 icon = mog.a();
-                                uy7 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+                                ImageVector icon = mog.a();
+                                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
-                                k26.a(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
-                                y7d.b("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
+                                IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
+                                TextComposable.text("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
                                         highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
-                                        null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
+                                        null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                         200070, 0, 131026);
-                                pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                                y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
+                                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int rowHash = composeHost.K();
                                 iy8 rowLocals = composeHost.c();
-                                uy7 rowMaterialized = asg.d(composeHost, modifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
                                 // This second g() opens a row nested inside the column above. It
                                 // reuses constructor and the same setters, so it must also pass
                                 // the w() check.
@@ -418,15 +431,15 @@ public final class DirectorySyncScreen implements vf5 {
                                     StringFormatter.updateKey(rowHash, composeHost, rowHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, rowMaterialized);
-                                long labelSize = yrg.d(13);
+                                long labelSize = TextUnitKt.getSp(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
-                                y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                                Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
                                 boolean changed = composeHost.G(viewModel);
                                 Object onCheckedChange = composeHost.E();
                                 if (changed || onCheckedChange == emptyMarker) {
@@ -530,12 +543,12 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 // This outer column holds the header row, the summary row, the
                                 // identical label and the list. It is closed by the e() at 572.
-                                ef2 columnPolicy = cf2.a(topArrangement, sk.m, composeHost, 0);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.START, composeHost, 0);
                                 int hash = composeHost.K();
                                 iy8 locals = composeHost.c();
-                                uy7 materialized = asg.d(composeHost, modifier);
-                                xn2.S5.getClass();
-                                bq2 constructor = wn2.b;
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                bq2 constructor = ComposeLayout.CONSTRUCTOR;
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -546,24 +559,24 @@ public final class DirectorySyncScreen implements vf5 {
                                 } else {
                                     composeHost.d();
                                 }
-                                rm2 setPolicy = wn2.g;
+                                rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 stg.b(composeHost, setPolicy, columnPolicy);
-                                rm2 setLocals = wn2.f;
+                                rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composeHost, setLocals, locals);
-                                rm2 setHash = wn2.j;
+                                rm2 setHash = ComposeLayout.SET_KEY_HASH;
                                 if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
-                                rm2 setModifier = wn2.d;
+                                rm2 setModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
-                                uy7 headerModifier = androidx.compose.foundation.layout.a.o(
-                                        androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                                y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
+                                Modifier headerModifier = androidx.compose.foundation.layout.a.o(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int headerHash = composeHost.K();
                                 iy8 headerLocals = composeHost.c();
-                                uy7 headerMaterialized = asg.d(composeHost, headerModifier);
+                                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composeHost, headerModifier);
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -580,15 +593,15 @@ public final class DirectorySyncScreen implements vf5 {
                                     StringFormatter.updateKey(headerHash, composeHost, headerHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, headerMaterialized);
-                                long labelSize = yrg.d(13);
+                                long labelSize = TextUnitKt.getSp(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
-                                y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
+                                TextComposable.text("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
                                         labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composeHost, 3078, 0, 131056);
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                                Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
                                 boolean changed = composeHost.G(viewModel);
                                 Object onCheckedChange = composeHost.E();
                                 if (changed || onCheckedChange == emptyMarker) {
@@ -600,15 +613,15 @@ public final class DirectorySyncScreen implements vf5 {
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
                                 composeHost.e();
-                                uy7 summaryModifier = androidx.compose.foundation.layout.a.k(
+                                Modifier summaryModifier = androidx.compose.foundation.layout.a.k(
                                         androidx.compose.foundation.a.b(
-                                                rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(8.0F)),
-                                                ThemeColors.primaryColor(darkMode), dwf.a),
+                                                ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F)),
+                                                ThemeColors.primaryColor(darkMode), CornerShapes.RECTANGLE),
                                         10.0F);
-                                y5a summaryPolicy = w5a.b(k80.f, sk.j, composeHost, 6);
+                                MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composeHost, 6);
                                 int summaryHash = composeHost.K();
                                 iy8 summaryLocals = composeHost.c();
-                                uy7 summaryMaterialized = asg.d(composeHost, summaryModifier);
+                                Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composeHost, summaryModifier);
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -641,20 +654,20 @@ public final class DirectorySyncScreen implements vf5 {
                                 // the k() at 559 closes whichever group was opened.
                                 if (identicalCount > 0) {
                                     composeHost.o(509740112);
-                                    pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                                     // For example, an identicalCount of 3 gives "3" followed by
                                     // the fixed suffix.
                                     String identicalLabel = TextHelpers.build(new StringBuilder(), identicalCount,
                                             " \u4e2a\u6587\u4ef6\u5b8c\u5168\u76f8\u540c");
-                                    long identicalSize = yrg.d(11);
-                                    y7d.b(identicalLabel, null, ThemeColors.mutedColor(darkMode), identicalSize, null,
+                                    long identicalSize = TextUnitKt.getSp(11);
+                                    TextComposable.text(identicalLabel, null, ThemeColors.mutedColor(darkMode), identicalSize, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                             3072, 0, 131058);
                                 } else {
                                     composeHost.o(426857179);
                                 }
                                 composeHost.k();
-                                uy7 listModifier = androidx.compose.foundation.layout.d.j(
+                                Modifier listModifier = androidx.compose.foundation.layout.d.j(
                                         ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
                                         0.0F, 300.0F, 1);
                                 g80 spacing = new g80(2.0F, true, spacingAlignment);
@@ -704,14 +717,14 @@ public final class DirectorySyncScreen implements vf5 {
                         composeHost.i();
                     } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
                         composeHost.o(920451917);
-                        uy7 boxModifier = androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F);
-                        ck7 boxPolicy = hr0.e(boxAlignment, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hash = composeHost.K();
                         iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, boxModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -722,22 +735,22 @@ public final class DirectorySyncScreen implements vf5 {
                         } else {
                             composeHost.d();
                         }
-                        stg.b(composeHost, wn2.g, boxPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
+                        stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
-                        y7d.b("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
-                                yrg.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
+                        TextComposable.text("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
+                                TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3078, 0, 131058);
                         composeHost.e();
                         composeHost.k();
                     } else {
                         composeHost.o(920852282);
-                        uy7 listModifier = androidx.compose.foundation.layout.d.j(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
+                        Modifier listModifier = androidx.compose.foundation.layout.d.j(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(4.0F, true, spacingAlignment);
                         // MultiActionCallback captures state, darkTheme and viewModel, so all
                         // three are tested and a change in any one rebuilds it.
@@ -786,12 +799,12 @@ public final class DirectorySyncScreen implements vf5 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
                         composeHost.i();
                     } else {
-                        y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                         int hash = composeHost.K();
                         iy8 locals = composeHost.c();
-                        uy7 materialized = asg.d(composeHost, modifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -802,19 +815,19 @@ public final class DirectorySyncScreen implements vf5 {
                         } else {
                             composeHost.d();
                         }
-                        stg.b(composeHost, wn2.g, rowPolicy);
-                        stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
+                        stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
+                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long textColor = ThemeColors.secondaryTextColor(darkTheme);
                         // Same rule as the show-hidden row: the weight must be greater than zero,
                         // and 1 passes. The failing branch sets unit to null, so this variant
                         // would then return null instead of tpd.a.
                         if (1.0F > 0.0) {
-                            y7d.b("\u76ee\u5f55\u4f18\u5148",
+                            TextComposable.text("\u76ee\u5f55\u4f18\u5148",
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composeHost, 6, 0, 131064);
@@ -823,7 +836,7 @@ public final class DirectorySyncScreen implements vf5 {
                             boolean directoriesFirst = ((SftpUiState) state.getValue()).directoriesFirst;
                             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
-                            uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
                             boolean changed = composeHost.G(viewModel);
                             Object onCheckedChange = composeHost.E();
                             if (changed || onCheckedChange == emptyMarker) {

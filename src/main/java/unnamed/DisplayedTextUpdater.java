@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class DisplayedTextUpdater extends LambdaBase implements ParamFunction {
     final MutableState<AnnotatedString> displayedText;
 

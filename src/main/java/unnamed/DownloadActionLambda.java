@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DownloadActionLambda implements SuspendFunction2 {
     public final int $mode;
     public final String val$label;
@@ -19,7 +21,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
             this.$enabled = i;
         }
 
-    public DownloadActionLambda(String str, String str2, long j, boolean z, CoroutineContextNode mod, int i) {
+    public DownloadActionLambda(String str, String str2, long j, boolean z, Modifier mod, int i) {
         this.$mode = 1;
         this.val$modifier = mod;
             this.val$label = str;
@@ -29,7 +31,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
             this.$enabled = i;
         }
 
-    public DownloadActionLambda(boolean z, String str, String str2, long j, CoroutineContextNode mod, int i) {
+    public DownloadActionLambda(boolean z, String str, String str2, long j, Modifier mod, int i) {
         this.$mode = 0;
         this.val$isCompleted = z;
         this.val$label = str;
@@ -50,14 +52,14 @@ public final class DownloadActionLambda implements SuspendFunction2 {
         switch (mode) {
             case 0:
                 String text = (String) content;
-                CoroutineContextNode modifier = (CoroutineContextNode) progressLambda;
+                Modifier modifier = (Modifier) progressLambda;
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 StatusPanels.InfoCard(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
                 return unit;
             case 1:
                 String text2 = (String) content;
-                CoroutineContextNode modifier2 = (CoroutineContextNode) progressLambda;
+                Modifier modifier2 = (Modifier) progressLambda;
                 ComposeHost composer2 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 SyncDeployUiKt.LabeledChip(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);

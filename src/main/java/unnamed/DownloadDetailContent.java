@@ -6,6 +6,21 @@ import com.welmevel.ui.viewmodel.DownloadRecord;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -57,14 +72,14 @@ public final class DownloadDetailContent implements TriParamFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int stateIndex = this.stateIndex;
-        HorizontalAlignment start = Alignments.START;
-        VerticalArrangement top = Arrangements.TOP;
-        Shape rectangle = Shapes.RECTANGLE;
-        HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Shape rectangle = CornerShapes.RECTANGLE;
+        Arrangement.Horizontal startArrangement = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         boolean dark = isDark;
         UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object recordOrProgress = this.recordOrProgress;
         Object iconOrCommand = this.iconOrCommand;
         Object handler = this.handler;
@@ -85,7 +100,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         RoundedShape shape = CornerShapes.rounded(14.0F);
                         boolean darkTheme = isDark;
                         // The card's content is a second instance at index 1 carrying the same
@@ -110,11 +125,11 @@ public final class DownloadDetailContent implements TriParamFunction {
                     // end of this case.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                         Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeHost locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierHelper.materialize(composer, padded);
-                        ComposeLayoutDefaults.COMPANION.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                         // Nodes can only be emitted into an applier's tree, so this stops before
                         // any node is started.
@@ -134,9 +149,9 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeNodeFactory.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
+                        NodeUpdater setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, setLocals, locals);
-                        NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        NodeUpdater setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -144,19 +159,19 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeNodeFactory.set(composer, setModifier, materialized);
-                        FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null,
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                        TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // This column holds the title, then the preset row, the input row and the
                         // optional hint card.
                         Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
                         // Tiles are spaced 6 dp apart.
                         SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, SpacedAlignment.INSTANCE);
-                        VerticalAlignment topAlignment = Alignments.TOP;
-                        RowMeasurePolicy presetRowPolicy = RowLayout.measurePolicy(spacedBy, topAlignment, composer, 6);
+                        Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+                        MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
                         ComposeHost presetRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier presetRowMaterialized = ComposedModifierHelper.materialize(composer, presetRowModifier);
+                        Modifier presetRowMaterialized = ComposedModifierKt.materializeModifier(composer, presetRowModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -200,7 +215,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             // Each tile gets weight 1 with fill, so the four tiles split the row
                             // equally after the three 6 dp gaps. For example, a 300 dp row gives
                             // (300 - 18) / 4 = 70.5 dp per tile.
-                            Modifier tileBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(rowScope.weight(emptyModifier, 1.0F, true), CornerShapes.rounded(8.0F)),
+                            Modifier tileBackground = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(emptyModifier, 1.0F, true), CornerShapes.rounded(8.0F)),
                                     ColorProvider.surfaceColor(dark), rectangle);
                             // The non-short-circuit | makes every changed() call run. Each call
                             // uses its own slot, and || would skip some and shift the slot layout.
@@ -214,11 +229,11 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (NullaryFunction) onClick, tileBackground, null, false), 6.0F, 8.0F);
-                            ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
                             ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier tileMaterialized = ComposedModifierHelper.materialize(composer, tileModifier);
-                            ComposeLayoutDefaults.COMPANION.getClass();
+                            Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+                            ComposeUiNode.Companion.getClass();
                             NodeFactory2 tileConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
@@ -231,19 +246,19 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 composer.useNode();
                             }
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCALS, tileLocals);
-                            NodeUpdater tileSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                            ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
+                            NodeUpdater tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
                                 StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
-                            long labelSize = DimensionLabel.sp(11);
-                            TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long labelSize = TextUnitKt.getSp(11);
+                            TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
                             String shortCommand = StringExtensions.take(15, presetCommand);
-                            long commandSize = DimensionLabel.sp(9);
+                            long commandSize = TextUnitKt.getSp(9);
                             TextComposable.text(shortCommand, null, ColorProvider.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);
                             composer.endNode();
@@ -252,12 +267,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                         // Closes the preset row.
                         composer.endNode();
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
-                        Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                        RowMeasurePolicy inputRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        Modifier inputRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputRowKey = composer.getCompoundKeyHash();
                         ComposeHost inputRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier inputRowMaterialized = ComposedModifierHelper.materialize(composer, inputRowModifier);
-                        ComposeLayoutDefaults.COMPANION.getClass();
+                        Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 inputConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -271,9 +286,9 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         NodeUpdater inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeNodeFactory.set(composer, inputSetMeasurePolicy, inputRowPolicy);
-                        NodeUpdater inputSetLocals = ComposeLayout.SET_LOCALS;
+                        NodeUpdater inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
-                        NodeUpdater inputSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        NodeUpdater inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
                             StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
@@ -284,7 +299,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         String commandText = (String) command.getValue();
                         Modifier fieldModifier = rowScope.weight(emptyModifier, 1.0F, true);
                         RoundedShape fieldShape = CornerShapes.rounded(10.0F);
-                        long fieldFontSize = DimensionLabel.sp(13);
+                        long fieldFontSize = TextUnitKt.getSp(13);
                         long fieldTextColor = ColorProvider.primaryText(dark);
                         TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);
                         // Remembered with no keys, so the setter stays bound to the state object
@@ -304,7 +319,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
-                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(10.0F)),
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
                                 !StringExtensions.isBlank((String) commandState.getValue()) ? ColorProvider.accentColor(darkTheme) : ColorProvider.surfaceColor(darkTheme), rectangle);
                         long commandServerId;
                         Modifier buttonClick;
@@ -339,10 +354,10 @@ public final class DownloadDetailContent implements TriParamFunction {
                         // The click modifier follows the clipped background, so the clickable area
                         // matches the rounded shape.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
-                        RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
+                        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
                         ComposeHost buttonLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonMaterialized = ComposedModifierHelper.materialize(composer, buttonModifier);
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -369,8 +384,8 @@ public final class DownloadDetailContent implements TriParamFunction {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
                             long labelColor = !StringExtensions.isBlank((String) commandState.getValue()) ? Color2.ON_ACCENT : ColorProvider.secondaryText(darkTheme);
-                            FontWeight buttonWeight = FontWeight.SEMI_BOLD;
-                            TextComposable.text("\u6267\u884c", null, labelColor, DimensionLabel.sp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            FontWeight buttonWeight = FontWeights.SEMI_BOLD;
+                            TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
                             composer.endReplaceGroup();
                         }
@@ -384,7 +399,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         // it.
                         if (!StringExtensions.isBlank(hint)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
-                            Cards.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
+                            Cards.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     CardDefaults.colors(ColorProvider.surfaceColor(darkTheme), composer, 0), CardDefaults.elevation(0.0F, composer), null,
                                     ComposableLambdaFactory.composableLambda(921388530, new GitServerHintContent(hint, tint), composer),
                                     composer, 196614, 16);
@@ -412,13 +427,13 @@ public final class DownloadDetailContent implements TriParamFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 14.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         ComposeHost rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
-                        ComposeLayoutDefaults.COMPANION.getClass();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -432,9 +447,9 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeNodeFactory.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
+                        NodeUpdater setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, setLocals, rowLocals);
-                        NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
+                        NodeUpdater setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
                             StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
@@ -442,12 +457,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeNodeFactory.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
                                 40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKey = composer.getCompoundKeyHash();
                         ComposeHost boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierHelper.materialize(composer, iconBoxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -472,10 +487,10 @@ public final class DownloadDetailContent implements TriParamFunction {
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int textColumnKey = composer.getCompoundKeyHash();
                             ComposeHost textColumnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textColumnMaterialized = ComposedModifierHelper.materialize(composer, element);
+                            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -495,20 +510,20 @@ public final class DownloadDetailContent implements TriParamFunction {
                             // The name and URL sit in the weighted column, so long values are
                             // limited to the width left over after the fixed parts.
                             String name = record.getName();
-                            long nameSize = DimensionLabel.sp(13);
-                            FontWeight medium = FontWeight.MEDIUM;
+                            long nameSize = TextUnitKt.getSp(13);
+                            FontWeight medium = FontWeights.MEDIUM;
                             TextComposable.text(name, null, ColorProvider.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120786);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
                             String url = record.getUrl();
-                            long urlSize = DimensionLabel.sp(11);
+                            long urlSize = TextUnitKt.getSp(11);
                             TextComposable.text(url, null, ColorProvider.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3072, 3120, 120818);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
-                            ColumnMeasurePolicy sizeColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.END, composer, 48);
+                            MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.END, composer, 48);
                             int sizeColumnKey = composer.getCompoundKeyHash();
                             ComposeHost sizeColumnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier sizeColumnMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            Modifier sizeColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -528,14 +543,14 @@ public final class DownloadDetailContent implements TriParamFunction {
                             // The size and subtitle are end-aligned in their own column at natural
                             // width.
                             String size = record.getSize();
-                            long sizeFontSize = DimensionLabel.sp(12);
+                            long sizeFontSize = TextUnitKt.getSp(12);
                             TextComposable.text(size, null, ColorProvider.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             String subtitleText = this.subtitle;
                             // The subtitle must be non-null here; getClass() throws
                             // NullPointerException otherwise.
                             subtitleText.getClass();
-                            long subtitleSize = DimensionLabel.sp(10);
+                            long subtitleSize = TextUnitKt.getSp(10);
                             TextComposable.text(subtitleText, null, ColorProvider.secondaryText(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);

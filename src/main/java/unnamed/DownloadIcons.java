@@ -13,7 +13,7 @@ public abstract class DownloadIcons {
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
+            SolidColor fill = new SolidColor(Color2.BLACK);
             PathBuilder2 path = new PathBuilder2(0);
             path.lineTo(5.0F, 20.0F);
             path.relHorizontalTo(14.0F);

@@ -1,6 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -54,16 +69,16 @@ public final class DownloadItemLambda implements TriParamFunction {
             $this$AnimatedVisibility.getClass();
             
             if ((($changed & 17) != 16) || !$composer.b()) {
-               ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
-               CoroutineContextNode outerBoxModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
-               CoroutineContextNode innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
+               Modifier companionModifier = Modifier.Companion;
+               Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+               Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
                
-               Arrangement2 topStartAlignment = Alignment2.TOP;
-               AlignmentSlot horizontal = Alignments.HORIZONTAL_START;
-               ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
+               Arrangement.Vertical topStartAlignment = Arrangements.TOP;
+               Alignment.Horizontal horizontal = AlignmentHolder.START;
+               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
                int hash = $composer.K();
                SessionFactory localMapRef = $composer.c();
-               CoroutineContextNode mergedOuterModifier = ComposedModifier.d($composer, innerBoxPadded);
+               Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
                EventSink.defaultInstance.getClass();
                NodeFactory2 composeFactory2 = ComposeNode.factory;
                
@@ -92,14 +107,14 @@ public final class DownloadItemLambda implements TriParamFunction {
                LambdaDispatcher2 setMerged = ComposeNode.setModifier;
                NodeUpdater.set($composer, setMerged, mergedOuterModifier);
                
-               CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
-               HorizontalArrangement startVertical = Alignment2.START;
-               VerticalBiasAlignment centerVertical = Alignments.VERTICAL_CENTER;
+               Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+               Arrangement.Horizontal startVertical = Arrangements.START;
+               Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
-               RowMeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
+               MeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
                int hash1 = $composer.K();
                SessionFactory localMapRef1 = $composer.c();
-               CoroutineContextNode mergedRowModifier = ComposedModifier.d($composer, rowModifier);
+               Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -129,7 +144,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
-                  CoroutineContextNode paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   NullaryFunction onToggle = this.onToggle;
                   boolean onToggleChanged = inner.n(onToggle);
                   Object onToggleValue = inner.E();
@@ -150,17 +165,17 @@ public final class DownloadItemLambda implements TriParamFunction {
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
-               CoroutineContextNode iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
-               CoroutineContextNode paddedIcon = ClipModifiers.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
+               Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
+               Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
                long iconBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
 
-               CoroutineContextNode iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
+               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
 
-               MeasurePolicy2 iconBoxMeasure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+               MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                int iconHash = $composer.K();
                SessionFactory iconLocalMapRef = $composer.c();
-               CoroutineContextNode mergedIconModifier = ComposedModifier.d($composer, iconBoxWithBg);
+               Modifier mergedIconModifier = ComposedModifierKt.materializeModifier($composer, iconBoxWithBg);
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -183,8 +198,8 @@ public final class DownloadItemLambda implements TriParamFunction {
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
                
-               CoroutineContextNode painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
-               IconComposable.render(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
+               Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
+               IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 12.0F, $composer);
                
@@ -197,10 +212,10 @@ public final class DownloadItemLambda implements TriParamFunction {
                float weightValue = flexWeight > Float.MAX_VALUE ? Float.MAX_VALUE : flexWeight;
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
-               ColumnMeasurePolicy flexBoxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
+               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
                int flexHash = $composer.K();
                SessionFactory flexLocalMapRef = $composer.c();
-               CoroutineContextNode mergedFlexModifier = ComposedModifier.d($composer, weightModifier);
+               Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -222,18 +237,18 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                String fileName = task.fileName;
                TextStyle titleStyle = ((AppTypography) $composer.m(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
-               FontWeight fontWeight = FontWeight.e;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                long nameColor = ThemeColors.titleText(isSelected);
                
-               TextComposable.render(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
+               TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                
-               SpacerBox.render($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
+               SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
-               RowMeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
+               MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
                int statusHash = $composer.K();
                SessionFactory statusLocalMapRef = $composer.c();
-               CoroutineContextNode mergedStatusModifier = ComposedModifier.d($composer, companionModifier);
+               Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -265,7 +280,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;
-               CoroutineContextNode badgeModifier = null;
+               Modifier badgeModifier = null;
                SurfaceComposable.render(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
                
                String statusText;
@@ -275,10 +290,10 @@ public final class DownloadItemLambda implements TriParamFunction {
                   boolean notEmptyStr = !safeSize.equals("");
                   if (notEmptyStr) {
                      $composer.o(953250205);
-                     long tagTextColor = DimensionLabel.sp(12);
+                     long tagTextColor = TextUnitKt.getSp(12);
                      long sizeColor = ThemeColors.mutedText(isSelected);
                      statusText = safeSize;
-                     TextComposable.render(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                     TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   } else {
                      statusText = safeSize;
                      $composer.o(913856769);
@@ -342,7 +357,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   detailText = "";
                }
                
-               long statusFontSize = DimensionLabel.sp(12);
+               long statusFontSize = TextUnitKt.getSp(12);
                int statusOrdinal2 = status.ordinal();
                long detailColor;
                if (statusOrdinal2 != 0) {
@@ -356,7 +371,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                               }
                               detailColor = ThemeColors.mutedText(isSelected);
                            } else {
-                              detailColor = ColorFactory.color(4293870660L);
+                              detailColor = ColorKt.Color(4293870660L);
                            }
                         } else {
                            long pendingPrimaryColor = ThemeColors.primary(isSelected);
@@ -375,7 +390,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   detailColor = pendingSecondaryColor;
                }
                
-               TextComposable.render(detailText, null,
+               TextComposable.text(detailText, null,
                detailColor, statusFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 8.0F, $composer);
@@ -408,9 +423,9 @@ public final class DownloadItemLambda implements TriParamFunction {
                   
                   NullaryFunction onClick = (NullaryFunction) onClickObj;
                   
-                  CoroutineContextNode barShapedModifier = ClipModifiers.clip(
+                  Modifier barShapedModifier = ClipKt.clip(
                         androidx.compose.foundation.layout.d.h(
-                              androidx.compose.foundation.layout.d.f(companionModifier, 1.0F),
+                              SizeKt.fillMaxWidth(companionModifier, 1.0F),
                               4.0F),
                         CornerShapes.rounded(2.0F)
                   );

@@ -1,8 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DownloadListContent implements TriParamFunction {
    public final MutableState status;
@@ -50,14 +57,14 @@ public final class DownloadListContent implements TriParamFunction {
       if ((((changed & 6) == 0 ? changed | (composer.matches(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
          composer.stop();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, contentPadding);
-         CenterHorizontalAlignElement startAlignment = Alignments.HORIZONTAL_START;
-         VerticalArrangement topArrangement = Alignment2.TOP;
-         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, startAlignment, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
+         Alignment.Horizontal startAlignment = AlignmentHolder.START;
+         Arrangement.Vertical topArrangement = Arrangements.TOP;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.getSize();
          SessionFactory locals = composer.getPolicy();
-         CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          EventSink.defaultInstance.getClass();
          NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
@@ -99,11 +106,11 @@ public final class DownloadListContent implements TriParamFunction {
          List items = this.items;
          if (items.isEmpty()) {
             composer.select(-989376333);
-            CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
-            CoroutineContextNode boxNodeModifier = ComposedModifier.materialize(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -123,11 +130,11 @@ public final class DownloadListContent implements TriParamFunction {
             }
 
             NodeUpdater.set(composer, setModifier, boxNodeModifier);
-            ColumnMeasurePolicy emptyColumnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int emptyKeyHash = composer.getSize();
             SessionFactory emptyLocals = composer.getPolicy();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            CoroutineContextNode emptyModifier = ComposedModifier.materialize(composer, modifierRoot);
+            Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;

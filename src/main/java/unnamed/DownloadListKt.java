@@ -8,6 +8,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -17,7 +28,7 @@ public abstract class DownloadListKt {
         } else {
             // Zip archives get their own tint and icon
             boolean zEndsWithIgnoreCase = StringMatcher.endsWithIgnoreCase(downloadRecord.getName(), ".zip", true);
-            final long jWithAlpha = zEndsWithIgnoreCase ? ColorUtils.withAlpha(ThemeColors.zipTint, 0.12f) : ColorUtils.withAlpha(tintColor, 0.12f);
+            final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
             final TextSpec textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
             boolean timeChanged = composerImplStartRestartGroup.changedLong(downloadRecord.getTime());
@@ -29,7 +40,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.updateValue(objRememberedValue);
             }
             final String str = (String) objRememberedValue;
-            CardSurface.Card(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), CornerShapes.cornerRadius(14.0F), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, ComposableLambdaFactory2.composableLambda(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+            CardSurface.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, ComposableLambdaFactory2.composableLambda(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -124,38 +135,38 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
             composerImplStartRestartGroup.endGroup(false);
-            UiModifier rootModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), TreeNodeUtils.constantTwo));
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
+            Modifier rootModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap = composerImplStartRestartGroup.getCurrentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImplStartRestartGroup, rootModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rootModifier);
+            NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, materialized);
+            Modifier modifierRoot = Modifier.Companion;
             // Top bar: back button and title
-            UiModifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot,
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), 4.0F, 0.0F, 2);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap2 = composerImplStartRestartGroup.getCurrentLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, topBarModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, topBarModifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
@@ -163,28 +174,28 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.useNode();
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap2);
-            NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap2);
+            NodeSetter setKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized2);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized2);
             IconButtons.IconButton(onBack, androidx.compose.foundation.layout.d.n(modifierRoot, 40.0F), false, null, null,
                     ComposableLambdaFactory2.composableLambda(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
             FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
             FontWeightSpec bold = FontWeights.bold();
-            TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0,
+            TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             composerImplStartRestartGroup.endNode();
             // Scrollable content column
-            UiModifier contentModifier = androidx.compose.foundation.layout.a.m(Insets.applyInsets(composerImplStartRestartGroup,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(Insets.applyInsets(composerImplStartRestartGroup,
                     Scrolling.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap3 = composerImplStartRestartGroup.currentLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contentModifier);
-            NodeFactory constructor2 = NodeSetters.getConstructor();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contentModifier);
+            NodeFactory constructor2 = ComposeLayout.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor2);
@@ -195,19 +206,19 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeHelpers.applyKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized3);
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
-            long labelSize = TextUnits.sp(13);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized3);
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
             TextViews.Text("", androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             String value = (String) urlInput.getValue();
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             FontFamilySpec monospace;
-            TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
-            RoundedShape fieldShape = CornerShapes.cornerRadius(14.0F);
-            long borderColor = ColorUtils.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
+            TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
+            long borderColor = Color2.withAlpha(ThemeColors.borderColor(DownloadScreen$lambda$0(darkModeState)), 0.4F);
             TextFieldColorsSpec fieldColors = TextFieldColorDefaults.colors(ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, mutedColor, mutedColor, borderColor, 0L, mutedColor, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147378940);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
@@ -219,11 +230,11 @@ public abstract class DownloadListKt {
                     ComposableLambdaFactory2.composableLambda(300268634, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup), null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composerImplStartRestartGroup, 113246640, 12582912, 0, 1965656);
             long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
-            long hintColor = ColorUtils.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
+            long hintColor = Color2.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
             TextViews.Text("",
                     androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // Progress, success and error panels are animated in and out by status
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
@@ -240,18 +251,18 @@ public abstract class DownloadListKt {
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(247002633);
-                Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
+                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
                 Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue5 == empty) {
                     objRememberedValue5 = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
                     composerImplStartRestartGroup.updateValue(objRememberedValue5);
                 }
                 MutableValue logsExpanded = (MutableValue) objRememberedValue5;
-                ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
                 int keyHash4 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap4 = composerImplStartRestartGroup.currentLocalMap();
-                UiModifier materialized4 = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierRoot);
-                NodeFactory constructor3 = NodeSetters.getConstructor();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierRoot);
+                NodeFactory constructor3 = ComposeLayout.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor3);
@@ -262,19 +273,19 @@ public abstract class DownloadListKt {
                 if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
                     ComposeHelpers.applyKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized4);
-                UiModifier headerWidth = androidx.compose.foundation.layout.d.g(modifierRoot);
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized4);
+                Modifier headerWidth = androidx.compose.foundation.layout.d.g(modifierRoot);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new ToggleLambda(logsExpanded, 20);
                     composerImplStartRestartGroup.updateValue(objRememberedValue6);
                 }
-                UiModifier headerModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue6, headerWidth, null, false);
-                RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
+                Modifier headerModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue6, headerWidth, null, false);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
                 int keyHash5 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap5 = composerImplStartRestartGroup.currentLocalMap();
-                UiModifier materialized5 = ModifierMaterializer.materialize(composerImplStartRestartGroup, headerModifier);
-                NodeFactory constructor4 = NodeSetters.getConstructor();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
+                NodeFactory constructor4 = ComposeLayout.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor4);
@@ -285,24 +296,24 @@ public abstract class DownloadListKt {
                 if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
                     ComposeHelpers.applyKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized5);
-                long headerSize = TextUnits.sp(12);
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized5);
+                long headerSize = TextUnitKt.getSp(12);
                 FontWeightSpec semiBold = FontWeights.semiBold();
                 TextViews.Text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
-                Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
+                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
                 IconViews.Icon(ToggleIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
                 composerImplStartRestartGroup.endNode();
                 if ((Boolean) logsExpanded.getValue()) {
                     LogHelper.startGroupWithSpacer(composerImplStartRestartGroup, 1615506297, modifierRoot, 8.0F, composerImplStartRestartGroup);
-                    UiModifier logShape = Clipping.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.cornerRadius(10.0F));
-                    UiModifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
+                    Modifier logShape = Clipping.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
+                    Modifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
                             0.5F), logShape), 12.0F);
-                    ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
+                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
                     int keyHash6 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                     LocalMap localMap6 = composerImplStartRestartGroup.currentLocalMap();
-                    UiModifier materialized6 = ModifierMaterializer.materialize(composerImplStartRestartGroup, logModifier);
-                    NodeFactory constructor5 = NodeSetters.getConstructor();
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, logModifier);
+                    NodeFactory constructor5 = ComposeLayout.getConstructor();
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.getInserting()) {
                         composerImplStartRestartGroup.createNode(constructor5);
@@ -313,7 +324,7 @@ public abstract class DownloadListKt {
                     if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
                         ComposeHelpers.applyKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
                     }
-                    NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized6);
+                    NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized6);
                     composerImplStartRestartGroup.startReplaceGroup(175394710);
                     // Each log line is colored by its content
                     for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
@@ -328,7 +339,7 @@ public abstract class DownloadListKt {
                             int linePaletteSize = ThemeColors.paletteSize;
                             lineColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
                         }
-                        long lineSize = TextUnits.sp(11);
+                        long lineSize = TextUnitKt.getSp(11);
                         TextViews.Text(line, androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 1.0F, 1), lineColor, lineSize, null, null, monospace, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3120, 0, 130992);
                     }
@@ -343,9 +354,9 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceGroup(233585616);
             }
             composerImplStartRestartGroup.endReplaceGroup();
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierRoot), 50.0F);
-            RoundedShape buttonShape = CornerShapes.cornerRadius(14.0F);
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierRoot), 50.0F);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             ButtonDefaultsObject buttonDefaults = ButtonColorDefaults.instance;
             DownloadStatus currentStatus = DownloadScreen$lambda$1(downloadState).getStatus();
             long buttonColor;
@@ -369,16 +380,16 @@ public abstract class DownloadListKt {
             }
             Buttons.Button((NullaryFunction) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
             int paletteSize = ThemeColors.paletteSize;
             Dividers.HorizontalDivider(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // History header: icon, title and record count
-            UiModifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
-            RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
+            Modifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash7 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap7 = composerImplStartRestartGroup.currentLocalMap();
-            UiModifier materialized7 = ModifierMaterializer.materialize(composerImplStartRestartGroup, historyHeaderModifier);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, historyHeaderModifier);
             NodeFactory constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor6);
@@ -389,14 +400,14 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
                 ComposeHelpers.applyKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized7);
-            UiModifier iconBoxShape = Clipping.clip(androidx.compose.foundation.layout.d.n(modifierRoot, 32.0F), CornerShapes.cornerRadius(8.0F));
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.c(ColorUtils.withAlpha(mutedColor, 0.1F), iconBoxShape);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized7);
+            Modifier iconBoxShape = Clipping.clip(androidx.compose.foundation.layout.d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
+            Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxShape);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash8 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap8 = composerImplStartRestartGroup.currentLocalMap();
-            UiModifier materialized8 = ModifierMaterializer.materialize(composerImplStartRestartGroup, iconBoxModifier);
-            NodeFactory constructor7 = NodeSetters.getConstructor();
+            Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
+            NodeFactory constructor7 = ComposeLayout.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor7);
@@ -407,11 +418,11 @@ public abstract class DownloadListKt {
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
                 ComposeHelpers.applyKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized8);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized8);
             IconViews.Icon(HistoryIcons.historyIcon(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
             composerImplStartRestartGroup.endNode();
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
-            long titleSize = TextUnits.sp(15);
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
+            long titleSize = TextUnitKt.getSp(15);
             FontWeightSpec defaultWeight2 = FontWeightSpec.DEFAULT;
             FontWeightSpec semiBold2 = FontWeights.semiBold();
             TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
@@ -420,16 +431,16 @@ public abstract class DownloadListKt {
                 CoroutineErrors.failArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            Spacers.Spacer(composerImplStartRestartGroup, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerBox.spacer(composerImplStartRestartGroup, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             String countText = StringFormats.countText(((List) historyState.getValue()).size(), "", "");
-            long countSize = TextUnits.sp(12);
+            long countSize = TextUnitKt.getSp(12);
             TextViews.Text(countText, null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072,
                     0, 131058);
             composerImplStartRestartGroup.endNode();
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
             if (((List) historyState.getValue()).isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(253317705);
-                CardSurface.Card(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.cornerRadius(14.0F), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
+                CardSurface.Card(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
                         null, null, ComposableLambdaFactory2.composableLambda(1608235246, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
@@ -450,12 +461,12 @@ public abstract class DownloadListKt {
                         composerImplStartRestartGroup.updateValue(objRememberedValue8);
                     }
                     DownloadItem(record, mutedColor, isDark, (NullaryFunction) objRememberedValue8, composerImplStartRestartGroup, 48);
-                    Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
+                    SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                     index = nextIndex;
                 }
                 composerImplStartRestartGroup.endReplaceGroup();
             }
-            Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 24.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 24.0F));
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
         }

@@ -7,6 +7,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
@@ -26,8 +35,8 @@ public abstract class DownloadScreenComponents {
             TransitionAnimationState highlightAlpha = UtilityExtensions.animateFloat(UtilityExtensions.rememberTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
             // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? ColorUtils.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? ColorUtils.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
-            CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.state.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
             // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
             // pressed and onLongClick are not keys because DeferredAction does not receive them.
@@ -42,7 +51,7 @@ public abstract class DownloadScreenComponents {
                 composer.updateRememberedValue(action);
                 rowAction = action;
             }
-            CoroutineContextNode modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
+            Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
             ColorScheme cardColors = ThemeColors2.rememberColorScheme(backgroundColor, composer, 0);
             SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, ComposableLambdaFactory2.composableLambda(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
@@ -498,8 +507,8 @@ public abstract class DownloadScreenComponents {
             composer.skipToGroupEnd();
         }
         else {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The click action is rebuilt when value reports changed (0x20 in its slot) or when a
             // different Context instance is passed.
             boolean rebuild = ($dirty & 0x70) == 32 | composer.changedInstance(context);
@@ -516,13 +525,13 @@ public abstract class DownloadScreenComponents {
                 secondaryAction = new LazyProviderFactory(5);
                 composer.updateRememberedValue(secondaryAction);
             }
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
                     4.0f, 1);
-            VerticalBiasAlignment vertical = Alignments.VERTICAL_TOP;
-            DpValue rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.START, vertical, composer, 48);
+            Alignment.Vertical vertical = AlignmentHolder.TOP;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             SessionFactory localMap = composer.currentLocalMap();
-            CoroutineContextNode composedModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory2 factory = UiNodeOps.CONSTRUCTOR;
             // The node must be created or reused before the setters below run against it. The key
             // hash is written only on insert or when the remembered hash differs. endGroup(true)
@@ -543,10 +552,10 @@ public abstract class DownloadScreenComponents {
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
             // For example, a label "Size" is shown as "Size: ".
             String labelWithColon = label.concat(": ");
-            long fontSize = DimensionLabel.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long labelColor = ThemeColors.textPrimary(dark);
             TextComposable.text(labelWithColon, androidx.compose.foundation.layout.d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
-            long valueFontSize = DimensionLabel.sp(12);
+            long valueFontSize = TextUnitKt.getSp(12);
             // $dirty >> 3 & 14 moves value's slot (bits 4–6) into the first-parameter slot of
             // text(). For example, a changed value gives 0x20 >> 3 = 4, so text() recomposes its
             // string.
@@ -695,22 +704,22 @@ public abstract class DownloadScreenComponents {
     public static final long getTintColor(FileCategory category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4283215696L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4283215696L), 0.15f);
             }
             case 1: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4288423856L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4288423856L), 0.15f);
             }
             case 2: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4280391411L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4280391411L), 0.15f);
             }
             case 3: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4294940672L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4294940672L), 0.15f);
             }
             case 4: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4286141768L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4286141768L), 0.15f);
             }
             case 5: {
-                return ColorUtils.withAlpha(ColorFactory.colorOf(4278228616L), 0.15f);
+                return Color2.withAlpha(ColorKt.Color(4278228616L), 0.15f);
             }
             case 6: {
                 return ThemeColors.surfaceVariant(dark);
@@ -729,22 +738,22 @@ public abstract class DownloadScreenComponents {
     public static final long getAccentColor(FileCategory category, boolean dark) {
         switch(category.ordinal()) {
             case 0: {
-                return ColorFactory.colorOf(4283215696L);
+                return ColorKt.Color(4283215696L);
             }
             case 1: {
-                return ColorFactory.colorOf(4288423856L);
+                return ColorKt.Color(4288423856L);
             }
             case 2: {
-                return ColorFactory.colorOf(4280391411L);
+                return ColorKt.Color(4280391411L);
             }
             case 3: {
-                return ColorFactory.colorOf(4294940672L);
+                return ColorKt.Color(4294940672L);
             }
             case 4: {
-                return ColorFactory.colorOf(4286141768L);
+                return ColorKt.Color(4286141768L);
             }
             case 5: {
-                return ColorFactory.colorOf(4278228616L);
+                return ColorKt.Color(4278228616L);
             }
             case 6: {
                 return ThemeColors.textPrimary(dark);

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -58,7 +67,7 @@ public final class DownloadSettingsContent implements BiInvokable {
         VerticalAlignment rowAlignment = AlignmentDefaults.rowVerticalAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnHorizontalAlignment;
         VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
         UnitResult unit = UnitResult.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
@@ -74,11 +83,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
@@ -93,17 +102,17 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
@@ -122,11 +131,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                         toggleAction = new ToggleStateAction(second, 14);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompositeKeyHash();
                     CompositionLocals rowLocals = composer.getCurrentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -170,11 +179,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -185,13 +194,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // The button and the dropdown dismiss both act on first, using different
@@ -222,11 +231,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -237,13 +246,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
                     boolean mobileSelected = ObjectEquality.areEqual((String) first.getValue(), "mobile");
@@ -276,7 +285,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     if (ObjectEquality.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long focusedText = ThemeColors.textPrimary(darkTheme);
                         long unfocusedText = ThemeColors.textPrimary(darkTheme);
                         long muted = ThemeColors.accentMuted(darkTheme);
@@ -347,11 +356,11 @@ public final class DownloadSettingsContent implements BiInvokable {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -362,22 +371,22 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // Both field labels use 12 sp text.
-                    long labelSize = TextUnits.sp(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     Texts.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // first must hold the String for the first field, and second the String for
                     // the second field below.
                     String path = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, first);
-                    UiModifier pathModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape pathShape = Shapes.rounded(10.0F);
+                    Modifier pathModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape pathShape = CornerShapes.rounded(10.0F);
                     Object pathChange = composer.rememberedValue();
                     if (pathChange == empty) {
                         pathChange = new TextChangeAction(first, 18);
@@ -392,8 +401,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                     Texts.text("\u94fe\u63a5\u540d\u79f0", null, ThemeColors.textSecondary(dark), nameLabelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String name = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, second);
-                    UiModifier nameModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape nameShape = Shapes.rounded(10.0F);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape nameShape = CornerShapes.rounded(10.0F);
                     Object nameChange = composer.rememberedValue();
                     if (nameChange == empty) {
                         nameChange = new TextChangeAction(second, 19);
@@ -431,12 +440,12 @@ public final class DownloadSettingsContent implements BiInvokable {
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
                     // which use the bare base modifier.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -447,19 +456,19 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     long cursor = ThemeColors.accent(dark);
                     long secondaryAccent = ThemeColors.accentSecondary(dark);
                     long focusedIndicator = ThemeColors.accent(dark);
@@ -468,7 +477,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     FontFamilyRef codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
-                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
                     Object valueChange = composer.rememberedValue();
                     if (valueChange == empty) {
                         valueChange = new TextChangeAction(first, 15);
@@ -481,10 +490,10 @@ public final class DownloadSettingsContent implements BiInvokable {
                     // while its running flag is set.
                     if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
                         composer.startReplaceGroup(-2051154925);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = composer.getCompositeKeyHash();
                         CompositionLocals rowLocals = composer.getCurrentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -524,12 +533,12 @@ public final class DownloadSettingsContent implements BiInvokable {
                         // The output is clipped to rounded corners of 8, padded, and scrolls
                         // vertically. The scroll state is remembered, so it survives
                         // recomposition.
-                        UiModifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(baseModifier,
-                                1.0F), 0.0F, 200.0F, 1), Shapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                        Modifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.getCompositeKeyHash();
                         CompositionLocals boxLocals = composer.getCurrentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, outputModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, outputModifier);
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -551,7 +560,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         // between.
                         String output = ((CommandUiState) second.getValue()).output;
                         output.getClass();
-                        long outputSize = TextUnits.sp(11);
+                        long outputSize = TextUnitKt.getSp(11);
                         // Output text uses 11 sp and the same code font as the command field.
                         Texts.text(output, null, ThemeColors.textPrimary(dark), outputSize, null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);

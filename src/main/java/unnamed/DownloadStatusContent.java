@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class DownloadStatusContent implements SuspendFunction2 {
     public final boolean $hasError;
     public final MutableState $progress;
@@ -21,11 +27,11 @@ public final class DownloadStatusContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-            final BoxWithConstraints boxContext = BoxMeasurePolicy.measure(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            final BoxWithConstraints boxContext = MeasurePolicy.measure(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int size = composer.compoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            final CoroutineContextNode modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
+            Modifier companion = Modifier.Companion;
+            final Modifier modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
             if (composer.applier() == null) {
@@ -58,16 +64,16 @@ public final class DownloadStatusContent implements SuspendFunction2 {
                     composer.commit(nextSlot);
                 }
                 ProgressIndicators.SelectableProgressBar((NullaryFunction) nextSlot,
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 6.0f), CornerShapes.roundedCorner(3.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),
                     0, composer, 0, 16);
 
-                TextComposable.Text(Messages2.format((int) (((Number) progress.getValue()).floatValue() * 100.0f), "", "%"), null, ThemeColors.textColorFor(useDarkColor), ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(Messages2.format((int) (((Number) progress.getValue()).floatValue() * 100.0f), "", "%"), null, ThemeColors.textColorFor(useDarkColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.clear();
             } else if (this.$isInstalling) {
                 composer.select(-1918646662);
-                TextComposable.Text("下载完成，正在打开安装界面...", null, ArgbColors.color(4281648985L), ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextComposable.text("下载完成，正在打开安装界面...", null, ArgbColors.color(4281648985L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.clear();
             } else if (this.$hasError) {
                 composer.select(-1918502667);
@@ -75,11 +81,11 @@ public final class DownloadStatusContent implements SuspendFunction2 {
                 if (str == null) {
                     str = "";
                 }
-                TextComposable.Text(str, null, ArgbColors.color(4294916912L), ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposable.text(str, null, ArgbColors.color(4294916912L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.clear();
             } else {
                 composer.select(-1918375846);
-                TextComposable.Text("请选择更新下载方式", null, ThemeColors.textColorFor(useDarkColor), ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextComposable.text("请选择更新下载方式", null, ThemeColors.textColorFor(useDarkColor), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.clear();
             }
             composer.onDetach();

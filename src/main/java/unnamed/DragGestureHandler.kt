@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.input.pointer.PointerInputChange
 class DragGestureHandler(private val onDragEnd: () -> Unit,
     private val onDragCancel: () -> Unit,
     private val onDragStart: (Offset) -> Unit,

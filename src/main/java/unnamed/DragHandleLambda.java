@@ -23,7 +23,7 @@ public final class DragHandleLambda extends LambdaBase
             new ColorFilterSpec(
                 j, 5, b >= 29 ?
                 BlendModeFilters.INSTANCE.create(j, 5) :
-                new PorterDuffColorFilter(ColorFactory.toArgb(j), BlendModes.toPorterDuffMode(5)
+                new PorterDuffColorFilter(Color2.toArgb(j), BlendModes.toPorterDuffMode(5)
                 )
             );
     return scope.newLayoutNode(

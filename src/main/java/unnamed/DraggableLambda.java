@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 public final class DraggableLambda extends qp6 implements xf5 {
     final boolean $enabled;
@@ -28,7 +29,7 @@ public final class DraggableLambda extends qp6 implements xf5 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        uy7 modifier2 = (uy7) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         go2 composer2 = (go2) composer;
         ((Number) changed).intValue();
         composer2.D(1945228890);

@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class DrawableGroup extends DrawCommand {
    public final ArrayList children;

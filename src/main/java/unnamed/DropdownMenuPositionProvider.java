@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 public final class DropdownMenuPositionProvider implements LongTripleMapper {
     public final long contentOffset;
-    public final DensityConversions density;
+    public final Density density;
     public final int verticalMargin;
     public final BinaryFunction onPositionCalculated;
     public final HorizontalPositioner startPositioner;
@@ -18,23 +19,23 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
     public final OffsetPositioner topEdgeOffset;
     public final OffsetPositioner bottomEdgeOffset;
 
-    public DropdownMenuPositionProvider(long contentOffset, DensityConversions density, BinaryFunction onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, BinaryFunction onPositionCalculated) {
         int margin = density.roundToPx(48.0f);
         this.contentOffset = contentOffset;
         this.density = density;
         this.verticalMargin = margin;
         this.onPositionCalculated = onPositionCalculated;
         int horizontalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        this.startPositioner = new HorizontalPositioner(Alignments.HORIZONTAL_START, Alignments.HORIZONTAL_START, horizontalOffset);
-        this.endPositioner = new HorizontalPositioner(Alignments.HORIZONTAL_END, Alignments.HORIZONTAL_END, horizontalOffset);
+        this.startPositioner = new HorizontalPositioner(AlignmentHolder.START, AlignmentHolder.START, horizontalOffset);
+        this.endPositioner = new HorizontalPositioner(AlignmentHolder.END, AlignmentHolder.END, horizontalOffset);
         this.topPositioner = new VerticalPositioner(ScreenAlignments.START);
         this.bottomPositioner = new VerticalPositioner(ScreenAlignments.END);
         int verticalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xFFFFFFFFL)));
-        this.startOffset = new AlignedOffset(Alignments.VERTICAL_TOP, Alignments.VERTICAL_BOTTOM, verticalOffset);
-        this.centerOffset = new AlignedOffset(Alignments.VERTICAL_BOTTOM, Alignments.VERTICAL_TOP, verticalOffset);
-        this.endOffset = new AlignedOffset(Alignments.VERTICAL_CENTER, Alignments.VERTICAL_TOP, verticalOffset);
-        this.topEdgeOffset = new OffsetPositioner(Alignments.VERTICAL_TOP, verticalMargin);
-        this.bottomEdgeOffset = new OffsetPositioner(Alignments.VERTICAL_BOTTOM, verticalMargin);
+        this.startOffset = new AlignedOffset(AlignmentHolder.TOP, AlignmentHolder.BOTTOM, verticalOffset);
+        this.centerOffset = new AlignedOffset(AlignmentHolder.BOTTOM, AlignmentHolder.TOP, verticalOffset);
+        this.endOffset = new AlignedOffset(AlignmentHolder.CENTER_VERTICALLY, AlignmentHolder.TOP, verticalOffset);
+        this.topEdgeOffset = new OffsetPositioner(AlignmentHolder.TOP, verticalMargin);
+        this.bottomEdgeOffset = new OffsetPositioner(AlignmentHolder.BOTTOM, verticalMargin);
     }
 
     @Override

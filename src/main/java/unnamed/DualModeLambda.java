@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class DualModeLambda implements SuspendFunction2
 {
@@ -9,7 +10,7 @@ public final class DualModeLambda implements SuspendFunction2
     public final int $mode;
     public final Object this$0;
     
-    public DualModeLambda(final int changed, final List items, final CoroutineContextNode modifier, final int mode) {
+    public DualModeLambda(final int changed, final List items, final Modifier modifier, final int mode) {
         super();
         this.$mode = 0;
         this.this$0 = items;
@@ -42,7 +43,7 @@ public final class DualModeLambda implements SuspendFunction2
             }
             case 0: {
                 final List list = (List)this$0;
-                final CoroutineContextNode coroutineContextNode = (CoroutineContextNode)$modifier;
+                final Modifier coroutineContextNode = (Modifier)$modifier;
                 final ComposeHost composer2 = (ComposeHost)o;
                 PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
                 return instance;

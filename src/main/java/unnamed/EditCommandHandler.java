@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Handles one editing command against the EditSession passed to invoke. The command, the

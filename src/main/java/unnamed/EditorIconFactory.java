@@ -57,7 +57,7 @@ public final class EditorIconFactory implements TriParamFunction {
                // given here.
                d46 builder = new d46("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(4.0F, 19.0F);
                path.e(6.0F);
@@ -125,7 +125,7 @@ public final class EditorIconFactory implements TriParamFunction {
                // not in a field of this class.
                d46 builder = new d46("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(2.0F, 17.0F);
                path.e(2.0F);
@@ -184,7 +184,7 @@ public final class EditorIconFactory implements TriParamFunction {
             if (icon == null) {
                d46 builder = new d46("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                // The path starts through LogHelper.startPath at (9, 21) rather than through new
                // uv8(0) followed by a move.
                uv8 path = LogHelper.startPath(9.0F, 21.0F);
@@ -267,7 +267,7 @@ public final class EditorIconFactory implements TriParamFunction {
                   // The first fill color is captured so the second chevron gets an identical fill
                   // without reading ColorUtils again.
                   long fillColor;
-                  ncc fill = new ncc(fillColor = ColorUtils.DEFAULT_COLOR);
+                  ncc fill = new ncc(fillColor = Color2.BLACK);
                   // Each chevron is its own node list added to the builder separately, giving two
                   // closed shapes. The capacity of 32 is only an initial size.
                   ArrayList nodes = new ArrayList<>(32);
@@ -302,7 +302,7 @@ public final class EditorIconFactory implements TriParamFunction {
                   d46 builder = new d46("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = ConfigConstants.DEFAULT_VALUE;
                   long fillColor;
-                  ncc fill = new ncc(fillColor = ColorUtils.DEFAULT_COLOR);
+                  ncc fill = new ncc(fillColor = Color2.BLACK);
                   ArrayList nodes = new ArrayList<>(32);
                   // Mirror of the down arrow: start y values are 17.59 and 11.0, and every
                   // relative step has its sign flipped.
@@ -351,7 +351,7 @@ public final class EditorIconFactory implements TriParamFunction {
             if (icon == null) {
                d46 builder = new d46("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(6.0F, 14.0F);
                path.g(3.0F, 3.0F);
@@ -415,7 +415,7 @@ public final class EditorIconFactory implements TriParamFunction {
             TextSpec icon = PushPinIcon.cachedIcon;
             if (icon == null) {
                d46 builder = new d46("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               ncc fill = new ncc(ColorUtils.DEFAULT_COLOR);
+               ncc fill = new ncc(Color2.BLACK);
                uv8 path = new uv8(0);
                path.h(16.0F, 9.0F);
                path.k(4.0F);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ElementClickAction extends LambdaBase implements NullaryFunction {
-    final CoroutineContextNode.Element2 element;
+    final Modifier.Element2 element;
     final ElementClickHost outer;
-    public ElementClickAction(CoroutineContextNode.Element2 element, ElementClickHost outer) {
+    public ElementClickAction(Modifier.Element2 element, ElementClickHost outer) {
         super(0);
         this.element = element;
         this.outer = outer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ElementSetter extends Lambda implements ParamFunction {
    final ObjectRef $placeableItem;
 
@@ -10,7 +12,7 @@ public final class ElementSetter extends Lambda implements ParamFunction {
 
    @Override
    public final Object invoke(Object o) {
-      MeasuredPlaceable it = (MeasuredPlaceable) o;
+      Placeable it = (Placeable) o;
       this.$placeableItem.element = it;
       return UnitValue.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public final class EnterExitColorLambda extends LambdaBase implements ParamFunction {
     final SizeAnimationModifierNode this$0;
 

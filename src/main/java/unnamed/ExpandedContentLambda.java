@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ExpandedContentLambda extends LambdaBase implements SuspendFunction2 {
-    final Modifier2 modifier;
+    final Modifier modifier;
     final AnimationController scrollState;
     final ComposableFunction3<ComposeModifierHolder, Composer, Integer, Unit> content;
     final AnimatedContainer animatedContainer;
     final ExpandedState expandedState;
     final MutableState<TransformOrigin> transformOriginState;
 
-    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier2 modifier2, ComposableFunction3 composableFunction3) {
+    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier modifier2, ComposableFunction3 composableFunction3) {
         super(2);
         this.expandedState = expandedState;
         this.transformOriginState = mutableState;

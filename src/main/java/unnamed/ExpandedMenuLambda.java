@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
  */
@@ -7,7 +9,7 @@ public final class ExpandedMenuLambda extends LambdaBase implements SuspendFunct
 
     final boolean expanded;
     final NullaryFunction onDismissRequest;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long offset;
     final AnimationController scrollState;
     final ImageSize properties;
@@ -15,7 +17,7 @@ public final class ExpandedMenuLambda extends LambdaBase implements SuspendFunct
     final int changed;
     final int defaultValue;
 
-    public ExpandedMenuLambda(boolean expanded, NullaryFunction onDismissRequest, CoroutineContextNode modifier, long offset, AnimationController scrollState, ImageSize properties, TriParamFunction content, int changed, int defaultValue) {
+    public ExpandedMenuLambda(boolean expanded, NullaryFunction onDismissRequest, Modifier modifier, long offset, AnimationController scrollState, ImageSize properties, TriParamFunction content, int changed, int defaultValue) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 /**
  * A context element that can produce an ExtensionBinding.
  */
-interface ExtensionBinder : CoroutineContextNode.Element2 {
+interface ExtensionBinder : Modifier.Element2 {
     fun createBinding(): ExtensionBinding
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class FallbackTheme {
     public static final SafeMapAdapter FALLBACK_COLORS;
     public static final PaintStyle FALLBACK_PAINT;
@@ -7,7 +9,7 @@ public abstract class FallbackTheme {
     static {
         SessionDispatcherHolder holder = SessionDispatcherHolder.DEFAULT;
         FALLBACK_PAINT = new PaintStyle(holder);
-        long jC = ColorFactory.fromArgb(4282550004L);
+        long jC = ColorKt.Color(4282550004L);
         FALLBACK_COLORS = new SafeMapAdapter(jC, Alignment.copyWithAlpha(jC, 0.4f));
     }
 }

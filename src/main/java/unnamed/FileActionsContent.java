@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -95,14 +102,14 @@ public final class FileActionsContent implements vf5 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            bl0 horizontalAlignment = sk.m;
-            ef2 measurePolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.K();
             iy8 localMap = composer.c();
-            ty7 modifierCompanion = ty7.a;
-            uy7 modifier = asg.d(composer, modifierCompanion);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
             if (composer.w() == null) {
@@ -118,16 +125,16 @@ public final class FileActionsContent implements vf5 {
 
             // These four values are applied to the node opened just above. composer.e() at the end
             // of this branch closes it, so every item below is emitted inside this node.
-            stg.b(composer, wn2.g, measurePolicy);
-            stg.b(composer, wn2.f, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
             if (composer.u() || !te6.a(composer.E(), compositeKeyHash)) {
                 te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            stg.b(composer, wn2.d, modifier);
+            stg.b(composer, ComposeLayout.SET_MODIFIER, modifier);
             FileNode2 state = this.state;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
@@ -157,7 +164,7 @@ public final class FileActionsContent implements vf5 {
                     // k(). Keys must stay distinct between branches, and every o() needs exactly
                     // one k().
                     composer.o(1566940623);
-                    e46 icon = q0h.a();
+                    ImageVector icon = q0h.a();
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
                     boolean enabled = (Boolean) enabledState.getValue();
@@ -182,7 +189,7 @@ public final class FileActionsContent implements vf5 {
                 }
                 case 4: {
                     composer.o(1567361386);
-                    e46 icon = suf.b();
+                    ImageVector icon = suf.b();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -201,7 +208,7 @@ public final class FileActionsContent implements vf5 {
                 }
                 case 5: {
                     composer.o(1567786923);
-                    e46 icon = oig.a();
+                    ImageVector icon = oig.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -220,7 +227,7 @@ public final class FileActionsContent implements vf5 {
                 }
                 case 6: {
                     composer.o(1568209670);
-                    e46 icon = ouf.a();
+                    ImageVector icon = ouf.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -241,7 +248,7 @@ public final class FileActionsContent implements vf5 {
                 // "extract to current directory" uses ExtractAction.
                 case 7: {
                     composer.o(1563776360);
-                    e46 icon = ayg.a();
+                    ImageVector icon = ayg.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -252,7 +259,7 @@ public final class FileActionsContent implements vf5 {
                     }
 
                     AppState.renderItem(6, composer, (ff5) onClick, icon, "查看内容", enabled);
-                    e46 extractIcon = tud.a();
+                    ImageVector extractIcon = tud.a();
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
@@ -275,7 +282,7 @@ public final class FileActionsContent implements vf5 {
                 // "open with another app" through ActionDispatcher3 with selector 15.
                 case 8: {
                     composer.o(1562009236);
-                    e46 icon = lkg.b();
+                    ImageVector icon = lkg.b();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.G(scope) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -286,7 +293,7 @@ public final class FileActionsContent implements vf5 {
                     }
 
                     AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 APK 信息", enabled);
-                    e46 openWithIcon = tmg.b();
+                    ImageVector openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
                     boolean openWithChanged = composer.G(context) | composer.G(state);
                     Object onOpenWith = composer.E();
@@ -315,7 +322,7 @@ public final class FileActionsContent implements vf5 {
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
                 composer.o(1568710227);
-                e46 newFileIcon = xag.a();
+                ImageVector newFileIcon = xag.a();
                 boolean newFileEnabled = (Boolean) enabledState.getValue();
                 boolean newFileChanged = composer.G(state);
                 Object onNewFile = composer.E();
@@ -325,7 +332,7 @@ public final class FileActionsContent implements vf5 {
                 }
 
                 AppState.renderItem(6, composer, (ff5) onNewFile, newFileIcon, "新建文件", newFileEnabled);
-                e46 newFolderIcon = btg.a();
+                ImageVector newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
                 boolean newFolderChanged = composer.G(state);
                 Object onNewFolder = composer.E();
@@ -347,7 +354,7 @@ public final class FileActionsContent implements vf5 {
             composer.k();
 
             // Rename, move, copy, delete and properties are shown for every file type.
-            e46 renameIcon = bvg.a();
+            ImageVector renameIcon = bvg.a();
             boolean renameEnabled = (Boolean) enabledState.getValue();
             boolean renameChanged = composer.G(state);
             Object onRename = composer.E();
@@ -357,7 +364,7 @@ public final class FileActionsContent implements vf5 {
             }
 
             AppState.renderItem(6, composer, (ff5) onRename, renameIcon, "重命名", renameEnabled);
-            e46 moveIcon = bvg.a();
+            ImageVector moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
             Object onMove = composer.E();
             // Move and copy check no inputs, so once built they are reused even when state
@@ -370,7 +377,7 @@ public final class FileActionsContent implements vf5 {
             }
 
             AppState.renderItem(3078, composer, (ff5) onMove, moveIcon, "移动", moveEnabled);
-            e46 copyIcon = msg.f();
+            ImageVector copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.E();
             if (onCopy == empty) {
@@ -380,7 +387,7 @@ public final class FileActionsContent implements vf5 {
             }
 
             AppState.renderItem(3078, composer, (ff5) onCopy, copyIcon, "复制", copyEnabled);
-            e46 deleteIcon = aug.a();
+            ImageVector deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.G(state);
             Object onDelete = composer.E();
@@ -395,7 +402,7 @@ public final class FileActionsContent implements vf5 {
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
             nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-            e46 propertyIcon = tud.a();
+            ImageVector propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.G(state);
             Object onProperty = composer.E();

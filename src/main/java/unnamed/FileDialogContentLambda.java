@@ -5,6 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements vf5 {
@@ -39,13 +50,13 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             // Captured before start() so the key check below compares against the value from
             // before this node was opened.
             int compositeKey = composer.getSize();
             LayoutNodeRef session = composer.getPolicy();
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode composed = asg.d(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
             // Without an interaction source this node cannot be emitted. The throw null only runs
@@ -76,7 +87,7 @@ public final class FileDialogContentLambda implements vf5 {
             NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
             m48 primary = primaryState;
             String text = (String) primary.getValue();
-            CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
             // Call matches() before reading the slot. It also advances the composer, so swapping
             // these two lines changes which slot is read.
             boolean primaryChanged = composer.matches(primary);
@@ -91,7 +102,7 @@ public final class FileDialogContentLambda implements vf5 {
             SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             m48 secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
-            CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
             // This slot is compared only against EMPTY, so the handler is built on the first pass
             // and then reused as is.
             Object secondaryCallback = composer.getCurrentValue();
@@ -115,11 +126,11 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int compositeKey = composer.getSize();
             LayoutNodeRef session = composer.getPolicy();
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode composed = asg.d(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
             if (composer.getInteractionSource() == null) {
@@ -141,7 +152,7 @@ public final class FileDialogContentLambda implements vf5 {
             NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
             m48 primary = primaryState;
             String text = (String) primary.getValue();
-            CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
             Object primaryCallback = composer.getCurrentValue();
             EmptyMarker2 empty = ComposerConstants.EMPTY;
             // Created once per slot and reused on later passes, even when primary's value changes.
@@ -152,7 +163,7 @@ public final class FileDialogContentLambda implements vf5 {
             SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             m48 secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
-            CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
             Object secondaryCallback = composer.getCurrentValue();
             if (secondaryCallback == empty) {
                 secondaryCallback = new ValueChangeHandler(secondary, 27);
@@ -174,11 +185,11 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            ef2 boxPolicy = cf2.a(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKey = composer.getSize();
             LayoutNodeRef session = composer.getPolicy();
-            ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode composed = asg.d(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
             if (composer.getInteractionSource() == null) {
@@ -205,19 +216,19 @@ public final class FileDialogContentLambda implements vf5 {
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
             // 14.
             String text = LogHelper.toUnitString(((Number) primary.getValue()).intValue(), "sp");
-            long fontSize = ColorFactory2.fontSize(28);
-            ja5 weight = ja5.g;
+            long fontSize = TextUnitKt.getSp(28);
+            FontWeight weight = FontWeights.BOLD;
             int paletteIndex = ThemeColors.PALETTE_INDEX;
             m48 secondary = this.secondaryState;
-            TextComposable.Text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
-            VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
+            TextComposable.text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getSize();
             LayoutNodeRef rowSession = composer.getPolicy();
-            CoroutineContextNode rowModifier = asg.d(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -279,11 +290,11 @@ public final class FileDialogContentLambda implements vf5 {
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.end();
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 4.0f));
-            long hintSize = ColorFactory2.fontSize(12);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 4.0f));
+            long hintSize = TextUnitKt.getSp(12);
             // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
             // the limits change.
-            TextComposable.Text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the outer box opened at the top of this method.
             composer.end();
         }
@@ -298,8 +309,8 @@ public final class FileDialogContentLambda implements vf5 {
     public Object invoke(Object targetStack, Object objPointSum) {
         int caseIndex = this.caseIndex;
         FileKind fileKind = FileKind.FILE;
-        VerticalSpacing alignment = Alignment2.CENTER;
-        ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
+        Arrangement.HorizontalOrVertical alignment = Arrangements.CENTER;
+        Modifier base = Modifier.Companion;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         m48 secondary = this.secondaryState;
@@ -334,7 +345,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
-                    TextComposable.Text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
                 return unit;
             case 2:
@@ -374,7 +385,7 @@ public final class FileDialogContentLambda implements vf5 {
                     // A null value is shown as an empty string rather than failing.
                     String s = text == null ? "" : text;
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -386,7 +397,7 @@ public final class FileDialogContentLambda implements vf5 {
                     // null, gets the folder-name label. Case 11 uses the same rule.
                     String s = (FileKind) primary.getValue() == fileKind ? "文件名" : "文件夹名";
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 6:
@@ -410,9 +421,9 @@ public final class FileDialogContentLambda implements vf5 {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    k26.a(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
+                    IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
                 return unit;
             case 8:
@@ -421,9 +432,9 @@ public final class FileDialogContentLambda implements vf5 {
                     composer.stop();
                 } else {
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    k26.a(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
+                    IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
                 return unit;
             case 9:
@@ -459,9 +470,9 @@ public final class FileDialogContentLambda implements vf5 {
                     composer.stop();
                 } else {
                     String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
-                    ja5 weight = ja5.g;
+                    FontWeight weight = FontWeights.BOLD;
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 12:
@@ -512,9 +523,9 @@ public final class FileDialogContentLambda implements vf5 {
                     // getPendingValue true selects the "move to" title, and false selects "copy
                     // to".
                     String s = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
-                    ja5 weight = ja5.g;
+                    FontWeight weight = FontWeights.BOLD;
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 16:
@@ -526,7 +537,7 @@ public final class FileDialogContentLambda implements vf5 {
                     // shown, so "/a/b/c.txt" shows as "c.txt".
                     String s = StringFormatter.format("确定要删除", new File(Objects.requireNonNull((String) primary.getValue())).getName(), " 吗？此操作不可撤销");
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 17:
@@ -534,10 +545,10 @@ public final class FileDialogContentLambda implements vf5 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.START, composer, 0);
                     int compositeKey = composer.getSize();
                     LayoutNodeRef session = composer.getPolicy();
-                    CoroutineContextNode composed = asg.d(composer, base);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
                     if (composer.getInteractionSource() == null) {
@@ -561,8 +572,8 @@ public final class FileDialogContentLambda implements vf5 {
                     // full size.
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
-                    TextComposable.Text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
+                    TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.
                     composer.select(1941342084);
@@ -572,7 +583,7 @@ public final class FileDialogContentLambda implements vf5 {
                         String name = new File(path).getName();
                         name.getClass();
                         int paletteIndex2 = ThemeColors.PALETTE_INDEX;
-                        TextComposable.Text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        TextComposable.text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.clear();
                     // The remainder line appears only when there are more than five entries. For
@@ -581,7 +592,7 @@ public final class FileDialogContentLambda implements vf5 {
                         composer.select(1941348314);
                         String remaining = Messages2.format(((List) primary.getValue()).size() - 5, "还有 ", " 个文件…");
                         int paletteIndex3 = ThemeColors.PALETTE_INDEX;
-                        TextComposable.Text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposable.text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         // The else branch opens a group under a different key, so both paths stay
                         // balanced with the clear() below.
@@ -622,12 +633,12 @@ public final class FileDialogContentLambda implements vf5 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    ModifierCompanion2 base2 = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base2, 1.0f);
-                    ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    Modifier base2 = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(base2, 1.0f);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKey = composer.getSize();
                     LayoutNodeRef session = composer.getPolicy();
-                    CoroutineContextNode composed = asg.d(composer, fillModifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
                     if (composer.getInteractionSource() == null) {
@@ -650,24 +661,24 @@ public final class FileDialogContentLambda implements vf5 {
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
-                    TextComposable.Text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), ColorFactory2.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The progress bar and percentage appear only for a value above 0. A value of
                     // 0 or below shows just the spinner and the message.
                     if (((Number) secondary.getValue()).floatValue() > 0.0f) {
                         composer.select(1114009264);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base2, 8.0f));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base2, 8.0f));
                         Object progressCallback = composer.getCurrentValue();
                         if (progressCallback == empty) {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.commit(progressCallback);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
-                        long percentSize = ColorFactory2.fontSize(12);
+                        long percentSize = TextUnitKt.getSp(12);
                         long percentColor = ThemeColors.primaryTextColor((Boolean) primary.getValue());
-                        TextComposable.Text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        TextComposable.text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     } else {
                         // An empty group under a separate key keeps the select/clear pairing the
                         // same on both branches.

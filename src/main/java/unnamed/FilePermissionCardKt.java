@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final NullaryFunction onGrant, final NullaryFunction onLater, final boolean themeFlag) {
         onGrant.getClass();
@@ -24,12 +35,12 @@ public abstract class FilePermissionCardKt {
                 composer.updateRememberedValue(easing);
             }
             TransitionAnimationState floatAnimation = InfiniteTransitionFactory.animateFloat(transition, 0.0f, 8.0f, Animation3.repeatSpec(Animation3.tweenSpec(2000, 0, (Easing) easing, 2), 2, 4), "permFloatAnim", composer, 29112, 0);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            ArrangementSpec arrangement = Arrangements.centered;
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(arrangement, Alignments.columnAlignment, composer, 54);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 54);
             int i3 = composer.compoundKeyHash;
             LocalScope localScope = composer.currentCompositionLocalScope();
-            CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             composer.startReplaceableGroup();
@@ -45,16 +56,16 @@ public abstract class FilePermissionCardKt {
                 ComposeNodeGroup.writeTwoValues(i3, composer, i3, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, columnModifier);
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode floatingModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
+            Modifier companion = Modifier.Companion;
+            Modifier floatingModifier = ClipKt.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
             long accent = ThemeColors.surface;
-            long accentTint = ColorUtils.withAlpha(accent, 0.1f);
+            long accentTint = Color2.withAlpha(accent, 0.1f);
             ShapeValue shape = ColorScheme2.constantTwo;
-            CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
-            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
+            Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
+            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false);
             int i4 = composer.compoundKeyHash;
             LocalScope localScope2 = composer.currentCompositionLocalScope();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -67,17 +78,17 @@ public abstract class FilePermissionCardKt {
                 ComposeNodeGroup.writeTwoValues(i4, composer, i4, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, boxModifier);
-            ButtonKt.Icon(SettingsIcon.getIcon(), null, androidx.compose.foundation.layout.d.n(companion, 36.0f), accent, composer, 3504, 0);
+            IconComposable.icon(SettingsIcon.getIcon(), null, androidx.compose.foundation.layout.d.n(companion, 36.0f), accent, composer, 3504, 0);
             StringFormatter.Spacer(composer, true, companion, 24.0f, composer);
-            TextComposable.Text("需要文件访问权限", null, ThemeColors.textPrimary(themeFlag), ColorFactory2.sp(20), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(themeFlag), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long bodyFontSize = StringFormatter.spacerWithSp(companion, 10.0f, composer, 14);
-            TextComposable.Text("", null, ThemeColors.textSecondary(themeFlag), bodyFontSize, null, null, null, 0L, null, null, ColorFactory2.sp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-            CoroutineContextNode grantModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipModifiers.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
+            TextComposable.text("", null, ThemeColors.textSecondary(themeFlag), bodyFontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+            Modifier grantModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipKt.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
             Alignment2 rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(arrangement, rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int i5 = composer.compoundKeyHash;
             LocalScope localScope3 = composer.currentCompositionLocalScope();
-            CoroutineContextNode grantRowModifier = ComposedModifier.materialize(composer, grantModifier);
+            Modifier grantRowModifier = ComposedModifierKt.materializeModifier(composer, grantModifier);
             composer.startReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -90,13 +101,13 @@ public abstract class FilePermissionCardKt {
                 ComposeNodeGroup.writeTwoValues(i5, composer, i5, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, grantRowModifier);
-            TextComposable.Text("", null, ColorUtils.contrastColor, ColorFactory2.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("", null, ColorUtils.contrastColor, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
-            CoroutineContextNode laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
-            RowMeasurePolicy rowPolicy2 = RowPolicies.create(arrangement, rowAlignment, composer, 6);
+            Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int i6 = composer.compoundKeyHash;
             LocalScope localScope4 = composer.currentCompositionLocalScope();
-            CoroutineContextNode laterRowModifier = ComposedModifier.materialize(composer, laterModifier);
+            Modifier laterRowModifier = ComposedModifierKt.materializeModifier(composer, laterModifier);
             composer.startReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -109,7 +120,7 @@ public abstract class FilePermissionCardKt {
                 ComposeNodeGroup.writeTwoValues(i6, composer, i6, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, laterRowModifier);
-            TextComposable.Text("", null, ThemeColors.textSecondary(themeFlag), ColorFactory2.sp(15), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("", null, ThemeColors.textSecondary(themeFlag), TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode(true);
             composer.endNode(true);
         }

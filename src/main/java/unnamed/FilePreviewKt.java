@@ -5,6 +5,16 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -33,11 +43,11 @@ public abstract class FilePreviewKt {
         // when all three are unchanged and the composer allows skipping.
         if (($dirty & 147) != 146 || !v.getSkipping()) {
             VerticalAlignment verticalAlignment = alignments.VERTICAL_TOP;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
             int compositeKeyHash = v.compoundKeyHash;
             SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ComposedModifier.materialize(v, companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(v, companion);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.constructor;
             v.startReusableNode();
@@ -58,7 +68,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, ComposeNode.setModifier, modifier);
             long j = themeColors.secondaryTextColor(enabled);
-            long j2 = ColorFactory2.sp(13);
+            long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), j,
@@ -71,7 +81,7 @@ public abstract class FilePreviewKt {
             // "$dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
             // slot.
             TextComposable.text(value, null,
-                    themeColors.primaryTextColor(enabled), ColorFactory2.sp(13),
+                    themeColors.primaryTextColor(enabled), TextUnitKt.getSp(13),
                     null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -157,10 +167,10 @@ public abstract class FilePreviewKt {
             long backgroundColor = themeColors.backgroundColor(enabled);
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.CENTER, false);
             int compositeKeyHash = v.compoundKeyHash;
             SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifier.materialize(v, borderedModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(v, borderedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.constructor;
             v.startReusableNode();
@@ -179,12 +189,12 @@ public abstract class FilePreviewKt {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(v, setModifier, modifier3);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
-            ColumnMeasurePolicy measure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
             int compositeKeyHash2 = v.compoundKeyHash;
             SessionFactory compositionLocalMap2 = v.currentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifier.materialize(v, columnModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(v, columnModifier);
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(nodeFactory2);
@@ -197,24 +207,24 @@ public abstract class FilePreviewKt {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
             NodeUpdater.set(v, setModifier, modifier5);
-            ButtonKt.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
+            IconComposable.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
                     0);
-            SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
+            SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             String name = file.getName();
             name.getClass();
-            FontWeight medium = FontWeight.FontWeight500;
-            TextComposable.text(name, null, themeColors.primaryTextColor(enabled), ColorFactory2.sp(18), null,
+            FontWeight medium = FontWeights.MEDIUM;
+            TextComposable.text(name, null, themeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
-            SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
+            SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
             // The chip background is the type colour at 10% alpha, clipped to 4f rounded corners.
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                            ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), ColorUtils.withAlpha(type.getColor(), 0.1f), rectangle),
+                            ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
-            MeasurePolicy measurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.TOP_START, false);
             int compositeKeyHash3 = v.compoundKeyHash;
             SessionFactory compositionLocalMap3 = v.currentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifier.materialize(v, chipModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(v, chipModifier);
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(nodeFactory2);
@@ -227,20 +237,20 @@ public abstract class FilePreviewKt {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
             }
             NodeUpdater.set(v, setModifier, modifier6);
-            TextComposable.text(type.getLabel(), null, type.getColor(), ColorFactory2.sp(12),
-                    null, FontWeight.FontWeight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(type.getLabel(), null, type.getColor(), TextUnitKt.getSp(12),
+                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     v, 199680,
                             0, 131026);
             NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                            ClipModifier.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(12.0f)),
+                            ClipModifier.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             themeColors.surfaceColor(enabled), rectangle),
                     16.0f);
             BorderStroke borderStroke = new BorderStroke(12.0f, true, ListDefaults.INSTANCE);
-            ColumnMeasurePolicy measure2 = ColumnLayout.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
+            MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
             int compositeKeyHash4 = v.compoundKeyHash;
             SessionFactory compositionLocalMap4 = v.currentCompositionLocalMap();
-            Modifier modifier7 = ComposedModifier.materialize(v, cardModifier);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(v, cardModifier);
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(nodeFactory2);
@@ -294,8 +304,8 @@ public abstract class FilePreviewKt {
                     hint = "此文件类型暂不支持预览";
                     break;
             }
-            TextComposable.text(hint, null, ColorUtils.withAlpha(themeColors.secondaryTextColor(enabled), 0.6f),
-                    ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(hint, null, Color2.withAlpha(themeColors.secondaryTextColor(enabled), 0.6f),
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 3072, 0, 131058);
             // Closes the column, then the centred box, in reverse order of opening.
             v.end(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One class holds many single-argument functions. The kind value picks which one invoke runs, so
@@ -88,7 +89,7 @@ public final class FileTypeMapper implements ParamFunction {
                 // Kinds 12 to 28 ignore the argument and build a new pair on each call. Several
                 // kinds build identical pairs: 13, 14 and 24; 15, 16 and 25; 17 and 26; 19 to 21;
                 // 27 and 28. Only kind 12 pairs its style with TRUE.
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4288201593L), 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
+                return new Pair2(new TextSpanStyle(ColorKt.Color(4288201593L), 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
             case 13:
                 return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 14:
@@ -98,17 +99,17 @@ public final class FileTypeMapper implements ParamFunction {
             case 16:
                 return new Pair2(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 17:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorFactory.fromInt(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair2(new TextSpanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 18:
                 return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.LINE_THROUGH, null, 61439), Boolean.FALSE);
             case 19:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair2(new TextSpanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
             case 20:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair2(new TextSpanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
             case 21:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair2(new TextSpanStyle(ColorKt.Color(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
             case 22:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorFactory.fromInt(871734795), null, null, 63487), Boolean.FALSE);
+                return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(871734795), null, null, 63487), Boolean.FALSE);
             case 23:
                 return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61439), Boolean.FALSE);
             case 24:
@@ -116,7 +117,7 @@ public final class FileTypeMapper implements ParamFunction {
             case 25:
                 return new Pair2(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 26:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorFactory.fromInt(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair2(new TextSpanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 27:
                 return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             case 28:

@@ -155,7 +155,7 @@ public abstract class FileTypes {
             // The icon uses a 24×24 viewport, and every path coordinate below is in those units.
             VectorIconBuilder builder = new VectorIconBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = PathDefaults.fillType;
-            long fillColor = Color2.DEFAULT_FILL;
+            long fillColor = Color2.BLACK;
             SolidBrush brush = new SolidBrush(fillColor);
             // This is the receipt outline. Its top edge zigzags in steps 1.5 wide and 1.5 high,
             // from x=19.5 down to x=6. The body then runs to y=22, with rounded bottom corners of

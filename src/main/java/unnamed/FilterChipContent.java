@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class FilterChipContent implements ComposableFunction3 {
     public final int alignment;
     public final IntState onClick;
@@ -21,12 +28,12 @@ public final class FilterChipContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();
-        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         MutableState mutableState = this.pager;
-        Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), Alignments.BOTTOM_CENTER), DpValue.roundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         int stable = ThemeColors.STABLE;
         State state = this.pagerCount;
-        Modifier2 background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
+        Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
         PageChangeListener pageChangeListener = this.onPageChange;
         boolean listenerChanged = composer.matches(pageChangeListener);
         int index = this.alignment;
@@ -37,12 +44,12 @@ public final class FilterChipContent implements ComposableFunction3 {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
             composer.commit(pointerHandler);
         }
-        Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
-        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(Alignments.TOP_START, false);
+        Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
+        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getSize();
         LayoutNodeRef layoutNodeRef = composer.getPolicy();
-        Modifier2 materialized = ComposedModifierHelper.materialize(composer, pointerModifier);
-        ComposeLayoutDefaults.defaultInstance.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+        ComposeUiNode.Companion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
@@ -54,13 +61,13 @@ public final class FilterChipContent implements ComposableFunction3 {
         } else {
             composer.update();
         }
-        ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-        ComposeKey setBlock = ComposeLayout.SET_BLOCK;
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+        ComposeKey setBlock = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
         }
-        ComposeSetter.set(composer, ComposeLayout.MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         Object clickAction = composer.getCurrentValue();
         if (clickAction == composerEmpty) {
             clickAction = new IntValueSetterAction(this.onClick, 29);

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.animation.core.AnimationVector
 interface FiniteRange<V : AnimationVector> : LazyValueFactory<V> {
     /**
      * Every implementer reports itself as finite unless it overrides this again.

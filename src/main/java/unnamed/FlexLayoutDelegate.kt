@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 interface FlexLayoutDelegate : FrameCodec {
     fun getFallbackAlignment(): ProviderBase
 
@@ -13,7 +17,7 @@ interface FlexLayoutDelegate : FrameCodec {
      * getFlags and getSampleCount always return opposite dimensions: height and width when
      * reversed, width and height otherwise.
      */
-    override fun getFlags(placeable: MeasuredPlaceable): Int {
+    override fun getFlags(placeable: Placeable): Int {
         return if (isReversed()) {
             placeable.measuredHeight
         } else {
@@ -21,7 +25,7 @@ interface FlexLayoutDelegate : FrameCodec {
         }
     }
 
-    override fun getSampleCount(placeable: MeasuredPlaceable): Int {
+    override fun getSampleCount(placeable: Placeable): Int {
         return if (isReversed()) {
             placeable.measuredWidth
         } else {
@@ -30,8 +34,8 @@ interface FlexLayoutDelegate : FrameCodec {
     }
 
     override fun encode(
-        placeables: Array<MeasuredPlaceable>,
-        factory: SurfaceFactory,
+        placeables: Array<Placeable>,
+        factory: MeasureScope,
         sizes: IntArray,
         mainSize: Int,
         crossSize: Int,
@@ -60,7 +64,7 @@ interface FlexLayoutDelegate : FrameCodec {
         count: Int,
         sizes: IntArray,
         positions: IntArray,
-        factory: SurfaceFactory
+        factory: MeasureScope
     ) {
         // Only the vertical arrangement receives the layout direction.
         if (isReversed()) {
@@ -73,7 +77,7 @@ interface FlexLayoutDelegate : FrameCodec {
     }
 
     fun getItemOffset(
-        placeable: MeasuredPlaceable,
+        placeable: Placeable,
         parentData: RowColumnParentData?,
         index: Int,
         layoutDirection: Constraints,
@@ -93,7 +97,7 @@ interface FlexLayoutDelegate : FrameCodec {
         return if (isReversed()) {
             ConstraintsHelper.constraintsFor(index, size, offset, flag)
         } else {
-            BoxMeasurePolicy.getPosition(index, size, offset, flag)
+            MeasurePolicy.getPosition(index, size, offset, flag)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FloatFlagModifier
 extends BaseSessionComponent
 implements ScopedBlock {
@@ -7,7 +9,7 @@ implements ScopedBlock {
     public boolean fill;
 
     @Override
-    public final Object runIn(DensityConversions density, Object object) {
+    public final Object runIn(Density density, Object object) {
         RowColumnParentData rowColumnParentData = object instanceof RowColumnParentData ? (RowColumnParentData)object : null;
         if (rowColumnParentData == null) {
             rowColumnParentData = new RowColumnParentData();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class FlowLayoutDefaults {
     public static final ContentSlot4 springBouncy;
     public static final ContentSlot4 springMedium;

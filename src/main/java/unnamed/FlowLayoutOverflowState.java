@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class FlowLayoutOverflowState {
     public DelayedTaskFactory startCoordinates;
-    public MeasuredPlaceable startMeasure;
+    public Placeable startMeasure;
     public DelayedTaskFactory endCoordinates;
-    public MeasuredPlaceable endMeasure;
+    public Placeable endMeasure;
     public IntPair4 startOverflowSize;
     public IntPair4 endOverflowSize;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class FlowPlacementBlock extends LambdaBase implements ParamFunction {
    final int[] crossAxisOffset;
    final int currentLineIndex;
    final int startIndex;
    final int endIndex;
-   final MeasuredPlaceable[] placeables;
+   final Placeable[] placeables;
    final FlexLayoutDelegate layoutDelegate;
    final int crossAxisLayoutSize;
-   final SurfaceFactory surfaceFactory;
+   final MeasureScope surfaceFactory;
    final int  beforeCrossAxisAlignmentLine;
    final int[] mainAxisPositions;
 
@@ -17,10 +20,10 @@ public final class FlowPlacementBlock extends LambdaBase implements ParamFunctio
            final int currentLineIndex,
            final int startIndex,
            final int endIndex,
-           final MeasuredPlaceable[] placeables,
+           final Placeable[] placeables,
            final FlexLayoutDelegate layoutDelegate,
            final int crossAxisLayoutSize,
-           final SurfaceFactory surfaceFactory,
+           final MeasureScope surfaceFactory,
            final int[] mainAxisPositions
    ) {
       super(1);
@@ -48,7 +51,7 @@ public final class FlowPlacementBlock extends LambdaBase implements ParamFunctio
       }
 
       for (int index = this.startIndex; index < this.endIndex; index++) {
-         final MeasuredPlaceable placeable = this.placeables[index];
+         final Placeable placeable = this.placeables[index];
          final Object parentData = placeable.getParentData();
          final int crossPosition = this.layoutDelegate.crossAxisPosition(placeable,
                  parentData instanceof LayoutParentData ? (LayoutParentData)parentData : null,

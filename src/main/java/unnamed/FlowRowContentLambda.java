@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FlowRowContentLambda extends LambdaBase implements SuspendFunction2 {
-    final Modifier2 modifier;
+    final Modifier modifier;
     final NestedScrollHandler horizontalArrangement;
     final NestedScrollCallback verticalArrangement;
     final int maxItemsInEachRow;
@@ -11,7 +13,7 @@ public final class FlowRowContentLambda extends LambdaBase implements SuspendFun
     final int changed;
     final int defaultBits;
 
-    public FlowRowContentLambda(Modifier2 modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, TriParamFunction content, int changed, int defaultBits) {
+    public FlowRowContentLambda(Modifier modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, TriParamFunction content, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

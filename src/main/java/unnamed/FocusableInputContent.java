@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FocusableInputContent extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final SelectionManager $manager;
     final SuspendFunction2<Composer, Integer, UnitValue> $children;
 
-    public FocusableInputContent(CoroutineContextNode coroutineContextNode, SelectionManager selectionManager, SuspendFunction2 children) {
+    public FocusableInputContent(Modifier coroutineContextNode, SelectionManager selectionManager, SuspendFunction2 children) {
         super(2);
         $modifier = coroutineContextNode;
         $manager = selectionManager;
@@ -18,18 +20,18 @@ public final class FocusableInputContent extends LambdaBase implements SuspendFu
         int iIntValue = ((Number) obj2).intValue() & 3;
         UnitValue unit = UnitValue.INSTANCE;
         if (iIntValue != 2 || !composer2.getSkipping()) {
-            CoroutineContextNode modifier = $modifier;
+            Modifier modifier = $modifier;
             SelectionManager selectionManager = $manager;
             selectionManager.getClass();
             SelectionGestureHandler gestureHandler = new SelectionGestureHandler(selectionManager);
             boolean pointerInputEnabled = selectionManager.isPointerInputEnabled();
-            CoroutineContextNode magnifierModifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(pointerInputEnabled
+            Modifier magnifierModifier = Modifier.Companion;
+            Modifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(pointerInputEnabled
                     ? PointerModifier.pointerInput(magnifierModifier, unit, new SelectionPointerCoroutine(selectionManager, gestureHandler, null)) : magnifierModifier, new SelectionPositionCallback(selectionManager)), selectionManager.focusRequester), new SelectionFocusCallback(selectionManager));
             boolean z = true;
-            CoroutineContextNode focusableModifier = androidx.compose.foundation.d.a(focusModifier, true, null);
+            Modifier focusableModifier = androidx.compose.foundation.d.a(focusModifier, true, null);
             SelectionTouchCallback touchCallback = new SelectionTouchCallback(selectionManager);
-            CoroutineContextNode inputModifier = androidx.compose.ui.input.key.a.a(PointerModifier.pointerInput(focusableModifier, 8675309, new TouchModeObserver(touchCallback, null)), new SelectionKeyCallback(selectionManager));
+            Modifier inputModifier = androidx.compose.ui.input.key.a.a(PointerModifier.pointerInput(focusableModifier, 8675309, new TouchModeObserver(touchCallback, null)), new SelectionKeyCallback(selectionManager));
             if (selectionManager.getSelection() != null && selectionManager.hasFocus()) {
                 SelectionPair selectionPairE = selectionManager.getSelectionRange();
                 if ((selectionPairE != null ? !Equality.areEqual(selectionPairE.start, selectionPairE.end) : !z) && MagnifierSupport.isMagnifierSupported()) {

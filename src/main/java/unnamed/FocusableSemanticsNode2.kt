@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * This node combines focus interactions, container pinning and focus dispatch, and acts only when
  * the selected item changes.
  */
-class FocusableSemanticsNode2(interactionSource: InteractionSource2) : ModifierNodeBase2(), ItemSelectionListener, ChangeListener, DownloadEventListener, StateHolder11 {
+class FocusableSemanticsNode2(interactionSource: MutableInteractionSource) : ModifierNodeBase2(), ItemSelectionListener, ChangeListener, DownloadEventListener, StateHolder11 {
 
     val launcher: ScopedLauncher = ScopedLauncher()
     val hoverNode: PointerHoverNode = PointerHoverNode()
@@ -98,7 +99,7 @@ class FocusableSemanticsNode2(interactionSource: InteractionSource2) : ModifierN
         receiver.onResult(SemanticsActionKeys.requestFocus, AccessibilityActionEntry(null, SemanticsSetter(this)))
     }
 
-    fun setDrawDelegate(interactionSource: InteractionSource2?) {
+    fun setDrawDelegate(interactionSource: MutableInteractionSource?) {
         // The unfocus goes to the old source through tryEmit without suspending, and the
         // interaction is always cleared before the new source is stored.
         if (launcher.callbackHandler != interactionSource) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontSpanApplier extends LambdaBase implements ComposableFunction3 {
     final Spannable spannable;
@@ -23,7 +24,7 @@ public final class FontSpanApplier extends LambdaBase implements ComposableFunct
         ColorScheme3 fontFamily = spanStyle2.fontFamily;
         FontWeight fontWeight = spanStyle2.fontWeight;
         if (fontWeight == null) {
-            fontWeight = FontWeight.d;
+            fontWeight = FontWeights.NORMAL;
         }
 
         int styleValue = spanStyle2.fontStyle != null ? spanStyle2.fontStyle.value : 0;

@@ -1,17 +1,20 @@
 package unnamed
 
+
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 /**
  * Pure contract with no default bodies; implementers must supply all five members.
  */
 interface FrameCodec {
 
-    fun encode(measuredPlaceable:Array<MeasuredPlaceable>, sizeProvider: SurfaceFactory, arr:IntArray, x:Int, y:Int, width:IntArray, width1:Int, y1:Int, height:Int):Dimensioned
+    fun encode(measuredPlaceable:Array<Placeable>, sizeProvider: MeasureScope, arr:IntArray, x:Int, y:Int, width:IntArray, width1:Int, y1:Int, height:Int):Dimensioned
 
-    fun configure(width:Int, y:IntArray, x:IntArray, sizeProvider: SurfaceFactory)
+    fun configure(width:Int, y:IntArray, x:IntArray, sizeProvider: MeasureScope)
 
-    fun getSampleCount(frame:MeasuredPlaceable):Int
+    fun getSampleCount(frame:Placeable):Int
 
-    fun getFlags(frame: MeasuredPlaceable):Int
+    fun getFlags(frame: Placeable):Int
 
     fun getPosition(x:Int, y:Int, width: Int, hasAlpha:Boolean):Long
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.animation.core.AnimationVector
 interface FrameDurationProvider<V : AnimationVector> : GoneSimpleAdapter<V> {
     /**
      * The offset is added before converting: 300 + 50 ms gives 350,000,000 ns.

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.crypto.Mac;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Several interface methods here branch on mode, so the constructor argument picks which behaviour
@@ -151,7 +152,7 @@ public class FunctionHolder implements EmptyMarkerInterface, ValueMatcher,
     }
 
     @Override
-    public void onPreScroll(DensityConversions node, int dx, int[] remainingDelta,
+    public void onPreScroll(Density node, int dx, int[] remainingDelta,
                             WritingDirection axis, int[] nodePosition) {
         // Left-to-right passes false; every other direction passes true.
         if(axis == WritingDirection.Ltr)
@@ -161,7 +162,7 @@ public class FunctionHolder implements EmptyMarkerInterface, ValueMatcher,
     }
 
     @Override
-    public void dispatchScroll(DensityConversions density, int dx, int[] remainingDelta,
+    public void dispatchScroll(Density density, int dx, int[] remainingDelta,
                                int[] nodePosition) {
         Alignment2.computeScroll(dx, remainingDelta, nodePosition, false);
     }

@@ -2,10 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -47,11 +60,11 @@ public abstract class GitAuthSettingsKt {
             // skip test could never pass.
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier2 = Modifier.Companion;
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(-804711723, new GitProviderForm(darkMode, viewModel, fontNameState, cursorStyleState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -72,7 +85,7 @@ public abstract class GitAuthSettingsKt {
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(ModifierCompanion2.Default, 1.0F), 16.0F,
+            CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ThemeColors2.rememberStrokeWidth(0.0F, composerImplStartRestartGroup), null,
                     ComposableLambdas.create(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
         }
@@ -147,9 +160,9 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             AnimationController animationControllerRememberSaveable = (AnimationController) SaveableKt.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
-            UiModifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
+            Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
             ContentSlot4 contentSlot4Create = ComposableLambdas.create(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
             ContentSlot4 contentSlot4Create2 = ComposableLambdas.create(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
@@ -168,8 +181,8 @@ public abstract class GitAuthSettingsKt {
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composerImplStartRestartGroup.isSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            long color = ColorUtils.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
-            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.Default, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            long color = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
+            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -197,11 +210,11 @@ public abstract class GitAuthSettingsKt {
             ContentSlot4 tokenContent = ComposableLambdas.create(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier2 = Modifier.Companion;
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(844325308, new GitProviderForm(darkMode, viewModel, apiTokenState, languageState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -249,13 +262,13 @@ public abstract class GitAuthSettingsKt {
             }
             // whether the password text is shown in clear
             MutableState mutableState = (MutableState) objRememberedValue;
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 14.0F,
+            Modifier modifier2 = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignment2.vertical, Alignments.START, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
-            UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, columnModifier);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
@@ -278,11 +291,11 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
-            VerticalAlignment centerStart = Alignments.CENTER_START;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.horizontal, centerStart, composerImplStartRestartGroup, 48);
+            Alignment centerStart = AlignmentHolder.CENTER_START;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
             int rowKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             LayoutNodeRef layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.rootNodeRef();
-            UiModifier modifier2MaterializeModifier2 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2);
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -295,12 +308,12 @@ public abstract class GitAuthSettingsKt {
                 CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
-                    CornerShapes.rounded(7.0F)), ColorUtils.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxLayout(Alignments.CENTER, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
+                    CornerShapes.rounded(7.0F)), Color2.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxLayout(AlignmentHolder.CENTER, false);
             int boxKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             LayoutNodeRef layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.rootNodeRef();
-            UiModifier modifier2MaterializeModifier3 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
+            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -315,13 +328,13 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
-            ButtonKt.Icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
             LayoutGroups.endNodeWithWidthSpacer(composerImplStartRestartGroup, true, modifier2, 10.0F, composerImplStartRestartGroup);
-            long labelSize = ColorFactory2.textSize(14);
-            TextComposable.Text(label, null, ColorProvider.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
+            long labelSize = TextUnitKt.getSp(14);
+            TextComposable.text(label, null, ColorProvider.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
                     131058);
             LayoutGroups.endNodeWithHeightSpacer(composerImplStartRestartGroup, true, modifier2, 6.0F, composerImplStartRestartGroup);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 40.0F,
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
             TextTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMarker2.NONE;
@@ -339,13 +352,13 @@ public abstract class GitAuthSettingsKt {
             }
             Shape shapeRounded = CornerShapes.rounded(10.0F);
             long cursorColor = ColorProvider.onSurface(darkMode);
-            long unfocusedBorderColor = ColorUtils.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.4F);
+            long unfocusedBorderColor = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.4F);
             TextFieldColors textFieldColors = TextFieldDefaultsKt.textFieldColors(ColorProvider.textColor(darkMode), ColorProvider.textColor(darkMode), 0L, 0L, 0L, ColorProvider.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
                     2147477244);
             // value's bits (4 to 6) move to slot 0 with >> 3, for example 32 >> 3 = 4.
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
-            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, new TextStyle(0L, ColorFactory2.textSize(13), null, null, 0L, 0, 0L, 16777213), null,
+            SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, new TextStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
                     ComposableLambdas.create(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endGroup(true);
@@ -376,11 +389,11 @@ public abstract class GitAuthSettingsKt {
             ContentSlot4 tokenContent = ComposableLambdas.create(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            Modifier modifier2 = Modifier.Companion;
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(-2011422901, new GitProviderForm(darkMode, viewModel, timezoneState, keymapState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -411,10 +424,10 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeights.BOLD;
             long color = ColorProvider.onSurface(darkMode);
-            long size = ColorFactory2.textSize(12);
-            TextComposable.Text(title, androidx.compose.foundation.layout.a.o(ModifierCompanion2.Default, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
+            long size = TextUnitKt.getSp(12);
+            TextComposable.text(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30c30, 0, 131024);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -460,7 +473,7 @@ public abstract class GitAuthSettingsKt {
             MutableState keyPair = (MutableState) objRememberedValue3;
             // The button is disabled while loading is true, so a second run cannot start from it.
             boolean enabled = !(Boolean) loading.getValue();
-            UiModifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ModifierCompanion2.Default, 1.0F), 14.0F,
+            Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             TopAppBarColors defaultColors = LocalProvider.colors(ColorProvider.onSurface(darkMode), ColorProvider.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
@@ -549,15 +562,15 @@ public abstract class GitAuthSettingsKt {
         } else {
             TokenValidationResult tokenValidationResult = highlightSelection.result;
             boolean valid = highlightSelection.valid;
-            ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
-            UiModifier modifier2L = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 14.0F,
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            VerticalArrangement vertical = Alignment2.vertical;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(vertical, start, composerImplStartRestartGroup, 0);
+            Arrangement.Vertical vertical = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
-            UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2L);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNodes.Companion.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
@@ -576,7 +589,7 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
-            UiModifier modifier2F = androidx.compose.foundation.layout.d.f(modifier2, 1.0F);
+            Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Shape shapeRounded = CornerShapes.rounded(10.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             // The button is enabled only while the result is not valid. The flags move
@@ -593,16 +606,16 @@ public abstract class GitAuthSettingsKt {
                 if (success) {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
                     // the icon and text take it at full strength.
-                    long successBackground = ColorUtils.withAlpha(ColorFactory.argb(4283215696L), 0.1F);
+                    long successBackground = Color2.withAlpha(ColorKt.Color(4283215696L), 0.1F);
                     ColorUtils backgroundColor = new ColorUtils(successBackground);
-                    long successText = ColorFactory.argb(4283215696L);
+                    long successText = ColorKt.Color(4283215696L);
                     ColorUtils textColor = new ColorUtils(successText);
                     Painter successIcon = KeyIcons.getKeyIcon();
                     tableCellItem = new TableCellItem(backgroundColor, textColor, successIcon);
                 } else {
-                    long failureBackground = ColorUtils.withAlpha(ColorFactory.argb(4294198070L), 0.1F);
+                    long failureBackground = Color2.withAlpha(ColorKt.Color(4294198070L), 0.1F);
                     ColorUtils backgroundColor = new ColorUtils(failureBackground);
-                    long failureText = ColorFactory.argb(4294198070L);
+                    long failureText = ColorKt.Color(4294198070L);
                     ColorUtils textColor = new ColorUtils(failureText);
                     Painter failureIcon = MicIconSource.getMicIcon();
                     tableCellItem = new TableCellItem(backgroundColor, textColor, failureIcon);
@@ -610,13 +623,13 @@ public abstract class GitAuthSettingsKt {
                 long j = ((ColorUtils) tableCellItem.getBackground()).value;
                 long j2 = ((ColorUtils) tableCellItem.getTextColor()).value;
                 Painter painter = (Painter) tableCellItem.getIcon();
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.f(modifier2,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);
-                VerticalAlignment centerStart = Alignments.CENTER_START;
-                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.horizontal, centerStart, composerImplStartRestartGroup, 48);
+                Alignment centerStart = AlignmentHolder.CENTER_START;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.compoundKeyHash;
                 LayoutNodeRef layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.rootNodeRef();
-                UiModifier modifier2MaterializeModifier2 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, rowModifier);
+                Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -629,12 +642,12 @@ public abstract class GitAuthSettingsKt {
                     CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-                ButtonKt.Icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
-                SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
-                ColumnMeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical, start, composerImplStartRestartGroup, 0);
+                IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
+                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
+                MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
                 int textColumnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
                 LayoutNodeRef layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.rootNodeRef();
-                UiModifier modifier2MaterializeModifier3 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2);
+                Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -648,19 +661,19 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
                 String str3 = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
-                TextComposable.Text(str3, null, j2, ColorFactory2.textSize(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
+                TextComposable.text(str3, null, j2, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                         199680, 0, 131026);
                 String message = tokenValidationResult.message;
-                long messageSize = ColorFactory2.textSize(11);
-                TextComposable.Text(message, null, ColorUtils.withAlpha(j2, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                long messageSize = TextUnitKt.getSp(11);
+                TextComposable.text(message, null, Color2.withAlpha(j2, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImplStartRestartGroup, 3072, 0, 131058);
                 // The username line appears only when the result carries a username, and it is
                 // drawn at 0.7 alpha under the message's 0.8.
                 if (username != null) {
                     composerImplStartRestartGroup.startReplaceGroup(1031134893);
                     String usernameLine = "\u7528\u6237\u540d: ".concat(username);
-                    long usernameSize = ColorFactory2.textSize(11);
-                    TextComposable.Text(usernameLine, null, ColorUtils.withAlpha(j2, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long usernameSize = TextUnitKt.getSp(11);
+                    TextComposable.text(usernameLine, null, Color2.withAlpha(j2, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImplStartRestartGroup, 3072, 0, 131058);
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(1009778466);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class GitPanelContent implements xf5
 {
     public final int mode;
@@ -22,13 +28,13 @@ public final class GitPanelContent implements xf5
                 final go2 composer = (go2)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
-                final uy7 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
-                final ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+                final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
+                final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                 final int keyHash = composer.K();
                 final iy8 localMap = composer.c();
-                final uy7 columnModifier = asg.d(composer, paddedModifier);
-                xn2.S5.getClass();
-                final bq2 constructor = wn2.b;
+                final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                final bq2 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;
@@ -40,18 +46,18 @@ public final class GitPanelContent implements xf5
                 else {
                     composer.d();
                 }
-                stg.b(composer, wn2.g, columnPolicy);
-                stg.b(composer, wn2.f, localMap);
-                final rm2 setKeyHash = wn2.j;
+                stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                final rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.u() || !te6.a(composer.E(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                stg.b(composer, wn2.d, columnModifier);
+                stg.b(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                 final fj4 enter = ui4.b(null, 3).a(ui4.g(3, null));
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
                 final sl2 content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
                 androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
-                pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 80.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80.0f));
                 composer.e();
                 return unit;
             }

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -47,12 +58,12 @@ public final class GitServerHintContent implements TriParamFunction {
                 // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
                 // case stop() runs instead and nothing is emitted.
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getSize();
                     SessionFactory rowSession = composeHost.getPolicy();
-                    CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                     // Every node start below repeats this guard. A host without an interaction
@@ -83,13 +94,13 @@ public final class GitServerHintContent implements TriParamFunction {
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
-                    CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.15f), Shapes.DEFAULT);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), Shapes.DEFAULT);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxKey = composeHost.getSize();
                     SessionFactory boxSession = composeHost.getPolicy();
-                    CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -106,12 +117,12 @@ public final class GitServerHintContent implements TriParamFunction {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
-                    ButtonKt.icon(ServerIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), color, composeHost, 3504, 0);
+                    IconComposable.icon(ServerIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getSize();
                     SessionFactory columnSession = composeHost.getPolicy();
-                    CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -128,13 +139,13 @@ public final class GitServerHintContent implements TriParamFunction {
                         StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, columnModifier);
-                    long titleSize = ColorFactory2.sp(15);
-                    FontWeight fontWeight = FontWeight.SEMIBOLD;
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     int style = ThemeColors.TEXT_STYLE;
                     // Both texts pick their colour from the state's current Boolean value, so they
                     // follow it on every recomposition.
                     TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    long subtitleSize = ColorFactory2.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
@@ -152,12 +163,12 @@ public final class GitServerHintContent implements TriParamFunction {
                 // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getSize();
                     SessionFactory rowSession = composeHost.getPolicy();
-                    CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                     if (composeHost.getInteractionSource() == null) {
@@ -180,13 +191,13 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
-                    CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.12f), Shapes.DEFAULT);
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), Shapes.DEFAULT);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxKey = composeHost.getSize();
                     SessionFactory boxSession = composeHost.getPolicy();
-                    CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -203,12 +214,12 @@ public final class GitServerHintContent implements TriParamFunction {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
-                    ButtonKt.icon(MicIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composeHost, 3504, 0);
+                    IconComposable.icon(MicIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getSize();
                     SessionFactory columnSession = composeHost.getPolicy();
-                    CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -225,11 +236,11 @@ public final class GitServerHintContent implements TriParamFunction {
                         StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, columnModifier);
-                    long titleSize = ColorFactory2.sp(13);
-                    FontWeight fontWeight = FontWeight.SEMIBOLD;
+                    long titleSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     int style = ThemeColors.TEXT_STYLE;
                     TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    long subtitleSize = ColorFactory2.sp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
@@ -268,7 +279,7 @@ public final class GitServerHintContent implements TriParamFunction {
                             String substring = str.substring(i, valueCursor.getInfo().start);
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
-                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeight.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 spannableBuilder.append(substring);
                             } finally {
@@ -315,7 +326,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.
                     if (i < str.length()) {
-                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeight.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int openId = spannableBuilder.openSpan(new SpanStyle(ansiColor != null ? ansiColor.value : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             spannableBuilder.append(str.substring(i));
                         } finally {
@@ -323,11 +334,11 @@ public final class GitServerHintContent implements TriParamFunction {
                         }
                     }
                     AnnotatedString text = spannableBuilder.toAnnotatedString();
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 12.0f);
-                    long fontSize = ColorFactory2.sp(11);
-                    long lineHeight = ColorFactory2.sp(15);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 12.0f);
+                    long fontSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.
-                    TextComposable.richText(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
+                    TextComposable.text(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
                     return UnitValue.INSTANCE;
                 }
                 composeHost.stop();

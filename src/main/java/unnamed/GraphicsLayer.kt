@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Matrix
 import android.graphics.Outline
 
+import androidx.compose.ui.unit.LayoutDirection
 /**
  * Layer whose content is captured by record and replayed by draw; transform and compositing values
  * are set as properties.

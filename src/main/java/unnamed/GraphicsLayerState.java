@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Each setter stores a value only when it differs, then ORs one bit into changedFlags: scaleX 1,
  * scaleY 2, alpha 4, translationY 8, rotationX 16, shadowElevation 32, shadowColor 64,
@@ -23,7 +25,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
     public RequestFactory renderEffect;
     public boolean clip;
     public long size;
-    public DensityConversions densityProvider;
+    public Density densityProvider;
     public Constraints layoutDirection;
     public ClipShape outlineHolder;
 
@@ -176,7 +178,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
     @Override
     public final void onShadowColor(long j) {
-        if (!ColorUtils.areEqual(this.shadowColor, j)) {
+        if (!Color2.colorsEqual(this.shadowColor, j)) {
             this.shadowColor = j;
             this.changedFlags |= 64;
         }
@@ -185,7 +187,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
     @Override
     public final void onSpotShadowColor(long j) {
-        if (!ColorUtils.areEqual(this.spotShadowColor, j)) {
+        if (!Color2.colorsEqual(this.spotShadowColor, j)) {
             this.spotShadowColor = j;
             this.changedFlags |= 128;
         }

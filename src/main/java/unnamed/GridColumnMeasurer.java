@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.unit.Density;
+
 public final class GridColumnMeasurer extends LambdaBase implements SuspendFunction2 {
 
     final ScrollMetrics contentPadding;
@@ -17,7 +20,7 @@ public final class GridColumnMeasurer extends LambdaBase implements SuspendFunct
 
     @Override // SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        DensityConversions density = (DensityConversions) obj;
+        Density density = (Density) obj;
         long jP = ((Constraints2) obj2).value;
         if (Constraints2.maxWidth(jP) == Integer.MAX_VALUE) {
             CoroutineErrors.raiseIllegalState("LazyVerticalGrid's width should be bound by parent.");
@@ -26,7 +29,7 @@ public final class GridColumnMeasurer extends LambdaBase implements SuspendFunct
         NestedScrollHandler nestedScrollHandler = this.horizontalArrangement;
         ScrollMetrics scrollMetrics = this.contentPadding;
         sq6 layoutDirection = sq6.Ltr;
-        int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection) + androidx.compose.foundation.layout.a.d(scrollMetrics, layoutDirection));
+        int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection) + PaddingKt.calculateEndPadding(scrollMetrics, layoutDirection));
         ItemRangeProvider itemRangeProvider = this.columns;
         int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getScrollFactor());
         int[] iArrB0 = ListUtils.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));

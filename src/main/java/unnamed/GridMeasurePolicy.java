@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int columns;
@@ -14,7 +16,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final DimensionedResult measure_3p2s80s(SurfaceFactory scope, List list, long constraints) {
+    public final DimensionedResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
 
         scope.getClass();
         list.getClass();
@@ -51,7 +53,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             }
             int column = index2 % this.columns;
             int row = index2 / this.columns;
-            MeasuredPlaceable placeable = measurable2.scheduleAfter(ConstraintsFactory.build(columnWidths[column], columnWidths[column], 0, 12));
+            Placeable placeable = measurable2.scheduleAfter(ConstraintsFactory.build(columnWidths[column], columnWidths[column], 0, 12));
             rowHeights[row] = Math.max(rowHeights[row], placeable.height);
             placeables.add(placeable);
             index2 = next2;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
  */
@@ -26,8 +36,8 @@ public final class GuideContent implements TwoArgFunction {
         // The column cases all share top arrangement, start alignment and the base modifier. The
         // row in case 5 passes its own alignments instead of these.
         HorizontalAlign horizontalAlignment = Alignments.horizontalStart;
-        Arrangement2 verticalArrangement = Alignment2.top;
-        ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+        Modifier baseModifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         boolean dark = this.dark;
         switch (kind) {
@@ -59,14 +69,14 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
-                    ColumnMeasurePolicy policy = BoxMeasurePolicy.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     // keyHash and localMap are read from the composer before start(), because they
                     // describe the current position and locals. They are written onto the node
                     // after it is opened.
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     // Dereferences defaultInstance, so a null value throws NullPointerException
                     // here, before any node is opened.
                     EventSink.defaultInstance.getClass();
@@ -97,8 +107,8 @@ public final class GuideContent implements TwoArgFunction {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
-                    long fontSize = ColorFactory.sp(13);
-                    TextWeight bold = TextWeight.bold;
+                    long fontSize = TextUnitKt.getSp(13);
+                    FontWeight bold = FontWeights.BOLD;
                     // Headings use sp(13) in bold with the primary color. Step lines use sp(12) in
                     // the hint color with an sp(18) line height, so each numbered list reads
                     // evenly.
@@ -108,25 +118,25 @@ public final class GuideContent implements TwoArgFunction {
                     // directly. A line inserted at the top of a group needs the spacedTextSize
                     // call moved onto it.
                     long step1Size = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
-                    TextComposable.text("1. 登录 Gitee → 点击头像 → 设置", null, ThemeColors.textHint(dark), step1Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long step2Size = ColorFactory.sp(12);
-                    TextComposable.text("2. 左侧菜单选择「私人令牌」", null, ThemeColors.textHint(dark), step2Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long step3Size = ColorFactory.sp(12);
-                    TextComposable.text("3. 勾选 projects 权限，生成令牌", null, ThemeColors.textHint(dark), step3Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long step4Size = ColorFactory.sp(12);
-                    TextComposable.text("4. 复制令牌粘贴到上方输入框", null, ThemeColors.textHint(dark), step4Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    TextComposable.text("1. 登录 Gitee → 点击头像 → 设置", null, ThemeColors.textHint(dark), step1Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long step2Size = TextUnitKt.getSp(12);
+                    TextComposable.text("2. 左侧菜单选择「私人令牌」", null, ThemeColors.textHint(dark), step2Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long step3Size = TextUnitKt.getSp(12);
+                    TextComposable.text("3. 勾选 projects 权限，生成令牌", null, ThemeColors.textHint(dark), step3Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long step4Size = TextUnitKt.getSp(12);
+                    TextComposable.text("4. 复制令牌粘贴到上方输入框", null, ThemeColors.textHint(dark), step4Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     // The SSH heading passes a 10.0f gap instead of 4.0f, which separates it from
                     // the HTTPS steps above.
                     long sshTitleSize = StringFormatter.spacedTextSize(baseModifier, 10.0f, composer, 0xd);
                     TextComposable.text("SSH 认证", null, ThemeColors.textPrimary(dark), sshTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c06, 0, 0x1ffd2);
                     long sshStep1Size = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
-                    TextComposable.text("1. 点击「生成 SSH 密钥」按钮自动生成", null, ThemeColors.textHint(dark), sshStep1Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long sshStep2Size = ColorFactory.sp(12);
-                    TextComposable.text("2. 复制公钥添加到 Gitee → 设置 → SSH公钥", null, ThemeColors.textHint(dark), sshStep2Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long sshStep3Size = ColorFactory.sp(12);
-                    TextComposable.text("3. 私钥路径会自动填入上方输入框", null, ThemeColors.textHint(dark), sshStep3Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long sshStep4Size = ColorFactory.sp(12);
-                    TextComposable.text("4. 如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), sshStep4Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    TextComposable.text("1. 点击「生成 SSH 密钥」按钮自动生成", null, ThemeColors.textHint(dark), sshStep1Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long sshStep2Size = TextUnitKt.getSp(12);
+                    TextComposable.text("2. 复制公钥添加到 Gitee → 设置 → SSH公钥", null, ThemeColors.textHint(dark), sshStep2Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long sshStep3Size = TextUnitKt.getSp(12);
+                    TextComposable.text("3. 私钥路径会自动填入上方输入框", null, ThemeColors.textHint(dark), sshStep3Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long sshStep4Size = TextUnitKt.getSp(12);
+                    TextComposable.text("4. 如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), sshStep4Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     // Closes the column opened by start(). Every start() in this method is paired
                     // with exactly one endNode() on the same path; any early return between them
                     // would leave the node open.
@@ -142,11 +152,11 @@ public final class GuideContent implements TwoArgFunction {
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
                     // Uses the same column setup as case 2, with general-server notes in place of
                     // numbered steps.
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
-                    ColumnMeasurePolicy policy = BoxMeasurePolicy.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.nodeFactory;
                     if (composer.getInteractionSource() == null) {
@@ -167,16 +177,16 @@ public final class GuideContent implements TwoArgFunction {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
-                    long introSize = ColorFactory.sp(12);
-                    TextComposable.text("通用配置适用于自建 Git 服务器（如 GitLab、Gitea 等）", null, ThemeColors.textHint(dark), introSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long introSize = TextUnitKt.getSp(12);
+                    TextComposable.text("通用配置适用于自建 Git 服务器（如 GitLab、Gitea 等）", null, ThemeColors.textHint(dark), introSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     long tokenNoteSize = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
-                    TextComposable.text("Token 认证优先级高于用户名/密码认证", null, ThemeColors.textHint(dark), tokenNoteSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long keygenNoteSize = ColorFactory.sp(12);
-                    TextComposable.text("点击「生成 SSH 密钥」可自动生成密钥对", null, ThemeColors.textHint(dark), keygenNoteSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long keyPathNoteSize = ColorFactory.sp(12);
-                    TextComposable.text("私钥会自动保存到工作目录的 Git 文件夹", null, ThemeColors.textHint(dark), keyPathNoteSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long passphraseNoteSize = ColorFactory.sp(12);
-                    TextComposable.text("如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), passphraseNoteSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    TextComposable.text("Token 认证优先级高于用户名/密码认证", null, ThemeColors.textHint(dark), tokenNoteSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long keygenNoteSize = TextUnitKt.getSp(12);
+                    TextComposable.text("点击「生成 SSH 密钥」可自动生成密钥对", null, ThemeColors.textHint(dark), keygenNoteSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long keyPathNoteSize = TextUnitKt.getSp(12);
+                    TextComposable.text("私钥会自动保存到工作目录的 Git 文件夹", null, ThemeColors.textHint(dark), keyPathNoteSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long passphraseNoteSize = TextUnitKt.getSp(12);
+                    TextComposable.text("如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), passphraseNoteSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     composer.endNode();
                 } else {
                     composer.stop();
@@ -196,10 +206,10 @@ public final class GuideContent implements TwoArgFunction {
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
                     // The only row in this class. Children are centered vertically, and the
                     // alignment argument 0x30 differs from the 0x0 used by the column policies.
-                    RowMeasurePolicy policy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.verticalCenter, composer, 0x30);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.verticalCenter, composer, 0x30);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.nodeFactory;
                     if (composer.getInteractionSource() == null) {
@@ -224,7 +234,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
                     IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
-                    TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
+                    TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     composer.endNode();
                 } else {
                     composer.stop();
@@ -235,11 +245,11 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
-                    ColumnMeasurePolicy policy = BoxMeasurePolicy.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.nodeFactory;
                     if (composer.getInteractionSource() == null) {
@@ -262,34 +272,34 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
                     // Follows the structure of case 2 with different step texts, and adds a
                     // warning line after the SSH steps.
-                    long titleSize = ColorFactory.sp(13);
-                    TextWeight bold = TextWeight.bold;
+                    long titleSize = TextUnitKt.getSp(13);
+                    FontWeight bold = FontWeights.BOLD;
                     TextComposable.text("HTTPS 认证（推荐）", null, ThemeColors.textPrimary(dark), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c06, 0, 0x1ffd2);
                     long step1Size = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
-                    TextComposable.text("1. 打开 GitHub → Settings → Developer settings", null, ThemeColors.textHint(dark), step1Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long step2Size = ColorFactory.sp(12);
-                    TextComposable.text("2. 点击 Personal access tokens → Tokens (classic)", null, ThemeColors.textHint(dark), step2Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long step3Size = ColorFactory.sp(12);
-                    TextComposable.text("3. 点击 Generate new token，勾选 repo 权限", null, ThemeColors.textHint(dark), step3Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long step4Size = ColorFactory.sp(12);
-                    TextComposable.text("4. 复制生成的 Token 粘贴到上方输入框", null, ThemeColors.textHint(dark), step4Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    TextComposable.text("1. 打开 GitHub → Settings → Developer settings", null, ThemeColors.textHint(dark), step1Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long step2Size = TextUnitKt.getSp(12);
+                    TextComposable.text("2. 点击 Personal access tokens → Tokens (classic)", null, ThemeColors.textHint(dark), step2Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long step3Size = TextUnitKt.getSp(12);
+                    TextComposable.text("3. 点击 Generate new token，勾选 repo 权限", null, ThemeColors.textHint(dark), step3Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long step4Size = TextUnitKt.getSp(12);
+                    TextComposable.text("4. 复制生成的 Token 粘贴到上方输入框", null, ThemeColors.textHint(dark), step4Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     long sshTitleSize = StringFormatter.spacedTextSize(baseModifier, 10.0f, composer, 0xd);
                     TextComposable.text("SSH 认证", null, ThemeColors.textPrimary(dark), sshTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c06, 0, 0x1ffd2);
                     long sshStep1Size = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
-                    TextComposable.text("1. 点击「生成 SSH 密钥」按钮自动生成", null, ThemeColors.textHint(dark), sshStep1Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long sshStep2Size = ColorFactory.sp(12);
-                    TextComposable.text("2. 复制公钥添加到 GitHub → Settings → SSH Keys", null, ThemeColors.textHint(dark), sshStep2Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long sshStep3Size = ColorFactory.sp(12);
-                    TextComposable.text("3. 私钥路径会自动填入上方输入框", null, ThemeColors.textHint(dark), sshStep3Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
-                    long sshStep4Size = ColorFactory.sp(12);
-                    TextComposable.text("4. 如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), sshStep4Size, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    TextComposable.text("1. 点击「生成 SSH 密钥」按钮自动生成", null, ThemeColors.textHint(dark), sshStep1Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long sshStep2Size = TextUnitKt.getSp(12);
+                    TextComposable.text("2. 复制公钥添加到 GitHub → Settings → SSH Keys", null, ThemeColors.textHint(dark), sshStep2Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long sshStep3Size = TextUnitKt.getSp(12);
+                    TextComposable.text("3. 私钥路径会自动填入上方输入框", null, ThemeColors.textHint(dark), sshStep3Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
+                    long sshStep4Size = TextUnitKt.getSp(12);
+                    TextComposable.text("4. 如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), sshStep4Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     // The warning gets the same 10.0f gap as a heading, but passes 0xc where the
                     // SSH heading passes 0xd.
                     long warningSize = StringFormatter.spacedTextSize(baseModifier, 10.0f, composer, 0xc);
                     // The color comes from a fixed ArgbColors value rather than ThemeColors, so
                     // the warning looks the same whether dark is set or not. The flag argument is
                     // 0xd86 here instead of 0xc06, to go with that explicit color.
-                    TextComposable.text("注意：GitHub 已于 2021 年 8 月弃用密码认证，用户名密码登录已不可用。请使用 Token 或 SSH 密钥认证。", null, ArgbColors.of(4294940672L), warningSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xd86, 6, 0x1fbf2);
+                    TextComposable.text("注意：GitHub 已于 2021 年 8 月弃用密码认证，用户名密码登录已不可用。请使用 Token 或 SSH 密钥认证。", null, ArgbColors.of(4294940672L), warningSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xd86, 6, 0x1fbf2);
                     composer.endNode();
                 } else {
                     composer.stop();
@@ -300,7 +310,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     // Single-line hint texts at sp(13) in the hint color. They pass 0xc06 and
                     // 0x1fff2 as the trailing values, which go together with supplying both a
                     // color and a size.
@@ -314,7 +324,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("输入分支名称", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
                     composer.stop();
@@ -325,7 +335,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("留空将自动使用仓库名", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
                     composer.stop();
@@ -336,7 +346,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("https://gitee.com/user/repo.git", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
                     composer.stop();
@@ -349,7 +359,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("输入分支名称", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
                     composer.stop();
@@ -360,7 +370,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("留空将自动使用仓库名", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
                     composer.stop();
@@ -506,7 +516,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    long fontSize = ColorFactory.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextComposable.text("搜索项目、文件、命令…", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
                     composer.stop();
@@ -533,7 +543,7 @@ public final class GuideContent implements TwoArgFunction {
                     // color at 0.3 alpha and TreeNodeUtils.constantTwo. Because the clip wraps the
                     // inner modifiers before the color is applied, reordering the calls changes
                     // what the clip covers.
-                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), ColorUtils.withAlpha(ThemeColors.textHint(dark), 0.3f), TreeNodeUtils.constantTwo));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
                 } else {
                     composer.stop();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -12,6 +12,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -77,7 +88,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
@@ -113,16 +124,16 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
-                    UiModifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
-                            InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.f(base, 1.0F)),
+                    Modifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
+                            InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    Alignment.Horizontal start = AlignmentHolder.START;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnKey = composer.compositeKeyHash();
                     LocalValues columnLocals = composer.localMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
@@ -137,26 +148,26 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
                     if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    UiModifier headerRowModifier = androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    HorizontalArrangement startArrangement = Arrangements.START;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(
+                            SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = composer.compositeKeyHash();
                     LocalValues headerRowLocals = composer.localMap();
-                    UiModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+                    Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -192,7 +203,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         username = "WelmeVel";
                     }
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     boolean dark = this.darkTheme;
                     long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
@@ -201,18 +212,18 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
                     RoundedShape circle = ShapeFactory.CIRCLE;
-                    UiModifier avatarClip = ClipModifier.clip(avatarSize, circle);
+                    Modifier avatarClip = ClipModifier.clip(avatarSize, circle);
                     long avatarBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.15F);
                     ShapeRef rectangle = BasicShapes.RECTANGLE;
-                    UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+                    Alignment center = AlignmentHolder.CENTER;
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int avatarKey = composer.compositeKeyHash();
                     LocalValues avatarLocals = composer.localMap();
-                    UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -260,7 +271,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(14);
+                        long initialSize = TextUnitKt.getSp(14);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
@@ -270,8 +281,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             null, ComposableLambdas.remember(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    UiModifier greetingModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F, 4.0F);
+                    Modifier greetingModifier = androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 4.0F, 4.0F);
                     // The alpha layer is rebuilt whenever headerAlpha changes. A stale layer would
                     // keep the old transparency.
                     boolean headerAlphaChanged = composer.changedFloat(headerAlpha);
@@ -280,12 +291,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         greetingLayer = new AlphaLayer(headerAlpha, 1);
                         composer.updateRememberedValue(greetingLayer);
                     }
-                    UiModifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
+                    Modifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
                             (OneArgFunction) greetingLayer);
-                    ColumnPolicy greetingPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int greetingKey = composer.compositeKeyHash();
                     LocalValues greetingLocals = composer.localMap();
-                    UiModifier greetingMaterialized = ModifierMaterializer.materialize(composer, greetingLayered);
+                    Modifier greetingMaterialized = ComposedModifierKt.materializeModifier(composer, greetingLayered);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -336,13 +347,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             : hour < 18 ? "\u4e0b\u5348\u597d \ud83d\udc4b" : "\u665a\u4e0a\u597d \ud83c\udf06";
                     String dateText = format.format(date);
                     dateText.getClass();
-                    long dateSize = TextUnits.sp(12);
-                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, TextWeight.MEDIUM, null,
+                    long dateSize = TextUnitKt.getSp(12);
+                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long greetingSize = TextUnits.sp(22);
+                    long greetingSize = TextUnitKt.getSp(22);
                     TextComposable.text(greeting, null, AppPalette.textPrimary(dark), greetingSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long subtitleSize = TextUnits.sp(13);
+                    long subtitleSize = TextUnitKt.getSp(13);
                     TextComposable.text("\u5f00\u59cb\u4f60\u7684\u4e0b\u4e00\u4e2a\u9879\u76ee", null,
                             AppPalette.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
@@ -350,7 +361,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceInfo.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
-                    long deviceSize = TextUnits.sp(11);
+                    long deviceSize = TextUnitKt.getSp(11);
                     long deviceColor = ColorOps.withAlpha(AppPalette.textTertiary(dark), 0.7F);
                     TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -358,8 +369,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     SpacerHelpers.heightSpacer(composer, base, 14.0F, composer);
                     // The action row scrolls horizontally with 8 between buttons, so all four
                     // actions stay reachable on narrow screens.
-                    UiModifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
+                    Modifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
+                            SizeKt.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
                     boolean actionsAlphaChanged = composer.changedFloat(headerAlpha);
                     Object actionsLayer = composer.rememberedValue();
@@ -367,13 +378,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         actionsLayer = new AlphaLayer(headerAlpha, 2);
                         composer.updateRememberedValue(actionsLayer);
                     }
-                    UiModifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
+                    Modifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
                             (OneArgFunction) actionsLayer);
-                    RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
                     int actionsKey = composer.compositeKeyHash();
                     LocalValues actionsLocals = composer.localMap();
-                    UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsLayered);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsLayered);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -436,11 +447,11 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
                             (NoArgFunction) terminalInvoker, composer, 54, 0);
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
                     MutableValue searchState = this.searchState;
                     String query = (String) searchState.getValue();
-                    UiModifier searchFocusModifier = androidx.compose.ui.focus.a.a(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
+                    Modifier searchFocusModifier = androidx.compose.ui.focus.a.a(
+                            SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                     // Built once around focusState. A later different focusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
                     MutableValue searchFocusState;
@@ -450,7 +461,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         searchFocusState = focusState;
                     }
-                    UiModifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
+                    Modifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
                             (OneArgFunction) focusChangeHandler);
                     RoundedShape searchShape = ShapeFactory.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
@@ -462,7 +473,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     FieldColors searchColors = TextFieldColorDefaults.colors(AppPalette.textPrimary(dark),
                             AppPalette.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, null, 0L, 0, 0L, 16777213);
+                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
                     // Built once around searchState, so typing writes into the state captured at
                     // first composition.
                     Object queryChangeHandler = composer.rememberedValue();
@@ -477,10 +488,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                     composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
                     composer.endNode();
-                    UiModifier barModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier barModifier = androidx.compose.foundation.layout.a.m(
+                            SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     // The bar's layer is rebuilt on barAlpha changes, just as the header layers
                     // track headerAlpha.
                     boolean barAlphaChanged = composer.changedFloat(barAlpha);
@@ -489,12 +500,12 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         barLayer = new AlphaLayer(barAlpha, 0);
                         composer.updateRememberedValue(barLayer);
                     }
-                    UiModifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
+                    Modifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
                             (OneArgFunction) barLayer));
-                    RowPolicy barPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int barKey = composer.compositeKeyHash();
                     LocalValues barLocals = composer.localMap();
-                    UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barLayered);
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barLayered);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -530,15 +541,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         barName = "WelmeVel";
                     }
-                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnits.sp(20), null, bold,
+                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
                             ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
-                    BoxPolicy smallAvatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int smallAvatarKey = composer.compositeKeyHash();
                     LocalValues smallAvatarLocals = composer.localMap();
-                    UiModifier smallAvatarMaterialized = ModifierMaterializer.materialize(composer, smallAvatarModifier);
+                    Modifier smallAvatarMaterialized = ComposedModifierKt.materializeModifier(composer, smallAvatarModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -577,13 +588,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(12);
+                        long initialSize = TextUnitKt.getSp(12);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
                     // The anchor state starts at null and uses structural equality, so writing an
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
@@ -604,7 +615,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(accountInvoker);
                     }
                     NoArgFunction accountAction = (NoArgFunction) accountInvoker;
-                    UiModifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
+                    Modifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
                     Object anchorUpdater = composer.rememberedValue();
@@ -631,7 +642,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Object rememberedSource = composer.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                             ? InteractionSources.remember(composer) : rememberedSource);
@@ -644,14 +655,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // The root fills the screen with no indication, so a tap on empty space runs
                     // the focus-handle action without a visual ripple.
-                    UiModifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
+                    Modifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
                             null, (NoArgFunction) clearFocusInvoker, 28);
-                    ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, composer, 0);
                     int rootKey = composer.compositeKeyHash();
                     LocalValues rootLocals = composer.localMap();
-                    UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -662,24 +673,24 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, rootLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
                         ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
-                    UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 8.0F);
-                    RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
+                    Modifier tabsModifier = androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 8.0F);
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
                     int tabsKey = composer.compositeKeyHash();
                     LocalValues tabsLocals = composer.localMap();
-                    UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+                    Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -729,7 +740,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             count = ((List) contentState.getValue()).size();
                         }
-                        UiModifier chipBackground = androidx.compose.foundation.a.b(
+                        Modifier chipBackground = androidx.compose.foundation.a.b(
                                 ClipModifier.clip(base, ShapeFactory.rounded(20.0F)),
                                 selected != 0 ? ColorOps.withAlpha(AppPalette.accent(dark), 0.12F)
                                         : ColorOps.withAlpha(AppPalette.surface(dark), 0.5F),
@@ -743,15 +754,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
                             composer.updateRememberedValue(tabClick);
                         }
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NoArgFunction) tabClick, chipBackground, null, false), 16.0F, 7.0F);
-                        RowPolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
                         int chipKey = composer.compositeKeyHash();
                         LocalValues chipLocals = composer.localMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                        UiNodeType.Companion.getClass();
-                        NodeFactory chipFactory = UiNodeSetters.CONSTRUCTOR;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory chipFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.applier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -762,16 +773,16 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
-                        NodeSetter chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        NodeSetter chipKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
                             ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
-                        long labelSize = TextUnits.sp(12);
-                        TextWeight labelWeight = selected != 0 ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight labelWeight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                         TextComposable.text(label, null, selected != 0 ? AppPalette.accent(dark)
                                 : AppPalette.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -781,7 +792,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             // A leading space separates the count from the label, so a count of 3
                             // renders as " 3".
                             String countText = " " + count;
-                            long countSize = TextUnits.sp(10);
+                            long countSize = TextUnitKt.getSp(10);
                             TextComposable.text(countText, null, selected != 0
                                     ? ColorOps.withAlpha(AppPalette.accent(dark), 0.6F) : AppPalette.textTertiary(dark),
                                     countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -816,7 +827,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // animation, so it appears and disappears at once.
                     if ((Boolean) searchActive.getValue() && !shownSelection.isEmpty()) {
                         composer.startReplaceGroup(-1529957793);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
                     } else {
                         composer.startReplaceGroup(-1572050089);
                     }
@@ -825,7 +836,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // the loading indicator.
                     if (((List) projects.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1529749163);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
@@ -843,7 +854,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1528700185);
                         SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, alignStart);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
@@ -868,14 +879,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         // true. A null value in loading throws on unboxing.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1526315665);
-                            UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(
-                                    androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            Modifier loadingModifier = androidx.compose.foundation.layout.a.o(
+                                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                             int loadingKey = composer.compositeKeyHash();
                             LocalValues loadingLocals = composer.localMap();
-                            UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
-                            UiNodeType.Companion.getClass();
-                            NodeFactory loadingFactory = UiNodeSetters.CONSTRUCTOR;
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory loadingFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.applier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -886,13 +897,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
-                            NodeSetter loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            NodeSetter loadingKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
+                            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(base, 24.0F),
                                     AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     public final ScrollToItemState scrollerPosition;
     public final int cursorOffset;
@@ -45,7 +48,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     }
 
     @Override
-    public Dimensioned measure_3p2s80s(SurfaceFactory scope, DelayedTaskFactory measurable, long constraints) {
+    public Dimensioned measure_3p2s80s(MeasureScope scope, DelayedTaskFactory measurable, long constraints) {
         long effectiveConstraints;
         int maxHeight = Constraints2.maxHeight(constraints);
         int intrinsicWidth = measurable.maxIntrinsicWidth(maxHeight);
@@ -57,7 +60,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
             effectiveConstraints = Constraints2.copy(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
         }
 
-        MeasuredPlaceable placeable = measurable.scheduleAfter(effectiveConstraints);
+        Placeable placeable = measurable.scheduleAfter(effectiveConstraints);
         int width = placeable.width;
         int resultWidth = Math.min(width, Constraints2.maxWidth(constraints));
 

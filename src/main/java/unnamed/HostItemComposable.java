@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class HostItemComposable implements TriParamFunction {
    public final int variant;
    public final boolean selected;
@@ -35,12 +40,12 @@ public final class HostItemComposable implements TriParamFunction {
             if ((flags & 17) == 16 && host.isReady()) {
                host.stop();
             } else {
-               ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-               CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               LayoutPolicy policy = LayoutPolicies.create(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, host, 48);
+               Modifier modifier = Modifier.Companion;
+               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                int keyHash = host.getSize();
                SessionFactory locals = host.getPolicy();
-               CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                EventSink.defaultInstance.getClass();
                NodeFactory2 factory = ComposeNode.FACTORY;
                if (host.getInteractionSource() == null) {
@@ -64,7 +69,7 @@ public final class HostItemComposable implements TriParamFunction {
 
                NodeUpdater.set(host, ComposeNode.SET_MODIFIER, materialized);
                String name = platform.name();
-               TextWeight weight = TextWeight.EMPHASIZED;
+               FontWeight weight = FontWeights.SEMI_BOLD;
                long color;
                if (this.selected) {
                   host.select(-75928918);
@@ -76,8 +81,8 @@ public final class HostItemComposable implements TriParamFunction {
                   host.clear();
                }
 
-               TextComposable.render(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
-               SpacerBox.place(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+               TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                int ordinal = platform.ordinal();
                String hostName;
                if (ordinal != 0) {
@@ -96,7 +101,7 @@ public final class HostItemComposable implements TriParamFunction {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.render(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               TextComposable.text(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                host.onDetach();
             }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class HsvColorPickerContent extends LambdaBase implements SuspendFunction2 {
-    final /* synthetic */ Modifier2 $modifier;
+    final /* synthetic */ Modifier $modifier;
     final /* synthetic */ HsvColor $hsvColor;
     final /* synthetic */ ParamFunction<HsvColor, UnitValue> $onColorChanged;
     final /* synthetic */ ColorHarmony $harmonyMode;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public HsvColorPickerContent(Modifier2 modifier, HsvColor hsvColor, ParamFunction onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
+    public HsvColorPickerContent(Modifier modifier, HsvColor hsvColor, ParamFunction onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$hsvColor = hsvColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class IconComposableLambda implements SuspendFunction2 {
     public final int kind;
     public final boolean tinted;
@@ -40,7 +42,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 3:
                 ComposeHost composable4 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.isReady()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
                 } else {
                     composable4.stop();
                 }
@@ -48,7 +50,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 4:
                 ComposeHost composable5 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
                 } else {
                     composable5.stop();
                 }
@@ -61,7 +63,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     if (textSpec == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = new PathBuilder2(0);
                         pathBuilder2.moveTo(3.0f, 18.0f);
                         pathBuilder2.horizontalLineToRelative(6.0f);
@@ -101,7 +103,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 8:
                 ComposeHost composable9 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
                 } else {
                     composable9.stop();
                 }
@@ -141,7 +143,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 13:
                 ComposeHost composable14 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
                 } else {
                     composable14.stop();
                 }
@@ -181,7 +183,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 18:
                 ComposeHost composable19 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
                 } else {
                     composable19.stop();
                 }
@@ -197,7 +199,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 20:
                 ComposeHost composable21 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
                 } else {
                     composable21.stop();
                 }
@@ -210,7 +212,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     if (fileCopyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = CodeHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder2.verticalLineToRelative(14.0f);
@@ -249,7 +251,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     if (inputIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = new PathBuilder2(0);
                         pathBuilder2.moveTo(21.0f, 3.01f);
                         pathBuilder2.horizontalLineTo(3.0f);
@@ -290,7 +292,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 23:
                 ComposeHost composable24 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
                 } else {
                     composable24.stop();
                 }
@@ -306,7 +308,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 25:
                 ComposeHost composable26 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
                 } else {
                     composable26.stop();
                 }
@@ -322,7 +324,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
             case 27:
                 ComposeHost composable28 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
                 } else {
                     composable28.stop();
                 }

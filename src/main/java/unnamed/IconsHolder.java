@@ -12,7 +12,7 @@ public abstract class IconsHolder {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorUtils.defaultColor);
+        SolidColor solidColor = new SolidColor(Color2.BLACK);
         PathBuilder pathBuilderCreateRectPath = ComposeNodeGroup.createRectPath(19.0f, 6.41f, 17.59f, 5.0f);
         pathBuilderCreateRectPath.moveTo(12.0f, 10.59f);
         pathBuilderCreateRectPath.moveTo(6.41f, 5.0f);

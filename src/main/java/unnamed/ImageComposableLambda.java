@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ImageComposableLambda extends LambdaBase implements SuspendFunction2 {
     final PainterRef painter;
     final String contentDescription;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Combiner alignment;
     final LongCombiner contentScale;
     final float alpha;
@@ -12,7 +14,7 @@ public final class ImageComposableLambda extends LambdaBase implements SuspendFu
     final int changed;
     final int defaultFlags;
 
-    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier2 modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
+    public ImageComposableLambda(PainterRef painter, String contentDescription, Modifier modifier, Combiner alignment, LongCombiner contentScale, float alpha, ColorFilterHolder colorFilter, int changed, int defaultFlags) {
         super(2);
 
         this.painter = painter;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ImageVectorLambda extends LambdaBase implements SuspendFunction2 {
     final TextSpec imageVector;
     final String contentDescription;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long tint;
     final int changed;
     final int defaultBits;
 
-    public ImageVectorLambda(TextSpec imageVector, String str, CoroutineContextNode coroutineContextNode, long j, int i, int i2) {
+    public ImageVectorLambda(TextSpec imageVector, String str, Modifier coroutineContextNode, long j, int i, int i2) {
         super(2);
         this.imageVector = imageVector;
         this.contentDescription = str;
@@ -22,7 +24,7 @@ public final class ImageVectorLambda extends LambdaBase implements SuspendFuncti
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composeHost = (ComposeHost)obj;
         ((Number) obj2).intValue();
-        ButtonKt.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
+        IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public abstract class ImportExportIcons {
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = ConfigConstants.DEFAULT_VALUE;
-         ImageVectorInternal fill = new ImageVectorInternal(ColorUtils.defaultColor);
+         ImageVectorInternal fill = new ImageVectorInternal(Color2.BLACK);
          PathBuilder2 path = new PathBuilder2(0);
          path.lineTo(9.0F, 3.0F);
          path.moveTo(5.0F, 6.99F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
  * follow the Compose compiler convention of passing changed and defaults bit masks.
@@ -17,7 +20,7 @@ public abstract class IndicatorAnimations {
     public static final CubicBezier easeInGentle = new CubicBezier(0.1f, 0f, 0.45f, 1f);
     public static final CubicBezier easeOutGentle = new CubicBezier(0.4f, 0f, 0.2f, 1f);
 
-    public static final CoroutineContextNode indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, LayoutLambdas.semanticsBounds),
+    public static final Modifier indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
                     true,
                     EditorActionLambda.ACTION_28),
             0f,
@@ -70,7 +73,7 @@ public abstract class IndicatorAnimations {
      * parameters as omitted.
      */
     public static final void SegmentedProgressBar(
-            CoroutineContextNode modifier,
+            Modifier modifier,
             long foregroundColor,
             float strokeWidth,
             long backgroundColor,
@@ -81,7 +84,7 @@ public abstract class IndicatorAnimations {
     ) {
         ComposerEngine composerImpl = composer.startRestartGroup(-115871647);
 
-        CoroutineContextNode mod = modifier;
+        Modifier mod = modifier;
         int mask = changed;
         // An omitted parameter with a constant default gets both bits of its slot, which marks it
         // static.
@@ -107,7 +110,7 @@ public abstract class IndicatorAnimations {
             // them. Otherwise the defaults group is skipped and only the color slots are cleared
             // again.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((defaultsFlags & 1) != 0) mod = ModifierCompanion2.INSTANCE;
+                if ((defaultsFlags & 1) != 0) mod = Modifier.Companion;
                 // -113 is ~0x70 and clears the foreground slot. -7169 below is ~0x1C00 and clears
                 // the background slot.
                 if ((defaultsFlags & 2) != 0) { foregroundColor = ThemeColorLookup.readColor(composerImpl, 1803349725, 26, composerImpl, false); mask &= -113; }
@@ -123,7 +126,7 @@ public abstract class IndicatorAnimations {
 
             // The stroke width arrives in dp and is converted to pixels with the current density
             // before the stroke style is built.
-            float density = ((DensityConversions) composerImpl.consume(CompositionLocals.localDensity)).toPxFromDp(strokeWidth);
+            float density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).toPxFromDp(strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(density, 0f, strokeCap, 0, 26);
 
             LoopingTransition infiniteTransition = InfiniteTransitionFactory.rememberInfiniteTransition(null, composerImpl, 1);
@@ -160,7 +163,7 @@ public abstract class IndicatorAnimations {
                     AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.d.n(
+            Modifier finalModifier = androidx.compose.foundation.layout.d.n(
                     SemanticsModifiers.semantics(mod, true, EditorActionLambda.ACTION_29), indicatorHeight);
 
             composerImpl.startReplaceableGroup(821870113);
@@ -213,7 +216,7 @@ public abstract class IndicatorAnimations {
      * check covers exactly these four.
      */
     public static final void IndeterminateProgressBar(
-            CoroutineContextNode modifier,
+            Modifier modifier,
             long indicatorColor,
             long trackColor,
             int cap,
@@ -223,7 +226,7 @@ public abstract class IndicatorAnimations {
     ) {
         ComposerEngine composerImpl = composer.startRestartGroup(-476865359);
 
-        CoroutineContextNode mod = modifier;
+        Modifier mod = modifier;
         int mask = changed;
         if ((defaultsFlags & 1) != 0) mask |= 6;
         else if ((changed & 6) == 0) mask |= composerImpl.changed(mod) ? 4 : 2;
@@ -238,7 +241,7 @@ public abstract class IndicatorAnimations {
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((defaultsFlags & 1) != 0) mod = ModifierCompanion2.INSTANCE;
+                if ((defaultsFlags & 1) != 0) mod = Modifier.Companion;
                 if ((defaultsFlags & 2) != 0) { indicatorColor = ThemeColorLookup.readColor(composerImpl, -914312983, 26, composerImpl, false); mask &= -113; }
                 if ((defaultsFlags & 4) != 0) { trackColor = ThemeColorLookup.readColor(composerImpl, 1677541593, 44, composerImpl, false); mask &= -897; }
                 if ((defaultsFlags & 8) != 0) cap = 0;
@@ -285,7 +288,7 @@ public abstract class IndicatorAnimations {
                     infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.d.o(
+            Modifier finalModifier = androidx.compose.foundation.layout.d.o(
                     SemanticsModifiers.semantics(mod.then(indicatorPadding), true, EditorActionLambda.ACTION_29),
                     indicatorWidth, strokeWidth);
 
@@ -320,7 +323,7 @@ public abstract class IndicatorAnimations {
      */
     public static final void SelectableProgressBar(
             NullaryFunction progressSupplier,
-            CoroutineContextNode modifier,
+            Modifier modifier,
             long indicatorColor,
             long trackColor,
             int cap,
@@ -334,7 +337,7 @@ public abstract class IndicatorAnimations {
         if ((defaultsFlags & 1) != 0) mask |= 6;
         else if ((changed & 6) == 0) mask |= composerImpl.changedInstance(progressSupplier) ? 4 : 2;
 
-        CoroutineContextNode mod = modifier;
+        Modifier mod = modifier;
         if ((defaultsFlags & 2) != 0) {
             mask |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -351,7 +354,7 @@ public abstract class IndicatorAnimations {
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                if ((defaultsFlags & 2) != 0) mod = ModifierCompanion2.INSTANCE;
+                if ((defaultsFlags & 2) != 0) mod = Modifier.Companion;
                 if ((defaultsFlags & 4) != 0) { indicatorColor = ThemeColorLookup.readColor(composerImpl, -914312983, 26, composerImpl, false); mask &= -897; }
                 if ((defaultsFlags & 8) != 0) { trackColor = ThemeColorLookup.readColor(composerImpl, 1677541593, 44, composerImpl, false); mask &= -7169; }
                 if ((defaultsFlags & 16) != 0) cap = 0;
@@ -374,7 +377,7 @@ public abstract class IndicatorAnimations {
             NullaryFunction clampedProgressSupplier = (NullaryFunction) clampedProgress;
             composerImpl.endReplaceableGroup(false);
 
-            CoroutineContextNode finalModifier = mod.then(indicatorPadding);
+            Modifier finalModifier = mod.then(indicatorPadding);
 
             composerImpl.startReplaceableGroup(-1348540664);
             // The semantics lambda is rebuilt only when the wrapper instance changes.
@@ -387,8 +390,8 @@ public abstract class IndicatorAnimations {
             ParamFunction progressLamb = (ParamFunction) nextVal;
             composerImpl.endReplaceableGroup(false);
 
-            CoroutineContextNode semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
-            CoroutineContextNode finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
+            Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
+            Modifier finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
 
             composerImpl.startReplaceableGroup(-1348540492);
             // The draw lambda key covers the cap slot marked changed, either color, and a new

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class InfoRowContent implements TriParamFunction {
     public final int variant;
     public final long textColor;
@@ -20,8 +30,8 @@ public final class InfoRowContent implements TriParamFunction {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         VerticalArrangement arrangement = Alignment2.arrangement;
-        HorizontalAlignment alignment = Alignments.START;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Alignment.Horizontal alignment = AlignmentHolder.START;
+        Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         switch (variant) {
             case 0: {
@@ -33,13 +43,13 @@ public final class InfoRowContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
-                    UiNodeContract.Companion.getClass();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -61,12 +71,12 @@ public final class InfoRowContent implements TriParamFunction {
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, resolveModifier);
-                    CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
+                    Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                             ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxCurrent = composeHost.getSize();
                     SessionFactory boxLocals = composeHost.getPolicy();
-                    CoroutineContextNode resolveBoxModifier = ComposedModifier.resolveModifier(composeHost, boxModifier);
+                    Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -83,13 +93,13 @@ public final class InfoRowContent implements TriParamFunction {
                         StringFormatter.updateKey(boxCurrent, composeHost, boxCurrent, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, setModifier, resolveBoxModifier);
-                    long sp = ColorFactory2.sp(18);
+                    long sp = TextUnitKt.getSp(18);
                     TextComposable.text(this.value, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 3072, 0, 131062);
                     composeHost.end();
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                    long sp2 = ColorFactory2.sp(11);
-                    TextWeight weight = TextWeight.MEDIUM;
+                    long sp2 = TextUnitKt.getSp(11);
+                    FontWeight weight = FontWeights.MEDIUM;
                     long labelColor = ThemeColors.labelColor(darkTheme);
                     TextComposable.text(this.label, null, labelColor, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost,
                             199680, 3072, 122834);
@@ -106,13 +116,13 @@ public final class InfoRowContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
-                    UiNodeContract.Companion.getClass();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -131,8 +141,8 @@ public final class InfoRowContent implements TriParamFunction {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
-                    long sp = ColorFactory2.sp(22);
-                    TextWeight bold = TextWeight.BOLD;
+                    long sp = TextUnitKt.getSp(22);
+                    FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
                     long sp2 = StringFormatter.spacerThenSp(modifier, 2.0F, composeHost, 10);
@@ -152,12 +162,12 @@ public final class InfoRowContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
-                    UiNodeContract.Companion.getClass();
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -176,13 +186,13 @@ public final class InfoRowContent implements TriParamFunction {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
-                    long sp = ColorFactory2.sp(18);
-                    TextWeight bold = TextWeight.BOLD;
+                    long sp = TextUnitKt.getSp(18);
+                    FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     long detailColor = ThemeColors.detailColor(darkTheme);
-                    long sp2 = ColorFactory2.sp(11);
+                    long sp2 = TextUnitKt.getSp(11);
                     TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                             3072, 0, 131058);
                     composeHost.end();

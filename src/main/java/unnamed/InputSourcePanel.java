@@ -6,6 +6,16 @@ import io.github.rosemoe.sora.text.Content;
 import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -83,9 +93,9 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         DirectionalHalfOffset halfOffset;
                         // Outer column whose children are spaced 8 apart. It is opened at the
                         // host.start below and closed by the last onDetach of this branch.
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberBox(
+                        MeasurePolicy columnPolicy = MeasurePolicy.rememberBox(
                                 new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE),
-                                Alignments.HORIZONTAL_START, host, 6);
+                                AlignmentHolder.START, host, 6);
                         // Every layout node follows this order: read size and policy, materialize
                         // the modifier, then start. If active, setListener with the constructor,
                         // otherwise update. Then set the measure policy, local map, key hash and
@@ -93,8 +103,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // order.
                         int uniqueId = host.getSize();
                         SessionFactory policy1 = host.getPolicy();
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                        Modifier2 materialize = ComposedModifier.materialize(host, modifier);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
                         NodeFactory2 constructor = ComposeNode.constructor;
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
@@ -125,7 +135,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         RoundedShape roundedShape = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
                         // stored object each later read returns.
@@ -142,11 +152,11 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
-                        RowMeasurePolicy rowPolicy = BoxLayoutHelper.rememberRow(
-                                new SpacedArrangement(8.0F, true, halfOffset), Alignments.VERTICAL_TOP, host, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, halfOffset), AlignmentHolder.TOP, host, 6);
                         int uniqueId2 = host.getSize();
                         SessionFactory policy2 = host.getPolicy();
-                        Modifier2 materialize2 = ComposedModifier.materialize(host, modifier);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(host, modifier);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -164,12 +174,12 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setModifier, materialize2);
                         ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                        Modifier2 weight = rowScope.weight(modifier, 1.0F, true);
-                        BoxAlignment topStart = Alignments.TOP_START;
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier weight = rowScope.weight(modifier, 1.0F, true);
+                        Alignment topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId3 = host.getSize();
                         SessionFactory policy3 = host.getPolicy();
-                        Modifier2 materialize3 = ComposedModifier.materialize(host, weight);
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(host, weight);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -197,7 +207,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedShape roundedShape2 = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue3 = host.getCurrentValue();
                         if (currentValue3 == empty) {
                             currentValue3 = new FieldSetter(hintState, 20);
@@ -223,7 +233,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // checkedState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) checkedState.getValue());
-                        ColorScheme2 rectangleShape = TreeNodeUtils.constantTwo;
+                        Shape rectangleShape = CornerShapes.RECTANGLE;
                         // Menu items are built from list, together with hintState and the open
                         // flag.
                         ComposeWidgets.dropdown(booleanValue, onDismiss,
@@ -232,11 +242,11 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.onDetach();
-                        Modifier2 weight2 = rowScope.weight(modifier, 1.0F, true);
-                        LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
+                        Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId4 = host.getSize();
                         SessionFactory policy4 = host.getPolicy();
-                        Modifier2 materialize4 = ComposedModifier.materialize(host, weight2);
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(host, weight2);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -264,7 +274,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedShape roundedShape3 = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue6 = host.getCurrentValue();
                         if (currentValue6 == empty) {
                             currentValue6 = new FieldSetter(editorState, 21);
@@ -293,15 +303,15 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // row of dropdowns.
                         host.onDetach();
                         host.onDetach();
-                        Modifier2 fillWidth4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlignment start = AlignmentHolder.START;
-                        VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
+                        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
-                        RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId5 = host.getSize();
                         SessionFactory policy5 = host.getPolicy();
-                        Modifier2 materialize5 = ComposedModifier.materialize(host, fillWidth4);
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(host, fillWidth4);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -318,12 +328,12 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             StringFormatter.applyKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize5);
-                        long spGet = ColorFactory2.textUnit(12);
+                        long spGet = TextUnitKt.getSp(12);
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier2 modifier2 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
+                        Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.getCurrentValue();
                         MutableState toggleState = this.toggleState;
@@ -333,12 +343,12 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
-                        Modifier2 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) currentValue8, modifier2, null, false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getSize();
                         SessionFactory policy6 = host.getPolicy();
-                        Modifier2 materialize6 = ComposedModifier.materialize(host, modifier3);
+                        Modifier materialize6 = ComposedModifierKt.materializeModifier(host, modifier3);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -379,19 +389,19 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // Closes the first chip.
                         host.onDetach();
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier2 modifier4 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
+                        Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue10 = host.getCurrentValue();
                         if (currentValue10 == empty) {
                             currentValue10 = new StateSetter2(toggleState, 1);
                             host.commit(currentValue10);
                         }
-                        Modifier2 modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) currentValue10, modifier4, null, false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy4 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getSize();
                         SessionFactory policy7 = host.getPolicy();
-                        Modifier2 materialize7 = ComposedModifier.materialize(host, modifier5);
+                        Modifier materialize7 = ComposedModifierKt.materializeModifier(host, modifier5);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -443,9 +453,9 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
-                            Modifier2 codeModifier = androidx.compose.foundation.layout.d.i(
-                                    androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F, 150.0F);
-                            long spGet4 = ColorFactory2.textUnit(13);
+                            Modifier codeModifier = androidx.compose.foundation.layout.d.i(
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
+                            long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
                             TextStyle textStyle = new TextStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
                             Object currentValue12 = host.getCurrentValue();
@@ -475,13 +485,13 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             // with its own key, so the endGroup that follows always has a partner.
                             if (!StringUtils2.isBlank(editorText)) {
                                 host.startGroup(-1215193535);
-                                Modifier2 modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                                        androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                                Modifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
-                                LayoutPolicy boxPolicy3 = BoxLayout.measurePolicy(topStart, false);
+                                MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int uniqueId8 = host.getSize();
                                 SessionFactory policy8 = host.getPolicy();
-                                Modifier2 materialize8 = ComposedModifier.materialize(host, modifier6);
+                                Modifier materialize8 = ComposedModifierKt.materializeModifier(host, modifier6);
                                 if (host.getInteractionSource() == null) {
                                     TextLayoutUtils.reportInvalidApplier();
                                     throw null;
@@ -501,7 +511,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 // Single-line preview of at most 100 characters of the editor content
                                 String s = StringMatcher.replace(StringUtils2.take(100, editorText), "\n", " ")
                                         .concat(editorText.length() > 100 ? "..." : none);
-                                long spGet5 = ColorFactory2.textUnit(11);
+                                long spGet5 = TextUnitKt.getSp(11);
                                 // Example: 250 characters of content show the first 100 with line
                                 // breaks turned into spaces, followed by "..."; exactly 100
                                 // characters get no suffix. The text is 11 sp in the code font.

@@ -5,6 +5,12 @@ import com.welmevel.data.software.InstalledSoftware;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class InstalledSoftwareContentLambda implements TriParamFunction {
     public final int kind;
@@ -44,12 +50,12 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 int intValue = (Integer) arg3;
                 rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
-                    ColumnPolicy measurePolicy = ColumnPolicies.create(Alignment2.COLUMN_DEFAULT, Alignments.HORIZONTAL_START, composeHost, 0);
+                    Modifier companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, padded);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.factory;
                     if (composeHost.getInteractionSource() == null) {
@@ -71,16 +77,16 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.show(displayName, null, primaryText, ColorFactory2.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                     if (!StringUtils2.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
-                        TextComposable.show(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), ColorFactory2.sp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
+                        TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
                         composeHost.select(514168744);
                     }
                     composeHost.clear();
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
 private suspend fun collectInteractions(
     interactionSource: MutableInteractionSource,
     interactions: FileList

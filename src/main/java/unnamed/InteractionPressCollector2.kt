@@ -1,7 +1,9 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
 class InteractionPressCollector2(
-    private val interactionSource: InteractionSource2?,
+    private val interactionSource: MutableInteractionSource?,
     private val pressState: PressState,
 ) {
     suspend fun run() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragScope;
+
 public final class InterpolatedValueLoader
   extends LambdaBase
   implements Function0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
     final ValueSource<IntervalContent> intervalContentState;
     final PagerState state;

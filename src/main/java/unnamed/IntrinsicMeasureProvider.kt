@@ -1,14 +1,16 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.Density
 /**
  * Width queries also take measure constraints; height queries take only density conversions.
  */
 interface IntrinsicMeasureProvider {
-    fun minIntrinsicWidth(densityConversions: DensityConversions, constraints: MeasureConstraints): Int
+    fun minIntrinsicWidth(densityConversions: Density, constraints: MeasureConstraints): Int
 
-    fun minIntrinsicHeight(densityConversions: DensityConversions): Int
+    fun minIntrinsicHeight(densityConversions: Density): Int
 
-    fun maxIntrinsicHeight(densityConversions: DensityConversions): Int
+    fun maxIntrinsicHeight(densityConversions: Density): Int
 
-    fun maxIntrinsicWidth(densityConversions: DensityConversions, constraints: MeasureConstraints): Int
+    fun maxIntrinsicWidth(densityConversions: Density, constraints: MeasureConstraints): Int
 }

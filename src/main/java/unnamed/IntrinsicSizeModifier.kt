@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.layout.MeasureScope
 /**
  * Intrinsic queries report the measured placeable's size, ignoring the given width or height and
  * the measurable.
@@ -51,7 +53,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
     /**
      * Measures the child with unchanged constraints and lays out at exactly its size.
      */
-    override fun measure(scope: SurfaceFactory, measurable: DelayedTaskFactory, constraints: Long): Dimensioned {
+    override fun measure(scope: MeasureScope, measurable: DelayedTaskFactory, constraints: Long): Dimensioned {
         val p = measurable.scheduleAfter(constraints)
         val w = p.width
         val h = p.height

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class IntrinsicsMeasurer extends zc7 {
 	
 	@Override
@@ -38,7 +40,7 @@ public final class IntrinsicsMeasurer extends zc7 {
 	public final int O(int i) {
 		fb8 coordinates = m;
 		kb5 policyHolder = coordinates.m.y();
-		ck7 measurePolicy = policyHolder.b0();
+		MeasurePolicy measurePolicy = policyHolder.b0();
 		mr6 layoutNode = (mr6) policyHolder.b;
 		int iMaxIntrinsicHeight = measurePolicy.maxIntrinsicHeight(layoutNode.B.c, layoutNode.s(), i);
 		return iMaxIntrinsicHeight;
@@ -48,7 +50,7 @@ public final class IntrinsicsMeasurer extends zc7 {
 	public final int s0(int i) {
 		fb8 coordinates = m;
 		kb5 policyHolder = coordinates.m.y();
-		ck7 measurePolicy = policyHolder.b0();
+		MeasurePolicy measurePolicy = policyHolder.b0();
 		mr6 layoutNode = (mr6) policyHolder.b;
 		int iMaxIntrinsicWidth = measurePolicy.maxIntrinsicWidth(layoutNode.B.c, layoutNode.s(), i);
 		return iMaxIntrinsicWidth;
@@ -58,7 +60,7 @@ public final class IntrinsicsMeasurer extends zc7 {
 	public final int f0(int i) {
 		fb8 coordinates = m;
 		kb5 policyHolder = coordinates.m.y();
-		ck7 measurePolicy = policyHolder.b0();
+		MeasurePolicy measurePolicy = policyHolder.b0();
 		mr6 layoutNode = (mr6) policyHolder.b;
 		int iMinIntrinsicHeight = measurePolicy.minIntrinsicHeight(layoutNode.B.c, layoutNode.s(), i);
 		return iMinIntrinsicHeight;
@@ -68,7 +70,7 @@ public final class IntrinsicsMeasurer extends zc7 {
 	public final int o0(int i) {
 		fb8 coordinates = m;
 		kb5 policyHolder = coordinates.m.y();
-		ck7 measurePolicy = policyHolder.b0();
+		MeasurePolicy measurePolicy = policyHolder.b0();
 		mr6 layoutNode = (mr6) policyHolder.b;
 		int iMinIntrinsicWidth = measurePolicy.minIntrinsicWidth(layoutNode.B.c, layoutNode.s(), i);
 		return iMinIntrinsicWidth;

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ItemCard implements TriParamFunction {
     public final long backgroundColor;
     public final boolean highlighted;
@@ -22,16 +38,16 @@ public final class ItemCard implements TriParamFunction {
         int intValue = ((Number) changed).intValue();
         columnScope.getClass();
         if ((intValue & 17) != 16 || !go.isReady()) {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode then = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 14.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
             String name = itemInfo.subtitle;
-            Alignment companion = Alignment2.START;
-            VerticalAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(companion, verticalCenter, go, 48);
+            Arrangement.Horizontal companion = Arrangements.START;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
             int keyHash = go.getSize();
             SessionFactory policy = go.getPolicy();
-            CoroutineContextNode materialized = ComposedModifier.materialize(go, then);
+            Modifier materialized = ComposedModifierKt.materializeModifier(go, then);
             EventSink.defaultInstance.getClass();
             NodeFactory2 m = ComposeNode.FACTORY;
             if (go.getInteractionSource() == null) {
@@ -55,18 +71,18 @@ public final class ItemCard implements TriParamFunction {
             LambdaDispatcher2 m5 = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(go, m5, materialized);
 
-            CoroutineContextNode size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
-            Shape shape = CornerShapes.CIRCLE;
-            CoroutineContextNode clip = ClipModifiers.clip(size, shape);
+            Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
+            RoundedCornerShape shape = CornerShapes.CIRCLE;
+            Modifier clip = ClipKt.clip(size, shape);
             long tintColor = this.backgroundColor;
-            long lightenColor = ColorUtils.withAlpha(tintColor, 0.12f);
-            ColorScheme2 borderStroke = TreeNodeUtils.constantTwo;
-            CoroutineContextNode backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
+            long lightenColor = Color2.withAlpha(tintColor, 0.12f);
+            Shape borderStroke = CornerShapes.RECTANGLE;
+            Modifier backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash3 = go.getSize();
             SessionFactory sessionFactory3 = go.getPolicy();
-            CoroutineContextNode materialized3 = ComposedModifier.materialize(go, backgroundWithBorder);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(go, backgroundWithBorder);
             if (go.getInteractionSource() == null) {
                 TextLayoutUtils.fail();
                 throw null;
@@ -84,18 +100,18 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m5, materialized3);
 
-            CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
-            ButtonKt.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
+            IconComposable.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
             ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
-            CoroutineContextNode fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
+            Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
-            ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, go, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);
             int keyHash4 = go.getSize();
             SessionFactory sessionFactory4 = go.getPolicy();
-            CoroutineContextNode materialized4 = ComposedModifier.materialize(go, fillWeight);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(go, fillWeight);
             if (go.getInteractionSource() == null) {
                 TextLayoutUtils.fail();
                 throw null;
@@ -113,10 +129,10 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m5, materialized4);
 
-            RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(companion, verticalCenter, go, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
             int keyHash5 = go.getSize();
             SessionFactory sessionFactory5 = go.getPolicy();
-            CoroutineContextNode materialized5 = ComposedModifier.materialize(go, modifierCompanion2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(go, modifierCompanion2);
             if (go.getInteractionSource() == null) {
                 TextLayoutUtils.fail();
                 throw null;
@@ -136,9 +152,9 @@ public final class ItemCard implements TriParamFunction {
 
             String descriptionText = itemInfo.title;
             boolean read = itemInfo.read;
-            long textSize = ColorFactory2.sp(14);
+            long textSize = TextUnitKt.getSp(14);
 
-            FontWeight fontWeightForText = !read ? FontWeight.EMPHASIZED : FontWeight.REGULAR;
+            FontWeight fontWeightForText = !read ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
 
             long textColor = ThemeColors.primaryText(this.highlighted);
 
@@ -148,10 +164,10 @@ public final class ItemCard implements TriParamFunction {
             if (!read) {
                 go.select(1487689575);
                 SpacerBox.spacer(go, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
-                CoroutineContextNode badgeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 8.0f);
-                badgeModifier = ClipModifiers.clip(badgeModifier, shape);
+                Modifier badgeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 8.0f);
+                badgeModifier = ClipKt.clip(badgeModifier, shape);
                 badgeModifier = androidx.compose.foundation.a.b(badgeModifier, ThemeColors.ACCENT, borderStroke);
-                BoxLayout.box(badgeModifier, go, 0);
+                BoxKt.Box(badgeModifier, go, 0);
             } else {
                 go.select(1474833410);
             }
@@ -160,10 +176,10 @@ public final class ItemCard implements TriParamFunction {
 
             if (!StringUtils2.isBlank(name)) {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
-                long descriptionSize = ColorFactory2.sp(13);
+                long descriptionSize = TextUnitKt.getSp(13);
                 String displayName = name;
                 long displayColor = ThemeColors.secondaryText(this.highlighted);
-                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, ColorFactory2.sp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
+                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
             } else {
                 go.select(-2069652514);
             }
@@ -174,13 +190,13 @@ public final class ItemCard implements TriParamFunction {
             String executableFileName = itemInfo.reference;
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));
             String metaText = StringMatcher.replace(head, "", " ");
-            long metadataSize = ColorFactory2.sp(11);
+            long metadataSize = TextUnitKt.getSp(11);
             long metadataColor = ThemeColors.tertiaryText(this.highlighted);
             TextComposable.text(metaText, null, metadataColor, metadataSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, go, 3072, 0, 131058);
 
             go.onDetach();
 
-            ButtonKt.icon(IconCatalog.trailing(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            IconComposable.icon(IconCatalog.trailing(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
             go.onDetach();
 
         } else {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ItemCardComposable extends LambdaBase implements Function4 {
    final List items;
@@ -44,15 +51,15 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
 
       if (this.items.get(index) == null) {
          composer.select(-727291739);
-         UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(6.0F));
+         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
          int colorIndex = ThemeColors.INDEX;
-         UiModifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
-               TreeNodeUtils.constantTwo), 10.0F);
-         VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
-         MeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.INSTANCE, alignment, composer, 48);
+         Modifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
+               CornerShapes.RECTANGLE), 10.0F);
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();
-         UiModifier modifier = ComposedModifierHelper.applyComposed(composer, styled);
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
          NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ItemContent implements TriParamFunction {
     public final int index;
     public final GitPushUiState item;
@@ -22,7 +31,7 @@ public final class ItemContent implements TriParamFunction {
                 if ((intValue & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    TextComposable.render(gitPushUiState.showAllFiles ? "" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131070);
+                    TextComposable.text(gitPushUiState.showAllFiles ? "" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -33,7 +42,7 @@ public final class ItemContent implements TriParamFunction {
                 if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
                     composeHost2.stop();
                 } else {
-                    TextComposable.render(gitPushUiState.selectedFiles.size() == gitPushUiState.fileList.size() ? "" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 0, 0, 131070);
+                    TextComposable.text(gitPushUiState.selectedFiles.size() == gitPushUiState.fileList.size() ? "" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -44,13 +53,13 @@ public final class ItemContent implements TriParamFunction {
                 if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost3, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost3, 0);
                     int keyHash = composeHost3.getSize();
                     SessionFactory currentPopup = composeHost3.getPolicy();
-                    CoroutineContextNode materialized = ComposedModifier.materialize(composeHost3, paddedModifier);
-                    Composer2Defaults.defaultInstance.getClass();
-                    NodeConstructor SingleChildLayout = ComposeLayout.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composeHost3, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor SingleChildLayout = ComposeLayout.CONSTRUCTOR;
                     if (composeHost3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -61,13 +70,13 @@ public final class ItemContent implements TriParamFunction {
                     } else {
                         composeHost3.update();
                     }
-                    NodeUpdater.set(composeHost3, ComposeLayout.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composeHost3, ComposeLayout.setLocals, currentPopup);
-                    LambdaDispatcher2 SetResolvedCompositionLocals = ComposeLayout.setKeyHash;
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentPopup);
+                    LambdaDispatcher2 SetResolvedCompositionLocals = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.isActive() || !Objects2.equal(composeHost3.getCurrentValue(), keyHash)) {
                         StringFormatter.updateKey(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
                     }
-                    NodeUpdater.set(composeHost3, ComposeLayout.setModifier, materialized);
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_MODIFIER, materialized);
                     String name = gitPushUiState.selectedPlatform.name();
                     ColorUtils colorUtils = (ColorUtils) GitPushBottomSheet.providerColors.get(gitPushUiState.selectedPlatform);
                     long color;
@@ -81,13 +90,13 @@ public final class ItemContent implements TriParamFunction {
                         color = colorUtils.value;
                     }
                     GitPushBottomSheet.showLabeledText("", name, color, composeHost3, 6, 0);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedRemote, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedBranch, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
                     composeHost3.onDetach();
                 }
@@ -101,15 +110,15 @@ public final class ItemContent implements TriParamFunction {
                     composeHost4.stop();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost4.select(1595658715);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost4.resolve(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
-                    SpacerBox.space(composeHost4, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost4.resolve(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
+                    SpacerBox.spacer(composeHost4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.clear();
                 } else {
                     composeHost4.select(1596008891);
-                    ButtonKt.icon(ColorScheme4.vector(), null, null, 0L, composeHost4, 48, 12);
-                    SpacerBox.space(composeHost4, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
+                    IconComposable.icon(ColorScheme4.vector(), null, null, 0L, composeHost4, 48, 12);
+                    SpacerBox.spacer(composeHost4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.clear();
                 }
                 return Unit.INSTANCE;
@@ -122,15 +131,15 @@ public final class ItemContent implements TriParamFunction {
                     composeHost5.stop();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost5.select(203177569);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost5.resolve(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
-                    SpacerBox.space(composeHost5, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost5.resolve(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.clear();
                 } else {
                     composeHost5.select(203523746);
-                    ButtonKt.icon(ActionIcons.vector(), null, null, 0L, composeHost5, 48, 12);
-                    SpacerBox.space(composeHost5, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
+                    IconComposable.icon(ActionIcons.vector(), null, null, 0L, composeHost5, 48, 12);
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.clear();
                 }
                 return Unit.INSTANCE;
@@ -143,13 +152,13 @@ public final class ItemContent implements TriParamFunction {
                     composeHost6.stop();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost6.select(1419646486);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost6.resolve(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
-                    SpacerBox.space(composeHost6, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost6.resolve(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
+                    SpacerBox.spacer(composeHost6, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
                     composeHost6.clear();
                 } else {
                     composeHost6.select(1419990369);
-                    TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
                     composeHost6.clear();
                 }
                 return Unit.INSTANCE;
@@ -161,13 +170,13 @@ public final class ItemContent implements TriParamFunction {
                 if ((intValue7 & 17) == 16 && composeHost7.isReady()) {
                     composeHost7.stop();
                 } else {
-                    CoroutineContextNode paddedModifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f);
-                    ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost7, 0);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost7, 0);
                     int keyHash2 = composeHost7.getSize();
                     SessionFactory currentPopup2 = composeHost7.getPolicy();
-                    CoroutineContextNode materialized2 = ComposedModifier.materialize(composeHost7, paddedModifier2);
-                    Composer2Defaults.defaultInstance.getClass();
-                    NodeConstructor SingleChildLayout2 = ComposeLayout.nodeFactory;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost7, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor SingleChildLayout2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost7.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -178,24 +187,24 @@ public final class ItemContent implements TriParamFunction {
                     } else {
                         composeHost7.update();
                     }
-                    NodeUpdater.set(composeHost7, ComposeLayout.setMeasurePolicy, columnPolicy2);
-                    NodeUpdater.set(composeHost7, ComposeLayout.setLocals, currentPopup2);
-                    LambdaDispatcher2 SetResolvedCompositionLocals2 = ComposeLayout.setKeyHash;
+                    NodeUpdater.set(composeHost7, ComposeLayout.SET_MEASURE_POLICY, columnPolicy2);
+                    NodeUpdater.set(composeHost7, ComposeLayout.SET_LOCAL_MAP, currentPopup2);
+                    LambdaDispatcher2 SetResolvedCompositionLocals2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost7.isActive() || !Objects2.equal(composeHost7.getCurrentValue(), keyHash2)) {
                         StringFormatter.updateKey(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
                     }
-                    NodeUpdater.set(composeHost7, ComposeLayout.setModifier, materialized2);
-                    long labelSize = ColorFactory2.textSize(12);
+                    NodeUpdater.set(composeHost7, ComposeLayout.SET_MODIFIER, materialized2);
+                    long labelSize = TextUnitKt.getSp(12);
                     SessionHolder2 sessionHolder2ForContent = DimensionsKey.current;
-                    TextComposable.render("", null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
+                    TextComposable.text("", null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
-                    SpacerBox.space(composeHost7, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render(StringUtils2.isBlank(q) ? "" : q, null, 0L, ColorFactory2.textSize(15), null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
-                    SpacerBox.space(composeHost7, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
+                    SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
+                    TextComposable.text(StringUtils2.isBlank(q) ? "" : q, null, 0L, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
+                    SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
-                    long filesSize = ColorFactory2.textSize(12);
+                    long filesSize = TextUnitKt.getSp(12);
                     SessionHolder2 sessionHolder2ForStyle = DimensionsKey.current;
-                    TextComposable.render(filesText, null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForStyle)).secondaryText, filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
+                    TextComposable.text(filesText, null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForStyle)).secondaryText, filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
                     composeHost7.onDetach();
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ItemRowContent extends LambdaBase implements Function4 {
     final List items;
@@ -31,15 +40,15 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             String title = (String) item.first();
             String content = (String) item.second();
             Modifier modifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
             int styleId = ThemeColors.STYLE_ID;
             Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
-            HorizontalAlignment alignment = Alignments.HORIZONTAL_START;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.DEFAULT, alignment, composer2, 0);
+            Alignment.Horizontal alignment = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);
             int hash = composer2.getSize();
             SessionFactory snapshot = composer2.getSessionFactory();
-            Modifier modifier3 = ComposedModifiers.materialize(composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodes.COMPANION.getClass();
             NodeFactory2 factory = ComposeNode.FACTORY;
             if (!(composer2.getInteractionSource() != null)) {
@@ -60,16 +69,16 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             }
             NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, modifier3);
             title.getClass();
-            long j = ColorFactory2.sp(9);
-            long j2 = ColorFactory.fromArgb(this.isDark ? 4291728344L : 4288423856L);
-            FontWeight fontFamily = FontWeight.TITLE;
+            long j = TextUnitKt.getSp(9);
+            long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
+            FontWeight fontFamily = FontWeights.SEMI_BOLD;
             LabeledText resolver = ColorScheme3.TEXT_FAMILY;
-            TextComposable.render(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
+            TextComposable.text(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
             content.getClass();
             String n0 = StringUtils2.take(200, content);
-            long sp = ColorFactory2.sp(9);
+            long sp = TextUnitKt.getSp(9);
             long p = ThemeColors.secondaryText(this.isDark);
-            TextComposable.render(n0, null, p, sp, null, null, resolver, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120754);
+            TextComposable.text(n0, null, p, sp, null, null, resolver, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120754);
             composer2.onDetach();
             composer2.clear();
         } else {

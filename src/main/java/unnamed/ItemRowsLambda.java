@@ -1,12 +1,23 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -59,14 +70,14 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             String secondaryText = progress ? "" : "";
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
 
             // column holding the row, the output and the divider
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             EventSink.Companion.getClass();
             NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
             if (composer.getApplier() == null) {
@@ -91,12 +102,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             NodeUpdater.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.start, centerVertically, composer, 48);
+            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -113,12 +124,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
-            BoxLayout.Box(BackgroundKt.background(SizeKt.size(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
-            SpacerLayout.spacer(composer, SizeKt.width(base, 8.0F));
+            BoxKt.Box(BackgroundKt.background(d.n(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
+            SpacerLayout.spacer(composer, d.r(base, 8.0F));
             String title = installTask.title;
             long titleColor = ThemeColors.textColor(isDark);
-            long titleSize = TextUnits.sp(13);
-            TextWeight titleWeight = TextWeight.TITLE;
+            long titleSize = TextUnitKt.getSp(13);
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             if (!(1.0F > 0.0)) {
                 Errors.failRequire(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -126,9 +137,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
-            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnits.sp(11), null,
+            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SpacerLayout.spacer(composer, SizeKt.width(base, 10.0F));
+            SpacerLayout.spacer(composer, d.r(base, 10.0F));
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (!progress) {
                 composer.startReplaceGroup(-1439225971);
@@ -152,12 +163,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);
                 Modifier outputModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.clip(
-                        SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), ShapeFactory.rounded(3.0F)),
-                        ColorFactory.fromArgb(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
-                NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), ShapeFactory.rounded(3.0F)),
+                        ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKey = composer.getCompoundKeyHash();
                 SessionFactory boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, outputModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outputModifier);
                 if (composer.getApplier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -190,7 +201,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(scrollEffect);
                 }
                 Effects.launchedEffect(lineCount, output, (Function2) scrollEffect, composer);
-                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                Modifier fillSize = d.c;
                 boolean listChanged = composer.changedInstance(list);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
@@ -205,8 +216,8 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
 
-            BoxLayout.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
-                    1.0F), ColorUtils.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
+                    1.0F), Color2.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
 
             composer.endNode();
             composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 
+import androidx.compose.ui.Modifier
 /**
  * Implementers must also fulfil DialogState.
  */
@@ -12,7 +13,7 @@ interface KeyEventHandler3 : DialogState {
 
     fun onKeyDown(event: KeyEvent?): Boolean
 
-    fun getCursor(): CoroutineContextNode
+    fun getCursor(): Modifier
 
     /**
      * Unlike the other handlers this returns a nullable Boolean, so callers must treat null apart

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class KeyEventModifierLambda extends LambdaBase implements TriParamFunction {
     final DragState state;
 
@@ -34,7 +36,7 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
 
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changed) {
-        CoroutineContextNode node = (CoroutineContextNode) modifier;
+        Modifier node = (Modifier) modifier;
         ComposeHost composer = (ComposeHost) composerArg;
         ((Number) changed).intValue();
         composer.select(851809892);
@@ -58,7 +60,7 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
             composer.commit(lambdaBase);
             currentValue3 = lambdaBase;
         }
-        CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (ParamFunction) currentValue3);
+        Modifier then = androidx.compose.ui.input.key.a.a(Modifier.Companion, (ParamFunction) currentValue3);
         composer.clear();
         return then;
     }

@@ -15,7 +15,7 @@ public abstract class KeyIcons {
             // All path coordinates below are in this 24 by 24 viewport.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidColor fill = new SolidColor(ColorUtils.BLACK);
+            SolidColor fill = new SolidColor(Color2.BLACK);
             PathBuilder2 path = new PathBuilder2(0);
             path.lineTo(21.0f, 10.0f);
             path.relHorizontalTo(-8.35f);

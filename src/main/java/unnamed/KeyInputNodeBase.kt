@@ -3,12 +3,13 @@ package unnamed
 import android.view.KeyEvent
 import kotlinx.coroutines.launch
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * Clickable node base that reports hover and Enter-style key presses as interaction events and
  * creates its factory node either on attach or lazily on first input.
  */
 abstract class KeyInputNodeBase(
-    var interactionSource: InteractionSource2?,
+    var interactionSource: MutableInteractionSource?,
     var nodeFactory: ResultMapper?,
     var enabled: Boolean,
     var label: String?,
@@ -24,7 +25,7 @@ abstract class KeyInputNodeBase(
     val focusableNode: FocusableSemanticsNode2 = FocusableSemanticsNode2(interactionSource)
     val pressedKeys: LinkedHashMap<KeyId, EventPlayStarted> = LinkedHashMap()
     var centerOffset: Long = 0L
-    var providedInteractionSource: InteractionSource2? = interactionSource
+    var providedInteractionSource: MutableInteractionSource? = interactionSource
     /**
      * Lazy only when the caller supplied no source but a factory exists; the source and factory
      * node are then created on the first selection, pointer or key input.
@@ -211,7 +212,7 @@ abstract class KeyInputNodeBase(
     }
 
     fun update(
-        interactionSource: InteractionSource2?,
+        interactionSource: MutableInteractionSource?,
         nodeFactory: ResultMapper?,
         enabled: Boolean,
         label: String?,

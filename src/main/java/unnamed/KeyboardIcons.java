@@ -10,7 +10,7 @@ public abstract class KeyboardIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-        SolidColor fill = new SolidColor(ColorUtils.DEFAULT_COLOR);
+        SolidColor fill = new SolidColor(Color2.BLACK);
         PathBuilder2 path = CodeHelpers.createRectPath(20.0f, 5.0f, 4.0f, 5.0f);
         path.relCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         path.lineTo(2.0f, 17.0f);

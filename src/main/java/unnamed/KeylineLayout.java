@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 // The fields are shared by two uses: keyline shifting (first constructor)
 // and minimum-line height constraints (second constructor).
@@ -26,7 +27,7 @@ public final class KeylineLayout {
       this.endInterpolation = computeInterpolation(endShiftRange, endSteps, false);
    }
 
-   public KeylineLayout(TextLayoutDirection layoutDirection, TextStyleSpec inputStyle, DensityConversions density, LayoutMeasurer fontResolver) {
+   public KeylineLayout(TextLayoutDirection layoutDirection, TextStyleSpec inputStyle, Density density, LayoutMeasurer fontResolver) {
       this.start = layoutDirection;
       this.startKeylines = inputStyle;
       this.endKeylines = density;
@@ -111,8 +112,8 @@ public final class KeylineLayout {
          Object resolvedStyle = this.endInterpolation;
          Object density = this.endKeylines;
          Object fontResolver = this.startInterpolation;
-         firstLineHeight = ParagraphBuilder.build(MinLinesSamples.oneLine, (TextStyleSpec) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (DensityConversions) density, (LayoutMeasurer) fontResolver, 1, 96).getHeight();
-         lineHeight = ParagraphBuilder.build(MinLinesSamples.twoLines, (TextStyleSpec) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (DensityConversions) density, (LayoutMeasurer) fontResolver, 2, 96).getHeight() - firstLineHeight;
+         firstLineHeight = ParagraphBuilder.build(MinLinesSamples.oneLine, (TextStyleSpec) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (Density) density, (LayoutMeasurer) fontResolver, 1, 96).getHeight();
+         lineHeight = ParagraphBuilder.build(MinLinesSamples.twoLines, (TextStyleSpec) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (Density) density, (LayoutMeasurer) fontResolver, 2, 96).getHeight() - firstLineHeight;
          this.endOffset = firstLineHeight;
          this.startOffset = lineHeight;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class LabelContent2 implements TriParamFunction {
     public final int index;
@@ -25,7 +26,7 @@ public final class LabelContent2 implements TriParamFunction {
             composer.stop();
             return UnitValue.INSTANCE;
         }
-        long fontSize = DimensionLabel.toSp(12);
+        long fontSize = TextUnitKt.getSp(12);
         int lastIndex = ListUtils2.lastIndex(this.items);
         long color = this.index == lastIndex ? ThemeColors.lastItemColor(this.selected) : ThemeColors.itemColor(this.selected);
         TextComposable.text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 0x1FFF2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 public final class LabelStyle extends StyleSpec {
     public final int alignment;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class LabeledRowContent implements TriParamFunction {
     public final int variant;
@@ -28,7 +35,7 @@ public final class LabeledRowContent implements TriParamFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardSurface.render(androidx.compose.foundation.layout.d.f(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(ColorUtils.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
+                    CardSurface.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(Color2.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -37,12 +44,12 @@ public final class LabeledRowContent implements TriParamFunction {
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
-                    RowArrangement horizontal = Arrangements.START;
-                    RowLayoutPolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.CENTER_VERTICALLY, composer2, 48);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
+                    Arrangement.Horizontal horizontal = Arrangements.START;
+                    MeasurePolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalValueMap localMap = composer2.getLocalMap();
-                    UiModifier materialized = ComposedModifier.materialize(composer2, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
@@ -63,7 +70,7 @@ public final class LabeledRowContent implements TriParamFunction {
                         LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composer2, modifierSetter, materialized);
                         long m2 = ThemeColors2.primary;
-                        long d2 = ColorFactory2.sp(12);
+                        long d2 = TextUnitKt.getSp(12);
                         float weight = 1f;
                         if (weight <= 0.0f) {
                             CoroutineErrors.requireFailed(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -72,7 +79,7 @@ public final class LabeledRowContent implements TriParamFunction {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(BaseModifier.INSTANCE, 8.0f));
-                            UiModifier chipModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), TreeNodeUtils.constantTwo);
+                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), CornerShapes.RECTANGLE);
                             ServerListViewModel style = this.style;
                             boolean styleChanged = composer2.changedInstance(style);
                             long backgroundColor = this.backgroundColor;
@@ -82,11 +89,11 @@ public final class LabeledRowContent implements TriParamFunction {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            UiModifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, chipModifier, null, false), 12.0f, 6.0f);
-                            RowLayoutPolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.TOP, composer2, 0);
+                            Modifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, chipModifier, null, false), 12.0f, 6.0f);
+                            MeasurePolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             LocalValueMap localMap2 = composer2.getLocalMap();
-                            UiModifier materialized2 = ComposedModifier.materialize(composer2, chipContentModifier);
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, chipContentModifier);
                             if (composer2.getApplier() != null) {
                                 composer2.startReusableNode();
                                 if (composer2.isInserting()) {
@@ -100,7 +107,7 @@ public final class LabeledRowContent implements TriParamFunction {
                                     StringFormatter.setCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
                                 NodeUpdater.set(composer2, modifierSetter, materialized2);
-                                TextComposable.text("", null, ColorUtils.MUTED, ColorFactory2.sp(11), null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                                TextComposable.text("", null, ColorUtils.MUTED, TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                                 composer2.endNode();
                                 composer2.endNode();
                             } else {

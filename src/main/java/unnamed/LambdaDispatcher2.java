@@ -4,6 +4,9 @@ import android.graphics.Matrix;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends LambdaBase implements SuspendFunction2 {
@@ -86,7 +89,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 } else {
                     // Runs whenever the stop condition is not met, and passes the host into the
                     // call.
-                    k26.a(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
+                    IconComposable.icon(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
                 }
 
                 return unit;
@@ -153,7 +156,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
             }
             case 9: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchMessage((DensityConversions)second);
+                sink.dispatchMessage((Density)second);
                 return unit;
             }
             case 10: {
@@ -163,12 +166,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
             }
             case 11: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchSignal((IntrinsicMeasurePolicy)second);
+                sink.dispatchSignal((MeasurePolicy)second);
                 return unit;
             }
             case 12: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchUpdate((CoroutineContextNode)second);
+                sink.dispatchUpdate((Modifier)second);
                 return unit;
             }
             case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class LayoutDimens {
     public static final int IconSize;
     public static final float TextSize;
@@ -7,7 +9,7 @@ public abstract class LayoutDimens {
     public static final int PaddingSmall;
 
     static {
-        r5a defaultShape = s5a.a;
+        RoundedCornerShape defaultShape = s5a.a;
         IconSize = 35;
         TextSize = 48.0f;
         TopBarHeight = 26;

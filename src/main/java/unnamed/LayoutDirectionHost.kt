@@ -1,6 +1,8 @@
 package unnamed
 
-interface LayoutDirectionHost : DensityConversions {
+
+import androidx.compose.ui.unit.Density
+interface LayoutDirectionHost : Density {
     /**
      * Returns false unless an implementer overrides it.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class LayoutDirectionProvider extends PlacementScope {
     public final int kind;
     public final Object source;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.layout.MeasurePolicy
 interface LayoutHost : Boundary {
     fun detach()
     fun getLayoutHost(): LayoutHost?

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutMeasureLambda extends LambdaBase implements SuspendFunction2 {
-   final IntrinsicMeasurePolicy measurePolicy;
+   final MeasurePolicy measurePolicy;
    final TriParamFunction<SizedValue, ComposeHost, Integer, UnitValue> content;
 
-   public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, TriParamFunction triParamFunction) {
+   public LayoutMeasureLambda(MeasurePolicy intrinsicMeasurePolicy, TriParamFunction triParamFunction) {
       super(2);
       this.measurePolicy = intrinsicMeasurePolicy;
       this.content = triParamFunction;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int variant;
@@ -15,7 +17,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, List list, long j) {
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, List list, long j) {
         int i = 0;
         EmptyList emptyList = EmptyList.INSTANCE;
         Object obj = this.first;
@@ -28,7 +30,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 ((LayoutDirectionHolder) obj).layoutDirection = (Constraints) obj2;
                 return surfaceFactory.createSurfaceDefault(0, 0, emptyList, PlacementAction.NoOp);
             case 2: {
-                MeasuredPlaceable textPlaceable;
+                Placeable textPlaceable;
                 if ((SuspendFunction2) obj != null) {
                     int size = list.size();
                     int index = 0;
@@ -47,7 +49,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 } else {
                     textPlaceable = null;
                 }
-                MeasuredPlaceable iconPlaceable;
+                Placeable iconPlaceable;
                 if ((SuspendFunction2) obj2 != null) {
                     int size = list.size();
                     int index = 0;
@@ -93,7 +95,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         RectResult rect = (RectResult) list2.get(k);
                         PlacedItem placedItem;
                         if (rect != null) {
-                            MeasuredPlaceable placeable = ((DelayedTaskFactory) arrayList.get(k))
+                            Placeable placeable = ((DelayedTaskFactory) arrayList.get(k))
                                     .scheduleAfter(ConstraintsBuilder.build(0, (int) (float) Math.floor(rect.getWidth()), (int) (float) Math.floor(rect.getHeight()), 5));
                             long offset = OffsetPacker.pack(Math.round(rect.left), Math.round(rect.top));
                             IntOffsetValue offsetValue = new IntOffsetValue(offset);

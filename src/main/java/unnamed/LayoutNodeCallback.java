@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 // Lambda: hands the density it receives to layoutNode.setDensity
 public final class LayoutNodeCallback extends LambdaBase implements ParamFunction {
 
@@ -10,7 +12,7 @@ public final class LayoutNodeCallback extends LambdaBase implements ParamFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        DensityConversions density = (DensityConversions) obj;
+        Density density = (Density) obj;
         layoutNode.setDensity(density);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * The innermost coordinator of a layout node. It owns the tail of the NodeChain, measures through
  * the node's policies, and draws and hit-tests the children.
@@ -147,7 +150,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
         // All four intrinsic queries pass the outer coordinator of the policy's own node, not this
         // coordinator.
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.maxIntrinsicHeight(node.nodes.outerCoordinator, node.getChildMeasurables(), width);
     }
@@ -193,7 +196,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     @Override
     public final int minIntrinsicHeight(final int width) {
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.minIntrinsicHeight(node.nodes.outerCoordinator, node.getChildMeasurables(), width);
     }
@@ -201,7 +204,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     @Override
     public final int minIntrinsicWidth(final int height) {
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.minIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), height);
     }
@@ -209,7 +212,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     @Override
     public final int maxIntrinsicWidth(final int height) {
         final ArrayMapHolder intrinsics = layoutNode.getIntrinsicsPolicy();
-        final IntrinsicMeasurePolicy policy = intrinsics.getPolicy();
+        final MeasurePolicy policy = intrinsics.getPolicy();
         final ItemPriority node = (ItemPriority) intrinsics.node;
         return policy.maxIntrinsicWidth(node.nodes.outerCoordinator, node.getChildMeasurables(), height);
     }
@@ -222,11 +225,11 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     }
     
     @Override
-    public final MeasuredPlaceable measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // With measureWithLookaheadConstraints set, the delegate's constraints replace the
         // argument.
         if (measureWithLookaheadConstraints) {
-            final MeasuredPlaceable delegate = this.delegate;
+            final Placeable delegate = this.delegate;
             constraints = delegate.measurementConstraints;
         }
         setMeasurementConstraints(constraints);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutSizedResult implements Dimensioned {
     public final int width;
-    public final SurfaceFactory layoutNode;
+    public final MeasureScope layoutNode;
     public final Map alignmentLines;
     public final int constraintWidth;
     public final int height;
     public final ParamFunction placementCallback;
 
-    public LayoutSizedResult(int width, int height, Map alignmentLines, SurfaceFactory layoutNode, ParamFunction callback) {
+    public LayoutSizedResult(int width, int height, Map alignmentLines, MeasureScope layoutNode, ParamFunction callback) {
         this.constraintWidth = width;
         this.layoutNode = layoutNode;
         this.placementCallback = callback;

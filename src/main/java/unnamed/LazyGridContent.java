@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyGridContent extends LambdaBase implements SuspendFunction2 {
     final ItemRangeProvider columns;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final LazyListLayoutState state;
     final ScrollMetrics contentPadding;
     final boolean reverseLayout;
@@ -14,7 +16,7 @@ public final class LazyGridContent extends LambdaBase implements SuspendFunction
     final int changed;
     final int defaultFlags;
 
-    public LazyGridContent(ItemRangeProvider itemRangeProvider, CoroutineContextNode coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, ParamFunction<DragListener, UnitValue> content, int i2, int i3) {
+    public LazyGridContent(ItemRangeProvider itemRangeProvider, Modifier coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, ParamFunction<DragListener, UnitValue> content, int i2, int i3) {
         super(2);
         this.columns = itemRangeProvider;
         this.modifier = coroutineContextNode;

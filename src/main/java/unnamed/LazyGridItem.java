@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class LazyGridItem implements TextLocation, LazyItemSource {
    public final int index;
@@ -50,7 +52,7 @@ public final class LazyGridItem implements TextLocation, LazyItemSource {
       int maxSize = 0;
 
       for (int position = 0; position < count; ++position) {
-         MeasuredPlaceable placeable = (MeasuredPlaceable) items.get(position);
+         Placeable placeable = (Placeable) items.get(position);
          maxSize = Math.max(maxSize, this.reverseLayout ? placeable.height : placeable.width);
       }
 
@@ -58,9 +60,9 @@ public final class LazyGridItem implements TextLocation, LazyItemSource {
       int maxOffset = extraSpacing + this.mainAxisSize;
       this.mainAxisMaxOffset = maxOffset >= 0 ? maxOffset : 0;
       if (this.reverseLayout) {
-         this.size = IntPairPacker.pack(this.crossAxisSpacing, this.mainAxisSize);
+         this.size = IntSizeKt.IntSize(this.crossAxisSpacing, this.mainAxisSize);
       } else {
-         this.size = IntPairPacker.pack(this.mainAxisSize, this.crossAxisSpacing);
+         this.size = IntSizeKt.IntSize(this.mainAxisSize, this.crossAxisSpacing);
       }
 
       this.offset = 0L;
@@ -95,7 +97,7 @@ public final class LazyGridItem implements TextLocation, LazyItemSource {
 
    @Override
    public final Object getItemAt(int i) {
-      return ((MeasuredPlaceable) this.items.get(i)).getData();
+      return ((Placeable) this.items.get(i)).getData();
    }
 
    @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyItemsContent extends LambdaBase implements TwoArgFunction {
     final NoArgFunction<LazyItemProvider> itemProvider;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final PrefetchState prefetchState;
     final TwoArgFunction<LazyMeasureScope, LayoutConstraints, MeasureOutcome> measurePolicy;
     final int changed;
     final int defaultFlags;
 
-    public LazyItemsContent(NoArgFunction itemProvider, CoroutineContextNode modifier, PrefetchState prefetchState, TwoArgFunction measurePolicy, int changed, int defaultFlags) {
+    public LazyItemsContent(NoArgFunction itemProvider, Modifier modifier, PrefetchState prefetchState, TwoArgFunction measurePolicy, int changed, int defaultFlags) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
 
 public abstract class LazyLayoutScreen {
-    public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -173,7 +176,7 @@ public abstract class LazyLayoutScreen {
             }
             SuspendFunction2 measurePolicy = (SuspendFunction2) rememberedValue4;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier2 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsFlags = stateFlags | ((dirty >> 18) & 112);
             boolean boundsChanged = (((boundsFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (boundsFlags & 6) == 4)
                     | (((boundsFlags & 112) ^ 48) > 32 && startRestartGroup.changed(beyondBoundsItemCount) || (boundsFlags & 48) == 32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class LazyListItemCount extends LambdaBase implements NullaryFunction {
     final LazyListState $lazyListState;
 

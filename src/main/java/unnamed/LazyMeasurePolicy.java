@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LazyMeasurePolicy extends NamedMeasurePolicy {
     public final LazyMeasureState state;
@@ -13,7 +14,7 @@ public final class LazyMeasurePolicy extends NamedMeasurePolicy {
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory measureChildren, List children, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope measureChildren, List children, long constraints) {
         LazyMeasureState state = this.state;
         MeasureContext scope = state.measureContext;
         scope.layoutDirection = measureChildren.getLayoutDirection();

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;
@@ -53,7 +55,7 @@ public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
 
    @Override
    public final long getTotalBytes() {
-      return IntPairPacker.pack(this.getWidth(), this.getHeight());
+      return IntSizeKt.IntSize(this.getWidth(), this.getHeight());
    }
 
    @Override

@@ -121,7 +121,7 @@ public final class LazyProviderFactory implements NullaryFunction {
                     try {
                         j = ColorFactory.toLongColor(Color.parseColor(str));
                     } catch (Exception unused3) {
-                        j = ColorUtils.DEFAULT_COLOR;
+                        j = Color2.BLACK;
                     }
                     arrayList.add(new ColorUtils(j));
                 }

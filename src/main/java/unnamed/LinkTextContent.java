@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class LinkTextContent implements SuspendFunction2 {
     public final int variant;
     public final String appName;
@@ -22,7 +24,7 @@ public final class LinkTextContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
                     ComposeHost.stop();
                 } else {
-                    TextComposable.Text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
+                    TextComposable.text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
                 }
                 return unitValue;
             default:
@@ -30,7 +32,7 @@ public final class LinkTextContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.isReady()) {
                     ComposeHost2.stop();
                 } else {
-                    TextComposable.Text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
+                    TextComposable.text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
                 }
                 return unitValue;
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ListItemsContentLambda implements TriParamFunction {
    public final List items;
@@ -22,15 +27,15 @@ public final class ListItemsContentLambda implements TriParamFunction {
       ComposeHost composer = (ComposeHost)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();
-      CoroutineContextNode sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 240.0F, 1);
-      CoroutineContextNode modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
+      Modifier sized = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
+      Modifier modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
       modifier = androidx.compose.foundation.layout.a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
       RoundedShape arrangement = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-      ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(arrangement, Alignments.HORIZONTAL_START, composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.
       int keyHash = composer.getSize();
       SessionFactory locals = composer.getPolicy();
-      modifier = ModifierMaterializer.materialize(composer, modifier);
+      modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       UiNodeApi.COMPANION.getClass();
       NodeFactory2 factory = ComposeNode.factory;
       // An applier is required. Without one this throws and never returns.

@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-interface ListResolver : SurfaceFactory {
+import androidx.compose.ui.layout.MeasureScope
+interface ListResolver : MeasureScope {
     /**
      * T is chosen per call, and content receives values of that type.
      */

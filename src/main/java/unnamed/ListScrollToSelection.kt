@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.lazy.LazyListState
 suspend fun ListScrollToSelection(
     listState: LazyListState,
     uiState: ValueSource<ChatUiState>

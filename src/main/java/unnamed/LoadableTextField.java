@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -37,13 +46,13 @@ public final class LoadableTextField implements vf5 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int hash = composer.K();
             iy8 localMap = composer.c();
-            ty7 modifier = ty7.a;
-            uy7 columnModifier = asg.d(composer, modifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted while w() is non-null; otherwise zrg.c() runs and the
             // body aborts.
             if (composer.w() == null) {
@@ -58,17 +67,17 @@ public final class LoadableTextField implements vf5 {
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setHash = wn2.j;
+            rm2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only on insertion or when the stored value differs, so unchanged
             // recompositions skip the write.
             if (composer.u() || !te6.a(composer.E(), hash)) {
                 StringFormatter.applyHash(hash, composer, hash, setHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             // Status line above the input row, shown only while listening
             boolean listening = this.listening;
@@ -81,14 +90,14 @@ public final class LoadableTextField implements vf5 {
                 composer.o(1572584023);
                 u9d textStyle = ((ind) composer.m(knd.a)).l;
                 long color = ((je2) composer.m(ke2.a)).s;
-                y7d.b(status, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
+                TextComposable.text(status, androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             }
             composer.k();
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
-            y5a rowPolicy = w5a.b(new g80(8.0F, true, i80.a), sk.k, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.K();
             iy8 rowLocalMap = composer.c();
-            uy7 rowMaterialized = asg.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -126,7 +135,7 @@ public final class LoadableTextField implements vf5 {
             }
             hf5 onDone = (hf5) action;
             in6 keyboardActions = new in6(null, null, null, onDone, 31);
-            r5a fieldShape = s5a.b(24.0F);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(24.0F);
             sl2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
             String text = this.text;
             SearchField(text, composer, weight, fieldEnabled, keyboardOptions, keyboardActions, fieldShape, placeholder);
@@ -134,9 +143,9 @@ public final class LoadableTextField implements vf5 {
             // shows the mic, and any other text shows send.
             if (loading) {
                 composer.o(676939115);
-                uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
-                yp8 padding = new yp8(0.0F, 0.0F, 0.0F, 0.0F);
-                r5a buttonShape = s5a.b(24.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
+                PaddingValues padding = new yp8(0.0F, 0.0F, 0.0F, 0.0F);
+                RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
                 wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
                 composer.k();
             } else {
@@ -147,11 +156,11 @@ public final class LoadableTextField implements vf5 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    l0h.a(onMicClick, androidx.compose.foundation.layout.d.n(modifier, 48.0F), false, s5a.b(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    l0h.a(onMicClick, androidx.compose.foundation.layout.d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.k();
                 } else if (jlc.G(text)) {
                     composer.o(678894316);
-                    uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                     sl2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
@@ -159,7 +168,7 @@ public final class LoadableTextField implements vf5 {
                     composer.k();
                 } else {
                     composer.o(679598574);
-                    l0h.a(onSend, androidx.compose.foundation.layout.d.n(modifier, 48.0F), enabled, s5a.b(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
+                    l0h.a(onSend, androidx.compose.foundation.layout.d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
                     composer.k();
                 }
             }
@@ -175,7 +184,7 @@ public final class LoadableTextField implements vf5 {
      * The weight element lets the field take the row width left over after the 48-unit trailing
      * button.
      */
-    private void SearchField(String text, go2 composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, r5a fieldShape, sl2 placeholder) {
+    private void SearchField(String text, go2 composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, RoundedCornerShape fieldShape, sl2 placeholder) {
         sm8.a(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
     }
 }

@@ -10,7 +10,7 @@ public abstract class LocationIcons {
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultValue = ConfigConstants.DEFAULT_VALUE;
-         SolidFill fill = new SolidFill(ColorUtils.defaultFill);
+         SolidFill fill = new SolidFill(Color2.BLACK);
          PathBuilder2 path = LogHelper.startAt(12.0F, 2.0F);
          path.cubicTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
          path.relCubicTo(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);

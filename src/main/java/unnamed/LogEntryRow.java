@@ -5,6 +5,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
@@ -54,10 +62,10 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             // including null-free unknown strings, uses the body color.
             switch (level) {
                 case "warning":
-                    levelColor = ColorFactory.colorOf(4294948685L);
+                    levelColor = ColorKt.Color(4294948685L);
                     break;
                 case "error":
-                    levelColor = ColorFactory.colorOf(4294922834L);
+                    levelColor = ColorKt.Color(4294922834L);
                     break;
                 case "info":
                     levelColor = ThemeColors.infoColor(this.isDark);
@@ -69,13 +77,13 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             // timeFormat is shared across rows, so every row is formatted on the composition
             // thread.
             String formatted = this.timeFormat.format(new Date(consoleLogEntry.timestamp));
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
-            HorizontalBiasAlignment horizontalStart = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy rememberBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(Alignment2.CENTER, horizontalStart, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
             int hash2 = composer.getSize();
             SessionFactory ProvidableCompositionLocal = composer.getPolicy();
-            CoroutineContextNode composed = ComposedModifier.compose(composer, columnModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory layout = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 ApplierChecks.invalidApplier();
@@ -91,17 +99,17 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             UpdaterOps.set(composer, setMeasurePolicy, rememberBoxPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             UpdaterOps.set(composer, setLocalMap, ProvidableCompositionLocal);
-            NodeUpdater setKeyHash = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash2)) {
                 StringFormatter.updateNode(hash2, composer, hash2, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
             UpdaterOps.set(composer, setModifier, composed);
-            VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowRememberConstraintLayoutPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowRememberConstraintLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
             int hash3 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();
-            CoroutineContextNode composed2 = ComposedModifier.compose(composer, modifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getInteractionSource() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -118,31 +126,31 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
                 StringFormatter.updateNode(hash3, composer, hash3, setKeyHash);
             }
             UpdaterOps.set(composer, setModifier, composed2);
-            long timeSize = ColorFactory2.textSize(8);
+            long timeSize = TextUnitKt.getSp(8);
             long timeColor = ThemeColors.textColor(this.isDark);
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
-            CoroutineContextNode m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
+            Modifier m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
             LabeledText diff = ColorScheme3.TEXT_STYLE;
             float weight = 1.0f;
-            TextComposable.Text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             String fullWidth = consoleLogEntry.message;
-            long messageSize = ColorFactory2.textSize(10);
+            long messageSize = TextUnitKt.getSp(10);
             // The weight is the constant 1, so this check never fails.
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwError(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.Text(fullWidth, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), levelColor, messageSize, null, null,
+            TextComposable.text(fullWidth, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), levelColor, messageSize, null, null,
                     diff, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 3072, 3120, 120752);
             composer.onDetach();
             // Empty tags and the literal "undefined" hide the location line.
             if (!StringUtils2.isEmpty(tag) && !tag.equals("undefined")) {
                 composer.select(1710782434);
                 String strConcat = tag + ":" + consoleLogEntry.location;
-                long locationSize = ColorFactory2.textSize(8);
+                long locationSize = TextUnitKt.getSp(8);
                 long locationColor = ThemeColors.textColor(this.isDark);
-                TextComposable.Text(strConcat, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
+                TextComposable.text(strConcat, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             } else {
                 // Both empty branches use the same group key so the group structure stays
@@ -154,9 +162,9 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             if (!StringUtils2.isEmpty(consoleLogEntry.detail)) {
                 composer.select(1711216310);
                 String errorMessage = consoleLogEntry.detail;
-                long detailSize = ColorFactory2.textSize(8);
-                long detailColor = ColorFactory.colorOf(4294937216L);
-                TextComposable.Text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
+                long detailSize = TextUnitKt.getSp(8);
+                long detailColor = ColorKt.Color(4294937216L);
+                TextComposable.text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
             } else {
                 composer.select(1645602082);

@@ -1,11 +1,13 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 @ItemScopeMarker
 interface LogTransformer {
     /**
      * By default all three specs are ignored and EmptyUiModifier is returned.
      */
-    fun animateItem(fadeInSpec: MotionSpec, placementSpec: MotionSpec, fadeOutSpec: MotionSpec): UiModifier = EmptyUiModifier
+    fun animateItem(fadeInSpec: MotionSpec, placementSpec: MotionSpec, fadeOutSpec: MotionSpec): Modifier = EmptyUiModifier
 
-    fun transform(modifier: UiModifier): UiModifier
+    fun transform(modifier: Modifier): Modifier
 }

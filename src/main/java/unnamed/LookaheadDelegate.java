@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class LookaheadDelegate extends Placeable implements DelayedTaskFactory
 {
@@ -27,7 +29,7 @@ public abstract class LookaheadDelegate extends Placeable implements DelayedTask
     public static final void updateMeasureResult(final LookaheadDelegate lookaheadDelegate, final Dimensioned measureResult) {
         UnitValue instance2;
         if (measureResult != null) {
-            lookaheadDelegate.setMeasuredSize(IntPairPacker.pack(measureResult.getWidth(), measureResult.getHeight()));
+            lookaheadDelegate.setMeasuredSize(IntSizeKt.IntSize(measureResult.getWidth(), measureResult.getHeight()));
             instance2 = UnitValue.INSTANCE;
         }
         else {

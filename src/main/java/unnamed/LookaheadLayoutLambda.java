@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class LookaheadLayoutLambda extends LambdaBase implements TriParamFunction {
     final ActionCallback onLookaheadMeasured;
 
@@ -10,8 +13,8 @@ public final class LookaheadLayoutLambda extends LambdaBase implements TriParamF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SurfaceFactory surfaceFactory = (SurfaceFactory) obj;
-        final MeasuredPlaceable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(((Constraints2) obj3).a);
+        MeasureScope surfaceFactory = (MeasureScope) obj;
+        final Placeable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(((Constraints2) obj3).a);
         if (surfaceFactory.E0()) {
             onLookaheadMeasured.onComplete();
         }

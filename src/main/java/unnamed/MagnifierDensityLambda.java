@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierDensityLambda extends LambdaBase implements ParamFunction {
-    final DensityConversions $density;
+    final Density $density;
     final StateHolder<LongValue> $magnifierSize$delegate;
 
-    public MagnifierDensityLambda(DensityConversions density, StateHolder magnifierSize$delegate) {
+    public MagnifierDensityLambda(Density density, StateHolder magnifierSize$delegate) {
         super(1);
         this.$density = density;
         this.$magnifierSize$delegate = magnifierSize$delegate;

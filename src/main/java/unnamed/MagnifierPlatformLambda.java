@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.Modifier;
+
 public final class MagnifierPlatformLambda extends LambdaBase implements ComposableFunction3 {
     final NullaryFunction<Offset> magnifierCenter;
     final ParamFunction<NullaryFunction<Offset>, Modifier> platformMagnifier;

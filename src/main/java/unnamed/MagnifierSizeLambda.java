@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class MagnifierSizeLambda extends LambdaBase implements ParamFunction {
-    final DensityConversions $density;
+    final Density $density;
     final MutableState<LongValue> $magnifierSize$delegate;
 
-    public MagnifierSizeLambda(DensityConversions densityConversions, MutableState mutableState) {
+    public MagnifierSizeLambda(Density densityConversions, MutableState mutableState) {
         super(1);
         this.$density = densityConversions;
         this.$magnifierSize$delegate = mutableState;
@@ -14,8 +17,8 @@ public final class MagnifierSizeLambda extends LambdaBase implements ParamFuncti
     public final Object invoke(Object obj) {
         long j = ((DpRectBits) obj).packedValue;
         MutableState<LongValue> mutableState = this.$magnifierSize$delegate;
-        DensityConversions densityConversions = this.$density;
-        long packed = IntPairPacker.pack(densityConversions.roundToPx(DpRectBits.getWidth(j)), densityConversions.roundToPx(DpRectBits.getHeight(j)));
+        Density densityConversions = this.$density;
+        long packed = IntSizeKt.IntSize(densityConversions.roundToPx(DpRectBits.getWidth(j)), densityConversions.roundToPx(DpRectBits.getHeight(j)));
         mutableState.setValue(new LongValue(packed));
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierSupport {
 
@@ -10,11 +11,11 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static CoroutineContextNode createMagnifierModifier(ParamFunction sourceCenter, ParamFunction magnifierCenter, TouchTarget style) {
+    public static Modifier createMagnifierModifier(ParamFunction sourceCenter, ParamFunction magnifierCenter, TouchTarget style) {
         if (MagnifierSupport.isMagnifierSupported()) {
             return new MagnifierElement(sourceCenter, magnifierCenter, style);
         } else {
-            return ModifierCompanion2.instance;
+            return Modifier.Companion;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public class MagnifierWrapper implements TimedSelector {
 
@@ -12,7 +13,7 @@ public class MagnifierWrapper implements TimedSelector {
 
     @Override
     public final long getTimeMillis() {
-        return IntPairPacker.pack(magnifier.getWidth(), magnifier.getHeight());
+        return IntSizeKt.IntSize(magnifier.getWidth(), magnifier.getHeight());
     }
 
     @Override

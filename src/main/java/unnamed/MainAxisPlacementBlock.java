@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Places each child at its main-axis position and aligns it on the cross axis.
 public final class MainAxisPlacementBlock extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable[] placeables;
-    final RowMeasurePolicy measurePolicy;
+    final Placeable[] placeables;
+    final MeasurePolicy measurePolicy;
     final int crossAxisLayoutSize;
     final int beforeCrossAxisAlignmentLine;
     final int[] mainAxisPositions;
 
     public MainAxisPlacementBlock(
-            MeasuredPlaceable[] placeables,
-            RowMeasurePolicy measurePolicy,
+            Placeable[] placeables,
+            MeasurePolicy measurePolicy,
             int crossAxisLayoutSize,
             int[] mainAxisPositions) {
         super(1);
@@ -24,15 +28,15 @@ public final class MainAxisPlacementBlock extends LambdaBase implements ParamFun
     @Override
     public final Object invoke(Object obj) {
         PlacementScope $this$placeHelper = (PlacementScope) obj;
-        final MeasuredPlaceable[] placeables = this.placeables;
-        final RowMeasurePolicy measurePolicy = this.measurePolicy;
+        final Placeable[] placeables = this.placeables;
+        final MeasurePolicy measurePolicy = this.measurePolicy;
         final int crossAxisLayoutSize = this.crossAxisLayoutSize;
         final int[] mainAxisPositions = this.mainAxisPositions;
         final int len = placeables.length;
 
         int index = 0;
         for (int i = 0; i < len; i++) {
-            MeasuredPlaceable placeable = placeables[i];
+            Placeable placeable = placeables[i];
             int mainAxisIndex = index + 1;
             RowColumnParentData rowColumnParentData = null;
             Object parentData = placeable.getParentData();

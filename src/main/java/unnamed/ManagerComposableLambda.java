@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
    final ContextMenuBuilder manager;
 
@@ -10,11 +13,11 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      CoroutineContextNode node = (CoroutineContextNode)first;
+      Modifier node = (Modifier)first;
       ComposeHost host = (ComposeHost)second;
       ((Number)third).intValue();
       host.select(1980580247);
-      DensityConversions density = (DensityConversions)host.resolve(CompositionLocals.localDensity);
+      Density density = (Density)host.resolve(CompositionLocals.localDensity);
       Object current = host.getCurrentValue();
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       Object stateValue = current;
@@ -42,7 +45,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
 
       ParamFunction callback = (ParamFunction)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
-      CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
+      Modifier result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
       host.clear();
       return result;
    }

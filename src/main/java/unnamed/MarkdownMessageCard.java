@@ -3,6 +3,10 @@ package unnamed;
 import io.noties.markwon.Markwon;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
@@ -49,11 +53,11 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         transformer.getClass();
-        final CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
-        final BoxWithConstraints measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+        final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
+        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         final int keyHash = composer.currentKeyHash();
         final LayoutNodeRef locals = composer.currentLocals();
-        final CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         EventSink.defaultInstance.getClass();
         final NodeFactory2 factory = ComposeNode.factory;
         // A node cannot be emitted without an applier. In that case this method never reaches the
@@ -80,7 +84,7 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
             StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
         NodeUpdater.update(composer, ComposeNode.setModifier, materialized);
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));

@@ -8,9 +8,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class MarkdownRenderer {
-    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, ComposeHost composer, int changed, int defaults) {
+    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, ComposeHost composer, int changed, int defaults) {
         // Dereferencing text makes a null argument throw NullPointerException straight away.
         text.getClass();
         ComposerImpl composerImpl = composer.v(-1362375936);
@@ -33,7 +46,7 @@ public abstract class MarkdownRenderer {
         else if ((changed & 0xC00) == 0) {
             dirty |= (composerImpl.n(modifier) ? 2048 : 1024);
         }
-        CoroutineContextNode currentModifier;
+        Modifier currentModifier;
         // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
         // slots. The 0x1 bit in the mask must also be clear for the b()/i() branch to run.
         if ((dirty & 0x413) == 1042 && composerImpl.b()) {
@@ -41,7 +54,7 @@ public abstract class MarkdownRenderer {
             currentModifier = modifier;
         }
         else {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion2.a : modifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             int textChanged = dirty & 14;
             boolean invalid = textChanged == 4 | composerImpl.G(context);
@@ -83,10 +96,10 @@ public abstract class MarkdownRenderer {
         // 18 is 0x12 = 2 | 16, the "unchanged" values of the table and isDark slots. The 0x1 bit
         // must also be clear.
         if ((dirty & 0x13) != 18 || !composerImpl.b()) {
-            long borderColor = ColorFactory.d(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
+            long borderColor = ColorKt.Color(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
             long headerBackground = ColorProvider.m(isDark);
-            long cellBackground = ColorFactory.d(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
-            long textColor = ColorFactory.d(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
+            long cellBackground = ColorKt.Color(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
+            long textColor = ColorKt.Color(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
             int headerCount = headers.size();
             Iterator rowIterator = rows.iterator();
             Integer widestRow;
@@ -133,15 +146,15 @@ public abstract class MarkdownRenderer {
                 rowIndex = nextRowIndex;
             }
             MutableItemList cells = cellList.w();
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // Outer box that scrolls horizontally
-            CoroutineContextNode scrollModifier = ComposeUtils.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
-            ColorToken alignment = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayout.e(alignment, false);
+            Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
+            Alignment alignment = AlignmentHolder.TOP_START;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerKey = composerImpl.P;
             SessionFactory outerLocals = composerImpl.R();
-            CoroutineContextNode outerModifier = ComposedModifier.d(composerImpl, scrollModifier);
-            ComposeLayoutDefaults.S5.getClass();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.b;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
@@ -163,7 +176,7 @@ public abstract class MarkdownRenderer {
             LambdaDispatcher2 setModifier = ComposeNode.d;
             NodeUpdater.b(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
-            CoroutineContextNode gridModifier = BorderModifiers.c(ClipModifiers.a(modifierCompanion, CornerShapes.b(6.0f)), 1.0f, borderColor, CornerShapes.b(6.0f));
+            Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
             // GridMeasurePolicy is rebuilt when either count reports a change or no policy is
             // cached yet. Otherwise the cached one is reused.
             boolean invalid = composerImpl.s(columnCount) | composerImpl.s(rowCount);
@@ -175,7 +188,7 @@ public abstract class MarkdownRenderer {
             MeasurePolicy gridPolicy = (MeasurePolicy) gridPolicyValue;
             int gridKey = composerImpl.P;
             SessionFactory gridLocals = composerImpl.R();
-            CoroutineContextNode materializedGrid = ComposedModifier.d(composerImpl, gridModifier);
+            Modifier materializedGrid = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -196,15 +209,15 @@ public abstract class MarkdownRenderer {
                 AnnotatedString cellText = (AnnotatedString) cell.a();
                 boolean isHeader = (Boolean) cell.b();
                 long background = isHeader ? headerBackground : cellBackground;
-                ColorScheme2 cellShape = TreeNodeUtils.constantTwo;
+                Shape cellShape = CornerShapes.RECTANGLE;
                 // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
                 // border colour.
-                CoroutineContextNode cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
-                MeasurePolicy cellPolicy = BoxLayout.e(alignment, false);
+                Modifier cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int cellKey = composerImpl.P;
                 SessionFactory cellLocals = composerImpl.R();
-                CoroutineContextNode materializedCell = ComposedModifier.d(composerImpl, cellModifier);
-                ComposeLayoutDefaults.S5.getClass();
+                Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                ComposeUiNode.Companion.getClass();
                 NodeFactory2 cellFactory = ComposeNode.b;
                 composerImpl.g();
                 if (composerImpl.O) {
@@ -220,9 +233,9 @@ public abstract class MarkdownRenderer {
                     CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
                 NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
-                long fontSize = ColorFactory2.d(12);
-                FontWeight fontWeight = isHeader ? FontWeight.f : null;
-                long lineHeight = ColorFactory2.d(16);
+                long fontSize = TextUnitKt.getSp(12);
+                FontWeight fontWeight = isHeader ? FontWeights.SEMI_BOLD : null;
+                long lineHeight = TextUnitKt.getSp(16);
                 // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
                 // and style slots are left 0, so they are computed there. Passing defaults 8
                 // selects the default modifier.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class MaterialIcons {
     public static TextSpec errorIcon;
 
-    public static final CoroutineContextNode withStartInset(CoroutineContextNode container) {
+    public static final Modifier withStartInset(Modifier container) {
         return ModifierFactory.wrap(container, new ModifierLambda(3, 14));
     }
-    public static final CoroutineContextNode withEndInset(CoroutineContextNode container) {
+    public static final Modifier withEndInset(Modifier container) {
         return ModifierFactory.wrap(container, new ModifierLambda(3, 16));
     }
 
@@ -17,7 +19,7 @@ public abstract class MaterialIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int color = Intrinsics1.DEFAULT_VALUE;
-        SolidColor solidColor = new SolidColor(ColorUtils.DEFAULT_FILL);
+        SolidColor solidColor = new SolidColor(Color2.BLACK);
         PathBuilder2 pathBuilder = LogHelper.startPath(12.0f, 2.0f);
         pathBuilder.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.relQuadTo(4.48f, 10.0f, 10.0f, 10.0f);

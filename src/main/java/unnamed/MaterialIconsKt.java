@@ -17,7 +17,7 @@ public abstract class MaterialIconsKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int n = ConfigConstants.DEFAULT_VALUE;
-        SolidColor solidColor = new SolidColor(ColorUtils.DEFAULT_FILL);
+        SolidColor solidColor = new SolidColor(Color2.BLACK);
         PathBuilder path = LogHelper.newPath(9.64f, 7.64f);
         path.relCubicTo(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);
         path.relCubicTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);

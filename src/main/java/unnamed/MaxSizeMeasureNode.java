@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class MaxSizeMeasureNode
 extends BaseSessionComponent
 implements TouchValueListener,
 IntrinsicSizeModifier2 {
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory measureScope, DelayedTaskFactory measurable, long l) {
+    public final Dimensioned measure_3p2s80s(MeasureScope measureScope, DelayedTaskFactory measurable, long l) {
         long l2 = InteractiveSizeDefaults.MIN_SIZE;
-        MeasuredPlaceable measurePlaceable = measurable.scheduleAfter(l);
+        Placeable measurePlaceable = measurable.scheduleAfter(l);
         boolean bl = this.isAttached() && (Boolean)NodeLocals.currentValueOf(this, InteractiveSizeDefaults.ENFORCEMENT);
         int n2 = measurePlaceable.width;
         if (bl) {

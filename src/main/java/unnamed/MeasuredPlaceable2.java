@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class MeasuredPlaceable2 {
     public final Boundary measurer;
-    public final MeasuredPlaceable placeable;
+    public final Placeable placeable;
     public final long constraints;
     public boolean placed;
     public MeasuredPlaceable2(
-            Boundary measurer, MeasuredPlaceable placeable, long constraints) {
+            Boundary measurer, Placeable placeable, long constraints) {
         this.measurer = measurer;
         this.placeable = placeable;
         this.constraints = constraints;

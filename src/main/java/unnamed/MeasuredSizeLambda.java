@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class MeasuredSizeLambda extends LambdaBase implements ParamFunction {
     final FlowLayoutOverflowState overflowState;
     final FlexLayoutDelegate measurePolicy;
@@ -12,7 +14,7 @@ public final class MeasuredSizeLambda extends LambdaBase implements ParamFunctio
 
     @Override
     public final Object invoke(Object m) {
-        MeasuredPlaceable placeable = (MeasuredPlaceable) m;
+        Placeable placeable = (Placeable) m;
         int crossAxis = placeable != null ? this.measurePolicy.getSampleCount(placeable) : 0;
         int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
         this.overflowState.startOverflowSize = new IntPair4(IntPair4.pack(crossAxis, mainAxis));

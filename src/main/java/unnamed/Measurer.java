@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class Measurer implements IntrinsicMeasurePolicy {
     public final NullaryFunction density;
@@ -10,7 +11,7 @@ public final class Measurer implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
         // The surface takes both sizes from the constraints. MeasureBlock also gets this policy,
         // which gives it access to density.
         int width = ConstraintValues.widthOf(constraints);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
  * by conflict and success, then the message, a hint only on conflict, and a retry button.
@@ -31,12 +38,12 @@ public final class MergeStatusContent implements ComposableFunction3 {
         int changed = (Integer) p3;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 24f);
-            BoxDataCollector boxDataCollector = BoxMeasurePolicy.create(AlignmentHolder.MAIN_AXIS,
+            Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 24f);
+            MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.MAIN_AXIS,
                     AlignmentCompanion.CROSS_AXIS, composer, 48);
             int compositeKeyHash = composer.getCompositeKeyHash();
             LayoutDataInt identityValueProducer = composer.getLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeConstructor nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
             // a NullPointerException.
@@ -53,7 +60,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, identityValueProducer);
-            Keyword keyword = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            Keyword keyword = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
@@ -68,11 +75,11 @@ public final class MergeStatusContent implements ComposableFunction3 {
                 composer.startReplaceGroup(-675087359);
                 long indicatorColor = progressColor;
                 IndicatorAnimations.render(
-                        androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 48f), indicatorColor, 3f, 0L,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
                         0, composer, 438, 24);
-                long labelSize = StringFormatter.spaceAndSize(ModifierCompanion.INSTANCE, 16f, composer, 15);
+                long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);
                 TextComposable.text("正在拉取...", null, Color2.PRIMARY_TEXT, labelSize,
-                        null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.endReplaceGroup();
             } else {
@@ -82,17 +89,17 @@ public final class MergeStatusContent implements ComposableFunction3 {
                     iconColor = progressColor;
                 }
                 PainterComposable.icon((conflict ? WarningIconHolder.getIcon() : CloseIconHolder.getIcon()), null,
-                        androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 48f), iconColor,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, 16f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));
                 // Conflict outranks success, so a conflicting result never shows the success
                 // title.
                 TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
-                        Color2.PRIMARY_TEXT, DimensionLabel.sp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null,
+                        Color2.PRIMARY_TEXT, TextUnitKt.getSp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceGroup();
             }
-            long messageSize = StringFormatter.spaceAndSize(ModifierCompanion.INSTANCE, 12f, composer, 12);
+            long messageSize = StringFormatter.spaceAndSize(Modifier.Companion, 12f, composer, 12);
             long messageColor = ColorProvider.SECONDARY;
             TextAlignValue textAlign = new TextAlignValue(3);
             String messageText = message;
@@ -103,17 +110,17 @@ public final class MergeStatusContent implements ComposableFunction3 {
             if (loading || !conflict) {
                 composer.startReplaceGroup(-773278092);
             } else {
-                FloatHash.startGroupWithSpacer(composer, -673463238, ModifierCompanion.INSTANCE, 8f, composer);
+                FloatHash.startGroupWithSpacer(composer, -673463238, Modifier.Companion, 8f, composer);
                 TextComposable.text("请手动解决冲突后再试", null, conflictColor,
-                        DimensionLabel.sp(11), null, null,
+                        TextUnitKt.getSp(11), null, null,
                         null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                         130546);
             }
             composer.endReplaceGroup();
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.h(
-                    LayoutHelper.spacerThenFillWidth(ModifierCompanion.INSTANCE, 20f, composer,
-                            ModifierCompanion.INSTANCE, 1f), 44f);
-            RoundedShape buttonShape = DpValue.roundedCorner(14f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
+                    LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
+                            Modifier.Companion, 1f), 44f);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(14f);
             TextStyleSpec2 localContentColor = LocalProvider.DEFAULT;
             // The button takes the conflict colour whenever conflict is set, even while loading.
             long buttonColor = progressColor;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class MessageBodyContent implements TriParamFunction
 {
@@ -26,13 +33,13 @@ public final class MessageBodyContent implements TriParamFunction
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final EmptyModifier base = EmptyModifier.INSTANCE;
-            final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            final Modifier base = Modifier.Companion;
+            final Modifier rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int keyHash = composer.currentKeyHash();
             final LocalsMap locals = composer.currentLocals();
-            final CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -43,15 +50,15 @@ public final class MessageBodyContent implements TriParamFunction
             } else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            final NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
-            final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            final NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;
@@ -70,11 +77,11 @@ public final class MessageBodyContent implements TriParamFunction
                 composer.endGroup();
             }
             SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
-            final HorizontalAlignment startAlignment = Alignments.START;
-            final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            final Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.currentKeyHash();
             final LocalsMap columnLocals = composer.currentLocals();
-            final CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, base);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.applier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -99,16 +106,16 @@ public final class MessageBodyContent implements TriParamFunction
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startGroup(1399623669);
-                TextComposable.text((String) ListUtils.first(lines), null, iconColor, TextUnits.sp(13), null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text((String) ListUtils.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 final String lastLine = (String) ListUtils.last(lines);
-                final long lastLineSize = TextUnits.sp(11);
+                final long lastLineSize = TextUnitKt.getSp(11);
                 TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
                 composer.endGroup();
             } else {
                 composer.startGroup(1399896345);
-                TextComposable.text(message, null, iconColor, isError ? TextUnits.sp(12) : TextUnits.sp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
+                TextComposable.text(message, null, iconColor, isError ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
                         false, 4, 0, null, null, composer, 0, 3072, 122802);
                 composer.endGroup();
             }

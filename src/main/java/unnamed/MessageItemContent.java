@@ -3,6 +3,20 @@ package unnamed;
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -46,20 +60,20 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             // group key, so an item that changes type does not reuse another branch's slots.
             composer.select(1668340971);
             boolean isTextItem = item instanceof TextItem;
-            ColorScheme2 brush = TreeNodeUtils.constantTwo;
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            ColorToken boxAlignment = Alignments.TOP_START;
-            VerticalBiasAlignment verticalAlignment = Alignments.VERTICAL_TOP;
+            Shape brush = CornerShapes.RECTANGLE;
+            Modifier modifierCompanion = Modifier.Companion;
+            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
             // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
             if (isTextItem) {
                 composer.select(1668088754);
-                CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
+                Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getSize();
                 SessionFactory layoutNode = composer.getPolicy();
-                CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
-                ComposeLayoutDefaults.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 // Without an interaction source this path ends before any node is started.
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.invalidApplier();
@@ -73,31 +87,31 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 } else {
                     composer.update();
                 }
-                ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                ComposeKey densityKey = ComposeLayout.localMapKey;
+                ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, densityKey, layoutNode);
-                ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
                     StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
                 }
-                ComposeKey modifierKey = ComposeLayout.modifierKey;
+                ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
                 // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
-                CoroutineContextNode padded = ClipModifiers.clip(modifierCompanion, CornerShapes.roundedCorners(16.0F, 16.0F, 4.0F, 16.0F));
+                Modifier padded = ClipKt.clip(modifierCompanion, CornerShapes.rounded(16.0F, 16.0F, 4.0F, 16.0F));
                 int colorIndex = ThemeColors.BASE_INDEX;
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
                 // color used for ChatMessage2.
-                CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
                 int innerKey = composer.getSize();
                 SessionFactory innerNode = composer.getPolicy();
-                CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.invalidApplier();
                     throw null;
@@ -115,13 +129,13 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 }
                 ComposeSetter.set(composer, modifierKey, innerModifier);
                 String text = ((TextItem) item).text;
-                long fontSize = ColorFactory2.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 long textColor = ThemeColors.textPrimary(isDark);
                 TextComposable.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 LogHelper.endBubble(composer);
             } else {
                 boolean isChatItem = item instanceof ChatMessage2;
-                HorizontalArrangement arrangement = Alignment2.START;
+                Arrangement.Horizontal arrangement = Arrangements.START;
                 if (isChatItem) {
                     composer.select(1668795120);
                     ChatMessage2 chat = (ChatMessage2) item;
@@ -146,13 +160,13 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     boolean empty = chat.toolCalls.isEmpty();
                     if (hasText != 0) {
                         composer.select(1669152116);
-                        CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                        RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
                         int groupKey = composer.getSize();
                         SessionFactory layoutNode = composer.getPolicy();
-                        CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
-                        ComposeLayoutDefaults.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -163,23 +177,23 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         } else {
                             composer.update();
                         }
-                        ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                        ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                        ComposeKey densityKey = ComposeLayout.localMapKey;
+                        ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, densityKey, layoutNode);
-                        ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                        ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
                             StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                         }
-                        ComposeKey modifierKey = ComposeLayout.modifierKey;
+                        ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
-                        CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
+                        Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                         int colorIndex = ThemeColors.BASE_INDEX;
-                        CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int innerKey = composer.getSize();
                         SessionFactory innerNode = composer.getPolicy();
-                        CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         if (composer.getInteractionSource() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -207,13 +221,13 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     } else {
                         if (chat.streaming && empty) {
                             composer.select(1669967323);
-                            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                            RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
+                            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
                             int groupKey = composer.getSize();
                             SessionFactory layoutNode = composer.getPolicy();
-                            CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
-                            ComposeLayoutDefaults.defaultInstance.getClass();
-                            NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 TextLayoutUtils.invalidApplier();
                                 throw null;
@@ -224,23 +238,23 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             } else {
                                 composer.update();
                             }
-                            ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                            ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                            ComposeKey densityKey = ComposeLayout.localMapKey;
+                            ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
                             ComposeSetter.set(composer, densityKey, layoutNode);
-                            ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                            ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
                                 StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                             }
-                            ComposeKey modifierKey = ComposeLayout.modifierKey;
+                            ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
-                            CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
+                            Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                             int colorIndex = ThemeColors.BASE_INDEX;
-                            CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
-                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKey = composer.getSize();
                             SessionFactory innerNode = composer.getPolicy();
-                            CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
+                            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                             if (composer.getInteractionSource() == null) {
                                 TextLayoutUtils.invalidApplier();
                                 throw null;
@@ -257,7 +271,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                                 StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                             }
                             ComposeSetter.set(composer, modifierKey, innerModifier);
-                            long fontSize = ColorFactory2.sp(14);
+                            long fontSize = TextUnitKt.getSp(14);
                             long textColor = ThemeColors.textSecondary(isDark);
                             // Placeholder shown while streaming, in the secondary text color.
                             TextComposable.text("\u601d\u8003\u4e2d...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -342,17 +356,17 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         default:
                             break;
                     }
-                    CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
+                    Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
                     int colorIndex = ThemeColors.BASE_INDEX;
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int groupKey = composer.getSize();
                     SessionFactory layoutNode = composer.getPolicy();
-                    CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, iconModifier);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -363,17 +377,17 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     } else {
                         composer.update();
                     }
-                    ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                    ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
-                    ComposeKey densityKey = ComposeLayout.localMapKey;
+                    ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, densityKey, layoutNode);
-                    ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                    ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
                         StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                     }
-                    ComposeKey modifierKey = ComposeLayout.modifierKey;
+                    ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The click handler is cached in the slot like the expanded state, so one
                     // ExpandToggle instance is reused.
                     Object onClick = composer.getCurrentValue();
@@ -381,11 +395,11 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         onClick = new ExpandToggle(expanded, 0);
                         composer.commit(onClick);
                     }
-                    CoroutineContextNode clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
-                    RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignments.VERTICAL_CENTER, composer, 48);
+                    Modifier clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int innerKey = composer.getSize();
                     SessionFactory innerNode = composer.getPolicy();
-                    CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, clickModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -402,9 +416,9 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                     }
                     ComposeSetter.set(composer, modifierKey, innerModifier);
-                    TextComposable.text(statusIcon, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposable.text(statusIcon, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
-                    TextWeight fontWeight = TextWeight.EMPHASIS;
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     long nameColor = ThemeColors.textPrimary(isDark);
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's
@@ -413,7 +427,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     // While running, a fixed in-progress label replaces the output preview.
                     if (running) {
                         composer.select(2100843843);
-                        long fontSize = ColorFactory2.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         long textColor = ThemeColors.accent(isDark);
                         TextComposable.text("执行中...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.clear();
@@ -425,7 +439,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             // 75-character output shows 60 + "..."; exactly 60 shows no ellipsis.
                             // \r is left as is.
                             String replaced = StringMatcher.replace(StringUtils2.take(60, args), "\n", " ").concat(args.length() > 60 ? "..." : "");
-                            long fontSize = ColorFactory2.sp(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ThemeColors.textSecondary(isDark);
                             TextComposable.text(replaced, modifierProvider.weight(modifierCompanion, 2.0F, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
                         } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.MainActivity;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
@@ -82,7 +83,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.Icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // The lambda is rebuilt only when state changes or nothing is remembered yet.
                     // This keeps one lambda instance across recompositions, so the graphics
                     // modifier is not recreated every time.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class MinSizeMeasureLambda extends LambdaBase implements TriParamFunction {
     final MinSizeState minSizeState;
 
@@ -10,14 +13,14 @@ public final class MinSizeMeasureLambda extends LambdaBase implements TriParamFu
 
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraintsValue) {
-        SurfaceFactory surfaceFactory = (SurfaceFactory) scope;
+        MeasureScope surfaceFactory = (MeasureScope) scope;
         DelayedTaskFactory delayedTaskFactory = (DelayedTaskFactory) measurable;
         long constraints = ((Constraints2) constraintsValue).packed;
         long minSize = this.minSizeState.packedMinSize;
         // the minimum size packs the width in the high and the height in the low 32 bits
         int width = MathUtils2.clamp((int) (minSize >> 32), Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
         int height = MathUtils2.clamp((int) (minSize & 4294967295L), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
-        MeasuredPlaceable placeable = delayedTaskFactory.scheduleAfter(Constraints2.copyDefault(width, 0, height, 0, 10, constraints));
+        Placeable placeable = delayedTaskFactory.scheduleAfter(Constraints2.copyDefault(width, 0, height, 0, 10, constraints));
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
         return surfaceFactory.layout(placeableWidth, placeableHeight, EmptyList2.INSTANCE, new PlaceableLambda(placeable));

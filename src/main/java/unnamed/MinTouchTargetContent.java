@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
    final long $minTouchTargetSize;
-   final CoroutineContextNode $finalModifier;
+   final Modifier $finalModifier;
 
-   public MinTouchTargetContent(long minTouchTargetSize, CoroutineContextNode finalModifier) {
+   public MinTouchTargetContent(long minTouchTargetSize, Modifier finalModifier) {
       super(2);
       this.$minTouchTargetSize = minTouchTargetSize;
       this.$finalModifier = finalModifier;
@@ -20,11 +24,11 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
       } else if (this.$minTouchTargetSize != 9205357640488583168L) {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
          host.select(1828881000);
-         CoroutineContextNode m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
-         IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+         Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
          int size = host.getSize();
          SessionFactory policy = host.getPolicy();
-         CoroutineContextNode composed = ComposedModifier.materialize(host, m);
+         Modifier composed = ComposedModifierKt.materializeModifier(host, m);
          EventSink.defaultInstance.getClass();
          NodeFactory2 factory = ComposeNode.Constructor;
          if (host.getInteractionSource() == null) {

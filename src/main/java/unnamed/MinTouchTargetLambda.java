@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class MinTouchTargetLambda extends LambdaBase implements SuspendFunction2 {
     final long $minTouchTargetSize;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Clock2 $offsetProvider;
     final int $$changed;
     final int $$default;
 
-    public MinTouchTargetLambda(Clock2 clock2, Modifier2 modifier2, long j, int i, int i2) {
+    public MinTouchTargetLambda(Clock2 clock2, Modifier modifier2, long j, int i, int i2) {
         super(2);
         this.$offsetProvider = clock2;
         this.$modifier = modifier2;

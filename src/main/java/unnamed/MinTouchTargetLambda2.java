@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode $semanticsModifier;
+    final Modifier $semanticsModifier;
     final Clock2 $offsetProvider;
     final boolean $isLeft;
     final long $minTouchTargetSize;
 
-    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, CoroutineContextNode semanticsModifier,
+    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, Modifier semanticsModifier,
             Clock2 offsetProvider) {
         super(2);
         this.$minTouchTargetSize = minTouchTargetSize;
@@ -27,16 +32,16 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
             if (size != 9205357640488583168L) {
                 composeHost.select(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
-                CoroutineContextNode coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
+                Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
                 Clock2 offsetProvider = this.$offsetProvider;
                 boolean isLeft = this.$isLeft;
-                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(arrangement,
-                        Alignments.VERTICAL_TOP, composeHost, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
+                        AlignmentHolder.TOP, composeHost, 0);
                 int n = composeHost.getId();
                 CompositionPolicy policy = composeHost.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(composeHost, coroutineContextNode2);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
@@ -63,12 +68,12 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                     composeHost.commit(remembered);
                 }
                 NullaryFunction onDrag = (NullaryFunction) remembered;
-                DraggableHelper.draggable(ModifierCompanion2.INSTANCE, onDrag, isLeft, composeHost, 6);
+                DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composeHost, 6);
                 composeHost.onDetach();
                 composeHost.clear();
             } else {
                 composeHost.select(-836867312);
-                CoroutineContextNode coroutineContextNode = this.$semanticsModifier;
+                Modifier coroutineContextNode = this.$semanticsModifier;
                 boolean changed = composeHost.containsValue(this.$offsetProvider);
                 Clock2 offsetProvider = this.$offsetProvider;
                 Object remembered = composeHost.getCurrentValue();

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
  * recomputed.
  */
 public final class ModalBottomSheetLambda extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> onDismissRequest;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final SheetState sheetState;
     final float sheetMaxWidth;
     final RequestFactory shape;
@@ -23,7 +27,7 @@ public final class ModalBottomSheetLambda extends LambdaBase implements SuspendF
     final int defaultFlags;
 
     public ModalBottomSheetLambda(NullaryFunction onDismissRequest,
-                           Modifier2 modifier, SheetState sheetState, float sheetMaxWidth,
+                           Modifier modifier, SheetState sheetState, float sheetMaxWidth,
                            RequestFactory shape, long containerColor, long contentColor,
                            float tonalElevation, long scrimColor,
                            SuspendFunction2 dragHandle,

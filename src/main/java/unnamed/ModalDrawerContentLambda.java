@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
  * interleaveBits.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ModalDrawerContentLambda extends LambdaBase implements SuspendFunction2 {
 
     final TriParamFunction drawerContent;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final DrawerHolder drawerState;
     final boolean gesturesEnabled;
     final RequestFactory drawerShape;
@@ -19,7 +21,7 @@ public final class ModalDrawerContentLambda extends LambdaBase implements Suspen
     final int changed;
     final int defaultValue;
 
-    public ModalDrawerContentLambda(TriParamFunction drawerContent, CoroutineContextNode modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, SuspendFunction2 content, int changed, int defaultValue) {
+    public ModalDrawerContentLambda(TriParamFunction drawerContent, Modifier modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, SuspendFunction2 content, int changed, int defaultValue) {
         this.drawerContent = drawerContent;
         this.modifier = modifier;
         this.drawerState = drawerState;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serving many interfaces; the int type picks the behavior within each method, and types
@@ -152,7 +153,7 @@ public class ModeDispatcher implements VerticalArrangement, ScrollFeedback.Handl
     }
 
     @Override
-    public void onPreScroll(DensityConversions density, int totalSize, int[] sizes, Constraints layoutDirection, int[] outPositions) {
+    public void onPreScroll(Density density, int totalSize, int[] sizes, Constraints layoutDirection, int[] outPositions) {
         // Right-to-left layout places the same even spacing in reverse order.
         if (layoutDirection == Constraints.Ltr) {
             AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, false);
@@ -245,7 +246,7 @@ public class ModeDispatcher implements VerticalArrangement, ScrollFeedback.Handl
     }
 
     @Override
-    public void dispatchScroll(DensityConversions density, int totalSize, int[] sizes, int[] outPositions) {
+    public void dispatchScroll(Density density, int totalSize, int[] sizes, int[] outPositions) {
         AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, false);
     }
 

@@ -4,6 +4,18 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -139,9 +151,9 @@ public final class ModelCapabilityPanel implements xf5 {
                 if ((intValue & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    ty7 companion = ty7.a;
-                    uy7 fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    r5a cardShape = s5a.b(14.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
                     boolean z = this.darkTheme;
                     // Card whose content is this panel's second variant
                     wng.b(fillWidth, cardShape, ung.a(ColorProvider.cardBackground(z), composer, 0), ung.b(0.0f, composer), null,
@@ -159,7 +171,7 @@ public final class ModelCapabilityPanel implements xf5 {
                                     this.supportsResponseFormat, this.advancedExpanded, 1), composer),
                             composer, 196614, 16);
                     // This adds a 16 gap after the card, outside its shape.
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
                 }
                 yield tpd.a;
             }
@@ -169,16 +181,16 @@ public final class ModelCapabilityPanel implements xf5 {
                 if ((intValue & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    ty7 modifierCompanion = ty7.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The column content is padded 16 on all sides inside the card.
-                    uy7 padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-                    d80 verticalArrangement = k80.c;
-                    bl0 horizontalAlignment = sk.m;
-                    ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
+                    Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                    Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.K();
                     iy8 columnLocals = composer.c();
-                    uy7 columnModifier = asg.d(composer, padded);
-                    bq2 columnFactory = wn2.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    bq2 columnFactory = ComposeLayout.CONSTRUCTOR;
                     // "throw null" throws a NullPointerException, so this path never continues to
                     // draw, whatever zrg.c() does.
                     if (composer.w() == null) {
@@ -194,24 +206,24 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    stg.b(composer, wn2.g, columnPolicy);
-                    stg.b(composer, wn2.f, columnLocals);
-                    rm2 columnSetKey = wn2.j;
+                    stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    stg.b(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                    rm2 columnSetKey = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs only when composer.u() is true or the value from composer.E()
                     // differs from the group key. Otherwise the stored key is kept.
                     if (composer.u() || !te6.a(composer.E(), columnKey)) {
                         te2.i(columnKey, composer, columnKey, columnSetKey);
                     }
-                    stg.b(composer, wn2.d, columnModifier);
-                    ja5 titleWeight = ja5.f;
+                    stg.b(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     boolean z = this.darkTheme;
-                    y7d.b("模型能力", null, ColorProvider.title(z), yrg.d(15), null, titleWeight, null, 0L, null, null, 0L,
+                    TextComposable.text("模型能力", null, ColorProvider.title(z), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
-                    uy7 detectClip = rpg.a(androidx.compose.foundation.layout.d.g(modifierCompanion), s5a.b(8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
+                    Modifier detectClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierCompanion), CornerShapes.rounded(8.0f));
                     // The detect row background is the primary colour passed through pd2.c with
                     // 0.12f.
-                    uy7 detectBackground = androidx.compose.foundation.a.c(pd2.c(ColorProvider.primary(z), 0.12f), detectClip);
+                    Modifier detectBackground = androidx.compose.foundation.a.c(pd2.c(ColorProvider.primary(z), 0.12f), detectClip);
                     // This reads the callback and profile that the rebuild decision depends on. No
                     // other field affects whether the action is rebuilt.
                     boolean callbackChanged = composer.n(this.callback);
@@ -242,13 +254,13 @@ public final class ModelCapabilityPanel implements xf5 {
                     // The cached action and the tinted background are handed to
                     // androidx.compose.foundation.a.f together, and the row is padded 14
                     // horizontally and 10 vertically.
-                    uy7 detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                    Modifier detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (ff5) objE, detectBackground, null, false), 14.0f, 10.0f);
-                    y5a detectRowPolicy = w5a.b(k80.e, sk.j, composer, 6);
+                    MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                     int detectRowKey = composer.K();
                     iy8 detectRowLocals = composer.c();
-                    uy7 detectRowNodeModifier = asg.d(composer, detectRowModifier);
-                    bq2 detectRowFactory = wn2.a();
+                    Modifier detectRowNodeModifier = ComposedModifierKt.materializeModifier(composer, detectRowModifier);
+                    bq2 detectRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -263,7 +275,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     if (composer.u() || !te6.a(composer.E(), detectRowKey)) {
                         te2.i(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), detectRowNodeModifier);
+                    stg.b(composer, ComposeLayout.getSetModifier(), detectRowNodeModifier);
                     // While detecting holds true, the row shows le9.a at 16 and a status line
                     // built from detectItems. Otherwise it shows the fixed label. Both branches
                     // must leave the same group depth before e() closes the detect row.
@@ -274,7 +286,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.o(42730345);
                         le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(z), 2.0f,
                                 0L, 0, composer, 390, 24);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                         // Last item that already has a result
                         List items = (List) this.detectItems.getValue();
                         // The iterator starts at size(), so previous() walks from the last item to
@@ -295,16 +307,16 @@ public final class ModelCapabilityPanel implements xf5 {
                                 ? te2.h("正在检测 ", capabilityDetectItem.label, "...")
                                 : "开始检测...";
                         long primaryColor = ColorProvider.primary(z);
-                        ja5 normalWeight = ja5.b;
-                        ja5 statusWeight = nyg.b();
-                        y7d.b(str, null, primaryColor, yrg.d(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
+                        FontWeight normalWeight = FontWeight.b;
+                        FontWeight statusWeight = nyg.b();
+                        TextComposable.text(str, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.k();
                     } else {
                         composer.o(43281866);
                         long primaryColor = ColorProvider.primary(z);
-                        ja5 statusWeight = nyg.b();
-                        y7d.b("检测模型能力", null, primaryColor, yrg.d(13), null, statusWeight, null, 0L, null, null, 0L,
+                        FontWeight statusWeight = nyg.b();
+                        TextComposable.text("检测模型能力", null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.k();
                     }
@@ -314,8 +326,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
                     b6a rowScope = b6a.a;
-                    b80 startArrangement = k80.a;
-                    cl0 centerVertically = sk.k;
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {
                         // zl3.x takes the place of o() on this path, and the shared k() after the
                         // else closes it.
@@ -351,13 +363,13 @@ public final class ModelCapabilityPanel implements xf5 {
                                 }
                                 markColor = ColorProvider.textSecondary(z);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.m(
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
-                            ef2 itemColumnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemColumnKey = zrg.a(composer);
                             iy8 itemColumnLocals = composer.c();
-                            uy7 itemColumnModifier = asg.d(composer, itemModifier);
-                            bq2 itemColumnFactory = wn2.a();
+                            Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            bq2 itemColumnFactory = ComposeLayout.getConstructor();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -372,12 +384,12 @@ public final class ModelCapabilityPanel implements xf5 {
                             if (composer.u() || !te6.a(composer.E(), itemColumnKey)) {
                                 te2.i(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
-                            stg.b(composer, wn2.b(), itemColumnModifier);
-                            y5a itemRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                            stg.b(composer, ComposeLayout.getSetModifier(), itemColumnModifier);
+                            MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int itemRowKey = zrg.a(composer);
                             iy8 itemRowLocals = composer.c();
-                            uy7 itemRowModifier = asg.d(composer, modifierCompanion);
-                            bq2 itemRowFactory = wn2.a();
+                            Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            bq2 itemRowFactory = ComposeLayout.getConstructor();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -392,18 +404,18 @@ public final class ModelCapabilityPanel implements xf5 {
                             if (composer.u() || !te6.a(composer.E(), itemRowKey)) {
                                 te2.i(itemRowKey, composer, itemRowKey, itemRowSetKey);
                             }
-                            stg.b(composer, wn2.b(), itemRowModifier);
-                            long markSize = yrg.d(14);
-                            ja5 markWeight = ja5.b;
-                            y7d.b(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
+                            stg.b(composer, ComposeLayout.getSetModifier(), itemRowModifier);
+                            long markSize = TextUnitKt.getSp(14);
+                            FontWeight markWeight = FontWeight.b;
+                            TextComposable.text(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
-                            pmg.a(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                             String str3 = capabilityDetectItem2.label;
-                            long labelSize = yrg.d(13);
+                            long labelSize = TextUnitKt.getSp(13);
                             long textColorPrimary = ColorProvider.textPrimary(z);
-                            y7d.b(str3, a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
+                            TextComposable.text(str3, a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                            y7d.b(capabilityDetectItem2.detail, null, markColor, yrg.d(12), null, null, null, 0L, null,
+                            TextComposable.text(capabilityDetectItem2.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.e();
                             // The snippet line is added only when jlc.G returns false for
@@ -412,11 +424,11 @@ public final class ModelCapabilityPanel implements xf5 {
                             if (!jlc.G(capabilityDetectItem2.responseSnippet)) {
                                 composer.o(1378701286);
                                 String str4 = capabilityDetectItem2.responseSnippet;
-                                long snippetSize = yrg.d(10);
+                                long snippetSize = TextUnitKt.getSp(10);
                                 long snippetColor = pd2.c(ColorProvider.textSecondary(z), 0.6f);
                                 // The snippet is indented 22 from the start and 1 from the top, in
                                 // the secondary colour at 0.6 alpha.
-                                y7d.b(str4, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
+                                TextComposable.text(str4, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
                                         0.0f, 12), snippetColor, snippetSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 2, 0, null, null, composer, 3120, 3072, 122864);
                             } else {
@@ -431,7 +443,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.o(1344375871);
                     }
                     composer.k();
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
                     // This group wraps the two basic rows and is closed by the k() after their
                     // loop.
                     composer.o(-508360356);
@@ -461,13 +473,13 @@ public final class ModelCapabilityPanel implements xf5 {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
                         hf5 functionC = (hf5) tableCellItem.c();
-                        uy7 basicRowModifier = androidx.compose.foundation.layout.a.m(
+                        Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                        y5a basicRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int basicRowKey = zrg.a(composer);
                         iy8 basicRowLocals = composer.c();
-                        uy7 basicRowNodeModifier = asg.d(composer, basicRowModifier);
-                        bq2 basicRowFactory = wn2.a();
+                        Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
+                        bq2 basicRowFactory = ComposeLayout.getConstructor();
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -482,10 +494,10 @@ public final class ModelCapabilityPanel implements xf5 {
                         if (composer.u() || !te6.a(composer.E(), basicRowKey)) {
                             te2.i(basicRowKey, composer, basicRowKey, basicRowSetKey);
                         }
-                        stg.b(composer, wn2.b(), basicRowNodeModifier);
-                        long basicLabelSize = yrg.d(13);
+                        stg.b(composer, ComposeLayout.getSetModifier(), basicRowNodeModifier);
+                        long basicLabelSize = TextUnitKt.getSp(13);
                         long basicLabelColor = ColorProvider.textPrimary(z);
-                        y7d.b(strA, a6a.b(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
+                        TextComposable.text(strA, a6a.b(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         // Basic rows pass false as the fifth argument of qsc.a, whereas the
                         // stream, tools and thinking rows pass their supports* value there.
@@ -494,14 +506,14 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.e();
                     }
                     composer.k();
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
-                    uy7 streamRowModifier = androidx.compose.foundation.layout.a.m(
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
+                    Modifier streamRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                    y5a streamRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy streamRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int streamRowKey = zrg.a(composer);
                     iy8 streamRowLocals = composer.c();
-                    uy7 streamRowNodeModifier = asg.d(composer, streamRowModifier);
-                    bq2 streamRowFactory = wn2.a();
+                    Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
+                    bq2 streamRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -516,19 +528,19 @@ public final class ModelCapabilityPanel implements xf5 {
                     if (composer.u() || !te6.a(composer.E(), streamRowKey)) {
                         te2.i(streamRowKey, composer, streamRowKey, streamRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), streamRowNodeModifier);
-                    long streamLabelSize = yrg.d(13);
+                    stg.b(composer, ComposeLayout.getSetModifier(), streamRowNodeModifier);
+                    long streamLabelSize = TextUnitKt.getSp(13);
                     // When supportsStream is false, the label is dimmed to the secondary colour at
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
                     long textColorPrimary = ((Boolean) this.supportsStream.getValue()).booleanValue()
                             ? ColorProvider.textPrimary(z)
                             : pd2.c(ColorProvider.textSecondary(z), 0.4f);
-                    y7d.b("流式输出", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
+                    TextComposable.text("流式输出", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
                         composer.o(-605739982);
-                        long unsupportedSize = yrg.d(10);
-                        y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        long unsupportedSize = TextUnitKt.getSp(10);
+                        TextComposable.text("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.o(-683083804);
@@ -549,13 +561,13 @@ public final class ModelCapabilityPanel implements xf5 {
                     qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
                             apg.d(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.e();
-                    uy7 toolsRowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier toolsRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                    y5a toolsRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy toolsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int toolsRowKey = zrg.a(composer);
                     iy8 toolsRowLocals = composer.c();
-                    uy7 toolsRowNodeModifier = asg.d(composer, toolsRowModifier);
-                    bq2 toolsRowFactory = wn2.a();
+                    Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
+                    bq2 toolsRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -570,18 +582,18 @@ public final class ModelCapabilityPanel implements xf5 {
                     if (composer.u() || !te6.a(composer.E(), toolsRowKey)) {
                         te2.i(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), toolsRowNodeModifier);
-                    long toolsLabelSize = yrg.d(13);
+                    stg.b(composer, ComposeLayout.getSetModifier(), toolsRowNodeModifier);
+                    long toolsLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsTools.
                     long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
                             ? ColorProvider.textPrimary(z)
                             : pd2.c(ColorProvider.textSecondary(z), 0.4f);
-                    y7d.b("工具调用", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
+                    TextComposable.text("工具调用", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
                         composer.o(-1851643951);
-                        long unsupportedSize = yrg.d(10);
-                        y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        long unsupportedSize = TextUnitKt.getSp(10);
+                        TextComposable.text("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.o(-1929702013);
@@ -599,13 +611,13 @@ public final class ModelCapabilityPanel implements xf5 {
                     qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
                             apg.d(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.e();
-                    uy7 thinkingRowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier thinkingRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
-                    y5a thinkingRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int thinkingRowKey = zrg.a(composer);
                     iy8 thinkingRowLocals = composer.c();
-                    uy7 thinkingRowNodeModifier = asg.d(composer, thinkingRowModifier);
-                    bq2 thinkingRowFactory = wn2.a();
+                    Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
+                    bq2 thinkingRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -620,18 +632,18 @@ public final class ModelCapabilityPanel implements xf5 {
                     if (composer.u() || !te6.a(composer.E(), thinkingRowKey)) {
                         te2.i(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), thinkingRowNodeModifier);
-                    long thinkingLabelSize = yrg.d(13);
+                    stg.b(composer, ComposeLayout.getSetModifier(), thinkingRowNodeModifier);
+                    long thinkingLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsThinking.
                     long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
                             ? ColorProvider.textPrimary(z)
                             : pd2.c(ColorProvider.textSecondary(z), 0.4f);
-                    y7d.b("思考模式", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
+                    TextComposable.text("思考模式", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
                         composer.o(1197409456);
-                        long unsupportedSize = yrg.d(10);
-                        y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        long unsupportedSize = TextUnitKt.getSp(10);
+                        TextComposable.text("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.o(1118623266);
@@ -649,9 +661,9 @@ public final class ModelCapabilityPanel implements xf5 {
                     qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
                             apg.d(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.e();
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
-                    uy7 headerClip = rpg.a(androidx.compose.foundation.layout.d.g(modifierCompanion), s5a.b(6.0f));
-                    uy7 headerBackground = androidx.compose.foundation.a.c(ColorProvider.sectionBackground(z), headerClip);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
+                    Modifier headerClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierCompanion), CornerShapes.rounded(6.0f));
+                    Modifier headerBackground = androidx.compose.foundation.a.c(ColorProvider.sectionBackground(z), headerClip);
                     // The header's toggle action is cached once and bound to advancedExpanded.
                     // Clicking the header row runs it.
                     Object objE7 = composer.E();
@@ -660,13 +672,13 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE7 = new StateToggleAction(expanded, 6);
                         composer.y(objE7);
                     }
-                    uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (ff5) objE7, headerBackground, null, false), 12.0f, 8.0f);
-                    y5a headerRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = zrg.a(composer);
                     iy8 headerRowLocals = composer.c();
-                    uy7 headerRowNodeModifier = asg.d(composer, headerModifier);
-                    bq2 headerRowFactory = wn2.a();
+                    Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    bq2 headerRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -681,13 +693,13 @@ public final class ModelCapabilityPanel implements xf5 {
                     if (composer.u() || !te6.a(composer.E(), headerRowKey)) {
                         te2.i(headerRowKey, composer, headerRowKey, headerRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), headerRowNodeModifier);
+                    stg.b(composer, ComposeLayout.getSetModifier(), headerRowNodeModifier);
                     // The arrow reflects the current advancedExpanded value: "▼" when expanded,
                     // "▶" when collapsed.
                     String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
-                    long headerSize = yrg.d(12);
+                    long headerSize = TextUnitKt.getSp(12);
                     long headerColor = ColorProvider.textSecondary(z);
-                    y7d.b(str5, a6a.b(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
+                    TextComposable.text(str5, a6a.b(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.e();
                     // The six advanced rows are composed only while advancedExpanded holds true.
@@ -756,13 +768,13 @@ public final class ModelCapabilityPanel implements xf5 {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
                             hf5 functionC2 = (hf5) tableCellItem2.c();
-                            uy7 advancedRowModifier = androidx.compose.foundation.layout.a.m(
+                            Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
-                            y5a advancedRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int advancedRowKey = zrg.a(composer);
                             iy8 advancedRowLocals = composer.c();
-                            uy7 advancedRowNodeModifier = asg.d(composer, advancedRowModifier);
-                            bq2 advancedRowFactory = wn2.a();
+                            Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
+                            bq2 advancedRowFactory = ComposeLayout.getConstructor();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -777,10 +789,10 @@ public final class ModelCapabilityPanel implements xf5 {
                             if (composer.u() || !te6.a(composer.E(), advancedRowKey)) {
                                 te2.i(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
                             }
-                            stg.b(composer, wn2.b(), advancedRowNodeModifier);
-                            long advancedLabelSize = yrg.d(12);
+                            stg.b(composer, ComposeLayout.getSetModifier(), advancedRowNodeModifier);
+                            long advancedLabelSize = TextUnitKt.getSp(12);
                             long advancedLabelColor = ColorProvider.textSecondary(z);
-                            y7d.b(strA2, a6a.b(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
+                            TextComposable.text(strA2, a6a.b(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131056);
                             gsc advancedSwitchColors = apg.d(0L, ColorProvider.primary(z), 0L, 0L, composer, 65533);

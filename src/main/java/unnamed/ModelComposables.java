@@ -7,6 +7,17 @@ import com.welmevel.data.model.RemoteModel;
 import com.welmevel.data.model.RemoteModelKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ModelComposables {
 
@@ -93,12 +104,12 @@ public abstract class ModelComposables {
             RemoteModel remoteModel = modelWithState.getRemote();
             InstalledModelEntity installedModel = modelWithState.getInstalled();
             boolean isCompatible = modelWithState.isCompatible();
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+            Modifier companion = Modifier.Companion;
 
             // Outer card column
-            Modifier2 cardShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
-            Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignment2.top, Alignments.start, composerImpl, 0);
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
             // the applier and the materialized modifier, then creates or reuses the node and sets
@@ -106,8 +117,8 @@ public abstract class ModelComposables {
             // matching endNode closes it.
             int blockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory applier = composerImpl.getApplier();
-            Modifier2 materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
-            NodeFactory2 factory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
+            Modifier materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
+            NodeFactory2 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
             // The first composition creates the node, and later passes reuse the node already at
             // this position.
@@ -128,15 +139,15 @@ public abstract class ModelComposables {
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
 
             // Title row: name and optional recommended tag
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(companion);
-            NodeEnvironmentDispatcher rowHorizontalArrangement = Alignment2.spaceBetween;
-            VerticalBiasAlignment rowVerticalAlignment = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion);
+            Arrangement.HorizontalOrVertical rowHorizontalArrangement = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical rowVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
 
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
             int rowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory rowApplier = composerImpl.getApplier();
-            Modifier2 materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
+            Modifier materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
             NodeFactory2 rowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
@@ -153,12 +164,12 @@ public abstract class ModelComposables {
 
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
 
-            RowArrangement arrangement = Alignment2.start;
-            RowMeasurePolicy innerRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+            Arrangement.Horizontal arrangement = Arrangements.START;
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory innerRowApplier = composerImpl.getApplier();
-            Modifier2 materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Modifier materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             NodeFactory2 innerRowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
@@ -177,9 +188,9 @@ public abstract class ModelComposables {
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
-            TextComposable.Text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isMonet) : ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
-            BoxAlignment boxAlignment = Alignments.topStart;
+            Alignment boxAlignment = AlignmentHolder.TOP_START;
             if (remoteModel.isRecommended()) {
                 // Each branch opens a group with its own key. Switching between the tagged and
                 // untagged title therefore drops the other branch's slots instead of reusing them
@@ -187,13 +198,13 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(-1707103032);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
 
-                Modifier2 tagShape = ClipModifiers.clip(companion, CornerShapes.rounded(4.0F));
-                Modifier2 tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                Modifier tagShape = ClipKt.clip(companion, CornerShapes.rounded(4.0F));
+                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory boxApplier = composerImpl.getApplier();
-                Modifier2 materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
+                Modifier materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
                 NodeFactory2 boxFactory = ComposeNode.constructor();
 
                 composerImpl.startGroup();
@@ -209,7 +220,7 @@ public abstract class ModelComposables {
                 }
 
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedTagModifier);
-                TextComposable.Text("推荐", null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                TextComposable.text("推荐", null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-1726994089);
@@ -222,10 +233,10 @@ public abstract class ModelComposables {
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
 
             // Info row: size, offline, Wi-Fi hint, source count
-            RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int infoRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory infoRowApplier = composerImpl.getApplier();
-            Modifier2 materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Modifier materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             NodeFactory2 infoRowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
@@ -244,15 +255,15 @@ public abstract class ModelComposables {
             // formatSize must return a String, because any other result fails this cast with a
             // ClassCastException.
             String formattedSize = (String) formatSize.invoke(remoteModel.getSizeBytes());
-            TextComposable.Text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            TextComposable.Text(" · ", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            TextComposable.Text("离线", null, ColorUtils.withAlpha(ThemeColors.success(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+            TextComposable.text(formattedSize, null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("离线", null, Color2.withAlpha(ThemeColors.success(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
 
             // The Wi-Fi hint and its separator appear only when getWifiOnly() is true.
             if (remoteModel.getWifiOnly()) {
                 composerImpl.startReplaceableGroup(1742686065);
-                TextComposable.Text(" · ", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.Text("建议WiFi", null, ColorUtils.withAlpha(ThemeColors.highlight(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("建议WiFi", null, Color2.withAlpha(ThemeColors.highlight(), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
@@ -264,8 +275,8 @@ public abstract class ModelComposables {
             // count are appended.
             if (sourceCount > 1) {
                 composerImpl.startReplaceableGroup(1742987106);
-                TextComposable.Text(" · ", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-                TextComposable.Text(LogHelper.formatCount(sourceCount, "条线路"), null, ColorUtils.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(" · ", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.4f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text(LogHelper.formatCount(sourceCount, "条线路"), null, Color2.withAlpha(ThemeColors.accent(isMonet), 0.7f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             } else {
                 composerImpl.startReplaceableGroup(1721764196);
             }
@@ -276,10 +287,10 @@ public abstract class ModelComposables {
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
 
             // Rating row: accuracy and speed stars
-            RowMeasurePolicy accuracyRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+            MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int aRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory aRowApplier = composerImpl.getApplier();
-            Modifier2 materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+            Modifier materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             NodeFactory2 aRowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
@@ -295,29 +306,29 @@ public abstract class ModelComposables {
             }
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
 
-            TextComposable.Text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066171149);
             // This always draws five glyphs, with the first getAccuracyRating() of them filled. A
             // rating of 3 gives ★★★☆☆. A rating of 0 or less leaves all five empty, and 5 or more
             // fills all five.
             for (int i2 = 0; i2 < 5; i2++) {
-                TextComposable.Text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
 
             composerImpl.endGroup();
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 12.0f));
-            TextComposable.Text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066156751);
             // Speed uses the same five-glyph rule, but filled stars take the accent colour instead
             // of highlight.
             for (int i3 = 0; i3 < 5; i3++) {
-                TextComposable.Text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.endGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
-            TextComposable.Text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
+            TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
 
             // The warning block appears only for incompatible models, and compatible ones get an
             // empty group in its place.
@@ -327,7 +338,7 @@ public abstract class ModelComposables {
                 // Each reason gets one warning line, so an empty list adds no lines. The colour is
                 // the same fixed constant the Delete button uses.
                 for (String reason : modelWithState.getIncompatibilityReasons()) {
-                    TextComposable.Text(StringFormatter.concat("⚠ ", reason), null, ColorUtils.withAlpha(ColorFactory.create(4292490803L), 0.8f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                    TextComposable.text(StringFormatter.concat("⚠ ", reason), null, Color2.withAlpha(ColorKt.Color(4292490803L), 0.8f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 }
             } else {
                 composerImpl.startReplaceableGroup(1077342623);
@@ -337,12 +348,12 @@ public abstract class ModelComposables {
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 10.0f));
 
             // Action row
-            Modifier2 actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
-            RowMeasurePolicy actionRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.end, rowVerticalAlignment, composerImpl, 54);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Alignment2.end, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory actionRowApplier = composerImpl.getApplier();
-            Modifier2 materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
-            NodeFactory2 actionRowFactory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
+            Modifier materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
+            NodeFactory2 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(actionRowFactory);
@@ -362,12 +373,12 @@ public abstract class ModelComposables {
             // even if it is installed.
             if (!isCompatible) {
                 composerImpl.startReplaceableGroup(874414541);
-                Modifier2 incompatibleShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
-                IntrinsicMeasurePolicy incompatibleBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
+                MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory incompatApplier = composerImpl.getApplier();
-                Modifier2 materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
+                Modifier materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
                 NodeFactory2 incompatFactory = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -380,15 +391,15 @@ public abstract class ModelComposables {
                     CodeHelpers.writeTwoValues(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
-                TextComposable.Text("不兼容", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("不兼容", null, Color2.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endGroup();
             } else if (showProgress) {
                 composerImpl.startReplaceableGroup(874844263);
-                RowMeasurePolicy progRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
+                MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
                 int progBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory progApplier = composerImpl.getApplier();
-                Modifier2 materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
+                Modifier materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
                 NodeFactory2 progFactory = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -406,17 +417,17 @@ public abstract class ModelComposables {
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
                 // The cast truncates toward zero, so 0.457 gives 45 and 0.999 gives 99. Nothing
                 // clamps the input, so 1.2 passes 120.
-                TextComposable.Text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.endNode();
                 composerImpl.endGroup();
             } else if (installedModel != null) {
                 composerImpl.startReplaceableGroup(875393800);
                 // The Delete and Manage buttons sit in their own row with a spacing of 8 between
                 // them.
-                RowMeasurePolicy actionRowPolicy2 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(8.0f, true, SpacingAlignments.start), Alignments.top, composerImpl, 6);
+                MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composerImpl, 6);
                 int actionRowBlockHash2 = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory actionRowApplier2 = composerImpl.getApplier();
-                Modifier2 materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
+                Modifier materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
                 NodeFactory2 actionRowFactory2 = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -430,14 +441,14 @@ public abstract class ModelComposables {
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
 
-                Modifier2 deleteShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
-                        androidx.compose.foundation.a.c(ColorUtils.withAlpha(ColorFactory.create(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
+                Modifier deleteShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
+                        androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
                         5.0F);
-                IntrinsicMeasurePolicy deleteBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int deleteBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory deleteApplier = composerImpl.getApplier();
-                Modifier2 materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
+                Modifier materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
                 NodeFactory2 deleteFactory = ComposeNode.constructor();
 
                 composerImpl.startGroup();
@@ -452,11 +463,11 @@ public abstract class ModelComposables {
                     CodeHelpers.writeTwoValues(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
-                TextComposable.Text("删除", null, ColorFactory.create(4292490803L), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+                TextComposable.text("删除", null, ColorKt.Color(4292490803L), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.endNode();
 
-                Modifier2 manageShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), manageShape);
+                Modifier manageShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), manageShape);
                 // The onManage slot is bits 16 to 18 (mask 458752), and 131072 there means the
                 // caller marked it changed. The non-short-circuit | makes changed(modelWithState)
                 // run on every pass. Each changed() call reads and stores the next slot, so
@@ -470,12 +481,12 @@ public abstract class ModelComposables {
                     manageClick = new LambdaRunner(onManage, modelWithState, 28);
                     composerImpl.updateRememberedValue(manageClick);
                 }
-                Modifier2 manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) manageClick, manageBackground,
+                Modifier manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) manageClick, manageBackground,
                         null, false), 10.0F, 5.0F);
-                IntrinsicMeasurePolicy manageBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory manageApplier = composerImpl.getApplier();
-                Modifier2 materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
+                Modifier materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
                 NodeFactory2 manageFactory = ComposeNode.constructor();
 
                 composerImpl.startGroup();
@@ -490,19 +501,19 @@ public abstract class ModelComposables {
                     CodeHelpers.writeTwoValues(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
-                TextComposable.Text("管理", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                TextComposable.text("管理", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endGroup();
             } else {
                 composerImpl.startReplaceableGroup(876453814);
-                Modifier2 downloadShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier2 downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
+                Modifier downloadShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
                         androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory slotTable = composerImpl.getApplier();
-                Modifier2 mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
+                Modifier mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
                 NodeFactory2 nodeFactory = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -515,7 +526,7 @@ public abstract class ModelComposables {
                     CodeHelpers.writeTwoValues(groupHash, composerImpl, groupHash, cmpBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), mat);
-                TextComposable.Text("下载", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                TextComposable.text("下载", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endGroup();
             }
@@ -538,7 +549,7 @@ public abstract class ModelComposables {
         int i = changed | (composerImpl.changed(isMonet) ? 4 : 2);
         // With only one parameter, i & 3 equals 2 when isMonet is unchanged and bit 0 is clear.
         if ((i & 3) != 2 || !composerImpl.skipping()) {
-            DividerComposable.Divider(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, ComposableLambdaFactory2.composable(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
+            DividerComposable.Divider(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, ComposableLambdaFactory2.composable(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -576,7 +587,7 @@ public abstract class ModelComposables {
             float collapsedFraction = collapsingState.scrollState.getCollapsedFraction();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
-            Modifier2 modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), TreeNodeUtils.constantTwo));
+            Modifier modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
             ComposableBlock composable = ComposableLambdaFactory2.composable(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
             ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
             ComposableBlock content = ComposableLambdaFactory2.composable(1524233353, cmp, composerImpl);

@@ -7,6 +7,16 @@ import com.welmevel.data.model.ModelProfileEntity;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -18,7 +28,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
     public final ValueSource heightState;
     public final MutableState sheetState;
     public final float topPadding;
-    public final DensityConversions density;
+    public final Density density;
     public final boolean selected;
     public final FloatStateValue progress;
     public final ValueSource paddingState;
@@ -28,7 +38,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
     public final ParamFunction onItemClick;
     public final NullaryFunction onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, NullaryFunction nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, DensityConversions density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, NullaryFunction nullaryFunction2) {
+    public ModelSettingsContent(CoroutineScope coroutineScope, NullaryFunction nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, NullaryFunction nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
         this.heightState = valueSource;
@@ -53,7 +63,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isReady()) {
             AndroidViewHosts.AndroidViewHost(composer, 0);
             // Backdrop alpha follows heightState, which must hold a Number.
-            CoroutineContextNode backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorUtils.withAlpha(ColorUtils.BASE_COLOR, ((Number) this.heightState.getValue()).floatValue()), TreeNodeUtils.constantTwo);
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ColorUtils.BASE_COLOR, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
             Object rememberedValue = composer.getCurrentValue();
             EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
             if (rememberedValue == emptyMarker) {
@@ -68,11 +78,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue = new ScopedLauncher2(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.commit(currentValue);
             }
-            CoroutineContextNode clickable = androidx.compose.foundation.a.e(backgroundWithColor, (InteractionSource2) rememberedValue, null, false, null, (NullaryFunction) currentValue, 28);
-            IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOTTOM_CENTER, false);
+            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (NullaryFunction) currentValue, 28);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int currentKey = composer.getSize();
             SessionFactory policy = composer.getPolicy();
-            CoroutineContextNode outerModifier = ComposedModifier.materialize(composer, clickable);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             EventSink eventSink = EventSink.defaultInstance;
             eventSink.getClass();
             NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
@@ -101,17 +111,17 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composer, lambdaDispatcher24, outerModifier);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode sheetSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), this.topPadding);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
             float floatValue = this.progress.getFloatValue();
             // Bottom inset in pixels, converted to dp. Example: progress 100 plus paddingState 20
             // gives 120 px before conversion.
             float f = ((Number) this.paddingState.getValue()).floatValue() + floatValue;
-            DensityConversions density2 = this.density;
+            Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
-            CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean z = this.selected;
-            CoroutineContextNode backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), TreeNodeUtils.constantTwo);
+            Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.getCurrentValue();
             if (currentValue2 == emptyMarker) {
                 currentValue2 = LogHelper.newInteractionSource(composer);
@@ -123,11 +133,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue3 = new LazyProviderFactory(8);
                 composer.commit(currentValue3);
             }
-            CoroutineContextNode sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (InteractionSource2) currentValue2, null, false, null, (NullaryFunction) currentValue3, 28), 20.0f, 8.0f);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composer, 48);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (NullaryFunction) currentValue3, 28), 20.0f, 8.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();
-            CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, sheetModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -146,7 +156,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             NodeUpdater.set(composer, lambdaDispatcher24, columnModifier);
             NullaryFunction nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
-            CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
             float spacingValue = this.spacing;
             Float spacingKey = spacingValue;
             // spacing keys both the cached drag controller and the pointer input below; a change
@@ -157,11 +167,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.commit(dragHandler);
             }
-            CoroutineContextNode handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (SuspendFunction2) dragHandler);
-            IntrinsicMeasurePolicy handlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (SuspendFunction2) dragHandler);
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getSize();
             SessionFactory policyHandle = composer.getPolicy();
-            CoroutineContextNode handleNodeModifier = ComposedModifier.materialize(composer, handleModifier);
+            Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -179,15 +189,15 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher24, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.pillShape()), ColorUtils.withAlpha(ThemeColors.secondaryText(z), 0.25f), TreeNodeUtils.constantTwo), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
             composer.onDetach();
-            CoroutineContextNode titleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 58.0f);
-            IntrinsicMeasurePolicy titlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier titleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey3 = composer.getSize();
             SessionFactory policy3 = composer.getPolicy();
-            CoroutineContextNode titleModifier = ComposedModifier.materialize(composer, titleArea);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleArea);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -204,8 +214,8 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 StringFormatter.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, titleModifier);
-            TextComposable.text("模型", null, ThemeColors.primaryText(z), ColorFactory2.sp(18), null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            CoroutineContextNode backgroundWithColor3 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, Alignments.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), TreeNodeUtils.constantTwo);
+            TextComposable.text("模型", null, ThemeColors.primaryText(z), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), CornerShapes.RECTANGLE);
             Object currentValue4 = composer.getCurrentValue();
             if (currentValue4 == emptyMarker) {
                 currentValue4 = LogHelper.newInteractionSource(composer);
@@ -218,11 +228,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue5 = new ScopedLauncher2(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.commit(currentValue5);
             }
-            CoroutineContextNode clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (InteractionSource2) currentValue4, null, false, null, (NullaryFunction) currentValue5, 28);
-            IntrinsicMeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (NullaryFunction) currentValue5, 28);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey4 = composer.getSize();
             SessionFactory policy4 = composer.getPolicy();
-            CoroutineContextNode closeModifier = ComposedModifier.materialize(composer, clickable2);
+            Modifier closeModifier = ComposedModifierKt.materializeModifier(composer, clickable2);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -239,15 +249,15 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 StringFormatter.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, closeModifier);
-            IconComposables.icon(IconsHolder.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
+            IconComposable.icon(IconsHolder.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
             composer.onDetach();
             composer.onDetach();
-            CoroutineContextNode rowArea = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+            Modifier rowArea = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int currentKey5 = composer.getSize();
             SessionFactory policy5 = composer.getPolicy();
-            CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, rowArea);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowArea);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -264,7 +274,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 StringFormatter.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, rowModifier);
-            long labelSize = ColorFactory2.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryText(z);
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0
             // the error branch never runs and the weight stays 1.0.
@@ -275,9 +285,9 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             // Weight 1 with fill makes the label take the leftover row width, pushing the add
             // action to the row end.
             TextComposable.text("我的模型", new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            long addSize = ColorFactory2.sp(13);
+            long addSize = TextUnitKt.getSp(13);
             long accentColor = ThemeColors.accent(z);
-            CoroutineContextNode addClip = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
+            Modifier addClip = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
             boolean addChanged = composer.containsValue(coroutineScope) | composer.matches(nullaryFunction);
             NullaryFunction addModel = this.onAddModel;
@@ -288,18 +298,18 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 composer.commit(uiActionTask);
                 addAction = uiActionTask;
             }
-            TextComposable.text("添加模型", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextComposable.text("添加模型", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.onDetach();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty
             // states replaces the group instead of reusing its slots. Keep the keys distinct.
             if (list.isEmpty()) {
                 composer.select(-1614629853);
-                TextComposable.text("暂无模型，请先添加", androidx.compose.foundation.layout.a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                TextComposable.text("暂无模型，请先添加", androidx.compose.foundation.layout.a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.clear();
             } else {
                 composer.select(1056298856);
-                CoroutineContextNode listModifier = ColumnWeights.weight(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 1.0f);
+                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0f);
                 RoundedShape itemSpacing = new RoundedShape(2.0f, true, DirectionalHalfOffset.INSTANCE);
                 boolean changed = composer.containsValue(list);
                 ModelProfileEntity modelProfileEntity = this.profile;

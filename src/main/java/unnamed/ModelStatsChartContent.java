@@ -3,6 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -30,7 +43,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
         // added here must also be passed at the nested constructor call.
         final int index = this.index;
         final UnitValue instance11 = UnitValue.INSTANCE;
-        final ModifierCompanion2 companionObject2 = ModifierCompanion2.INSTANCE;
+        final Modifier companionObject2 = Modifier.Companion;
         switch (index) {
             case 0: {
                 final LogTransformer scope = (LogTransformer)o;
@@ -40,7 +53,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     composeHost.stop();
                 }
                 else {
-                    final CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(companionObject2, 1.0f);
+                    final Modifier coroutineContextNode = SizeKt.fillMaxWidth(companionObject2, 1.0f);
                     final Shape rounded = CornerShapes.rounded(14.0F);
                     final boolean showTitle = this.showTitle;
                     // The inner content is a new instance with index 1, which routes to the
@@ -57,11 +70,11 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     composeHost.stop();
                 }
                 else {
-                    final CoroutineContextNode k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
-                    final ColumnMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
+                    final MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int size = composeHost.getSize();
                     final SessionFactory sessionFactory = composeHost.getPolicy();
-                    final CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, k);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
                     final NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
@@ -86,9 +99,9 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.setModifier, materialize);
-                    final long sp = ColorFactory2.sp(14);
+                    final long sp = TextUnitKt.getSp(14);
                     final boolean showTitle2 = this.showTitle;
-                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
@@ -123,12 +136,12 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final int intValue2 = value != null ? value.intValue() : 32000;
 
                         // Row: color marker, model name and total token count
-                        final CoroutineContextNode m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 0.0f, 6.0f, 1);
-                        final HorizontalArrangement arrangement = Arrangements.START;
-                        final RowMeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, Alignments.CENTER, composeHost, 48);
+                        final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
+                        final Arrangement.Horizontal arrangement = Arrangements.START;
+                        final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
-                        final CoroutineContextNode materialize2 = ComposedModifier.materialize(composeHost, m2);
+                        final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
                         final NodeFactory2 nodeFactory2 = ComposeNode.nodeFactory;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -151,7 +164,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         }
                         final ComposeKey setModifier = ComposeNode.setModifier;
                         NodeUpdater.set(composeHost, setModifier, materialize2);
-                        final CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
+                        final Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
                         Object o6;
                         // The marker color is chosen by list position. Positions past the end of
@@ -164,31 +177,31 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             o6 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
                         }
                         final long value2 = ((ColorUtils)o6).value;
-                        final ColorScheme2 o7 = TreeNodeUtils.constantTwo;
-                        BoxLayout.box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
+                        final Shape o7 = CornerShapes.RECTANGLE;
+                        BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
                         final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
-                        final CoroutineContextNode weight = companionObject3.weight(companionObject2, 1.0f, true);
+                        final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final LabeledText bodyStyle = ColorScheme3.bodyStyle;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(n10);
-                        final long sp2 = ColorFactory2.sp(11);
+                        final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(showTitle2);
-                        final FontWeight regular = FontWeight.REGULAR;
+                        final FontWeight regular = FontWeights.NORMAL;
                         TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.onDetach();
-                        final Alignment top = Alignments.VERTICAL_TOP;
+                        final Alignment.Vertical top = AlignmentHolder.TOP;
 
                         // Share bar, only drawn when the model has a share of the total
                         if (n11 > 0.0f) {
                             composeHost.select(-1558577205);
-                            final CoroutineContextNode o8 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                            final RowMeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                            final Modifier o8 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                            final MeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                             final int size3 = composeHost.getSize();
                             final SessionFactory sessionFactory3 = composeHost.getPolicy();
-                            final CoroutineContextNode materialize3 = ComposedModifier.materialize(composeHost, o8);
+                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
                             if (composeHost.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -206,11 +219,11 @@ public final class ModelStatsChartContent implements TriParamFunction {
                                 StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize3);
-                            final CoroutineContextNode o9 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
-                            final IntrinsicMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false);
+                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
+                            final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int size4 = composeHost.getSize();
                             final SessionFactory sessionFactory4 = composeHost.getPolicy();
-                            final CoroutineContextNode materialize4 = ComposedModifier.materialize(composeHost, o9);
+                            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);
                             if (composeHost.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -228,7 +241,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                                 StringFormatter.updateNode(size4, composeHost, size4, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize4);
-                            final CoroutineContextNode fill = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
+                            final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
                             Object o10;
                             // The same position lookup as the marker keeps the bar color matched
                             // to its row's marker. The bar fill is drawn at 0.6 alpha.
@@ -238,7 +251,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             else {
                                 o10 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
                             }
-                            BoxLayout.box(androidx.compose.foundation.a.b(fill, ColorUtils.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
                             composeHost.onDetach();
@@ -251,11 +264,11 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         composeHost.clear();
 
                         // Row: input and output token counts
-                        final CoroutineContextNode o11 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
-                        final RowMeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final MeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size5 = composeHost.getSize();
                         final SessionFactory sessionFactory5 = composeHost.getPolicy();
-                        final CoroutineContextNode materialize5 = ComposedModifier.materialize(composeHost, o11);
+                        final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -276,20 +289,20 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         // Input and output counts use fixed theme colors at 0.7 alpha rather than
                         // the title-based colors.
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)pair2.getFirst()).longValue()));
-                        final long sp3 = ColorFactory2.sp(10);
-                        final long withAlpha = ColorUtils.withAlpha(ThemeColors.primaryColor, 0.7f);
+                        final long sp3 = TextUnitKt.getSp(10);
+                        final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
                         TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)pair2.getSecond()).longValue()));
-                        final long sp4 = ColorFactory2.sp(10);
-                        TextComposable.text(concat2, null, ColorUtils.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
+                        final long sp4 = TextUnitKt.getSp(10);
+                        TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
                         composeHost.onDetach();
 
                         // Row: configured context limit
-                        final CoroutineContextNode o12 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
-                        final RowMeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final MeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size6 = composeHost.getSize();
                         final SessionFactory sessionFactory6 = composeHost.getPolicy();
-                        final CoroutineContextNode materialize6 = ComposedModifier.materialize(composeHost, o12);
+                        final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -309,8 +322,8 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, setModifier, materialize6);
                         // Shows the limit from the map, or the 32000 default.
                         final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(intValue2));
-                        final long sp5 = ColorFactory2.sp(10);
-                        final long withAlpha2 = ColorUtils.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
+                        final long sp5 = TextUnitKt.getSp(10);
+                        final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
                         TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                         composeHost.onDetach();
                         position = nextPosition;

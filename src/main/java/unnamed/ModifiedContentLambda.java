@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
 
-   public ModifiedContentLambda(CoroutineContextNode modifier) {
+   public ModifiedContentLambda(Modifier modifier) {
       super(3);
       this.modifier = modifier;
    }
@@ -16,9 +18,9 @@ public final class ModifiedContentLambda extends LambdaBase implements TriParamF
       ComposeHost parentComposer = (ComposeHost)composerArg;
       ((Number)changed).intValue();
       int keyHash = parentComposer.getSize();
-      CoroutineContextNode resolvedModifier = this.modifier;
-      if (resolvedModifier != ModifierCompanion2.Companion) {
-         resolvedModifier = ComposedModifier.materialize(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
+      Modifier resolvedModifier = this.modifier;
+      if (resolvedModifier != Modifier.Companion) {
+         resolvedModifier = ComposedModifierKt.materializeModifier(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
       }
 
       composer.setIndex(509942095);

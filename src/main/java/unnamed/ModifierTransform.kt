@@ -1,14 +1,16 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 @ConfigMarker
 interface ModifierTransform {
     /**
      * The only abstract member; applyDefault calls it with override set to true.
      */
-    fun applyModifier(modifier: uy7, value: Float, override: Boolean): uy7
+    fun applyModifier(modifier: Modifier, value: Float, override: Boolean): Modifier
 
     /**
      * Applies the transform with the override flag set to true.
      */
-    fun applyDefault(modifier: uy7, value: Float): uy7 = applyModifier(modifier, value, true)
+    fun applyDefault(modifier: Modifier, value: Float): Modifier = applyModifier(modifier, value, true)
 }

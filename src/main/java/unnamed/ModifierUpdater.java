@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierUpdater extends LambdaBase implements ParamFunction {
     final ItemPriority layoutNode;
-    final CoroutineContextNode coreModifier;
+    final Modifier coreModifier;
 
-    public ModifierUpdater(ItemPriority layoutNode, CoroutineContextNode coreModifier) {
+    public ModifierUpdater(ItemPriority layoutNode, Modifier coreModifier) {
         super(1);
         this.layoutNode = layoutNode;
         this.coreModifier = coreModifier;
@@ -12,7 +14,7 @@ public final class ModifierUpdater extends LambdaBase implements ParamFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineContextNode modifier = (CoroutineContextNode) obj;
+        Modifier modifier = (Modifier) obj;
         this.layoutNode.setModifier(modifier.then(this.coreModifier));
         return UnitValue.instance;
     }

@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class MultiDelegate implements ResultCallback3, ComponentSupplier, Callback, Observer, Provider, Consumer, Receiver,
         Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, Matcher, ItemProvider3, LogSink,

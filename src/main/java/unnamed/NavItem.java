@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value class with field-wise equality. All three fields must be non-null, because equals and
  * hashCode call methods on them.
  */
 public final class NavItem {
    public final String label;
-   public final e46 selectedIcon;
-   public final e46 unselectedIcon;
+   public final ImageVector selectedIcon;
+   public final ImageVector unselectedIcon;
 
-   public NavItem(String label, e46 selectedIcon, e46 unselectedIcon) {
+   public NavItem(String label, ImageVector selectedIcon, ImageVector unselectedIcon) {
       this.label = label;
       this.selectedIcon = selectedIcon;
       this.unselectedIcon = unselectedIcon;

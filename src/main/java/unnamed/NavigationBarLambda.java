@@ -5,6 +5,19 @@ import android.graphics.pdf.PdfRenderer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NavigationBarLambda implements SuspendFunction2 {
    public final int kind;
@@ -56,12 +69,12 @@ public final class NavigationBarLambda implements SuspendFunction2 {
          ParamFunction onSelect = (ParamFunction) content;
          ComposeHost composer = (ComposeHost) p1;
          if ((((Integer) p2).intValue() & 3) != 2 || !composer.isReady()) {
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 24.0F, 8.0F);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier modifier = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKey = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, outerModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
@@ -87,15 +100,15 @@ public final class NavigationBarLambda implements SuspendFunction2 {
 
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            CoroutineContextNode clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.ofDp(20.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(20.0F));
             long backgroundColor;
             if (darkTheme) {
-               backgroundColor = ColorUtils.withAlpha(ColorFactory.of(4280033576L), 0.42F);
+               backgroundColor = Color2.withAlpha(ColorKt.Color(4280033576L), 0.42F);
             } else {
-               backgroundColor = ColorUtils.withAlpha(ColorUtils.SURFACE_COLOR, 0.34F);
+               backgroundColor = Color2.withAlpha(ColorUtils.SURFACE_COLOR, 0.34F);
             }
 
-            CoroutineContextNode background = androidx.compose.foundation.a.b(clipped, backgroundColor, TreeNodeUtils.constantTwo);
+            Modifier background = androidx.compose.foundation.a.b(clipped, backgroundColor, CornerShapes.RECTANGLE);
             long borderColor;
             float borderAlpha;
             if (darkTheme) {
@@ -106,12 +119,12 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                borderAlpha = 0.018F;
             }
 
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, ColorUtils.withAlpha(borderColor, borderAlpha), CornerShapes.ofDp(20.0F)), 0.0F, 6.0F, 1);
-            VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, centerVertically, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, centerVertically, composer, 54);
             int rowKey = composer.getSize();
             SessionFactory rowLocals = composer.getPolicy();
-            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -161,7 +174,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                      sourceSlot = LogHelper.rememberInteractionSource(composer);
                   }
 
-                  InteractionSource2 interactionSource = (InteractionSource2) sourceSlot;
+                  MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
                   boolean clickChanged = composer.matches(onSelect) | composer.handleInt(index);
                   Object clickSlot = composer.getCurrentValue();
                   if (clickChanged || clickSlot == empty) {
@@ -169,11 +182,11 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                      composer.commit(clickSlot);
                   }
 
-                  CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (NullaryFunction) clickSlot, 28), 0.0F, 4.0F, 1);
-                  ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP_CENTER, Alignments.CENTER_END, composer, 48);
+                  Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (NullaryFunction) clickSlot, 28), 0.0F, 4.0F, 1);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.TOP_CENTER, AlignmentHolder.CENTER_END, composer, 48);
                   int columnKey = composer.getSize();
                   SessionFactory columnLocals = composer.getPolicy();
-                  CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, itemModifier);
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                   EventSink.defaultInstance.getClass();
                   NodeFactory2 columnConstructor = ComposeNode.CONSTRUCTOR;
                   if (composer.getInteractionSource() == null) {
@@ -199,11 +212,11 @@ public final class NavigationBarLambda implements SuspendFunction2 {
 
                   LambdaDispatcher2 columnSetModifier = ComposeNode.SET_MODIFIER;
                   NodeUpdater.set(composer, columnSetModifier, columnModifier);
-                  CoroutineContextNode indicatorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, CornerShapes.ofDp(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? ColorUtils.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, TreeNodeUtils.constantTwo), 16.0F, 5.0F);
-                  IntrinsicMeasurePolicy indicatorPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
+                  MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                   int indicatorKey = composer.getSize();
                   SessionFactory indicatorLocals = composer.getPolicy();
-                  CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
+                  Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
                   if (composer.getInteractionSource() == null) {
                      TextLayoutUtils.throwInvalidApplier();
                      throw null;
@@ -227,7 +240,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                   // Badge dot on the fourth tab while the count is positive
                   if (index == 3 && changed > 0) {
                      composer.select(-239548104);
-                     BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.align(modifier, Alignments.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, TreeNodeUtils.constantTwo), composer, 0);
+                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
                   } else {
                      composer.select(-311842057);
                   }
@@ -235,8 +248,8 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                   composer.clear();
                   Messages2.Spacer(composer, modifier, 2.0F, composer);
                   String label = item.label;
-                  long fontSize = ColorFactory2.toTextUnit(10);
-                  FontWeight fontWeight = selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL;
+                  long fontSize = TextUnitKt.getSp(10);
+                  FontWeight fontWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                   TextComponents.text(label, null, selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                   composer.onDetach();
                   index = nextIndex;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,6 +8,15 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -81,13 +90,13 @@ public abstract class NavigationPanels {
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
             ChatEffects.runEffect(browserWebView, Long.valueOf(jLongValue), (vf5) objE6, composerImplV);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            AlignmentCenter alignmentCenter = AlignmentCompanion.CENTER;
-            ef2 columnPolicy = cf2.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composerImplV, 0);
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            Alignment alignmentCenter = AlignmentHolder.CENTER;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplV, 0);
             int iP = composerImplV.K();
             iy8 localMap = composerImplV.R();
-            uy7 modifierP = ComposedModifierHelper.materialize(composerImplV, fillElement);
-            xn2.S5.getClass();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
@@ -97,24 +106,24 @@ public abstract class NavigationPanels {
             }
             ComposeKey composeKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplV, composeKey, columnPolicy);
-            ComposeKey composeKey2 = ComposeLayout.SET_DENSITY;
+            ComposeKey composeKey2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImplV, composeKey2, localMap);
-            ComposeKey composeKey3 = ComposeLayout.SET_LAYOUT_DIRECTION;
+            ComposeKey composeKey3 = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP))) {
                 ComposeNodeGroup.writeTwoValues(iP, composerImplV, iP, composeKey3);
             }
             ComposeKey composeKey4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float f = 6;
-            uy7 modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 28);
-            uy7 modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
-            cl0 verticalCenter = AlignmentCompanion.VERTICAL_CENTER;
-            y5a rowPolicy = BoxLayoutHelper.rememberConstraints(AlignmentHolder.g, verticalCenter, composerImplV, 54);
+            Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.K();
             iy8 localMap2 = composerImplV.R();
-            uy7 modifierP2 = ComposedModifierHelper.materialize(composerImplV, modifierM);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImplV, modifierM);
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(composeNodeFactory);
@@ -127,10 +136,10 @@ public abstract class NavigationPanels {
                 ComposeNodeGroup.writeTwoValues(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
-            y5a rowPolicy2 = BoxLayoutHelper.rememberConstraints(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentCompanion.VERTICAL_TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.K();
             iy8 localMap3 = composerImplV.R();
-            uy7 modifierP3 = ComposedModifierHelper.materialize(composerImplV, modifierCompanion);
+            Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(composeNodeFactory);
@@ -150,19 +159,19 @@ public abstract class NavigationPanels {
                 String str6 = (String) colorPair.second();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by z.
-                uy7 modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Objects2.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), DpValue.dp(4));
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Objects2.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), CornerShapes.rounded(4));
                 boolean zN = composerImplV.n(str5);
                 Object objE7 = composerImplV.E();
                 if (zN || objE7 == composerEmpty) {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.y(objE7);
                 }
-                uy7 modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
-                ck7 boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
+                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iP4 = composerImplV.K();
                 iy8 localMap4 = composerImplV.R();
-                uy7 modifierP4 = ComposedModifierHelper.materialize(composerImplV, modifierM2);
-                xn2.S5.getClass();
+                Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);
+                ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 composerImplV.g();
                 if (composerImplV.O) {
@@ -176,7 +185,7 @@ public abstract class NavigationPanels {
                     ComposeNodeGroup.writeTwoValues(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                y7d.b(str6, null, Objects2.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), DimensionLabel.d(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Objects2.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.U(true);
             }
             composerImplV.U(false);
@@ -220,7 +229,7 @@ public abstract class NavigationPanels {
                         // shows an empty list rather than the placeholder.
                         if (!StringUtils2.isBlank((String) state2.getValue()) && !Objects2.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.o(-1290093892);
-                            uy7 modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
                             // callback captures z, so it is rebuilt on a z change as well as on a
                             // list change.
@@ -234,12 +243,12 @@ public abstract class NavigationPanels {
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1290360027);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy2 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP5 = composerImplV.K();
                             iy8 localMap5 = composerImplV.R();
-                            uy7 modifierP5 = ComposedModifierHelper.materialize(composerImplV, fillElement2);
-                            xn2.S5.getClass();
+                            Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerImplV, fillElement2);
+                            ComposeUiNode.Companion.getClass();
                             ComposeNodeFactory composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
@@ -253,7 +262,7 @@ public abstract class NavigationPanels {
                                 ComposeNodeGroup.writeTwoValues(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
-                            y7d.b("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.U(true);
                             composerImplV.U(false);
                         }
@@ -293,12 +302,12 @@ public abstract class NavigationPanels {
                         // pairs shows an empty list instead.
                         if (StringUtils2.isBlank((String) state.getValue())) {
                             composerImplV.o(-1292145813);
-                            FillElement fillElement3 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy3 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP6 = composerImplV.K();
                             iy8 localMap6 = composerImplV.R();
-                            uy7 modifierP6 = ComposedModifierHelper.materialize(composerImplV, fillElement3);
-                            xn2.S5.getClass();
+                            Modifier modifierP6 = ComposedModifierKt.materializeModifier(composerImplV, fillElement3);
+                            ComposeUiNode.Companion.getClass();
                             ComposeNodeFactory composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
@@ -312,12 +321,12 @@ public abstract class NavigationPanels {
                                 ComposeNodeGroup.writeTwoValues(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
-                            y7d.b("\u65e0 Cookie", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 Cookie", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.U(true);
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1291885413);
-                            uy7 modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG4 = composerImplV.G(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.E();
                             if (zG4 || objE12 == composerEmpty) {
@@ -355,7 +364,7 @@ public abstract class NavigationPanels {
                         List list5 = (List) objE13;
                         if (!StringUtils2.isBlank((String) state3.getValue()) && !Objects2.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.o(-1288289382);
-                            uy7 modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.G(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.E();
                             if (zG5 || objE14 == composerEmpty) {
@@ -366,12 +375,12 @@ public abstract class NavigationPanels {
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1288557501);
-                            FillElement fillElement4 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy4 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP7 = composerImplV.K();
                             iy8 localMap7 = composerImplV.R();
-                            uy7 modifierP7 = ComposedModifierHelper.materialize(composerImplV, fillElement4);
-                            xn2.S5.getClass();
+                            Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerImplV, fillElement4);
+                            ComposeUiNode.Companion.getClass();
                             ComposeNodeFactory composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
@@ -385,7 +394,7 @@ public abstract class NavigationPanels {
                                 ComposeNodeGroup.writeTwoValues(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
-                            y7d.b("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.U(true);
                             composerImplV.U(false);
                         }

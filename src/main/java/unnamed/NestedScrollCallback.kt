@@ -1,10 +1,12 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.Density
 fun interface NestedScrollCallback {
     /**
      * Defaults to zero; lambdas implement only dispatchScroll.
      */
     fun getScrollFactor(): Float = 0f
 
-    fun dispatchScroll(scope: DensityConversions, size: Int, sizes: IntArray, positions: IntArray)
+    fun dispatchScroll(scope: Density, size: Int, sizes: IntArray, positions: IntArray)
 }

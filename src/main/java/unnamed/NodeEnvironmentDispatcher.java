@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.ui.unit.Density;
 
 public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, HorizontalArrangement, VerticalArrangement, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;
@@ -106,7 +107,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
     }
 
     @Override
-    public final void onPreScroll(DensityConversions density, int i, int[] consumed, Constraints direction, int[] result) {
+    public final void onPreScroll(Density density, int i, int[] consumed, Constraints direction, int[] result) {
         if (direction == Constraints.Ltr) {
             Alignment2.placeSequentially(i, consumed, result, false);
         } else {
@@ -115,7 +116,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
     }
 
     @Override
-    public final void dispatchScroll(DensityConversions density, int i, int[] consumed, int[] result) {
+    public final void dispatchScroll(Density density, int i, int[] consumed, int[] result) {
         Alignment2.placeSequentially(i, consumed, result, false);
     }
 

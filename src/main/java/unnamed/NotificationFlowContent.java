@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class NotificationFlowContent {
-    public static final void NotificationFlowContent(NullaryFunction nullaryFunction, CoroutineContextNode modifierX, LayoutStateHolder layoutState, SuspendFunction2 function2, Composer androidComposer, int i, int i1) {
+    public static final void NotificationFlowContent(NullaryFunction nullaryFunction, Modifier modifierX, LayoutStateHolder layoutState, SuspendFunction2 function2, Composer androidComposer, int i, int i1) {
         int i2;
         int i8;
         int i9;
@@ -39,7 +41,7 @@ public abstract class NotificationFlowContent {
             composerImpl.i();
         } else {
             if (i13 != 0) {
-                modifierX = ModifierCompanion2.INSTANCE;
+                modifierX = Modifier.Companion;
             }
             if (i8 != 0) {
                 layoutState = null;

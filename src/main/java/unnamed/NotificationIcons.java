@@ -22,7 +22,7 @@ public abstract class NotificationIcons {
                 false,
                 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush fill = new SolidBrush(ColorUtils.DEFAULT_COLOR);
+        SolidBrush fill = new SolidBrush(Color2.BLACK);
         // Two closed subpaths, both filled with the default colour: a small one starting at (12,
         // 22) and a larger outline starting at (18, 16).
         PathBuilder path = LogHelper.startPath(12.0F, 22.0F);

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class NotificationListItem extends LambdaBase implements Function4 {
     final List items;
@@ -75,7 +78,7 @@ public final class NotificationListItem extends LambdaBase implements Function4 
         String str = (String) config.getFirst();
         TextSpec textSpec = (TextSpec) config.getSecond();
         long jF = ((ColorUtils) config.getThird()).value;
-        CoroutineContextNode f = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+        Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = androidComposer.n(item) | androidComposer.G(this.scope) | androidComposer.G(this.context) | androidComposer.n(this.onUnreadCountChanged) | androidComposer.s(this.currentUnreadCount) | androidComposer.n(this.onViewMyFeedback) | androidComposer.n(this.onViewNotification);
         Object objE = androidComposer.E();
         if (changed || objE == ComposerConstants.EMPTY) {
@@ -83,7 +86,7 @@ public final class NotificationListItem extends LambdaBase implements Function4 
             androidComposer.y(handler);
             objE = handler;
         }
-        CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
+        Modifier clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
         Shape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {

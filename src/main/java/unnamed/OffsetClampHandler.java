@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class OffsetClampHandler implements SuspendFunction2 {
     public final float maxOffsetX;
     public final ScrollFlingHost sizeProvider;

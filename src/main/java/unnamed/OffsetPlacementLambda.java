@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class OffsetPlacementLambda extends LambdaBase implements hf5 {
    final ParameterizedState outer;
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
    final long measuredSize;
 
-   public OffsetPlacementLambda(ParameterizedState outer, MeasuredPlaceable placeable, long measuredSize) {
+   public OffsetPlacementLambda(ParameterizedState outer, Placeable placeable, long measuredSize) {
       super(1);
       this.outer = outer;
       this.placeable = placeable;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class OpcacheSettingsContent implements TriParamFunction {
    public final Context $context;
@@ -22,8 +28,8 @@ public final class OpcacheSettingsContent implements TriParamFunction {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       ModifierProvider rowScope = ModifierProvider.INSTANCE;
-      VerticalBiasAlignment alignment = Alignments.VERTICAL_TOP;
-      ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+      Alignment.Vertical alignment = AlignmentHolder.TOP;
+      Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       Context context = this.$context;
@@ -39,13 +45,13 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                host.stop();
             } else {
                RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -57,14 +63,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.update();
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
+               NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               NodeUpdater keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               NodeSetters.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object firstAction = host.getCurrentValue();
@@ -108,13 +114,13 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                host.stop();
             } else {
                RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -126,14 +132,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.update();
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
+               NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               NodeUpdater keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               NodeSetters.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object firstAction = host.getCurrentValue();
@@ -177,13 +183,13 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                host.stop();
             } else {
                RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -195,14 +201,14 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.update();
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
+               NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               NodeUpdater keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               NodeSetters.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object firstAction = host.getCurrentValue();

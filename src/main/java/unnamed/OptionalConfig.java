@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public final class OptionalConfig {
     public final Long timeoutMillis;
     public final ConfigMode mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of one SearchField.layout call so it can be run again with the same
  * values. super(2) matches the two parameters of invoke.
@@ -7,7 +9,7 @@ package unnamed;
 public final class OutlinedTextFieldContent extends LambdaBase implements SuspendFunction2 {
     final ScrollMetrics $paddingValues;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $textField;
-    final TriParamFunction<CoroutineContextNode, ComposeHost, Integer, UnitValue> $placeholder;
+    final TriParamFunction<Modifier, ComposeHost, Integer, UnitValue> $placeholder;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $label;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $leading;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $trailing;
@@ -20,9 +22,9 @@ public final class OutlinedTextFieldContent extends LambdaBase implements Suspen
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $supporting;
     final int $$changed;
     final int $$changed1;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
 
-    public OutlinedTextFieldContent(CoroutineContextNode modifier, SuspendFunction2 textField, TriParamFunction placeholder, SuspendFunction2 label, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 prefix, SuspendFunction2 suffix, boolean singleLine, float animationProgress, ParamFunction onLabelMeasured, SuspendFunction2 container, SuspendFunction2 supporting, ScrollMetrics paddingValues, int changed, int changed1) {
+    public OutlinedTextFieldContent(Modifier modifier, SuspendFunction2 textField, TriParamFunction placeholder, SuspendFunction2 label, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 prefix, SuspendFunction2 suffix, boolean singleLine, float animationProgress, ParamFunction onLabelMeasured, SuspendFunction2 container, SuspendFunction2 supporting, ScrollMetrics paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;

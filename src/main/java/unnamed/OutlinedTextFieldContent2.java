@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+
 public final class OutlinedTextFieldContent2 extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean isError;
     final TextFieldColors colors;
     final String value;
@@ -15,7 +21,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
     final int maxLines;
     final int minLines;
     final Converter3 visualTransformation;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
@@ -25,7 +31,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
     final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
     final RequestFactory shape;
 
-    public OutlinedTextFieldContent2(int maxLines, int minLines, ParamFunction onValueChange, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, CoroutineContextNode modifier, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldContent2(int maxLines, int minLines, ParamFunction onValueChange, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Modifier modifier, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -61,7 +67,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
             float minWidth = TextFieldDefaults.DefaultPadding;
-            CoroutineContextNode sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ((ColorUtils) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue()).value;
 
             final SolidColor brush = new SolidColor(color);
@@ -88,7 +94,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
 
             final Converter3 visualTransformation = OutlinedTextFieldContent2.this.visualTransformation;
 
-            final InteractionSource2 interactionSource = OutlinedTextFieldContent2.this.interactionSource;
+            final MutableInteractionSource interactionSource = OutlinedTextFieldContent2.this.interactionSource;
 
             final boolean isError = OutlinedTextFieldContent2.this.isError;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later
  * with a new host.

@@ -11,6 +11,18 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PackageManagerScreens {
 
@@ -179,14 +191,14 @@ public abstract class PackageManagerScreens {
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
             EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
-            uy7 screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+            Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
-            VerticalArrangement columnTop = Alignment2.columnTop;
+            Arrangement.Vertical columnTop = Arrangements.TOP;
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
-            ef2 columnPolicy = ColumnPolicyFactory.create(columnTop, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int screenKey = composer.K();
             SessionFactory screenLocals = composer.R();
-            uy7 screenMaterialized = asg.d(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
@@ -204,15 +216,15 @@ public abstract class PackageManagerScreens {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
             NodeUpdater.set(composer, setModifier, screenMaterialized);
-            ty7 companion = ty7.a;
-            uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 4.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
-            HorizontalArrangement rowStart = Alignment2.rowStart;
+            Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 rowAlignment = Alignments.rowAlignment;
-            y5a headerPolicy = ConstraintsHelper.rememberConstraints(rowStart, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKey = composer.K();
             SessionFactory headerLocals = composer.R();
-            uy7 headerMaterialized = asg.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -230,11 +242,11 @@ public abstract class PackageManagerScreens {
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
-            uy7 titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ef2 titlePolicy = ColumnPolicyFactory.create(columnTop, columnAlignment, composer, 0);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int titleKey = composer.K();
             SessionFactory titleLocals = composer.R();
-            uy7 titleMaterialized = asg.d(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -249,16 +261,16 @@ public abstract class PackageManagerScreens {
             NodeUpdater.set(composer, setModifier, titleMaterialized);
             // The title is the tab label followed by a fixed suffix.
             String title = tabLabel.concat(" \u5305\u7ba1\u7406");
-            ja5 titleWeight = ja5.g;
-            TextComposable.Text(title, null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight titleWeight = FontWeights.BOLD;
+            TextComposable.text(title, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             if (runtimeVersion != null) {
                 composer.o(-1209286668);
                 // For example, version "3.12" with 7 installed packages gives "3.12 · 7" followed
                 // by the fixed suffix.
                 String subtitle = runtimeVersion + " \u00b7 " + ((List) packages.getValue()).size() + " \u4e2a\u5df2\u5b89\u88c5";
-                long subtitleSize = DimensionLabel.sp(11);
-                TextComposable.Text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                long subtitleSize = TextUnitKt.getSp(11);
+                TextComposable.text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130994);
             } else {
                 composer.o(-1216977148);
@@ -274,7 +286,7 @@ public abstract class PackageManagerScreens {
                 composer.y(rememberedValue15);
             }
             NullaryFunction onRefresh = (NullaryFunction) rememberedValue15;
-            uy7 refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
+            Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
                     ComposableLambdaFactory2.rememberComposableLambda(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
@@ -300,12 +312,12 @@ public abstract class PackageManagerScreens {
                 composer.o(1240319690);
             }
             composer.U(false);
-            uy7 searchRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16.0F,
+            Modifier searchRowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     8.0F);
-            y5a searchRowPolicy = ConstraintsHelper.rememberConstraints(rowStart, rowAlignment, composer, 48);
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int searchRowKey = composer.K();
             SessionFactory searchRowLocals = composer.R();
-            uy7 searchRowMaterialized = asg.d(composer, searchRowModifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, searchRowModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -319,8 +331,8 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setModifier, searchRowMaterialized);
             String query = (String) searchQuery.getValue();
-            uy7 searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            long queryFontSize = DimensionLabel.sp(13);
+            Modifier searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            long queryFontSize = TextUnitKt.getSp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
             InputTextStyle queryStyle = new InputTextStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
             Object rememberedValue17 = composer.E();
@@ -379,13 +391,13 @@ public abstract class PackageManagerScreens {
                 composer.o(1252853672);
                 composer.U(false);
             }
-            uy7 tabsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16.0F,
+            Modifier tabsModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     4.0F);
             ArrangementAnchor start = ArrangementAnchor.START;
-            y5a tabsPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
             int tabsKey = composer.K();
             SessionFactory tabsLocals = composer.R();
-            uy7 tabsMaterialized = asg.d(composer, tabsModifier);
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -463,7 +475,7 @@ public abstract class PackageManagerScreens {
             }
             composer.U(false);
             composer.U(true);
-            uy7 listModifier = ContentModifiers.decorate(composer,
+            Modifier listModifier = ContentModifiers.decorate(composer,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
             SpacedArrangement listArrangement = new SpacedArrangement(0.0F, true, start);
             // (flags & 0x380) == 256 holds exactly when darkTheme changed. The list content
@@ -535,10 +547,10 @@ public abstract class PackageManagerScreens {
             }
             // The background is the chosen colour at 8% alpha. The text colour below follows the
             // same error, then success, then neutral order.
-            long backgroundColor = isError ? ColorUtils.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? ColorUtils.withAlpha(ThemeColors.primaryColor, 0.08F) : ColorUtils.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
+            long backgroundColor = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? Color2.withAlpha(ThemeColors.primaryColor, 0.08F) : Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
-            SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 16.0F,
-                    4.0F), CornerShapes.roundedCorner(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
+            SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+                    4.0F), CornerShapes.rounded(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
                     ComposableLambdaFactory2.rememberComposableLambda(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
         }
         ScopeUpdate scopeUpdate = composer.W();
@@ -564,14 +576,14 @@ public abstract class PackageManagerScreens {
         if ((0x12493 & changed) == 74898 && composer.b()) {
             composer.i();
         } else {
-            ty7 companion = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             cl0 vertical = Alignments.rowAlignment;
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.rowStart, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
-            uy7 rowMaterialized = asg.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
@@ -594,10 +606,10 @@ public abstract class PackageManagerScreens {
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ef2 columnPolicy = ColumnPolicyFactory.create(Alignment2.columnTop, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.P;
             SessionFactory columnLocals = composer.R();
-            uy7 columnMaterialized = asg.d(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -611,19 +623,19 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String name = pkg.name;
-            long nameSize = DimensionLabel.sp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
-            ja5 medium = ja5.e;
+            FontWeight medium = FontWeights.MEDIUM;
             LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
-            TextComposable.Text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+            TextComposable.text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
             // shorter.
             if (pkg.version.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, -1800942816, companion, 2.0F, composer);
                 String version = pkg.version;
-                long versionSize = DimensionLabel.sp(11);
-                TextComposable.Text(version, null, ThemeColors.primaryColor, versionSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                long versionSize = TextUnitKt.getSp(11);
+                TextComposable.text(version, null, ThemeColors.primaryColor, versionSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
             } else {
                 composer.o(-1827312005);
@@ -633,8 +645,8 @@ public abstract class PackageManagerScreens {
             if (pkg.description.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, -1800711029, companion, 2.0F, composer);
                 String description = pkg.description;
-                long descriptionSize = DimensionLabel.sp(10);
-                TextComposable.Text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+                long descriptionSize = TextUnitKt.getSp(10);
+                TextComposable.text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         3072, 3072, 122866);
             } else {
                 composer.o(-1827312005);
@@ -687,15 +699,15 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x2493) == 9362 && composer.b()) {
             composer.i();
         } else {
-            ty7 companion = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
-            HorizontalArrangement rowStart = Alignment2.rowStart;
+            Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 vertical = Alignments.rowAlignment;
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
-            uy7 rowMaterialized = asg.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
@@ -713,24 +725,24 @@ public abstract class PackageManagerScreens {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            uy7 dotModifier = ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.roundedCorner(4.0F));
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
             // The dot reflects only the installed state; loadState is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
             ColorScheme2 rectangle = DefaultShapes.rectangle;
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
-            BoxLayout.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+            BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = ColumnPolicyFactory.create(Alignment2.columnTop, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int columnKey = composer.P;
             SessionFactory columnLocals = composer.R();
-            uy7 columnMaterialized = asg.d(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -743,10 +755,10 @@ public abstract class PackageManagerScreens {
                 ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            y5a nameRowPolicy = ConstraintsHelper.rememberConstraints(rowStart, vertical, composer, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int nameRowKey = composer.P;
             SessionFactory nameRowLocals = composer.R();
-            uy7 nameRowMaterialized = asg.d(composer, companion);
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -760,11 +772,11 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setModifier, nameRowMaterialized);
             String name = ext.name;
-            long nameSize = DimensionLabel.sp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
-            ja5 medium = ja5.e;
+            FontWeight medium = FontWeights.MEDIUM;
             LabelStyleHolder labelStyle = ColorScheme3.labelStyle;
-            TextComposable.Text(name,
+            TextComposable.text(name,
                     null,
                     nameColor,
                     nameSize,
@@ -788,14 +800,14 @@ public abstract class PackageManagerScreens {
             // The badge appears only when loadState is true, independently of installed.
             if (ext.loadState) {
                 composer.o(-193927396);
-                SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
-                long badgeSize = DimensionLabel.sp(9);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+                long badgeSize = TextUnitKt.getSp(9);
                 long badgeColor = ThemeColors.primaryColor;
-                TextComposable.Text("\u5df2\u52a0\u8f7d",
+                TextComposable.text("\u5df2\u52a0\u8f7d",
                         androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.a.b(
-                                        ClipModifiers.clipToShape(companion, CornerShapes.roundedCorner(3.0F)),
-                                        ColorUtils.withAlpha(badgeColor, 0.1F),
+                                        ClipKt.clip(companion, CornerShapes.rounded(3.0F)),
+                                        Color2.withAlpha(badgeColor, 0.1F),
                                         rectangle),
                                 4.0F,
                                 1.0F),
@@ -828,16 +840,16 @@ public abstract class PackageManagerScreens {
             if (ext.description.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, 1340102309, companion, 2.0F, composer);
                 String description = ext.description;
-                long descriptionSize = DimensionLabel.sp(10);
-                TextComposable.Text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                long descriptionSize = TextUnitKt.getSp(10);
+                TextComposable.text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         3072, 3072, 122866);
             } else {
                 composer.o(1311055867);
             }
             composer.U(false);
             String packageName = ext.packageName;
-            long packageNameSize = DimensionLabel.sp(9);
-            TextComposable.Text(packageName, null, ColorUtils.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long packageNameSize = TextUnitKt.getSp(9);
+            TextComposable.text(packageName, null, Color2.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130994);
             StringFormatter.HorizontalSpacer(composer, true, companion, 8.0F, composer);
             if (ext.installed) {
@@ -890,14 +902,14 @@ public abstract class PackageManagerScreens {
         } else {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
             long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
-            r5a clippedShape = CornerShapes.roundedCorner(20.0F);
-            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
-                    androidx.compose.foundation.a.b(ClipModifiers.clipToShape(ty7.a, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
+            RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
+                    androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
             cl0 vertical = Alignments.rowAlignment;
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.rowStart, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
-            uy7 rowMaterialized = asg.d(composer, chipModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
@@ -912,7 +924,7 @@ public abstract class PackageManagerScreens {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
-            TextComposable.Text(label, null, textColor, DimensionLabel.sp(12), null, isActive ? ja5.e : ja5.d, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(label, null, textColor, TextUnitKt.getSp(12), null, isActive ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe | 0xc00, 0, 131026);
             composer.U(true);
         }
@@ -932,12 +944,12 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x493) == 1170 && composer.b()) {
             composer.i();
         } else {
-            uy7 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 16.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F);
-            y5a rowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
             int compoundKey = composer.P;
             SessionFactory rowLocals = composer.R();
-            uy7 rowMaterialized = asg.d(composer, paddedModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class PaddedLayoutLambda extends LambdaBase implements TriParamFunction {
-    final SurfaceFactory $this_null;
+    final MeasureScope $this_null;
     final long $containerConstraints;
     final int $totalHorizontalPadding;
     final int $totalVerticalPadding;
 
-    public PaddedLayoutLambda(SurfaceFactory surfaceFactory, long containerConstraints,
+    public PaddedLayoutLambda(MeasureScope surfaceFactory, long containerConstraints,
                               int totalHorizontalPadding, int totalVerticalPadding) {
         super(3);
         this.$this_null = surfaceFactory;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PageTransitionContent implements TriParamFunction {
     public final int variant;
@@ -28,12 +37,12 @@ public final class PageTransitionContent implements TriParamFunction {
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 ComposeHost ComposeHost = (ComposeHost) obj2;
                 long color = this.accentColor;
-                SurfaceComposable.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(color, 0.06f), ComposeHost, 6), null, null, ComposableLambdaFactory2.composableLambda(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
+                SurfaceComposable.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.rememberColorScheme(Color2.withAlpha(color, 0.06f), ComposeHost, 6), null, null, ComposableLambdaFactory2.composableLambda(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
                 return unitValue;
             }
             default: {
@@ -43,10 +52,10 @@ public final class PageTransitionContent implements TriParamFunction {
                     ComposeHost2.stop();
                 } else {
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
-                    ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, ComposeHost2, 0);
+                    MeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, ComposeHost2, 0);
                     int i = ComposeHost2.getSize();
                     SessionFactory SessionFactory = ComposeHost2.getPolicy();
-                    Modifier modifierMaterialize = ComposedModifier.materialize(ComposeHost2, modifierK);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(ComposeHost2, modifierK);
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (ComposeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -68,11 +77,11 @@ public final class PageTransitionContent implements TriParamFunction {
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize);
-                    Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, ComposeHost2, 48);
+                    Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, ComposeHost2, 48);
                     int i2 = ComposeHost2.getSize();
                     SessionFactory SessionFactory2 = ComposeHost2.getPolicy();
-                    Modifier modifierMaterialize2 = ComposedModifier.materialize(ComposeHost2, modifierF);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(ComposeHost2, modifierF);
                     if (ComposeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -89,13 +98,13 @@ public final class PageTransitionContent implements TriParamFunction {
                         StringFormatter.updateNode(i2, ComposeHost2, i2, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
-                    Modifier modifierClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.accentColor;
-                    Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, ColorUtils.withAlpha(color, 0.12f), TreeNodeUtils.constantTwo);
-                    IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+                    Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int i4 = ComposeHost2.getSize();
                     SessionFactory SessionFactory3 = ComposeHost2.getPolicy();
-                    Modifier modifierMaterialize4 = ComposedModifier.materialize(ComposeHost2, modifierBackground);
+                    Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(ComposeHost2, modifierBackground);
                     if (ComposeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -112,14 +121,14 @@ public final class PageTransitionContent implements TriParamFunction {
                         StringFormatter.updateNode(i4, ComposeHost2, i4, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
-                    ButtonKt.Icon(IconsHolder.defaultIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
+                    IconComposable.icon(IconsHolder.defaultIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
                     StringFormatter.spacer(ComposeHost2, modifierCompanion, 12.0f, ComposeHost2);
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy2 = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, ComposeHost2, 0);
+                        MeasurePolicy columnMeasurePolicyMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, ComposeHost2, 0);
                         int i5 = ComposeHost2.getSize();
                         SessionFactory SessionFactory4 = ComposeHost2.getPolicy();
-                        Modifier modifierMaterialize5 = ComposedModifier.materialize(ComposeHost2, layoutWeightElement);
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(ComposeHost2, layoutWeightElement);
                         if (ComposeHost2.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -137,14 +146,14 @@ public final class PageTransitionContent implements TriParamFunction {
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
-                        TextComposable.Text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, ColorFactory2.sp(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
+                        TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
                         String str = (String) this.fileName.getValue();
                         String shortened = StringUtils2.shorten(30, StringUtils2.afterLast(str, "/", str));
                         String string = StringUtils2.isBlank(shortened) ? "" : shortened;
-                        long jSp = ColorFactory2.sp(11);
+                        long jSp = TextUnitKt.getSp(11);
                         int i7 = ThemeColors.DEFAULT_LEVEL;
                         ReadableState darkMode = this.darkMode;
-                        TextComposable.Text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ComposeHost2, 3072, 3120, 120818);
+                        TextComposable.text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ComposeHost2, 3072, 3120, 120818);
                         ComposeHost2.onDetach();
                         ComposeHost2.onDetach();
                         SpacerBox.spacer(ComposeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0f));
@@ -154,12 +163,12 @@ public final class PageTransitionContent implements TriParamFunction {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
                             ComposeHost2.commit(currentValue);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) currentValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
+                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) currentValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.VERTICAL_TOP, ComposeHost2, 6);
+                        MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, ComposeHost2, 6);
                         int i8 = ComposeHost2.getSize();
                         SessionFactory SessionFactory5 = ComposeHost2.getPolicy();
-                        Modifier modifierMaterialize6 = ComposedModifier.materialize(ComposeHost2, rowModifier);
+                        Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(ComposeHost2, rowModifier);
                         if (ComposeHost2.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -177,14 +186,14 @@ public final class PageTransitionContent implements TriParamFunction {
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize6);
                         String sizeText = CodeHelpers.concatThree(((DownloadUiState) mutableState.getValue()).downloadedSize, " / ", ((DownloadUiState) mutableState.getValue()).totalSize);
-                        long sizeTextSp = ColorFactory2.sp(12);
-                        TextComposable.Text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
-                        TextComposable.Text(((DownloadUiState) mutableState.getValue()).speed, null, color, ColorFactory2.sp(12), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
+                        long sizeTextSp = TextUnitKt.getSp(12);
+                        TextComposable.text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
+                        TextComposable.text(((DownloadUiState) mutableState.getValue()).speed, null, color, TextUnitKt.getSp(12), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
                         ComposeHost2.onDetach();
                         SpacerBox.spacer(ComposeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
                         String percentText = LogHelper.formatWithSuffix((int) (((DownloadUiState) mutableState.getValue()).progress * 100.0f), "%");
-                        long percentTextSp = ColorFactory2.sp(12);
-                        TextComposable.Text(percentText, null, ThemeColors.textColor((Boolean) darkMode.getValue()), percentTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
+                        long percentTextSp = TextUnitKt.getSp(12);
+                        TextComposable.text(percentText, null, ThemeColors.textColor((Boolean) darkMode.getValue()), percentTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
                         ComposeHost2.onDetach();
                     } else {
                         CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class PagerDefaults {
     public static final PagerLayoutInfo DefaultConfig;

@@ -38,43 +38,43 @@ public final class PaletteColors {
         }
         if (object != null && object instanceof PaletteColors) {
             object = (PaletteColors)object;
-            if (!ColorUtils.colorsEqual(this.primary, ((PaletteColors)object).primary)) {
+            if (!Color2.colorsEqual(this.primary, ((PaletteColors)object).primary)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.onPrimary, ((PaletteColors)object).onPrimary)) {
+            if (!Color2.colorsEqual(this.onPrimary, ((PaletteColors)object).onPrimary)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.secondary, ((PaletteColors)object).secondary)) {
+            if (!Color2.colorsEqual(this.secondary, ((PaletteColors)object).secondary)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.onSecondary, ((PaletteColors)object).onSecondary)) {
+            if (!Color2.colorsEqual(this.onSecondary, ((PaletteColors)object).onSecondary)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.tertiary, ((PaletteColors)object).tertiary)) {
+            if (!Color2.colorsEqual(this.tertiary, ((PaletteColors)object).tertiary)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.onTertiary, ((PaletteColors)object).onTertiary)) {
+            if (!Color2.colorsEqual(this.onTertiary, ((PaletteColors)object).onTertiary)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.background, ((PaletteColors)object).background)) {
+            if (!Color2.colorsEqual(this.background, ((PaletteColors)object).background)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.onBackground, ((PaletteColors)object).onBackground)) {
+            if (!Color2.colorsEqual(this.onBackground, ((PaletteColors)object).onBackground)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.surface, ((PaletteColors)object).surface)) {
+            if (!Color2.colorsEqual(this.surface, ((PaletteColors)object).surface)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.onSurface, ((PaletteColors)object).onSurface)) {
+            if (!Color2.colorsEqual(this.onSurface, ((PaletteColors)object).onSurface)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.error, ((PaletteColors)object).error)) {
+            if (!Color2.colorsEqual(this.error, ((PaletteColors)object).error)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.onError, ((PaletteColors)object).onError)) {
+            if (!Color2.colorsEqual(this.onError, ((PaletteColors)object).onError)) {
                 return false;
             }
-            if (!ColorUtils.colorsEqual(this.outline, ((PaletteColors)object).outline)) {
+            if (!Color2.colorsEqual(this.outline, ((PaletteColors)object).outline)) {
                 return false;
             }
             return true;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PasswordFormContent implements ComposableFunction3 {
 
@@ -58,14 +66,14 @@ public final class PasswordFormContent implements ComposableFunction3 {
         if ((i & 17) == 16 && composer.b()) {
             composer.i();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
-            ef2 measurePolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composer, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int compositeKeyHash = composer.K();
             LayoutNodeRef localMap = composer.c();
-            Modifier2 modifier = ComposedModifierHelper.d(composer, paddedModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayout.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.w() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -76,13 +84,13 @@ public final class PasswordFormContent implements ComposableFunction3 {
             } else {
                 composer.d();
             }
-            ComposeSetter.b(composer, ComposeLayout.g, measurePolicy);
-            ComposeSetter.b(composer, ComposeLayout.f, localMap);
-            ComposeKey setCompositeKeyHash = ComposeLayout.j;
+            ComposeSetter.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.u() || !Objects2.a(composer.E(), Integer.valueOf(compositeKeyHash))) {
                 StringFormatter.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.b(composer, ComposeLayout.d, modifier);
+            ComposeSetter.b(composer, ComposeLayout.SET_MODIFIER, modifier);
             m48 editingState = this.isEditing;
             boolean editing = (Boolean) editingState.getValue();
             boolean z = this.isDark;
@@ -91,9 +99,9 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 composer.o(1882994333);
                 m48 passwordState = this.password;
                 String str = (String) passwordState.getValue();
-                Modifier2 fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                r5a shape = CornerShapes.b(12.0f);
-                long fadedColor = Color2.c(ColorProvider.a(z), 0.5f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                RoundedCornerShape shape = CornerShapes.rounded(12.0f);
+                long fadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
                 long baseColor = ColorProvider.b(z);
                 h3d colors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.E();
@@ -110,7 +118,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         false, null, null, null, true, 0,
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752
                 );
-                SpacerComposable.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
                 composer.k();
             } else {
                 composer.o(1873625234);
@@ -122,11 +130,11 @@ public final class PasswordFormContent implements ComposableFunction3 {
             androidx.compose.animation.a.b(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             m48 newPasswordState = this.newPassword;
             String newPasswordText = (String) newPasswordState.getValue();
-            Modifier2 newFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            r5a newFieldShape = CornerShapes.b(12.0f);
+            Modifier newFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            RoundedCornerShape newFieldShape = CornerShapes.rounded(12.0f);
             m48 visibleState = this.passwordVisible;
             j2e transformation = ((Boolean) visibleState.getValue()).booleanValue() ? BoundedCache.f : new PasswordMaskTransformation();
-            long newFadedColor = Color2.c(ColorProvider.a(z), 0.5f);
+            long newFadedColor = Color2.withAlpha(ColorProvider.a(z), 0.5f);
             long newBaseColor = ColorProvider.b(z);
             h3d newFieldColors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
@@ -153,7 +161,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             SendCodeState sendCodeState = this.state;
             if (sendCodeState instanceof ErrorState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
-                TextComposable.b(((ErrorState) sendCodeState).a, null, ColorProvider.m, DimensionLabel.d(12), null,
+                TextComposable.text(((ErrorState) sendCodeState).a, null, ColorProvider.m, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {
@@ -163,7 +171,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             if ((Boolean) editingState.getValue() && !StringUtils2.G((String) confirmState.getValue())
                     && !Objects2.a((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
-                TextComposable.b("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ColorProvider.m, DimensionLabel.d(12), null,
+                TextComposable.text("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ColorProvider.m, TextUnitKt.getSp(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
             } else {

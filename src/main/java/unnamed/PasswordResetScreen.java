@@ -5,6 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -116,11 +125,11 @@ public abstract class PasswordResetScreen {
             // Keyed on the avatar URL value, so each new URL starts the observer again.
             EffectRunner.launch(composer, (SuspendFunction2) remembered7, avatarUrl);
 
-            CoroutineContextNode screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), TreeNodeUtils.constantTwo);
-            VerticalPolicy screenPolicy = ColumnPolicies.column(Alignment2.top, Alignments.centerHorizontally, composer, 0);
+            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), CornerShapes.RECTANGLE);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             SessionFactory locals = composer.getCurrentLocals();
-            CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             // Every node follows one pattern: create it on first insertion, reuse the existing
@@ -148,11 +157,11 @@ public abstract class PasswordResetScreen {
             TopBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
-            CoroutineContextNode formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
-            VerticalPolicy formPolicy = ColumnPolicies.column(new RoundedShape(16.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerHorizontally, composer, 6);
+            Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             SessionFactory locals2 = composer.getCurrentLocals();
-            CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer, formModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -168,11 +177,11 @@ public abstract class PasswordResetScreen {
 
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized2);
 
-            CoroutineContextNode tabsModifier = StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f);
-            HorizontalPolicy tabsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.top, composer, 6);
+            Modifier tabsModifier = StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             SessionFactory locals3 = composer.getCurrentLocals();
-            CoroutineContextNode materialized3 = ModifierMaterializer.materialize(composer, tabsModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -200,11 +209,11 @@ public abstract class PasswordResetScreen {
                 String label = (String) pair.second();
                 boolean selected = Equality.areEqual((String) selectedMethod.getValue(), method);
 
-                CoroutineContextNode clipped = ClipModifiers.clip(ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true), CornerShapes.rounded(10.0f));
+                Modifier clipped = ClipKt.clip(ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
-                long tabColor = selected ? ColorUtils.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
-                CoroutineContextNode tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, TreeNodeUtils.constantTwo);
+                long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
+                Modifier tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, CornerShapes.RECTANGLE);
                 // The click action is rebuilt only when the tab's method key changes;
                 // selectedMethod and account are remembered once, so they keep the same instance.
                 boolean methodChanged = composer.matches(method);
@@ -213,13 +222,13 @@ public abstract class PasswordResetScreen {
                     onTabClick = new MethodSelectAction(method, selectedMethod, account, 5);
                     composer.commit(onTabClick);
                 }
-                CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
+                Modifier clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
 
-                CoroutineContextNode tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
-                IntrinsicMeasurePolicy tabBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                Modifier tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
+                MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int keyHash4 = composer.getCompoundKeyHash();
                 SessionFactory locals4 = composer.getCurrentLocals();
-                CoroutineContextNode materialized4 = ModifierMaterializer.materialize(composer, tabModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, tabModifier);
 
                 composer.startNode();
                 if (composer.inserting) {
@@ -234,11 +243,11 @@ public abstract class PasswordResetScreen {
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, materialized4);
 
-                HorizontalPolicy tabRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.centerVertically, composer, 48);
+                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
                 int keyHash5 = composer.getCompoundKeyHash();
                 SessionFactory locals5 = composer.getCurrentLocals();
-                CoroutineContextNode materialized5 = ModifierMaterializer.materialize(composer, ModifierCompanion2.INSTANCE);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startNode();
 
                 if (composer.inserting) {
@@ -255,11 +264,11 @@ public abstract class PasswordResetScreen {
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
-                long fontSize = StringFormatter.spacerThenFontSize(ModifierCompanion2.INSTANCE, 6.0f, composer, 14);
+                long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
-                TextComposable.text(label, null, selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), fontSize, null, selected ? TextWeight.BOLD : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                TextComposable.text(label, null, selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), fontSize, null, selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 
                 // Closes the inner row node and then the tab box node opened in this iteration, so
                 // each pass leaves the node depth unchanged.
@@ -271,8 +280,8 @@ public abstract class PasswordResetScreen {
             composer.endGroup(true);
 
             String accountValue = (String) account.getValue();
-            CoroutineContextNode accountModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            long transparent = ColorUtils.TRANSPARENT;
+            Modifier accountModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            long transparent = Color2.TRANSPARENT;
             FieldColors accountColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
@@ -287,11 +296,11 @@ public abstract class PasswordResetScreen {
             // chosen tab.
             SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
-            CoroutineContextNode codeRowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            HorizontalPolicy codeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composer, 54);
+            Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int keyHash6 = composer.getCompoundKeyHash();
             SessionFactory locals6 = composer.getCurrentLocals();
-            CoroutineContextNode materialized6 = ModifierMaterializer.materialize(composer, codeRowModifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, codeRowModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -309,7 +318,7 @@ public abstract class PasswordResetScreen {
 
             String codeValue = (String) code.getValue();
 
-            CoroutineContextNode codeModifier = ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true);
+            Modifier codeModifier = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
@@ -341,7 +350,7 @@ public abstract class PasswordResetScreen {
             // password fields.
             ViewModelOptions viewModelOptions = new ViewModelOptions();
 
-            CoroutineContextNode passwordModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier passwordModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
@@ -355,7 +364,7 @@ public abstract class PasswordResetScreen {
             String confirmValue = (String) passwordConfirm.getValue();
             ViewModelOptions viewModelOptions2 = new ViewModelOptions();
 
-            CoroutineContextNode confirmModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier confirmModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
@@ -366,8 +375,8 @@ public abstract class PasswordResetScreen {
             }
             SearchField.field(confirmValue, (ParamFunction) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
-            CoroutineContextNode buttonClipped = ClipModifiers.clip(StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(12.0f));
-            CoroutineContextNode buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), TreeNodeUtils.constantTwo);
+            Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
+            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), CornerShapes.RECTANGLE);
             Object onReset = composer.getCurrentValue();
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onReset == empty) {
                 // Captures all four field holders so the action reads their current values at
@@ -375,13 +384,13 @@ public abstract class PasswordResetScreen {
                 onReset = new ActionTask(context, accountViewModel, account, code, password, passwordConfirm, 9);
                 composer.commit(onReset);
             }
-            CoroutineContextNode buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
+            Modifier buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
 
-            CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
-            IntrinsicMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash7 = composer.getCompoundKeyHash();
             SessionFactory locals7 = composer.getCurrentLocals();
-            CoroutineContextNode materialized7 = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -395,7 +404,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized7);
 
-            TextComposable.text("重置密码", null, ColorUtils.WHITE, DimensionLabel.sp(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("重置密码", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // Three nodes are still open at this point: the reset button box, the form column and
             // the screen column.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class PathTextDrawer extends CanvasTextPainter {
     public final DrawContext context;

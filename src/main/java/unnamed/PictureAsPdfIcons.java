@@ -12,7 +12,7 @@ public abstract class PictureAsPdfIcons {
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = ConfigConstants.DEFAULT_VALUE;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
+            SolidColor fill = new SolidColor(Color2.BLACK);
             PathBuilder2 path = CodeHelpers.createRectPath(20.0F, 2.0F, 8.0F, 2.0F);
             path.relCubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.relVerticalTo(12.0F);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceAlignedLambda extends LambdaBase implements ParamFunction {
   final uk $alignmentLine;
   final float $before;
   final int $paddingBefore;
   final int $width;
   final int $paddingAfter;
-  final MeasuredPlaceable $placeable;
+  final Placeable $placeable;
   final int $height;
   public PlaceAlignedLambda(uk alignmentLine, float before, int paddingBefore, int width,
-      int paddingAfter, MeasuredPlaceable placeable, int height) {
+      int paddingAfter, Placeable placeable, int height) {
     super(1);
     this.$alignmentLine = alignmentLine;
     this.$before = before;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceCentered
 extends LambdaBase implements ParamFunction
 {
 	final int width;
-	final MeasuredPlaceable placeable;
+	final Placeable placeable;
 	final int height;
 	
-	public PlaceCentered(int width, int height, MeasuredPlaceable placeable)
+	public PlaceCentered(int width, int height, Placeable placeable)
 	{
 		this.width = width;
 		this.placeable = placeable;

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places each measured child inside the box using the policy's alignment and the current layout
  * direction.
  */
 public final class PlaceChildrenBlock extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable[] placeables;
+    final Placeable[] placeables;
     final List<DelayedTaskFactory> measurables;
-    final SurfaceFactory measureScope;
+    final MeasureScope measureScope;
     final IntRef boxWidth;
     final IntRef boxHeight;
     final BoxMeasurePolicy4 outer;
 
-    public PlaceChildrenBlock(MeasuredPlaceable[] placeables, List measurables, SurfaceFactory measureScope, IntRef boxWidth, IntRef boxHeight, BoxMeasurePolicy4 outer) {
+    public PlaceChildrenBlock(Placeable[] placeables, List measurables, MeasureScope measureScope, IntRef boxWidth, IntRef boxHeight, BoxMeasurePolicy4 outer) {
         super(1);
         this.placeables = placeables;
         this.measurables = measurables;
@@ -27,7 +29,7 @@ public final class PlaceChildrenBlock extends LambdaBase implements ParamFunctio
     @Override
     public final Object invoke(Object p0) {
         PlacementScope scope = (PlacementScope) p0;
-        MeasuredPlaceable[] places = this.placeables;
+        Placeable[] places = this.placeables;
         List<DelayedTaskFactory> childMeasurables = this.measurables;
         LayoutDirectionHost localMeasureScope = this.measureScope;
         IntRef localBoxWidth = this.boxWidth;
@@ -37,7 +39,7 @@ public final class PlaceChildrenBlock extends LambdaBase implements ParamFunctio
         int index = 0;
         // Placeables and measurables are paired by index, so the list must be at least as long as
         // the array.
-        for (MeasuredPlaceable place : places) {
+        for (Placeable place : places) {
             // The box size is read from the IntRefs at placement time, so values set after
             // construction are the ones used.
             BoxLayout.placeInBox(scope, place, childMeasurables.get(index), localMeasureScope.getLayoutDirection(), localBoxWidth.element, localBoxHeight.element, policy.alignment);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceContentLambda extends LambdaBase implements ParamFunction {
     final List<Placeable> bodyContentPlaceables;

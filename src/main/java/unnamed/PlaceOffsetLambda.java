@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement step that reads the owner's offset on every invoke, so each placement uses the current
  * value.
  */
 public final class PlaceOffsetLambda extends LambdaBase implements ParamFunction {
     final TerminalLayoutModifier owner;
-    final SurfaceFactory         measure;
-    final MeasuredPlaceable      placeable;
+    final MeasureScope         measure;
+    final Placeable      placeable;
     
-    public PlaceOffsetLambda(TerminalLayoutModifier $owner, SurfaceFactory $measure, MeasuredPlaceable $placeable) {
+    public PlaceOffsetLambda(TerminalLayoutModifier $owner, MeasureScope $measure, Placeable $placeable) {
         super(1);
         this.owner     = $owner;
         this.measure   = $measure;
@@ -22,7 +25,7 @@ public final class PlaceOffsetLambda extends LambdaBase implements ParamFunction
         // x is packed in the high 32 bits, y in the low 32 bits
         long offset = ((DeltaValue)this.owner.factory.invoke(this.measure)).value;
         boolean placeDirectly = this.owner.placeDirectly;
-        MeasuredPlaceable placeable = this.placeable;
+        Placeable placeable = this.placeable;
         if (placeDirectly) {
             // The arithmetic shift gives x and the low mask gives y. For example,
             // 0x0000000500000003 gives x=5 and y=3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableLambda extends LambdaBase implements Function1 {
     final Placeable $placeable;
     final PlacementOwner this$0;

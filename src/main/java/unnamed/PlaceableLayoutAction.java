@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableLayoutAction extends LambdaBase implements ParamFunction {
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
    final tfe zIndexModifier;
 
-   public PlaceableLayoutAction(MeasuredPlaceable placeable, tfe zIndexModifier) {
+   public PlaceableLayoutAction(Placeable placeable, tfe zIndexModifier) {
       super(1);
       this.placeable = placeable;
       this.zIndexModifier = zIndexModifier;
@@ -12,7 +14,7 @@ public final class PlaceableLayoutAction extends LambdaBase implements ParamFunc
 
    @Override
    public final Object invoke(Object scope) {
-      MeasuredPlaceable placeable = this.placeable;
+      Placeable placeable = this.placeable;
       tfe zIndexModifier = this.zIndexModifier;
       d19 placementScope = (d19) scope;
 

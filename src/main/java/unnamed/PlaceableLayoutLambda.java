@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunction {
-  final MeasuredPlaceable placeable;
+  final Placeable placeable;
   final EnterSpec specOnEnter;
 
-  public PlaceableLayoutLambda(MeasuredPlaceable measuredPlaceable, EnterSpec specOnEnter) {
+  public PlaceableLayoutLambda(Placeable measuredPlaceable, EnterSpec specOnEnter) {
     super(1);
     this.placeable = measuredPlaceable;
     this.specOnEnter = specOnEnter;
@@ -13,7 +15,7 @@ public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunc
   @Override
   public final Object invoke(Object object) {
     PlacementScope placementScope = (PlacementScope) object;
-    MeasuredPlaceable measuredPlaceable = this.placeable;
+    Placeable measuredPlaceable = this.placeable;
     float opacity = specOnEnter.animatable.getFloatValue();
     placementScope.getClass();
     long pos = IntOffsetPacker.pack(0, 0);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunction {
 
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
 
    final int xOffset;
 
    final int yOffset;
 
-   public PlaceableOffsetPlacer(int xOffset, int yOffset, MeasuredPlaceable placeable) {
+   public PlaceableOffsetPlacer(int xOffset, int yOffset, Placeable placeable) {
       // Arity 1 matches the single scope argument of invoke.
       super(1);
       this.placeable = placeable;

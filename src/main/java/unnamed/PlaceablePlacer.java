@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable placeable;
+import androidx.compose.ui.layout.Placeable;
 
-    public PlaceablePlacer(MeasuredPlaceable measuredPlaceable) {
+public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
+    final Placeable placeable;
+
+    public PlaceablePlacer(Placeable measuredPlaceable) {
         super(1);
         this.placeable = measuredPlaceable;
     }

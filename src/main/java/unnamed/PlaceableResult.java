@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableResult implements EnabledProvider{
     public final MeasureResult result;
     public final Placeable placeable;

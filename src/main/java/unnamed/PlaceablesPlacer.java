@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceablesPlacer extends LambdaBase implements ParamFunction {
-    final List<MeasuredPlaceable> placeables;
+    final List<Placeable> placeables;
 
     public PlaceablesPlacer(ArrayList placeables) {
         super(1);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlacementBlock extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable $placeable;
-    final SurfaceFactory $this_measure;
+    final Placeable $placeable;
+    final MeasureScope $this_measure;
     final PlacementOffsets this$0;
 
-    public PlacementBlock(MeasuredPlaceable measuredPlaceable, SurfaceFactory surfaceFactory, PlacementOffsets placementOffsets) {
+    public PlacementBlock(Placeable measuredPlaceable, MeasureScope surfaceFactory, PlacementOffsets placementOffsets) {
         this.$placeable = measuredPlaceable;
         this.$this_measure = surfaceFactory;
         this.this$0 = placementOffsets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlacementInvoker extends LambdaBase implements NullaryFunction {
 
     final PlaceableResult placeableResult;

@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 // 按主轴位置放置各子项，交叉轴位置由子项或布局策略的对齐方式决定
 public final class PlacementLambda extends LambdaBase implements ParamFunction {
     /**
      * Placed in array order; the main-axis position for placeables[i] comes from
      * mainAxisPositions[i].
      */
-    final MeasuredPlaceable[] placeables;
-    final ColumnLayoutPolicy columnMeasurePolicy;
+    final Placeable[] placeables;
+    final MeasurePolicy columnMeasurePolicy;
     final int crossAxisLayoutSize;
     /**
      * Always 0 here, since the constructor never assigns any other value.
      */
     final int beforeCrossAxisAlignmentLine;
-    final SurfaceFactory measureScope;
+    final MeasureScope measureScope;
     final int[] mainAxisPositions;
 
     /**
      * The parameter named constraints is stored as the cross-axis layout size.
      */
-    public PlacementLambda(MeasuredPlaceable[] measurables, ColumnLayoutPolicy rowColumnMeasurePolicy, int constraints, SurfaceFactory measureScope, int[] mainAxisPositions) {
+    public PlacementLambda(Placeable[] measurables, MeasurePolicy rowColumnMeasurePolicy, int constraints, MeasureScope measureScope, int[] mainAxisPositions) {
         super(1);
         this.placeables = measurables;
         this.columnMeasurePolicy = rowColumnMeasurePolicy;
@@ -32,15 +36,15 @@ public final class PlacementLambda extends LambdaBase implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacementHost placementScope = (PlacementHost) obj;
-        MeasuredPlaceable[] measurables = placeables;
-        ColumnLayoutPolicy rowColumnMeasurePolicy = columnMeasurePolicy;
+        Placeable[] measurables = placeables;
+        MeasurePolicy rowColumnMeasurePolicy = columnMeasurePolicy;
         int constraints = crossAxisLayoutSize;
         LayoutDirectionHost layoutDirectionHost = measureScope;
         // Must have at least as many entries as placeables, or the loop throws
         // ArrayIndexOutOfBoundsException.
         int[] iArr = mainAxisPositions;
         int i = 0;
-        for (MeasuredPlaceable measurable : measurables) {
+        for (Placeable measurable : measurables) {
             int i3 = i + 1;
             Object parentData = measurable.getParentData();
             LinearParentData data;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Placement lambda for horizontally scrollable text: resolves the cursor bounds,
  * updates the scroller position in horizontal orientation and places the content at the scroll offset.
  */
 public final class PlacementLambda2 extends LambdaBase implements Function1 {
     final HorizontalScrollLayoutModifier layoutModifier;
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
     final int width;
-    final SurfaceFactory surfaceFactory;
+    final MeasureScope surfaceFactory;
 
-    public PlacementLambda2(SurfaceFactory surfaceFactory, HorizontalScrollLayoutModifier layoutModifier, MeasuredPlaceable measuredPlaceable, int width) {
+    public PlacementLambda2(MeasureScope surfaceFactory, HorizontalScrollLayoutModifier layoutModifier, Placeable measuredPlaceable, int width) {
         super(1);
         this.surfaceFactory = surfaceFactory;
         this.layoutModifier = layoutModifier;
@@ -23,7 +28,7 @@ public final class PlacementLambda2 extends LambdaBase implements Function1 {
         PlacementScope placementScope = (PlacementScope) receiver;
 
         // 计算对齐后的光标边界（水平方向）
-        SurfaceFactory surfaceFactory = this.surfaceFactory;
+        MeasureScope surfaceFactory = this.surfaceFactory;
         int cursorOffset = this.layoutModifier.cursorOffset;
         TransformedText transformedText = this.layoutModifier.transformedText;
         LineIndex lineIndex = (LineIndex) this.layoutModifier.textLayoutResultProvider.invoke();

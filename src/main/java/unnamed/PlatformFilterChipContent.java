@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
    final List items;
@@ -41,11 +48,11 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;
-         r5a shape = CornerShapes.rounded(8.0F);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         uy7 clipped = ClipModifiers.clip(modifierCompanion, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier clipped = ClipKt.clip(modifierCompanion, shape);
          int themeStability = ThemeColors.STABILITY;
-         uy7 background = androidx.compose.foundation.a.b(
+         Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             DefaultShapes.DEFAULT
@@ -57,15 +64,15 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
             $composer.updateRememberedValue(it$iv);
          }
 
-         uy7 clickable = androidx.compose.foundation.layout.a.l(
+         Modifier clickable = androidx.compose.foundation.layout.a.l(
             androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
-         y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
          int keyHash = $composer.compoundKeyHash();
          SessionFactory locals = $composer.currentLocalMap();
-         uy7 materialized = asg.d($composer, clickable);
-         LambdaDispatcher2 factory = wn2.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
+         LambdaDispatcher2 factory = ComposeLayout.CONSTRUCTOR;
          if ($composer.getApplier() == null) {
             TextLayoutUtils.reportInvalidApplier();
             throw null;
@@ -77,21 +84,21 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                $composer.useNode();
             }
 
-            NodeUpdater.set($composer, wn2.g, rowPolicy);
-            NodeUpdater.set($composer, wn2.f, locals);
-            KeyHashSetter keyHashSetter = wn2.j;
+            NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
                StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
-            NodeUpdater.set($composer, wn2.d, materialized);
-            TextComposable.render(
+            NodeUpdater.set($composer, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text(
                capability.getLabel(),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurface(this.isDark),
-               DimensionLabel.sp(12),
+               TextUnitKt.getSp(12),
                null,
-               isSelected ? ja5.f : ja5.d,
+               isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL,
                null,
                0L,
                null,
@@ -108,12 +115,12 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                0,
                131026
             );
-            Spacers.place($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            TextComposable.render(
+            SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
+            TextComposable.text(
                String.valueOf(count),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurfaceMuted(this.isDark),
-               DimensionLabel.sp(10),
+               TextUnitKt.getSp(10),
                null,
                null,
                null,

@@ -7,6 +7,16 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -47,15 +57,15 @@ public final class PluginCardContent implements TriParamFunction {
             composer.stop();
         } else {
             // 主水平行
-            CoroutineContextNode mainRowMod = androidx.compose.foundation.layout.a.f(
-                    androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16));
+            Modifier mainRowMod = androidx.compose.foundation.layout.a.f(
+                    androidx.compose.foundation.layout.a.k(Modifier.Companion, 16));
             // Flags 0x30 are passed through unchanged. The same start/vertical-center row policy
             // is used for the icon and rating rows.
-            RowMeasurePolicy mainRowPolicy = ConstraintsHelper.rememberConstraints(
-                    Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+            MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int mainRowKey = composer.getSize();
             SessionFactory mainRowCompCtx = composer.getPolicy();
-            CoroutineContextNode mainRowNewMod = ComposedModifier.materialize(composer, mainRowMod);
+            Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
             NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
@@ -84,16 +94,16 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
-            CoroutineContextNode iconRowPlain = ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true);
+            Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // onClick covers the icon and info column only. The action buttons sit outside this
             // node, so their taps do not trigger onClick.
-            CoroutineContextNode iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
+            Modifier iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
                     iconRowPlain, null, false);
-            RowMeasurePolicy iconRowPolicy = ConstraintsHelper.rememberConstraints(
-                    Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int iconRowKey = composer.getSize();
             SessionFactory iconRowCompCtx = composer.getPolicy();
-            CoroutineContextNode iconRowNewMod = ComposedModifier.materialize(composer, iconRowClickable);
+            Modifier iconRowNewMod = ComposedModifierKt.materializeModifier(composer, iconRowClickable);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -122,10 +132,10 @@ public final class PluginCardContent implements TriParamFunction {
                         plugin.getIconUrl(),
                         plugin.getName(),
                         CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
-                                ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 52),
+                                ClipKt.clip(
+                                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                         CornerShapes.rounded(12)),
-                                ShapeDefaults.RECTANGLE),
+                                CornerShapes.RECTANGLE),
                         null, null, null,
                         ImageTransforms.EMPTY,
                         0.0f, null, 0, false, null,
@@ -134,15 +144,15 @@ public final class PluginCardContent implements TriParamFunction {
                 composer.clear();
             } else {
                 composer.select(-797489070);
-                CoroutineContextNode iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
-                        ClipModifiers.clip(
-                                androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 52),
+                Modifier iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
+                        ClipKt.clip(
+                                androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
-                        ShapeDefaults.RECTANGLE);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        CornerShapes.RECTANGLE);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.getSize();
                 SessionFactory boxCompCtx = composer.getPolicy();
-                CoroutineContextNode boxNewMod = ComposedModifier.materialize(composer, iconBgMod);
+                Modifier boxNewMod = ComposedModifierKt.materializeModifier(composer, iconBgMod);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -164,7 +174,7 @@ public final class PluginCardContent implements TriParamFunction {
                 // example, "ink" always gives "I".
                 String firstChar = StringUtils2.take(1, plugin.getName()).toUpperCase(Locale.ROOT);
                 long textColor = ThemeColors.primary(darkTheme);
-                long fontSize = ColorFactory2.sp(22);
+                long fontSize = TextUnitKt.getSp(22);
                 TextComposable.text(firstChar, null, textColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 // The box node is closed before its group. Swapping onDetach and clear would break
@@ -174,14 +184,14 @@ public final class PluginCardContent implements TriParamFunction {
             }
 
             // 间距
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 14));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 14));
 
             // 中间信息区
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(
-                    Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int infoKey = composer.getSize();
             SessionFactory infoCompCtx = composer.getPolicy();
-            CoroutineContextNode infoNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
+            Modifier infoNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -201,11 +211,11 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, infoNewMod);
 
             // 名称+版本号行
-            RowMeasurePolicy nameRowPolicy = ConstraintsHelper.rememberConstraints(
-                    new RoundedShape(6, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER, composer, 0x36);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
+                    new RoundedShape(6, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
             int nameRowKey = composer.getSize();
             SessionFactory nameRowCompCtx = composer.getPolicy();
-            CoroutineContextNode nameRowNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
+            Modifier nameRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -225,9 +235,9 @@ public final class PluginCardContent implements TriParamFunction {
 
             // 插件名称
             String name = plugin.getName();
-            long nameFontSize = ColorFactory2.sp(15);
+            long nameFontSize = TextUnitKt.getSp(15);
             // Weight without fill lets the name shrink so the badge keeps its width.
-            TextComposable.text(name, ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, false),
+            TextComposable.text(name, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                     0L, nameFontSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F4);
 
@@ -236,11 +246,11 @@ public final class PluginCardContent implements TriParamFunction {
                 composer.select(-275935530);
                 PluginVersion latest = plugin.getLatestVersion();
                 String versionText = StringFormatter.concat("v", latest.getVersionName());
-                long badgeFontSize = ColorFactory2.sp(10);
+                long badgeFontSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ThemeColors.secondaryText(darkTheme);
-                CoroutineContextNode badgeBgMod = androidx.compose.foundation.a.b(ModifierCompanion2.INSTANCE,
+                Modifier badgeBgMod = androidx.compose.foundation.a.b(Modifier.Companion,
                         ThemeColors.badgeBackground(darkTheme), CornerShapes.rounded(3));
-                CoroutineContextNode badgeMod = androidx.compose.foundation.layout.a.l(badgeBgMod, 4, 1);
+                Modifier badgeMod = androidx.compose.foundation.layout.a.l(badgeBgMod, 4, 1);
                 TextComposable.text(versionText, badgeMod,
                         badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF0);
@@ -257,11 +267,11 @@ public final class PluginCardContent implements TriParamFunction {
             if (!StringUtils2.isNullOrBlank(plugin.getDescription())) {
                 composer.select(1257137387);
                 String description = plugin.getDescription();
-                long descFontSize = ColorFactory2.sp(12);
+                long descFontSize = TextUnitKt.getSp(12);
                 long descColor = ThemeColors.secondaryText(darkTheme);
-                CoroutineContextNode descMod = androidx.compose.foundation.layout.a.o(
-                        ModifierCompanion2.INSTANCE, 0, 2, 0, 0, 13);
-                long descLineHeight = ColorFactory2.sp(16);
+                Modifier descMod = androidx.compose.foundation.layout.a.o(
+                        Modifier.Companion, 0, 2, 0, 0, 13);
+                long descLineHeight = TextUnitKt.getSp(16);
                 TextComposable.text(description, descMod, descColor, descFontSize, null, null, null,
                         0L, null, null, descLineHeight, 2, false, 2, 0, null, null, composer,
                         0xC30, 0xC36, 0x1D3F0);
@@ -271,15 +281,15 @@ public final class PluginCardContent implements TriParamFunction {
             composer.clear();
 
             // 作者+评分+下载量行
-            CoroutineContextNode statsRowMod = androidx.compose.foundation.layout.a.o(
-                    ModifierCompanion2.INSTANCE, 0, 4, 0, 0, 13);
+            Modifier statsRowMod = androidx.compose.foundation.layout.a.o(
+                    Modifier.Companion, 0, 4, 0, 0, 13);
             // Spacing 12 separates the author, rating and download count.
-            RowMeasurePolicy statsRowPolicy = ConstraintsHelper.rememberConstraints(
-                    new RoundedShape(12, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER,
+            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(
+                    new RoundedShape(12, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 0x36);
             int statsRowKey = composer.getSize();
             SessionFactory statsRowCompCtx = composer.getPolicy();
-            CoroutineContextNode statsRowNewMod = ComposedModifier.materialize(composer, statsRowMod);
+            Modifier statsRowNewMod = ComposedModifierKt.materializeModifier(composer, statsRowMod);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -301,9 +311,9 @@ public final class PluginCardContent implements TriParamFunction {
             if (!StringUtils2.isNullOrBlank(plugin.getAuthorName())) {
                 composer.select(1538868088);
                 String authorName = plugin.getAuthorName();
-                long authorFontSize = ColorFactory2.sp(11);
+                long authorFontSize = TextUnitKt.getSp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
-                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, false),
+                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {
@@ -312,11 +322,11 @@ public final class PluginCardContent implements TriParamFunction {
             composer.clear();
 
             // 评分图标+评分
-            RowMeasurePolicy ratingRowPolicy = ConstraintsHelper.rememberConstraints(
-                    Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
+            MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int ratingRowKey = composer.getSize();
             SessionFactory ratingRowCompCtx = composer.getPolicy();
-            CoroutineContextNode ratingRowNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
+            Modifier ratingRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -335,14 +345,14 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
-            ButtonKt.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
-                            ModifierCompanion2.INSTANCE, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
+            IconComposable.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
+                            Modifier.Companion, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
 
             // 评分数值
             Float rating = NumberParser.toFloatOrNull(plugin.getRatingAvg());
             String starText = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Float.valueOf(rating != null ? rating.floatValue() : 0.0F)}, 1));
-            long starFontSize = ColorFactory2.sp(11);
+            long starFontSize = TextUnitKt.getSp(11);
             long starColor = ThemeColors.mutedText(darkTheme);
             TextComposable.text(starText, null, starColor, starFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
@@ -352,7 +362,7 @@ public final class PluginCardContent implements TriParamFunction {
 
             // 下载量
             String downloadText = LogHelper.concat(plugin.getDownloadCount(), "次下载");
-            long downloadFontSize = ColorFactory2.sp(11);
+            long downloadFontSize = TextUnitKt.getSp(11);
             long downloadColor = ThemeColors.mutedText(darkTheme);
             TextComposable.text(downloadText, null, downloadColor, downloadFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
@@ -363,10 +373,10 @@ public final class PluginCardContent implements TriParamFunction {
             if (installed && installedVersion != null) {
                 composer.select(1258404202);
                 String installedText = "已安装 v" + installedVersion;
-                long installedFontSize = ColorFactory2.sp(10);
+                long installedFontSize = TextUnitKt.getSp(10);
                 long installedColor = ThemeColors.primary(darkTheme);
-                CoroutineContextNode installedMod = androidx.compose.foundation.layout.a.o(
-                        ModifierCompanion2.INSTANCE, 0, 2, 0, 0, 13);
+                Modifier installedMod = androidx.compose.foundation.layout.a.o(
+                        Modifier.Companion, 0, 2, 0, 0, 13);
                 TextComposable.text(installedText, installedMod, installedColor, installedFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0xC30, 0, 0x1FFF0);
@@ -381,17 +391,17 @@ public final class PluginCardContent implements TriParamFunction {
             composer.onDetach();
 
             // 间距
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 10));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10));
 
             // 右侧按钮组（更新/卸载/安装/加载中）
-            CoroutineContextNode buttonArea = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.c(
-                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 56),
+            Modifier buttonArea = androidx.compose.foundation.layout.a.m(
+                    SizeKt.fillMaxHeight(
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 56),
                             1.0f), 0, 4, 1);
-            BoxMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int btnKey = composer.getSize();
             SessionFactory btnCompCtx = composer.getPolicy();
-            CoroutineContextNode btnNewMod = ComposedModifier.materialize(composer, buttonArea);
+            Modifier btnNewMod = ComposedModifierKt.materializeModifier(composer, buttonArea);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -414,8 +424,8 @@ public final class PluginCardContent implements TriParamFunction {
             if (loading) {
                 // 加载状态：显示进度条圆环
                 composer.select(-1971037105);
-                CoroutineContextNode progressMod = androidx.compose.foundation.layout.d.n(
-                        ModifierCompanion2.INSTANCE, 24);
+                Modifier progressMod = androidx.compose.foundation.layout.d.n(
+                        Modifier.Companion, 24);
                 long progressColor = ThemeColors.primary(darkTheme);
                 // A 24-size spinner with stroke width 2.5 in the primary color.
                 IndicatorAnimations.SegmentedProgressBar(progressMod, progressColor, 2.5f, 0L, 0, composer, 0x186, 24);
@@ -427,21 +437,21 @@ public final class PluginCardContent implements TriParamFunction {
                     NullaryFunction onUpdateClick = onUpdate;
                     // The green background uses alpha 0.2 in the dark theme and 0.1 in the light
                     // theme. The text below uses the same green at full alpha.
-                    long updateBgColor = ColorUtils.withAlpha(
-                            ColorFactory.color(0xFF43A047L), darkTheme ? 0.2f : 0.1f);
-                    CoroutineContextNode updateBg = androidx.compose.foundation.a.b(
-                            ClipModifiers.clip(ModifierCompanion2.INSTANCE, CornerShapes.rounded(8)),
-                            updateBgColor, ShapeDefaults.RECTANGLE);
+                    long updateBgColor = Color2.withAlpha(
+                            ColorKt.Color(0xFF43A047L), darkTheme ? 0.2f : 0.1f);
+                    Modifier updateBg = androidx.compose.foundation.a.b(
+                            ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
+                            updateBgColor, CornerShapes.RECTANGLE);
                     // Clip, then background, then clickable, then padding. This keeps the ripple
                     // inside the rounded shape and makes the padding part of the touch target.
-                    CoroutineContextNode updateClickable = androidx.compose.foundation.a.f(7,
+                    Modifier updateClickable = androidx.compose.foundation.a.f(7,
                             onUpdateClick, updateBg, null, false);
-                    CoroutineContextNode updateMod = androidx.compose.foundation.layout.a.l(
+                    Modifier updateMod = androidx.compose.foundation.layout.a.l(
                             updateClickable, 12, 6);
-                    BoxMeasurePolicy updateBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int updateBoxKey = composer.getSize();
                     SessionFactory updateBoxCompCtx = composer.getPolicy();
-                    CoroutineContextNode updateBoxNewMod = ComposedModifier.materialize(composer, updateMod);
+                    Modifier updateBoxNewMod = ComposedModifierKt.materializeModifier(composer, updateMod);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -458,9 +468,9 @@ public final class PluginCardContent implements TriParamFunction {
                         StringFormatter.updateCompositeKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, updateBoxNewMod);
-                    long updateFontSize = ColorFactory2.sp(12);
-                    long updateTextColor = ColorFactory.color(0xFF43A047L);
-                    TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeight.MEDIUM, null,
+                    long updateFontSize = TextUnitKt.getSp(12);
+                    long updateTextColor = ColorKt.Color(0xFF43A047L);
+                    TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.onDetach();
                     composer.clear();
@@ -470,19 +480,19 @@ public final class PluginCardContent implements TriParamFunction {
                     NullaryFunction onUninstallClick = onUninstall;
                     // The red background uses alpha 0.15 in the dark theme and 0.08 in the light
                     // theme.
-                    long uninstallBgColor = ColorUtils.withAlpha(
-                            ColorFactory.color(0xFFE53935L), darkTheme ? 0.15f : 0.08f);
-                    CoroutineContextNode uninstallBg = androidx.compose.foundation.a.b(
-                            ClipModifiers.clip(ModifierCompanion2.INSTANCE, CornerShapes.rounded(8)),
-                            uninstallBgColor, ShapeDefaults.RECTANGLE);
-                    CoroutineContextNode uninstallClickable = androidx.compose.foundation.a.f(7,
+                    long uninstallBgColor = Color2.withAlpha(
+                            ColorKt.Color(0xFFE53935L), darkTheme ? 0.15f : 0.08f);
+                    Modifier uninstallBg = androidx.compose.foundation.a.b(
+                            ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
+                            uninstallBgColor, CornerShapes.RECTANGLE);
+                    Modifier uninstallClickable = androidx.compose.foundation.a.f(7,
                             onUninstallClick, uninstallBg, null, false);
-                    CoroutineContextNode uninstallMod = androidx.compose.foundation.layout.a.l(
+                    Modifier uninstallMod = androidx.compose.foundation.layout.a.l(
                             uninstallClickable, 12, 6);
-                    BoxMeasurePolicy uninstallBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int uninstallBoxKey = composer.getSize();
                     SessionFactory uninstallBoxCompCtx = composer.getPolicy();
-                    CoroutineContextNode uninstallBoxNewMod = ComposedModifier.materialize(composer, uninstallMod);
+                    Modifier uninstallBoxNewMod = ComposedModifierKt.materializeModifier(composer, uninstallMod);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -499,9 +509,9 @@ public final class PluginCardContent implements TriParamFunction {
                         StringFormatter.updateCompositeKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, uninstallBoxNewMod);
-                    long uninstallFontSize = ColorFactory2.sp(12);
-                    long uninstallTextColor = ColorFactory.color(0xFFE53935L);
-                    TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeight.MEDIUM, null,
+                    long uninstallFontSize = TextUnitKt.getSp(12);
+                    long uninstallTextColor = ColorKt.Color(0xFFE53935L);
+                    TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.onDetach();
                     composer.clear();
@@ -512,17 +522,17 @@ public final class PluginCardContent implements TriParamFunction {
                     // The install button is fully filled with the primary color, unlike the tinted
                     // update and uninstall buttons. Its text therefore uses ON_PRIMARY.
                     long installBg = ThemeColors.primary(darkTheme);
-                    CoroutineContextNode installBgNode = androidx.compose.foundation.a.b(
-                            ClipModifiers.clip(ModifierCompanion2.INSTANCE, CornerShapes.rounded(8)),
-                            installBg, ShapeDefaults.RECTANGLE);
-                    CoroutineContextNode installClickable = androidx.compose.foundation.a.f(7,
+                    Modifier installBgNode = androidx.compose.foundation.a.b(
+                            ClipKt.clip(Modifier.Companion, CornerShapes.rounded(8)),
+                            installBg, CornerShapes.RECTANGLE);
+                    Modifier installClickable = androidx.compose.foundation.a.f(7,
                             onInstallClick, installBgNode, null, false);
-                    CoroutineContextNode installMod = androidx.compose.foundation.layout.a.l(
+                    Modifier installMod = androidx.compose.foundation.layout.a.l(
                             installClickable, 12, 6);
-                    BoxMeasurePolicy installBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int installBoxKey = composer.getSize();
                     SessionFactory installBoxCompCtx = composer.getPolicy();
-                    CoroutineContextNode installBoxNewMod = ComposedModifier.materialize(composer, installMod);
+                    Modifier installBoxNewMod = ComposedModifierKt.materializeModifier(composer, installMod);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -539,9 +549,9 @@ public final class PluginCardContent implements TriParamFunction {
                         StringFormatter.updateCompositeKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, installBoxNewMod);
-                    long installFontSize = ColorFactory2.sp(12);
+                    long installFontSize = TextUnitKt.getSp(12);
                     long installTextColor = ColorUtils.ON_PRIMARY;
-                    TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeight.MEDIUM, null,
+                    TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.onDetach();
                     composer.clear();

@@ -8,6 +8,16 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -79,19 +89,19 @@ public final class PluginDetailScreen implements TriParamFunction {
 
         // The scroll state is remembered through the composer, so the offset persists across
         // recompositions at this position.
-        UiModifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
-        UiModifier padded = androidx.compose.foundation.layout.a.n(modifier, 16f, 12f, 16f, 4f);
+        Modifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
+        Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16f, 12f, 16f, 4f);
 
         // Scrollable content column
-        ColumnMeasurePolicy boxPolicy = BoxMeasurePolicy.columnMeasurePolicy(
+        MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
                 new RoundedShape(16f, true, DirectionalHalfOffset.INSTANCE),
-                Alignments.HORIZONTAL_START, composer, 6);
+                AlignmentHolder.START, composer, 6);
         // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
         // every node below.
         int bKey = composer.getSize();
         SessionFactory bPolicy = composer.getPolicy();
-        UiModifier bMod = ComposedModifier.materialize(composer, padded);
-        UiNode.Companion.getClass();
+        Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
         NodeFactory2 factory = ComposeNode.constructor;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
@@ -148,7 +158,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             if (subtitle != null) {
                 composer.select(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
-                long statusColor = ColorUtils.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
+                long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
                 Cards.card(null, CornerShapes.rounded(10f),
                         ThemeColors2.rememberColorScheme(statusColor, composer, 0),
                         ThemeColors2.rememberStrokeWidth(0f, composer), null,
@@ -158,16 +168,16 @@ public final class PluginDetailScreen implements TriParamFunction {
         composer.clear();
 
         // Every later modifier chain in this method starts from this one base value.
-        UiModifier paddingDP = Modifier2.INSTANCE;
+        Modifier paddingDP = Modifier.INSTANCE;
 
         // Description section
         if (!StringUtils2.isBlank(this.plugin.getDescription())) {
             composer.select(-301987214);
-            ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getSize();
             SessionFactory sectionLocals = composer.getPolicy();
-            UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -182,11 +192,11 @@ public final class PluginDetailScreen implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
 
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                    Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getSize();
             SessionFactory headerLocals = composer.getPolicy();
-            UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -203,23 +213,23 @@ public final class PluginDetailScreen implements TriParamFunction {
 
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
-            BoxLayout.box(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u7b80\u4ecb", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
-                    FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             // This closes the header row started at 168. The onDetach at 192 then closes the
             // section column started at 149.
             composer.onDetach();
             String description = this.plugin.getDescription();
-            long bodySize = DimensionLabel.sp(13);
+            long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
             TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
-                    bodyColor, bodySize, null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0,
+                    bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.onDetach();
         } else { composer.select(-369399411); }
@@ -233,11 +243,11 @@ public final class PluginDetailScreen implements TriParamFunction {
             String changelog = latestVersion.getChangelog();
             if (changelog != null && !StringUtils2.isBlank(changelog)) {
                 composer.select(-301212958);
-                ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                        Alignments.HORIZONTAL_START, composer, 0);
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                        AlignmentHolder.START, composer, 0);
                 int sectionKey = composer.getSize();
                 SessionFactory sectionLocals = composer.getPolicy();
-                UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+                Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -252,11 +262,11 @@ public final class PluginDetailScreen implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
 
-                RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                        Alignments.VERTICAL_CENTER, composer, 48);
+                MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                        AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                 int headerKey = composer.getSize();
                 SessionFactory headerLocals = composer.getPolicy();
-                UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+                Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -271,12 +281,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
 
-                BoxLayout.box(androidx.compose.foundation.a.b(
-                        ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                        this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(
+                        ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                        this.cardColor, CornerShapes.RECTANGLE), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
-                        null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
                 composer.onDetach();
                 // The latest version is read a second time here. The getClass() call throws
@@ -285,10 +295,10 @@ public final class PluginDetailScreen implements TriParamFunction {
                 PluginVersion latestVersion1 = this.plugin.getLatestVersion();
                 latestVersion1.getClass();
                 String changelog1 = latestVersion1.getChangelog();
-                long bodySize = DimensionLabel.sp(13);
+                long bodySize = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.secondaryText(this.darkTheme);
                 TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
-                        bodyColor, bodySize, null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0,
+                        bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
                 composer.onDetach();
             } else { composer.select(-369399411); }
@@ -298,11 +308,11 @@ public final class PluginDetailScreen implements TriParamFunction {
         // Tags section
         if (!this.plugin.getTags().isEmpty()) {
             composer.select(-300436222);
-            ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getSize();
             SessionFactory sectionLocals = composer.getPolicy();
-            UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -317,11 +327,11 @@ public final class PluginDetailScreen implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
 
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                    Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getSize();
             SessionFactory headerLocals = composer.getPolicy();
-            UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -336,12 +346,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
 
-            BoxLayout.box(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
-                    FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.onDetach();
             // This uses the same content class as the author card, but it is constructed with 1
@@ -360,11 +370,11 @@ public final class PluginDetailScreen implements TriParamFunction {
         if (!this.plugin.getVersions().isEmpty()) {
             composer.select(-299121140);
             // "历史版本" header
-            ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getSize();
             SessionFactory sectionLocals = composer.getPolicy();
-            UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -379,11 +389,11 @@ public final class PluginDetailScreen implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
 
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                    Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getSize();
             SessionFactory headerLocals = composer.getPolicy();
-            UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -398,12 +408,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
 
-            BoxLayout.box(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
-                    null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.onDetach();
             SpacerBox.spacer(composer, d.h(paddingDP, 8f));
@@ -425,13 +435,13 @@ public final class PluginDetailScreen implements TriParamFunction {
                 PluginVersion pluginVersion = (PluginVersion) vObj;
 
                 // Version row
-                UiModifier vModifier = androidx.compose.foundation.layout.a.o(d.f(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
-                RowMeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                        Alignments.VERTICAL_TOP, composer, 48);
+                Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
+                MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                        AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getSize();
                 SessionFactory vPolicy2 = composer.getPolicy();
-                UiModifier vMod = ComposedModifier.materialize(composer, vModifier);
-                UiNode.Companion.getClass();
+                Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
+                ComposeUiNode.Companion.getClass();
                 NodeFactory2 vFactory = ComposeNode.constructor;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
@@ -448,12 +458,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                 NodeUpdater.set(composer, ComposeNode.setModifier, vMod);
 
                 // Dot
-                UiModifier dotModifier = d.r(paddingDP, 16f);
-                ColumnMeasurePolicy dotPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                        Alignments.HORIZONTAL_CENTER, composer, 48);
+                Modifier dotModifier = d.r(paddingDP, 16f);
+                MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                        AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getSize();
                 SessionFactory dotPolicy2 = composer.getPolicy();
-                UiModifier dotMod = ComposedModifier.materialize(composer, dotModifier);
+                Modifier dotMod = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -468,18 +478,18 @@ public final class PluginDetailScreen implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, dotMod);
 
-                BoxLayout.box(androidx.compose.foundation.a.b(
-                        ClipModifiers.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
+                BoxKt.Box(androidx.compose.foundation.a.b(
+                        ClipKt.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
                         vIndex == 0 ? ThemeColors.accent(this.darkTheme) : ThemeColors.divider(this.darkTheme),
-                        ShapeDefaults.RECTANGLE), composer, 0);
+                        CornerShapes.RECTANGLE), composer, 0);
 
                 // Connector line to the next version
                 if (vIndex < this.plugin.getVersions().size() - 1) {
                     // This branch and the else each open their own group key, and the clear at 440
                     // closes whichever was opened.
                     composer.select(-1228231248);
-                    BoxLayout.box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
-                            ThemeColors.divider(this.darkTheme), ShapeDefaults.RECTANGLE), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
+                            ThemeColors.divider(this.darkTheme), CornerShapes.RECTANGLE), composer, 0);
                 } else { composer.select(-1299682559); }
                 composer.clear();
 
@@ -490,11 +500,11 @@ public final class PluginDetailScreen implements TriParamFunction {
                     // The weight is capped at Float.MAX_VALUE before it is stored. The true flag
                     // is passed as given.
                     LayoutWeightElement weightEl = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    ColumnMeasurePolicy vErrPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                            Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy vErrPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                            AlignmentHolder.START, composer, 0);
                     int vErrKey = composer.getSize();
                     SessionFactory vErrPolicy2 = composer.getPolicy();
-                    UiModifier versionMod = ComposedModifier.materialize(composer, weightEl);
+                    Modifier versionMod = ComposedModifierKt.materializeModifier(composer, weightEl);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -509,11 +519,11 @@ public final class PluginDetailScreen implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, versionMod);
 
-                    RowMeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                            Alignments.VERTICAL_CENTER, composer, 48);
+                    MeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                            AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int vNumKey = composer.getSize();
                     SessionFactory vNumPolicy2 = composer.getPolicy();
-                    UiModifier vNumMod = ComposedModifier.materialize(composer, paddingDP);
+                    Modifier vNumMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -531,8 +541,8 @@ public final class PluginDetailScreen implements TriParamFunction {
                     String versionName = StringFormatter.concat("v", pluginVersion.getVersionName());
                     TextComposable.text(versionName, null,
                             ThemeColors.primaryText(this.darkTheme),
-                            DimensionLabel.sp(13), null,
-                            FontWeights.EMPHASIS, null, 0L, null, null, 0L,
+                            TextUnitKt.getSp(13), null,
+                            FontWeights.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
                     SpacerBox.spacer(composer, d.r(paddingDP, 8f));
@@ -541,7 +551,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     String dateStr = StringUtils2.take(10, pluginVersion.getCreatedAt());
                     TextComposable.text(dateStr, null,
                             ThemeColors.tertiaryText(this.darkTheme),
-                            DimensionLabel.sp(11), null,
+                            TextUnitKt.getSp(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.onDetach();
 
@@ -549,9 +559,9 @@ public final class PluginDetailScreen implements TriParamFunction {
                     if (!StringUtils2.isBlank(pluginVersion.getChangelog())) {
                         composer.select(1299991822);
                         String changelogText = pluginVersion.getChangelog();
-                        long changelogSize = DimensionLabel.sp(12);
+                        long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
-                        UiModifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
+                        Modifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
                         TextComposable.text(changelogText, changelogMod,
                                 changelogColor,
                                 changelogSize, null,
@@ -594,17 +604,17 @@ public final class PluginDetailScreen implements TriParamFunction {
         composer.onDetach();
 
         // Sticky bottom action bar
-        UiModifier bottomMod = androidx.compose.foundation.layout.a.l(
+        Modifier bottomMod = androidx.compose.foundation.layout.a.l(
                 transformer.transform(
-                        androidx.compose.foundation.a.b(d.f(paddingDP, 1.0f),
+                        androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),
-                                ShapeDefaults.RECTANGLE)),
+                                CornerShapes.RECTANGLE)),
                 16f, 12f);
-        IntrinsicMeasurePolicy bottomPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
         int bottomKey = composer.getSize();
         SessionFactory bottomPolicy2 = composer.getPolicy();
-        UiModifier bottomWrapper = ComposedModifier.materialize(composer, bottomMod);
-        UiNode.Companion.getClass();
+        Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
+        ComposeUiNode.Companion.getClass();
         NodeFactory2 bottomFactory = ComposeNode.constructor;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -625,14 +635,14 @@ public final class PluginDetailScreen implements TriParamFunction {
         // its own group key and closes it itself.
         if (this.isInstalling) {
             composer.select(894639396);
-            UiModifier loaderModifier = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.f(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
+            Modifier loaderModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
-                    ShapeDefaults.RECTANGLE);
-            IntrinsicMeasurePolicy loaderPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    CornerShapes.RECTANGLE);
+            MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int loaderKey = composer.getSize();
             SessionFactory loaderLocals = composer.getPolicy();
-            UiModifier loaderMod = ComposedModifier.materialize(composer, loaderModifier);
+            Modifier loaderMod = ComposedModifierKt.materializeModifier(composer, loaderModifier);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -657,14 +667,14 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.clear();
         } else if (this.isLoading) {
             composer.select(895037405);
-            UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
             ScaffoldHost.button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(ColorFactory.fromArgb(4282622023L), 0L, 0L, composer, 14),
+                    LocalProvider.buttonColors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
                     ComposableLambdaFactory2.composableLambda(-1444770703,
                             new ComposableLambdaHolder(this.plugin, 3), composer),
@@ -672,10 +682,10 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.clear();
         } else if (this.hasSubtitle) {
             composer.select(895536722);
-            UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
-            long updateTint = ColorUtils.withAlpha(ColorFactory.fromArgb(4293212469L), this.darkTheme ? 0.2f : 0.1f);
+            long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
             ScaffoldHost.button(this.updateAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
@@ -685,7 +695,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.clear();
         } else {
             composer.select(896028413);
-            UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             ScaffoldHost.button(this.installAction,
                     buttonMod,

@@ -17,6 +17,18 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -84,7 +96,7 @@ public abstract class PluginDetailUi {
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
+            CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -102,7 +114,7 @@ public abstract class PluginDetailUi {
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedShape shape = CornerShapes.rounded(14.0f);
-            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
+            CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,12 +358,12 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(-725561583);
             }
             composer.end(false);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the properties that differ are written. The key hash is written only on
@@ -372,11 +384,11 @@ public abstract class PluginDetailUi {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.centerVertically, composer, 48);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -393,19 +405,19 @@ public abstract class PluginDetailUi {
             // character, uppercased with Locale.ROOT so the result does not depend on the device
             // locale.
             boolean avatarBlank = StringUtils2.isBlank(review.getUserAvatar());
-            ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
+            Shape rectangle = CornerShapes.RECTANGLE;
             ContentScaling crop = ImageScales.crop;
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1719871817);
-                UiModifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                Modifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -419,8 +431,8 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 String initial = StringUtils2.take(1, review.getUsername()).toUpperCase(Locale.ROOT);
-                long initialSize = ColorFactory2.sp(12);
-                TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                long initialSize = TextUnitKt.getSp(12);
+                TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 composer.end(false);
             }
@@ -429,9 +441,9 @@ public abstract class PluginDetailUi {
             // Blank usernames show as "匿名用户". The name is limited to one line and takes the
             // remaining row width through its weight.
             String displayName = StringUtils2.isBlank(username) ? "匿名用户" : username;
-            long nameSize = ColorFactory2.sp(13);
+            long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.primaryTextColor(darkTheme);
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(displayName, new LayoutWeightElement(1.0f, false), nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             Double rating = NumberParser.toDoubleOrNull(review.getRating());
@@ -445,7 +457,7 @@ public abstract class PluginDetailUi {
             // example: 3.76 becomes "3.8". Formatting uses the default locale, so the decimal
             // separator can vary by device.
             String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingForText != null ? ratingForText.doubleValue() : 0.0d)}, 1));
-            long ratingSize = ColorFactory2.sp(11);
+            long ratingSize = TextUnitKt.getSp(11);
             TextComposable.text(ratingText, null, ThemeColors.ratingColor, ratingSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Only the review's owner sees the delete icon. The empty group in the other branch
             // keeps the group structure the same on both paths.
@@ -453,7 +465,7 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(-1718498176);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                 TextSpec deleteIcon = IconsHolder.deleteIcon();
-                UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
                     showConfirm = new StateSetter(showDeleteConfirm, 19);
@@ -472,9 +484,9 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-699632963);
                 String content = review.getContent();
-                long contentSize = ColorFactory2.sp(13);
+                long contentSize = TextUnitKt.getSp(13);
                 long contentColor = ThemeColors.secondaryTextColor(darkTheme);
-                TextComposable.text(content, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, ColorFactory2.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                TextComposable.text(content, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
             composer.end(false);
             // Reviews without images emit only an empty group.
@@ -483,11 +495,11 @@ public abstract class PluginDetailUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-699313384);
-                UiModifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
-                RowPolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), Alignments.top, composer, 6);
+                Modifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
+                MeasurePolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), AlignmentHolder.TOP, composer, 6);
                 int imagesHash = composer.compoundKeyHash;
                 LocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier imagesMaterialized = ModifierMaterializer.materialize(composer, imagesModifier);
+                Modifier imagesMaterialized = ComposedModifierKt.materializeModifier(composer, imagesModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -514,7 +526,7 @@ public abstract class PluginDetailUi {
                         throw null;
                     }
                     String imageUrl = (String) item;
-                    UiModifier thumbModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0f), CornerShapes.rounded(6.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
+                    Modifier thumbModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0f), CornerShapes.rounded(6.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
                     // Each thumbnail's click handler is rebuilt when onImageClick, the review
                     // instance or the index changes, so a tap always reports the current review
                     // and the position of that image.
@@ -598,7 +610,7 @@ public abstract class PluginDetailUi {
                     createdAt = StringUtils2.take(10, createdAt);
                 }
             }
-            long dateSize = ColorFactory2.sp(11);
+            long dateSize = TextUnitKt.getSp(11);
             long dateColor = ThemeColors.hintTextColor(darkTheme);
             TextComposable.text(createdAt, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.end(true);
@@ -712,11 +724,11 @@ public abstract class PluginDetailUi {
                 composer.updateRememberedValue(onPicked);
             }
             ActivityLauncher imagePicker = LauncherFactory.rememberActivityLauncher(pickerContract, (ParamFunction) onPicked, composer, 0);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -734,13 +746,13 @@ public abstract class PluginDetailUi {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            HorizontalArrangement start = Alignment2.start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement.Horizontal start = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -753,22 +765,22 @@ public abstract class PluginDetailUi {
                 CodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            UiModifier accentBar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
-            ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
-            BoxLayout.box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
+            Modifier accentBar = ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
+            Shape rectangle = CornerShapes.RECTANGLE;
+            BoxKt.Box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
             long titleSize = StringFormatter.spacerAndSp(modifier, 6.0f, composer, 14);
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("评论", null, ThemeColors.primaryTextColor(darkTheme), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The count badge appears only for a positive review count. Zero or a negative count
             // shows nothing.
             if (reviewCount > 0) {
                 composer.startReplaceGroup(118514941);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-                UiModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ColorUtils.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
-                BoxPolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int badgeHash = composer.getCompoundKeyHash();
                 LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -782,8 +794,8 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);
                 String countText = String.valueOf(reviewCount);
-                long countSize = ColorFactory2.sp(10);
-                TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                long countSize = TextUnitKt.getSp(10);
+                TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(92348213);
@@ -803,17 +815,17 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(119048885);
                 if (loggedIn) {
                     composer.startReplaceGroup(119067826);
-                    UiModifier writeBackground = CodeHelpers.tintedBackground(darkTheme, 0.08f, ClipModifiers.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
+                    Modifier writeBackground = CodeHelpers.tintedBackground(darkTheme, 0.08f, ClipKt.clip(modifier, CornerShapes.rounded(6.0f)), rectangle);
                     Object openForm = composer.rememberedValue();
                     if (openForm == empty) {
                         openForm = new StateSetter(formVisible, 17);
                         composer.updateRememberedValue(openForm);
                     }
-                    UiModifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
-                    RowPolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
+                    MeasurePolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int writeHash = composer.getCompoundKeyHash();
                     LocalMap writeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier writeMaterialized = ModifierMaterializer.materialize(composer, writeModifier);
+                    Modifier writeMaterialized = ComposedModifierKt.materializeModifier(composer, writeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -828,12 +840,12 @@ public abstract class PluginDetailUi {
                     NodeUpdater.set(composer, setModifier, writeMaterialized);
                     IconView.draw(EditIcons.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
-                    TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(119827822);
-                    long loginSize = ColorFactory2.sp(11);
+                    long loginSize = TextUnitKt.getSp(11);
                     long loginColor = ThemeColors.hintTextColor(darkTheme);
                     boolean loginContextChanged = composer.changedInstance(context);
                     Object openLogin = composer.rememberedValue();
@@ -859,16 +871,16 @@ public abstract class PluginDetailUi {
                 composer.end(false);
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0f));
-            BoxAlignment center = Alignments.center;
+            Alignment center = AlignmentHolder.CENTER;
             // The spinner replaces the list only when loading with no reviews yet. A reload with
             // reviews present keeps them visible.
             if (loading && reviews.isEmpty()) {
                 composer.startReplaceGroup(-746274879);
-                UiModifier loadingModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 20.0f, 1);
-                BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                Modifier loadingModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingHash = composer.getCompoundKeyHash();
                 LocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -886,11 +898,11 @@ public abstract class PluginDetailUi {
                 composer.end(false);
             } else if (reviews.isEmpty()) {
                 composer.startReplaceGroup(-745977806);
-                UiModifier emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 16.0f, 1);
-                BoxPolicy emptyPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 1);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int emptyHash = composer.getCompoundKeyHash();
                 LocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -903,7 +915,7 @@ public abstract class PluginDetailUi {
                     CodeHelpers.applyCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, emptyMaterialized);
-                long emptySize = ColorFactory2.sp(13);
+                long emptySize = TextUnitKt.getSp(13);
                 TextComposable.text("暂无评论", null, ThemeColors.hintTextColor(darkTheme), emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(true);
                 composer.end(false);
@@ -954,7 +966,7 @@ public abstract class PluginDetailUi {
                 composer.end(false);
                 if (hasMore) {
                     GroupHelpers.startWithSpacer(composer, -745100258, modifier, 8.0f, composer);
-                    UiModifier moreBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
+                    Modifier moreBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
                     // The load-more box stays clickable only while no page is loading. During
                     // loading it shows a spinner instead of the label.
                     boolean moreEnabled = !loadingMore;
@@ -965,11 +977,11 @@ public abstract class PluginDetailUi {
                         loadMore = new ToolbarAction(22, onLoadMore);
                         composer.updateRememberedValue(loadMore);
                     }
-                    UiModifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
-                    BoxPolicy morePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    Modifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
+                    MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int moreHash = composer.getCompoundKeyHash();
                     LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
+                    Modifier moreMaterialized = ComposedModifierKt.materializeModifier(composer, moreModifier);
                     NodeFactory2 moreFactory = ComposeNode.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -990,8 +1002,8 @@ public abstract class PluginDetailUi {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(925522942);
-                        long moreSize = ColorFactory2.sp(12);
-                        TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        long moreSize = TextUnitKt.getSp(12);
+                        TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -1049,11 +1061,11 @@ public abstract class PluginDetailUi {
         }
         // The mask 147 checks rating, darkTheme and size plus the force bit.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1076,7 +1088,7 @@ public abstract class PluginDetailUi {
             for (int star = 0; star < 5; star++) {
                 double threshold = star + 1;
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
-                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : ColorUtils.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
+                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
             composer.end(false);
@@ -1097,11 +1109,11 @@ public abstract class PluginDetailUi {
     public static final void RatingBar(double rating, ParamFunction onRate, boolean darkTheme, ComposeHost host, int changed) {
         ComposerImpl composer = host.startRestartGroup(-1592625161);
         if (((changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
-            RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1121,7 +1133,7 @@ public abstract class PluginDetailUi {
             // rebuilt only when that number changes.
             for (int position = 0; position < 5; position++) {
                 int star = position + 1;
-                UiModifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
+                Modifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
                 boolean starChanged = composer.changed(star);
                 Object tapValue = composer.rememberedValue();
                 if (starChanged || tapValue == ComposerEmpty.EMPTY) {
@@ -1131,11 +1143,11 @@ public abstract class PluginDetailUi {
                 SuspendFunction2 tapHandler = (SuspendFunction2) tapValue;
                 // The gesture block is keyed on a constant, so it is set up once per star box and
                 // not restarted by recomposition.
-                UiModifier tappable = PointerModifier.pointerInput(starModifier, UnitValue.INSTANCE, tapHandler);
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                Modifier tappable = PointerModifier.pointerInput(starModifier, UnitValue.INSTANCE, tapHandler);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, tappable);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tappable);
                 NodeFactory2 boxFactory = ComposeNode.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1154,7 +1166,7 @@ public abstract class PluginDetailUi {
                 // The thresholds match RatingStars, except that unlit stars use 40% alpha here
                 // instead of 30%.
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
-                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : ColorUtils.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
+                long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, 24.0f), tint, composer, 432, 0);
                 composer.end(true);
             }

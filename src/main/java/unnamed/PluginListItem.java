@@ -5,6 +5,7 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PluginListItem extends LambdaBase implements Function4 {
     final boolean isDark;

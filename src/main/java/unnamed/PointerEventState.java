@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class PointerEventState {
     public final List pointers;

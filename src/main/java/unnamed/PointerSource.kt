@@ -1,6 +1,8 @@
 package unnamed
 
-interface PointerSource : DensityConversions {
+
+import androidx.compose.ui.unit.Density
+interface PointerSource : Density {
     val layoutHost: PointerEventState
     val viewConfiguration: ViewConfiguration2
     val pointerId: Long

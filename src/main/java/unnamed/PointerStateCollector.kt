@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.input.pointer.PointerEventPass
 private suspend fun ScrollFlingHost.collectPointerState(
     flingScrollState: FlingScrollState,
 ) {

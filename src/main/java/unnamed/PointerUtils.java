@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public abstract class PointerUtils {
 
@@ -90,7 +91,7 @@ public abstract class PointerUtils {
             24.0f, 0L,
             0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor update = new SolidColor(ColorUtils.BLACK);
+        SolidColor update = new SolidColor(Color2.BLACK);
         PathBuilder2 collectPaths = ComposeNodeGroup.createRectPath
             (16.0f, 1.0f, 4.0f, 1.0f);
         collectPaths.relCubicTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.input.pointer.PointerEventPass
 class PollingObserver(private val observer: PlayerCallback) {
 
     suspend fun run(scope: PointerSource) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupLayoutEffect extends Lambda implements Function1 {
     final PopupLayout popupLayout;
     final Function0<Unit> onDismissRequest;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.LayoutDirection
 public interface PatternComponentTypeRegistry {
     /**
      * layoutDirection is passed so results can differ between left-to-right and right-to-left.

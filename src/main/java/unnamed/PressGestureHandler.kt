@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * Detects presses and taps on the given host.
  */
 class PressGestureHandler(
     private val scope: CoroutineScope,
     private val pressedInteraction: MutableState<EventPlayStarted>,
-    private val interactionSource: InteractionSource2,
+    private val interactionSource: MutableInteractionSource,
     private val onTapState: ValueSource<(DragStart) -> Unit>
 ) {
     /**

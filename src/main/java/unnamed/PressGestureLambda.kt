@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.input.pointer.PointerInputChange
 internal suspend fun unnamed_PressGestureLambda(
     onPress: TriParamFunction,
     pressScope: PressScope,

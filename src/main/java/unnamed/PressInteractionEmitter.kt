@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * With no interaction source the press is dropped without error.
  */
-suspend fun emitPress(interactionSource: InteractionSource2?, press: hq3) {
+suspend fun emitPress(interactionSource: MutableInteractionSource?, press: hq3) {
     interactionSource?.a(press)
 }

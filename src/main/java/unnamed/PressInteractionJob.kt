@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * 先取消上一次按压交互，再发出新的按压交互。
  */

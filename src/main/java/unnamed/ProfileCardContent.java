@@ -1,10 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProfileCardContent implements TriParamFunction {
 
@@ -48,13 +53,13 @@ public final class ProfileCardContent implements TriParamFunction {
         ComposeHost composer = (ComposeHost) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
         int columnKey = composer.currentCompoundKey();
         LocalsSnapshot columnLocals = composer.currentLocals();
-        CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         UiNodeDefaults.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
         if (composer.applier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -65,15 +70,15 @@ public final class ProfileCardContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+        NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdates.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdates.set(composer, setLocals, columnLocals);
-        NodeSetter setKey = NodeSetters.SET_KEY;
+        NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
         if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
             KeyUpdates.applyKey(columnKey, composer, columnKey, setKey);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdates.set(composer, setModifier, columnModifier);
         List labels = this.labels;
         boolean empty = labels.isEmpty();
@@ -83,12 +88,12 @@ public final class ProfileCardContent implements TriParamFunction {
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startGroup(1841016454);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(androidx.compose.foundation.layout.d.f(ModifierCompanion2.instance, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
             int rowKey = composer.currentCompoundKey();
             LocalsSnapshot rowLocals = composer.currentLocals();
-            CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.applier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -163,7 +168,7 @@ public final class ProfileCardContent implements TriParamFunction {
             composer.startGroup(1832082781);
         }
         composer.endGroup();
-        CoroutineContextNode listModifier = ListModifiers.apply(composer,
+        Modifier listModifier = ListModifiers.apply(composer,
                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
         boolean invalid = composer.handleBoolean(selected);

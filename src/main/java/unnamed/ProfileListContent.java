@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProfileListContent extends LambdaBase implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
@@ -42,9 +49,9 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             ModelProfileEntity modelProfileEntity = this.active;
             boolean a = Equality.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
             String name = item.getName();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             float f = 1.0f;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), CornerShapes.rounded(12.0f));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(12.0f));
             boolean changed = composer.matchesFlag(a) | composer.matches(this.onSelect) | composer.matches(item);
             Object onClick = composer.getCurrentValue();
             if (changed || onClick == ComposerDefaults.EMPTY) {
@@ -53,11 +60,11 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             }
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
-            VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
-            MeasurePolicy c = ConstraintsHelper.rememberConstraints(Alignment2.START, alignment, composer, 48);
+            Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy c = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             SessionFactory localMap = composer.getPolicy();
-            Modifier composedModifier = ComposedModifier.materialize(composer, m);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeNodeInterface.COMPANION.getClass();
             MemoryPolicyKey constructor = ComposeNode.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
@@ -80,7 +87,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             IconImage icon = StringUtils2.textEquals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
-            ButtonKt.render(icon, null, n, ColorUtils.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
+            IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
             long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
             long p = ThemeColors.contentColor(this.isDark);
             if (!(1.0f > 0.0)) {
@@ -91,7 +98,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             if (a) {
                 composer.select(1257806615);
-                ButtonKt.render(Typography.get(), null, androidx.compose.foundation.layout.d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
+                IconComposable.icon(Typography.get(), null, androidx.compose.foundation.layout.d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
             } else {
                 composer.select(89615200);
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressBarFrame {
   public static final void ProgressBarFrame(
-          uy7 modifier2, hf5 function, StateValue stateValue, go2 composer, int n, int n2) {
-    uy7 modifier3;
+          Modifier modifier2, hf5 function, StateValue stateValue, go2 composer, int n, int n2) {
+    Modifier modifier3;
     int flags;
     no2 composerImpl = composer.v(621684011);
     int n3 = n2 & 1;
@@ -30,7 +32,7 @@ public abstract class ProgressBarFrame {
     if ((flags & 0x2DB) == 146 && composerImpl.b()) {
       composerImpl.i();
     } else {
-      modifier3 = n3 != 0 ? ty7.a : modifier3;
+      modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
       float f = stateValue.value;
       wic colorsLocal = ze2.a;
       long l = ((ye2) composerImpl.m(colorsLocal)).b();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ProgressIndicatorContent extends LambdaBase implements SuspendFunction2 {
 
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long color;
     final float strokeWidth;
     final long backgroundColor;
@@ -10,7 +12,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
     final int changed;
     final int defaultFlags;
 
-    public ProgressIndicatorContent(CoroutineContextNode modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
+    public ProgressIndicatorContent(Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -5,6 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -26,12 +39,12 @@ public abstract class ProgressSectionKt {
          }
 
          MutableValue expanded = (MutableValue) remembered;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
          ModifierProvider rowScope = ModifierProvider.INSTANCE;
-         ArrangementSpec start = Alignment2.DEFAULT;
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
+         Arrangement.Horizontal start = Arrangements.START;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {
             composer.startReplaceGroup(-527863833);
             int doneCount;
@@ -49,13 +62,13 @@ public abstract class ProgressSectionKt {
             }
 
             int size = children.size();
-            ColorFactory.of(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
-            ColorFactory.of(isDark ? 4280362541L : 4292994280L);
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+            ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
+            ColorKt.Color(isDark ? 4280362541L : 4292994280L);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeFactory2 factory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -75,7 +88,7 @@ public abstract class ProgressSectionKt {
 
             NodeSetter setModifier = ComposeNode.modifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
                toggle = new DownloadProgressHandler(expanded, 10);
@@ -84,13 +97,13 @@ public abstract class ProgressSectionKt {
 
             Callback0 onToggle = (Callback0) toggle;
             ObservableValue expandedValue = expanded;
-            UiModifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
+            Modifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
             float collapsedAngle = 0.0F;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+            Modifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             SessionFactory rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -108,13 +121,13 @@ public abstract class ProgressSectionKt {
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
-            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
-            long labelSize = ColorFactory2.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
-            TextWeight weight = TextWeight.EMPHASIS;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
-            TextComposable.text(doneCount + "/" + size, null, accentColor, ColorFactory2.sp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
+            TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
             composer.end(true);
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
@@ -128,11 +141,11 @@ public abstract class ProgressSectionKt {
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
             String statusText = (String) statusInfo.first();
             long statusColor = ((ColorUtils) statusInfo.second()).value;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory2 factory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,9 +162,9 @@ public abstract class ProgressSectionKt {
             }
 
             NodeUpdater.set(composer, ComposeNode.modifier, materialized);
-            TextComposable.text(statusText, null, statusColor, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
-            long labelSize = ColorFactory2.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
             composer.end(true);
@@ -204,10 +217,10 @@ public abstract class ProgressSectionKt {
          int size = items.size();
          float progress = size > 0 ? (float) doneCount / size : 0.0F;
          long cardColor = ThemeColors.cardColor(isDark);
-         long titleColor = ColorFactory.of(isDark ? 4293324275L : 4280559919L);
-         long iconColor = ColorFactory.of(isDark ? 4287337630L : 4283916394L);
-         long progressColor = ColorFactory.of(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
-         long trackColor = ColorFactory.of(isDark ? 4280362541L : 4292994280L);
+         long titleColor = ColorKt.Color(isDark ? 4293324275L : 4280559919L);
+         long iconColor = ColorKt.Color(isDark ? 4287337630L : 4283916394L);
+         long progressColor = ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
+         long trackColor = ColorKt.Color(isDark ? 4280362541L : 4292994280L);
          boolean itemsChanged = composer.changed(items);
          Object groupsValue = composer.rememberedValue();
          if (itemsChanged || groupsValue == emptyMarker) {
@@ -236,12 +249,12 @@ public abstract class ProgressSectionKt {
          }
 
          List groups = (List) groupsValue;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-         UiModifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.roundedCorners(8.0F)), cardColor, RectangleShapes.RECTANGLE);
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+         Modifier modifier = Modifier.Companion;
+         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
          SessionFactory locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
          NodeFactory2 factory = ComposeNode.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -261,7 +274,7 @@ public abstract class ProgressSectionKt {
 
          NodeSetter setModifier = ComposeNode.modifier;
          NodeUpdater.set(composer, setModifier, materialized);
-         UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Object toggle = composer.rememberedValue();
          if (toggle == emptyMarker) {
             toggle = new DownloadProgressHandler(expanded, 9);
@@ -270,12 +283,12 @@ public abstract class ProgressSectionKt {
 
          Callback0 onToggle = (Callback0) toggle;
          ObservableValue expandedValue = expanded;
-         UiModifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, composer, 48);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          SessionFactory rowLocals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -290,18 +303,18 @@ public abstract class ProgressSectionKt {
          }
 
          NodeUpdater.set(composer, setModifier, rowMaterialized);
-         TextComposable.text("", null, 0L, ColorFactory2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, ColorFactory2.sp(12), null, TextWeight.STRONG, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+         TextComposable.text("", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
             CoroutineErrors.fail(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
             return;
          }
 
-         UiModifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
-         IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
+         Modifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
          SessionFactory boxLocals = composer.currentLocalMap();
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -323,7 +336,7 @@ public abstract class ProgressSectionKt {
             composer.updateRememberedValue(progressValue);
          }
 
-         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F), CornerShapes.roundedCorners(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
+         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
          composer.end(true);
          ((Boolean) expandedValue.getValue()).booleanValue();
          IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
@@ -355,13 +368,13 @@ public abstract class ProgressSectionKt {
                      return new ValuePair("", new ColorUtils(defaultColor));
                   }
                } else {
-                  return new ValuePair("", new ColorUtils(ColorFactory.of(4282090230L)));
+                  return new ValuePair("", new ColorUtils(ColorKt.Color(4282090230L)));
                }
             } else {
-               return new ValuePair("", new ColorUtils(ColorFactory.of(4293953598L)));
+               return new ValuePair("", new ColorUtils(ColorKt.Color(4293953598L)));
             }
          } else {
-            return new ValuePair("", new ColorUtils(ColorFactory.of(4282366288L)));
+            return new ValuePair("", new ColorUtils(ColorKt.Color(4282366288L)));
          }
       } else {
          return new ValuePair("", new ColorUtils(defaultColor));

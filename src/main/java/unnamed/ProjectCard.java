@@ -8,6 +8,17 @@ import com.welmevel.data.ProjectType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -55,15 +66,15 @@ public final class ProjectCard implements TriParamFunction {
             boolean isCurrentProject = this.isCurrent;
 
             ColorScheme2 companion = ColorToken.companion;
-            CoroutineContextNode f = d.f(ModifierCompanion2.instance, 1.0f);
-            CoroutineContextNode plus = a.l(f, 16.0f, 14.0f);
-            HorizontalAlignment fontWeight = Alignments.HORIZONTAL_START;
+            Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier plus = a.l(f, 16.0f, 14.0f);
+            Alignment.Horizontal fontWeight = AlignmentHolder.START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
-            ColumnMeasurePolicy TriParamFunction = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy TriParamFunction = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getSize();
             SessionFactory SessionFactory = composer.getPolicy();
-            CoroutineContextNode eval = ComposedModifier.materialize(composer, plus);
-            UiNode.COMPANION.getClass();
+            Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 NodeFactory2 = ComposeNode.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
@@ -94,13 +105,13 @@ public final class ProjectCard implements TriParamFunction {
 
             LambdaDispatcher2 LambdaDispatcher2Var4 = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval);
-            CoroutineContextNode f2 = d.f(ModifierCompanion2.instance, 1.0f);
+            Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;
-            VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
             VerticalBiasAlignment verticalBiasAlignment = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getSize();
             SessionFactory SessionFactory2 = composer.getPolicy();
-            CoroutineContextNode eval2 = ComposedModifier.materialize(composer, f2);
+            Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
             if (!(composer.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -124,16 +135,16 @@ public final class ProjectCard implements TriParamFunction {
             // showIcon flips.
             if (showIcon) {
                 composer.select(1330708039);
-                CoroutineContextNode $this$background$iv = ClipModifiers.clip(d.n(ModifierCompanion2.instance, 22.0f), CornerShapes.CIRCLE);
+                Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both starred and selected, so toggling either recolours
                 // it.
                 long j2 = starred ? ThemeColors.highlightColor(selected) : ThemeColors.plainColor(selected);
-                CoroutineContextNode companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
-                BoxAlignment companion5 = Alignments.CENTER;
-                IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxLayout.layoutPolicy(companion5, false);
+                Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
+                Alignment companion5 = AlignmentHolder.CENTER;
+                MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
                 int compoundKeyHash3 = composer.getSize();
                 SessionFactory SessionFactory3 = composer.getPolicy();
-                CoroutineContextNode eval3 = ComposedModifier.materialize(composer, companion4);
+                Modifier eval3 = ComposedModifierKt.materializeModifier(composer, companion4);
                 if (!(composer.getInteractionSource() != null)) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -155,26 +166,26 @@ public final class ProjectCard implements TriParamFunction {
                 // keep matching group structure.
                 if (starred) {
                     composer.select(658759265);
-                    ButtonKt.icon(CloseIconHolder.closeIcon(), null, d.n(ModifierCompanion2.instance, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
+                    IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(Modifier.Companion, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
                 } else {
                     composer.select(-1103202288);
                 }
                 composer.clear();
                 composer.onDetach();
-                SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 10.0f));
+                SpacerBox.spacer(composer, d.r(Modifier.Companion, 10.0f));
             } else {
                 composer.select(1281097871);
             }
             composer.clear();
-            CoroutineContextNode $this$background$iv2 = ClipModifiers.clip(d.n(ModifierCompanion2.instance, 40.0f), CornerShapes.rounded(12.0f));
+            Modifier $this$background$iv2 = ClipKt.clip(d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
-            CoroutineContextNode companion6 = androidx.compose.foundation.a.b($this$background$iv2, ColorUtils.withAlpha(accentColor, 0.15f), build);
-            BoxAlignment companion7 = Alignments.CENTER;
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxLayout.layoutPolicy(companion7, false);
+            Modifier companion6 = androidx.compose.foundation.a.b($this$background$iv2, Color2.withAlpha(accentColor, 0.15f), build);
+            Alignment companion7 = AlignmentHolder.CENTER;
+            MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion7, false);
             int compoundKeyHash4 = composer.getSize();
             SessionFactory SessionFactory4 = composer.getPolicy();
-            CoroutineContextNode eval4 = ComposedModifier.materialize(composer, companion6);
+            Modifier eval4 = ComposedModifierKt.materializeModifier(composer, companion6);
             if (!(composer.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -196,14 +207,14 @@ public final class ProjectCard implements TriParamFunction {
 
             // The monogram is take(1, …) of the display type name, the same name shown in full in
             // the metadata row below.
-            TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, ColorFactory2.sp(16), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            StringFormatter.horizontalSpace(composer, ModifierCompanion2.instance, 12.0f, composer);
+            TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
             ModifierProvider modifierProvider = ModifierProvider.instance;
-            CoroutineContextNode weightModifier = modifierProvider.weightWithFill(ModifierCompanion2.instance, 1.0f, true);
-            ColumnMeasurePolicy verticalBiasAlignment2 = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
+            MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getSize();
             SessionFactory SessionFactory5 = composer.getPolicy();
-            CoroutineContextNode eval5 = ComposedModifier.materialize(composer, weightModifier);
+            Modifier eval5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (!(composer.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -221,11 +232,11 @@ public final class ProjectCard implements TriParamFunction {
                 StringFormatter.updateNode(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval5);
-            CoroutineContextNode ccTextTitleDimen = ModifierCompanion2.instance;
+            Modifier ccTextTitleDimen = Modifier.Companion;
             VerticalBiasAlignment verticalBiasAlignment3 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getSize();
             SessionFactory SessionFactory6 = composer.getPolicy();
-            CoroutineContextNode eval6 = ComposedModifier.materialize(composer, ccTextTitleDimen);
+            Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
             if (!(composer.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -243,17 +254,17 @@ public final class ProjectCard implements TriParamFunction {
                 StringFormatter.updateNode(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval6);
-            long cBadge = ColorFactory2.sp(14);
-            FontWeight boldFont = FontWeight.MEDIUM;
+            long cBadge = TextUnitKt.getSp(14);
+            FontWeight boldFont = FontWeights.MEDIUM;
             // The title is weighted without forced fill, so it can shrink to leave room for
             // siblings in the row.
-            TextComposable.text(project.getName(), modifierProvider.weightWithFill(ModifierCompanion2.instance, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            Messages2.verticalSpace(composer, ModifierCompanion2.instance, 2.0f, composer);
-            CoroutineContextNode badgeShape1 = ModifierCompanion2.instance;
+            TextComposable.text(project.getName(), modifierProvider.weightWithFill(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(selected), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
+            Modifier badgeShape1 = Modifier.Companion;
             VerticalBiasAlignment verticalBiasAlignment4 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash7 = composer.getSize();
             SessionFactory SessionFactory7 = composer.getPolicy();
-            CoroutineContextNode eval7 = ComposedModifier.materialize(composer, badgeShape1);
+            Modifier eval7 = ComposedModifierKt.materializeModifier(composer, badgeShape1);
             if (!(composer.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -271,10 +282,10 @@ public final class ProjectCard implements TriParamFunction {
                 StringFormatter.updateNode(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval7);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(ModifierCompanion2.instance, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
-            SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 6.0f));
-            TextComposable.text(project.getDisplayTypeName(), null, accentColor, ColorFactory2.sp(11), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 8.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
+            SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
+            TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
             // Relative time since the project was last opened; older than a week shows the date
             long ts = project.getLastOpened();
             long openedDiff = System.currentTimeMillis() - ts;
@@ -285,7 +296,7 @@ public final class ProjectCard implements TriParamFunction {
             // week and is formatted as a date. The date format is fixed to Locale.CHINESE whatever
             // the device locale is.
             String openedTimeLabel = openedDiff < 60000 ? "\u521a\u521a" : openedDiff < 3600000 ? LogHelper.format(openedDiff / 60000, "\u5206\u949f\u524d") : openedDiff < 86400000 ? LogHelper.format(openedDiff / 3600000, "\u5c0f\u65f6\u524d") : openedDiff < 604800000 ? LogHelper.format(openedDiff / 86400000, "\u5929\u524d") : new SimpleDateFormat("M\u6708d\u65e5", Locale.CHINESE).format(new Date(ts));
-            TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(selected), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(selected), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.onDetach();
             composer.onDetach();
             // The action button appears only when the status circle is hidden, so the card never
@@ -293,7 +304,7 @@ public final class ProjectCard implements TriParamFunction {
             if (!showIcon) {
                 composer.select(1333088033);
                 ContentSlot4 content = ComposableLambdaFactory2.create(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
-                ButtonComposables.ButtonContent(onModified, d.n(ModifierCompanion2.instance, 28.0f), false, null, null, content, composer, 196656, 28);
+                ButtonComposables.ButtonContent(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.select(1281097871);
             }
@@ -321,14 +332,14 @@ public final class ProjectCard implements TriParamFunction {
             // Cases 1–4 are non-empty literals, so the preview box is always drawn for them. An
             // empty snippet takes the keyed else group instead.
             if (code.length() > 0) {
-                Messages2.keyedVerticalSpace(composer, -857136191, ModifierCompanion2.instance, 10.0f, composer);
-                CoroutineContextNode shape = androidx.compose.foundation.a.b(ClipModifiers.clip(d.f(ModifierCompanion2.instance, 1.0f), CornerShapes.rounded(10.0f)), ColorUtils.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
-                CoroutineContextNode plus2 = a.l(shape, 12.0f, 10.0f);
-                BoxAlignment companion8 = Alignments.TOP_START;
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.layoutPolicy(companion8, false);
+                Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
+                Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
+                Modifier plus2 = a.l(shape, 12.0f, 10.0f);
+                Alignment companion8 = AlignmentHolder.TOP_START;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getSize();
                 SessionFactory SessionFactory8 = composer.getPolicy();
-                CoroutineContextNode eval8 = ComposedModifier.materialize(composer, plus2);
+                Modifier eval8 = ComposedModifierKt.materializeModifier(composer, plus2);
                 if (!(composer.getInteractionSource() != null)) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -348,7 +359,7 @@ public final class ProjectCard implements TriParamFunction {
                 NodeUpdater.set(composer, LambdaDispatcher2Var4, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
-                TextComposable.text(code, null, ThemeColors.textColor(selected), ColorFactory2.sp(11), null, null, ColorScheme3.MONO_FONT, 0L, null, null, ColorFactory2.sp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
+                TextComposable.text(code, null, ThemeColors.textColor(selected), TextUnitKt.getSp(11), null, null, ColorScheme3.MONO_FONT, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
                 composer.onDetach();
             } else {
                 composer.select(-909792853);

@@ -20,6 +20,21 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -38,7 +53,7 @@ public abstract class ProjectComposablesKt {
             impl.i();
         } else {
             long color = pd2.c(ThemeColors.dividerBase(isDark), 0.3F);
-            nug.a(androidx.compose.foundation.layout.a.m(ty7.a, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
+            nug.a(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
         }
         // The stored object captures isDark and the caller's original changed value, not the mark
         // computed above.
@@ -53,7 +68,7 @@ public abstract class ProjectComposablesKt {
      * Java parameter order. ComposableLambda2 at the end receives the arguments in slot order, so
      * keep the two in step when adding a parameter.
      */
-    public static final void ActionRow(int changed, long tint, go2 composer, ff5 onClick, e46 icon, String title,
+    public static final void ActionRow(int changed, long tint, go2 composer, ff5 onClick, ImageVector icon, String title,
             String subtitle, boolean isDark) {
         no2 impl = composer.v(437937685);
         int dirty;
@@ -82,19 +97,19 @@ public abstract class ProjectComposablesKt {
             dic backgroundAlpha = ix.b(
                     ((Boolean) rvf.b(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
                     cfg.d(150, 0, null, 6), "actionBg", impl, 3120, 20);
-            ty7 modifier = ty7.a;
-            uy7 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+            Modifier modifier = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                     interactionSource, null, false, null, onClick, 28);
             long background = pd2.c(tint, ((Number) backgroundAlpha.getValue()).floatValue());
-            d82 rectangle = dwf.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
-            cl0 verticalCenter = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
             int rowKey = impl.P;
             iy8 rowLocals = impl.R();
-            uy7 rowMaterialized = asg.d(impl, rowModifier);
-            bq2 constructor = wn2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             // Every layout node in this method is emitted with the same fixed sequence: measure
             // policy, locals, key, then modifier. The key is written only when impl.O is true or
             // the stored value differs from the captured key. Keep that order for each new node.
@@ -104,23 +119,23 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(impl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = wn2.f;
+            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(impl, setLocals, rowLocals);
-            rm2 setKey = wn2.j;
+            rm2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), rowKey)) {
                 v0a.v(rowKey, impl, rowKey, setKey);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(impl, setModifier, rowMaterialized);
-            uy7 iconBoxModifier = androidx.compose.foundation.a.b(
-                    rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F)),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
                     pd2.c(tint, 0.12F), rectangle);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
-            uy7 boxMaterialized = asg.d(impl, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -137,7 +152,7 @@ public abstract class ProjectComposablesKt {
             // shifts down 6 to slot 0, so a changed icon's 256 becomes 4. Tint stays in bits 10 to
             // 12, which is slot 3 of this call. 0x1b0 fills slots 1 and 2, whose arguments are
             // constants here.
-            k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
                     dirty2 >> 6 & 0xe | 0x1b0 | dirty2 & 0x1c00, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             // A layout weight must be greater than zero. The value here is the constant 1.0.
@@ -149,10 +164,10 @@ public abstract class ProjectComposablesKt {
             // true is passed as the element's fill flag.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, impl, 0);
             int columnKey = impl.P;
             iy8 columnLocals = impl.R();
-            uy7 columnMaterialized = asg.d(impl, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, element);
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -165,8 +180,8 @@ public abstract class ProjectComposablesKt {
                 v0a.v(columnKey, impl, columnKey, setKey);
             }
             stg.b(impl, setModifier, columnMaterialized);
-            ja5 fontWeight = ja5.e;
-            long titleSize = yrg.d(14);
+            FontWeight fontWeight = FontWeights.MEDIUM;
+            long titleSize = TextUnitKt.getSp(14);
             // Shifting down 3 moves the tint slot (bits 10 to 12) to bits 7 to 9, which is the
             // colour slot of the text call. It also moves the subtitle slot (bits 4 to 6) to bits
             // 1 to 3.
@@ -174,12 +189,12 @@ public abstract class ProjectComposablesKt {
             // The title slot is already slot 0 and is passed through with 0xe. Tint arrives as the
             // colour through shifted & 0x380. 0x30c00 covers the fixed size and font weight
             // arguments.
-            y7d.b(title, null, tint, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(title, null, tint, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty2 & 0xe | 0x30c00 | shifted & 0x380, 0, 131026);
-            pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
             // The subtitle's own mark comes from shifted & 0xe. Its colour comes from isDark, so
             // no tint bits are passed for it.
-            y7d.b(subtitle, null, ThemeColors.textColor(isDark), yrg.d(11), null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text(subtitle, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, shifted & 0xe | 0xc00, 0, 131058);
             impl.U(true);
             impl.U(true);
@@ -232,29 +247,29 @@ public abstract class ProjectComposablesKt {
                 impl.y(rememberedEffect);
             }
             sc4.d(impl, (vf5) rememberedEffect, lineCount);
-            uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), dwf.a);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
-            uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
             } else {
                 impl.d();
             }
-            stg.b(impl, wn2.g, boxPolicy);
-            stg.b(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
+            stg.b(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            rm2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, wn2.d, boxMaterialized);
+            stg.b(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
             wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.d.f(ty7.a, 0.94F), 0.0F, 640.0F, 1), 12.0F),
-                    s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
+                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1430638301, new LogCopyContent(isDark, accentColor, bool, errorColor, listState, list,
                             clipboardManager, context, onDismiss), impl),
                     impl, 196614, 16);
@@ -847,18 +862,18 @@ public abstract class ProjectComposablesKt {
                 impl.y(tertiaryEffect);
             }
             sc4.e(tertiaryPath, tertiaryType, (vf5) tertiaryEffect, impl);
-            ty7 modifier = ty7.a;
+            Modifier modifier = Modifier.Companion;
             // Fallback for an unknown projectId. It shows "项目不存在" ("project does not exist") and a
             // back button, then returns before the dialogs and the scaffold.
             if (project == null) {
                 impl.o(362328838);
-                uy7 fillSize = androidx.compose.foundation.layout.d.e(modifier);
-                uy7 background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
-                ck7 boxPolicy = hr0.e(sk.e, false);
+                Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
+                Modifier background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = zrg.a(impl);
                 iy8 boxLocals = impl.c();
-                uy7 boxMaterialized = asg.d(impl, background);
-                bq2 boxConstructor = mg0.f(xn2.S5, impl);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, background);
+                bq2 boxConstructor = mg0.f(ComposeUiNode.Companion, impl);
                 if (impl.u()) {
                     impl.H(boxConstructor);
                 } else {
@@ -868,13 +883,13 @@ public abstract class ProjectComposablesKt {
                 if (impl.u() || !te6.a(impl.E(), boxKey)) {
                     v0a.v(boxKey, impl, boxKey, boxSetKey);
                 }
-                stg.b(impl, wn2.b(), boxMaterialized);
-                bl0 horizontalCenter = sk.n;
-                ef2 columnPolicy = cf2.a(k80.c, horizontalCenter, impl, 48);
+                stg.b(impl, ComposeLayout.getSetModifier(), boxMaterialized);
+                Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalCenter, impl, 48);
                 int columnKey = zrg.a(impl);
                 iy8 columnLocals = impl.c();
-                uy7 columnMaterialized = asg.d(impl, modifier);
-                bq2 columnConstructor = wn2.a();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                bq2 columnConstructor = ComposeLayout.getConstructor();
                 impl.g();
                 if (impl.u()) {
                     impl.H(columnConstructor);
@@ -885,10 +900,10 @@ public abstract class ProjectComposablesKt {
                 if (impl.u() || !te6.a(impl.E(), columnKey)) {
                     v0a.v(columnKey, impl, columnKey, columnSetKey);
                 }
-                stg.b(impl, wn2.b(), columnMaterialized);
-                y7d.b("项目不存在", null, ThemeColors.titleColor(isDark), yrg.d(15), null, null, null, 0L, null, null,
+                stg.b(impl, ComposeLayout.getSetModifier(), columnMaterialized);
+                TextComposable.text("项目不存在", null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
-                pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 wmg.d(onBack, null, false, null, null, null, null, null, null,
                         r9f.c(-51510888, new BackButtonLabel(isDark, 26), impl), impl, 805306374, 510);
                 impl.e();
@@ -921,7 +936,7 @@ public abstract class ProjectComposablesKt {
             if (isRenameDialogVisible(renameDialogVisible)) {
                 impl.o(364561179);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = impl.E();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(renameDialogVisible, 7);
@@ -943,7 +958,7 @@ public abstract class ProjectComposablesKt {
             if (isDeleteDialogVisible(deleteDialogVisible)) {
                 impl.o(365540841);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = impl.E();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(deleteDialogVisible, 11);
@@ -990,7 +1005,7 @@ public abstract class ProjectComposablesKt {
             if ((Boolean) serverDialogVisible.getValue()) {
                 impl.o(367087927);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = impl.E();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(serverDialogVisible, 3);
@@ -1018,7 +1033,7 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.o(376638221);
                 long surface = ThemeColors.surfaceColor(isDark);
-                r5a shape = s5a.b(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 // The dismiss action captures operationRunning, so it is rebuilt whenever that
                 // flag flips, and also when the view model changes.
                 boolean dismissChanged = impl.p(operationRunning) | impl.G(projectViewModel);
@@ -1063,12 +1078,12 @@ public abstract class ProjectComposablesKt {
             float expandedAlpha = v0a.e(progress, 0.3F, 0.4F, 0.0F, 1.0F);
             float collapsedAlpha = v0a.e(0.7F, progress, 0.4F, 0.0F, 1.0F);
             mu8 mergeStateFlow = projectViewModel.getMergeState();
-            uy7 rootModifier = androidx.compose.foundation.layout.d.e(modifier);
-            ck7 rootPolicy = hr0.e(sk.a, false);
+            Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int rootKey = zrg.a(impl);
             iy8 rootLocals = impl.c();
-            uy7 rootMaterialized = asg.d(impl, rootModifier);
-            bq2 rootConstructor = mg0.f(xn2.S5, impl);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
+            bq2 rootConstructor = mg0.f(ComposeUiNode.Companion, impl);
             if (impl.u()) {
                 impl.H(rootConstructor);
             } else {
@@ -1078,9 +1093,9 @@ public abstract class ProjectComposablesKt {
             if (impl.u() || !te6.a(impl.E(), rootKey)) {
                 v0a.v(rootKey, impl, rootKey, rootSetKey);
             }
-            stg.b(impl, wn2.b(), rootMaterialized);
-            uy7 scaffoldSize = androidx.compose.foundation.layout.d.e(modifier);
-            uy7 scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
+            stg.b(impl, ComposeLayout.getSetModifier(), rootMaterialized);
+            Modifier scaffoldSize = androidx.compose.foundation.layout.d.e(modifier);
+            Modifier scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
             sl2 toolbar = r9f.c(1942448535,
                     new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl);
@@ -1293,7 +1308,7 @@ public abstract class ProjectComposablesKt {
             List types = id2.l(new ProjectType[]{ProjectType.HTML, ProjectType.PHP, ProjectType.PYTHON,
                     ProjectType.NODEJS, ProjectType.CUSTOM});
             long surface = ThemeColors.surfaceColor(isDark);
-            r5a shape = s5a.b(18.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             // onDismiss sits in slot 3 here (bits 10 to 12). Shifting down 9 moves it to slot 0,
             // its position in rbg.a.
             rbg.a(onDismiss,
@@ -1326,28 +1341,28 @@ public abstract class ProjectComposablesKt {
             long cardColor = drg.d(4279901478L);
             long accentColor = drg.d(4283215696L);
             long warningColor = drg.d(4294940672L);
-            uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                    pd2.c(pd2.b, 0.6F), dwf.a);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
-            uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
             } else {
                 impl.d();
             }
-            stg.b(impl, wn2.g, boxPolicy);
-            stg.b(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
+            stg.b(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            rm2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, wn2.d, boxMaterialized);
-            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(ty7.a, 280.0F), 16.0F),
-                    s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+            stg.b(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(Modifier.Companion, 280.0F), 16.0F),
+                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(920396280, new MergeStatusContent(isDark, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl),
                     impl, 196614, 16);
@@ -1425,29 +1440,29 @@ public abstract class ProjectComposablesKt {
                 impl.y(targetEffect);
             }
             sc4.d(impl, (vf5) targetEffect, target);
-            uy7 overlay = androidx.compose.foundation.a.f(7, onDismiss,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), dwf.a),
+            Modifier overlay = androidx.compose.foundation.a.f(7, onDismiss,
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), CornerShapes.RECTANGLE),
                     null, false);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
-            uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
             } else {
                 impl.d();
             }
-            stg.b(impl, wn2.g, boxPolicy);
-            stg.b(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
+            stg.b(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            rm2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, wn2.d, boxMaterialized);
-            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(ty7.a, 320.0F), 16.0F),
-                    s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
+            stg.b(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(Modifier.Companion, 320.0F), 16.0F),
+                    CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1037510540, new SettingsCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
                             targetMenuExpanded, targets, onDismiss, onConfirm), impl),
@@ -1628,7 +1643,7 @@ public abstract class ProjectComposablesKt {
             }
             m48 configError = (m48) configErrorValue;
             long surface = ThemeColors.surfaceColor(isDark);
-            r5a shape = s5a.b(18.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(18.0F);
             // onDismiss is slot 3 here, so shifting down 9 puts it in slot 0 of rbg.a. The other
             // slots are pre-filled through 0x1b0c30.
             rbg.a(onDismiss,
@@ -1676,12 +1691,12 @@ public abstract class ProjectComposablesKt {
             }
             // A multi-line field asks for at least 2 lines and a single-line field for 1.
             int minLines = !singleLine ? 2 : 1;
-            r5a shape = s5a.b(10.0F);
-            u9d textStyle = new u9d(0L, yrg.d(13), null, null, 0L, 0, 0L, 16777213);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+            u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
             // value moves from slot 1 to slot 0 through dirty >> 3 & 0xe. singleLine moves from
             // bits 13 to 15 up to bits 22 to 24 of the second flags value.
             sm8.a(value, onValueChange,
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, 8.0F, 7),
                     false, false, textStyle, r9f.c(1591937719, new ProjectConfigContentStub(label, isDark, 9), impl),
                     null, null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape,
@@ -1753,30 +1768,30 @@ public abstract class ProjectComposablesKt {
             }
             RuntimeVersionSelectorModel model = new RuntimeVersionSelectorModel(versionLabel, statusText, options,
                     noVersions, currentVersion, running);
-            ty7 modifier = ty7.a;
-            uy7 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
-            uy7 boxMaterialized = asg.d(impl, fillWidth);
-            bq2 constructor = wn2.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
             } else {
                 impl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(impl, setMeasurePolicy, boxPolicy);
-            rm2 setLocals = wn2.f;
+            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(impl, setLocals, boxLocals);
-            rm2 setKey = wn2.j;
+            rm2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(impl, setModifier, boxMaterialized);
-            uy7 rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // enabled is false when there are no versions. It goes into the row's modifier
             // together with the toggle.
             boolean enabled = !noVersions;
@@ -1789,13 +1804,13 @@ public abstract class ProjectComposablesKt {
                 toggle = new ProjectTypeOptionCallback(onExpandedChange, expanded, 0);
                 impl.y(toggle);
             }
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(6, (ff5) toggle, rowBase, null, enabled), 16.0F, 14.0F);
-            cl0 verticalCenter = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
             int rowKey = impl.P;
             iy8 rowLocals = impl.R();
-            uy7 rowMaterialized = asg.d(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1808,14 +1823,14 @@ public abstract class ProjectComposablesKt {
                 v0a.v(rowKey, impl, rowKey, setKey);
             }
             stg.b(impl, setModifier, rowMaterialized);
-            uy7 iconBox = rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F));
+            Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F));
             long iconBackground = pd2.c(tint, 0.12F);
-            d82 rectangle = dwf.a;
-            uy7 iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
-            ck7 iconBoxPolicy = hr0.e(sk.e, false);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int iconBoxKey = impl.P;
             iy8 iconBoxLocals = impl.R();
-            uy7 iconBoxMaterialized = asg.d(impl, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1830,7 +1845,7 @@ public abstract class ProjectComposablesKt {
             stg.b(impl, setModifier, iconBoxMaterialized);
             // Shifting up 6 moves the tint slot (bits 4 to 6) to bits 10 to 12, which is the icon
             // call's colour slot.
-            k26.a(fgb.a(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(fgb.a(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             if (!(1.0F > 0.0)) {
@@ -1839,10 +1854,10 @@ public abstract class ProjectComposablesKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, impl, 0);
             int columnKey = impl.P;
             iy8 columnLocals = impl.R();
-            uy7 columnMaterialized = asg.d(impl, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, element);
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1856,22 +1871,22 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, setModifier, columnMaterialized);
             String title = runtimeName.concat(" 版本");
-            ja5 fontWeight = ja5.e;
-            y7d.b(title, null, tint, yrg.d(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            FontWeight fontWeight = FontWeights.MEDIUM;
+            TextComposable.text(title, null, tint, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty << 3 & 0x380 | 0x30c00, 0, 131026);
-            pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
-            y7d.b(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), yrg.d(11), null,
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
+            TextComposable.text(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             impl.U(true);
-            y7d.b(versionLabel, null, ThemeColors.labelColor(isDark), yrg.d(13), null, ja5.f, null, 0L, null, null,
+            TextComposable.text(versionLabel, null, ThemeColors.labelColor(isDark), TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
             // The chevron appears only when there is something to pick. Each branch opens its own
             // group key.
             if (!noVersions) {
                 impl.o(-908849704);
-                e46 chevron = fgb.a();
+                ImageVector chevron = fgb.a();
                 long chevronColor = ThemeColors.textColor(isDark);
-                k26.a(chevron, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), chevronColor, impl,
+                IconComposable.icon(chevron, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), chevronColor, impl,
                         432, 0);
             } else {
                 impl.o(-1030035338);

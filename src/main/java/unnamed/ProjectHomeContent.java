@@ -6,6 +6,14 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -150,17 +158,17 @@ public final class ProjectHomeContent implements TriParamFunction {
         ComposeHost composer = (ComposeHost) obj2;
         ((Integer) obj3).getClass();
         transformer.getClass();
-        CoroutineContextNode nested = ComposeSupport.nestedScroll(composer,
+        Modifier nested = ComposeSupport.nestedScroll(composer,
                 ComposeUtils.withPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
                 layoutScope));
-        ColumnPolicy policy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, composer, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
         // node that was just created or reused.
         int cachedItem2 = composer.compoundKeyHash();
         LocalsMap currentCompositionLocalMap = composer.currentLocals();
-        CoroutineContextNode materializeModifier = ModifierMaterializer.materialize(composer, nested);
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, nested);
         ComposeNode.companion.getClass();
-        NodeFactory2 observer = ComposeNodeCompanion.nodeFactory;
+        NodeFactory2 observer = ComposeLayout.CONSTRUCTOR;
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.
         if (composer.applier() == null) {
@@ -178,20 +186,20 @@ public final class ProjectHomeContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        LambdaDispatcher2 lambdaDispatcher2 = ComposeNodeCompanion.setMeasurePolicy;
+        LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, lambdaDispatcher2, policy);
-        LambdaDispatcher2 lambdaDispatcher22 = ComposeNodeCompanion.setLocals;
+        LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, lambdaDispatcher22, currentCompositionLocalMap);
-        LambdaDispatcher2 lambdaDispatcher23 = ComposeNodeCompanion.setKeyHash;
+        LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem2)) {
             StringFormatter.applyKeyHash(cachedItem2, composer, cachedItem2, lambdaDispatcher23);
         }
-        LambdaDispatcher2 lambdaDispatcher24 = ComposeNodeCompanion.setModifier;
+        LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, lambdaDispatcher24, materializeModifier);
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        CoroutineContextNode paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
+        Modifier modifierCompanion2 = Modifier.Companion;
+        Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedShape statusShape = CornerShapes.rounded(20.0f);
         WrapperBox.card(paddedModifier, statusShape, ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
@@ -199,7 +207,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringUtils2.isBlank(remotePath)) ? false : true;
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
+        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
         ValueState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) ComposeSpacing.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         ValueState autoRestartState = this.autoRestartState;
@@ -259,17 +267,17 @@ public final class ProjectHomeContent implements TriParamFunction {
         // to either state recomposes this content.
         ProjectHomeContentKt.healthPanel(projectHealth, this.isDarkTheme, autoRestart, counterAction, healthCheckAction, wrappedFirstAction, wrappedSecondAction, (NullaryFunction) rememberedProject, null, composer, 3080);
         long quickTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 20.0f, composer, 18);
-        TextWeight fontWeight = TextWeight.bold;
+        FontWeight fontWeight = FontWeights.BOLD;
         long quickTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("快速操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), quickTitleColor, quickTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
         // Children are spaced 12 apart and centred vertically. Both action cards take weight 1
         // with fill, so they split the remaining width equally. For example, at width 332: 332 −
         // 12 = 320, so each card gets 160.
-        RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(12.0f, true, ListDefaults.alignStart), Alignments.centerVertically, composer, 6);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ListDefaults.alignStart), AlignmentHolder.CENTER_VERTICALLY, composer, 6);
         int cachedItem3 = composer.compoundKeyHash();
         LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
-        CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         // Uses the same emit sequence as the column above, reusing the column's node factory and
         // setters.
         if (composer.applier() == null) {
@@ -289,7 +297,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         }
         NodeUpdater.set(composer, lambdaDispatcher24, rowMaterialized);
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-        CoroutineContextNode weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
+        Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String remotePath2 = this.remotePathKey;
         ProjectRepository2 repository = this.repository;
         Project project = this.project;
@@ -298,25 +306,25 @@ public final class ProjectHomeContent implements TriParamFunction {
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
-        long serverTitleSize = DimensionLabel.sp(18);
+        long serverTitleSize = TextUnitKt.getSp(18);
         long serverTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("服务端", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), serverTitleColor, serverTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         CoroutineScope coroutineScope2 = this.coroutineScope;
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(dark), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(dark), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
+        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
-        TextWeight fontWeight2 = TextWeight.semiBold;
+        FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;
         TextComposable.text("⚠️ 危险操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
+        WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();

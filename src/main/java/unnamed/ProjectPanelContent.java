@@ -5,6 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -78,12 +91,12 @@ public final class ProjectPanelContent implements TriParamFunction {
         int mode = this.mode;
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement2 arrangement = Alignment2.arrangement;
-        Alignment center = Alignments.CENTER;
-        SurfaceShape rectangle = TreeNodeUtils.constantTwo;
-        VerticalAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Alignment center = AlignmentHolder.CENTER;
+        Shape rectangle = CornerShapes.RECTANGLE;
+        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
@@ -107,11 +120,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                     if ((intValue & 0x11) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalStart, composeHost, 0);
                         int hashKey1 = composeHost.getSize();
                         SessionFactory locals1 = composeHost.getPolicy();
-                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, fillWidth);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.constructor;
                         if (composeHost.getInteractionSource() == null) {
@@ -144,12 +157,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
                         NodeUpdater.set(composeHost, setModifier, composed1);
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey2 = composeHost.getSize();
                         SessionFactory locals2 = composeHost.getPolicy();
-                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, rowModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -166,15 +179,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
-                        CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
+                        Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
                         long color = this.color;
                         // The tile background is derived from this.color with alpha 0.12, and the
                         // icon uses the full color, so both change together.
-                        CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey3 = composeHost.getSize();
                         SessionFactory locals3 = composeHost.getPolicy();
-                        CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, iconBackground);
+                        Modifier composed3 = ComposedModifierKt.materializeModifier(composeHost, iconBackground);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -191,13 +204,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed3);
-                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), color, composeHost, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), color, composeHost, 432, 0);
                         // This closes the icon box, so the spacer and header text that follow land
                         // in the row.
                         composeHost.onDetach();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        long fontSize = ColorFactory2.fontSize(14);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long fontSize = TextUnitKt.getSp(14);
+                        FontWeight semiBold = FontWeights.SEMI_BOLD;
                         TextComposable.text(text, null, ThemeColors.primaryColor(darkMode), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         // This closes the header row, so the content below goes directly into the
@@ -256,12 +269,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                     if ((intValue & 0x11) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey1 = composeHost.getSize();
                         SessionFactory locals1 = composeHost.getPolicy();
-                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, rowModifier);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.constructor;
                         if (composeHost.getInteractionSource() == null) {
@@ -284,13 +297,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
                         NodeUpdater.set(composeHost, setModifier, composed1);
-                        CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
+                        Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
                         long color = this.color;
-                        CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+                        Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey2 = composeHost.getSize();
                         SessionFactory locals2 = composeHost.getPolicy();
-                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, iconBackground);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, iconBackground);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -307,10 +320,10 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
-                        ButtonKt.icon(icon, text, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color, composeHost, 384, 0);
+                        IconComposable.icon(icon, text, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color, composeHost, 384, 0);
                         composeHost.onDetach();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        TextComposable.text(text, null, color, ColorFactory2.fontSize(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextComposable.text(text, null, color, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         if (1.0F > 0.0) {
                             // A weight-1 spacer with fill takes the leftover row width, which
@@ -322,7 +335,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                             // shows as the date and hh:mm. Shorter strings are kept whole, and a
                             // null createdAt throws.
                             String timeText = StringMatcher.replaceAll(createdAt.substring(0, Math.min(16, createdAt.length())), "T", " ");
-                            long fontSize = ColorFactory2.fontSize(12);
+                            long fontSize = TextUnitKt.getSp(12);
                             TextComposable.text(timeText, null, ThemeColors.secondaryColor(darkMode), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composeHost, 3072, 0, 131058);
                             // This closes the row; the icon box was already closed after the icon.
@@ -350,11 +363,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                     } else {
                         // This outer column holds the header row, the info row and the path box.
                         // It is closed by the final onDetach.
-                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
-                        BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalStart, composeHost, 0);
                         int hashKey1 = composeHost.getSize();
                         SessionFactory locals1 = composeHost.getPolicy();
-                        CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, padded);
+                        Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.constructor;
                         if (composeHost.getInteractionSource() == null) {
@@ -377,12 +390,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
                         NodeUpdater.set(composeHost, setModifier, composed1);
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey2 = composeHost.getSize();
                         SessionFactory locals2 = composeHost.getPolicy();
-                        CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, headerModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, headerModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -399,13 +412,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
-                        CoroutineContextNode badgeClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
+                        Modifier badgeClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
                         long color = this.color;
-                        CoroutineContextNode badgeBackground = androidx.compose.foundation.a.b(badgeClip, ColorUtils.withAlpha(color, 0.15F), rectangle);
-                        IntrinsicMeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
+                        Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, Color2.withAlpha(color, 0.15F), rectangle);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey3 = composeHost.getSize();
                         SessionFactory locals3 = composeHost.getPolicy();
-                        CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, badgeBackground);
+                        Modifier composed3 = ComposedModifierKt.materializeModifier(composeHost, badgeBackground);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -425,8 +438,8 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // The badge text and the type label further down both come from
                         // getDisplayTypeName().
                         String truncate = StringUtils2.truncate(1, project.getDisplayTypeName());
-                        FontWeight bold = FontWeight.BOLD;
-                        TextComposable.text(truncate, null, color, ColorFactory2.fontSize(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        FontWeight bold = FontWeights.BOLD;
+                        TextComposable.text(truncate, null, color, TextUnitKt.getSp(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
@@ -434,13 +447,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
-                        CoroutineContextNode statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
                         RoundedShape statsArrangement = new RoundedShape(4.0F, true, halfOffset);
-                        VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
-                        RowMeasurePolicy statsPolicy = ConstraintsHelper.rememberConstraints(statsArrangement, verticalTop, composeHost, 6);
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalTop, composeHost, 6);
                         int hashKey4 = composeHost.getSize();
                         SessionFactory locals4 = composeHost.getPolicy();
-                        CoroutineContextNode composed4 = ComposedModifier.compose(composeHost, statsModifier);
+                        Modifier composed4 = ComposedModifierKt.materializeModifier(composeHost, statsModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -460,12 +473,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // Three cells share this pattern: files, size and modified. Each has
                         // weight 1, so they split the stats row equally. Each cell opens a box and
                         // a column and closes both with two onDetach calls.
-                        CoroutineContextNode fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
-                        IntrinsicMeasurePolicy fileCellPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy fileCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey5 = composeHost.getSize();
                         SessionFactory locals5 = composeHost.getPolicy();
-                        CoroutineContextNode composed5 = ComposedModifier.compose(composeHost, fileCellModifier);
+                        Modifier composed5 = ComposedModifierKt.materializeModifier(composeHost, fileCellModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -482,11 +495,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey5, composeHost, hashKey5, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed5);
-                        HorizontalAlignment horizontalCenter = Alignments.HORIZONTAL_CENTER;
-                        BoxMeasurePolicy fileColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                        MeasurePolicy fileColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey6 = composeHost.getSize();
                         SessionFactory locals6 = composeHost.getPolicy();
-                        CoroutineContextNode composed6 = ComposedModifier.compose(composeHost, modifier);
+                        Modifier composed6 = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -506,21 +519,21 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // statsState must hold a ProjectStats. The cast is repeated for each field
                         // read, so every cell reads the state at the moment it is drawn.
                         String fileCount = String.valueOf(((ProjectStats) statsState.getValue()).fileCount);
-                        long fontSize1 = ColorFactory2.fontSize(10);
+                        long fontSize1 = TextUnitKt.getSp(10);
                         TextComposable.text(fileCount, null, ThemeColors.primaryColor(darkMode), fontSize1, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
-                        long fontSize2 = ColorFactory2.fontSize(8);
+                        long fontSize2 = TextUnitKt.getSp(8);
                         TextComposable.text("\u6587\u4ef6", null, ThemeColors.secondaryColor(darkMode), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         // These two close the file column and then the file cell.
                         composeHost.onDetach();
                         composeHost.onDetach();
-                        CoroutineContextNode sizeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier sizeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
-                        IntrinsicMeasurePolicy sizeCellPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy sizeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey7 = composeHost.getSize();
                         SessionFactory locals7 = composeHost.getPolicy();
-                        CoroutineContextNode composed7 = ComposedModifier.compose(composeHost, sizeCellModifier);
+                        Modifier composed7 = ComposedModifierKt.materializeModifier(composeHost, sizeCellModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -537,10 +550,10 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey7, composeHost, hashKey7, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed7);
-                        BoxMeasurePolicy sizeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey8 = composeHost.getSize();
                         SessionFactory locals8 = composeHost.getPolicy();
-                        CoroutineContextNode composed8 = ComposedModifier.compose(composeHost, modifier);
+                        Modifier composed8 = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -572,20 +585,20 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1048576.0)}, 1)).concat("MB")
                                 : String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(totalSize / 1.073741824E9)}, 1)).concat("GB");
-                        long fontSize3 = ColorFactory2.fontSize(10);
+                        long fontSize3 = TextUnitKt.getSp(10);
                         TextComposable.text(format, null, ThemeColors.primaryColor(darkMode), fontSize3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
-                        long fontSize4 = ColorFactory2.fontSize(8);
+                        long fontSize4 = TextUnitKt.getSp(8);
                         TextComposable.text("\u5927\u5c0f", null, ThemeColors.secondaryColor(darkMode), fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.onDetach();
                         composeHost.onDetach();
-                        CoroutineContextNode timeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier timeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
-                        IntrinsicMeasurePolicy timeCellPolicy = BoxLayout.boxPolicy(center, false);
+                        MeasurePolicy timeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey9 = composeHost.getSize();
                         SessionFactory locals9 = composeHost.getPolicy();
-                        CoroutineContextNode composed9 = ComposedModifier.compose(composeHost, timeCellModifier);
+                        Modifier composed9 = ComposedModifierKt.materializeModifier(composeHost, timeCellModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -602,10 +615,10 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey9, composeHost, hashKey9, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed9);
-                        BoxMeasurePolicy timeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
+                        MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey10 = composeHost.getSize();
                         SessionFactory locals10 = composeHost.getPolicy();
-                        CoroutineContextNode composed10 = ComposedModifier.compose(composeHost, modifier);
+                        Modifier composed10 = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -659,10 +672,10 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 format2 = LogHelper.format(days, suffix);
                             }
                         }
-                        long fontSize5 = ColorFactory2.fontSize(10);
+                        long fontSize5 = TextUnitKt.getSp(10);
                         TextComposable.text(format2, null, ThemeColors.primaryColor(darkMode), fontSize5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
-                        long fontSize6 = ColorFactory2.fontSize(8);
+                        long fontSize6 = TextUnitKt.getSp(8);
                         TextComposable.text("\u4fee\u6539", null, ThemeColors.secondaryColor(darkMode), fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         // These four close, in order, the time column, the time cell, the stats
@@ -672,11 +685,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                         composeHost.onDetach();
                         composeHost.onDetach();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
-                        CoroutineContextNode infoRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalTop, composeHost, 6);
+                        Modifier infoRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), verticalTop, composeHost, 6);
                         int hashKey11 = composeHost.getSize();
                         SessionFactory locals11 = composeHost.getPolicy();
-                        CoroutineContextNode composed11 = ComposedModifier.compose(composeHost, infoRowModifier);
+                        Modifier composed11 = ComposedModifierKt.materializeModifier(composeHost, infoRowModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -695,7 +708,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, setModifier, composed11);
                         // Like the storage cell, the type cell has weight 1, so the two split the
                         // info row evenly.
-                        CoroutineContextNode typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
+                        Modifier typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
                         // The action lives in the slot. It is created and committed only when the
                         // slot is EMPTY, and later passes reuse the same instance with the same
                         // captured menuState.
@@ -706,13 +719,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
-                        CoroutineContextNode typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
+                        Modifier typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
-                        Alignment topStart = Alignments.TOP_START;
-                        IntrinsicMeasurePolicy typeCellPolicy = BoxLayout.boxPolicy(topStart, false);
+                        Alignment topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey12 = composeHost.getSize();
                         SessionFactory locals12 = composeHost.getPolicy();
-                        CoroutineContextNode composed12 = ComposedModifier.compose(composeHost, typeCellModifier);
+                        Modifier composed12 = ComposedModifierKt.materializeModifier(composeHost, typeCellModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -729,11 +742,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey12, composeHost, hashKey12, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed12);
-                        CoroutineContextNode typeRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy typeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        Modifier typeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey13 = composeHost.getSize();
                         SessionFactory locals13 = composeHost.getPolicy();
-                        CoroutineContextNode composed13 = ComposedModifier.compose(composeHost, typeRowModifier);
+                        Modifier composed13 = ComposedModifierKt.materializeModifier(composeHost, typeRowModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -750,29 +763,29 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey13, composeHost, hashKey13, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed13);
-                        TextComposable.text("\ud83d\udcc1", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("\ud83d\udcc1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composeHost, 3078, 0, 131062);
-                        TextComposable.text("\u7c7b\u578b:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u7c7b\u578b:", null, ThemeColors.secondaryColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         String displayTypeName = project.getDisplayTypeName();
                         long primary = ThemeColors.primaryColor(darkMode);
-                        long fontSize7 = ColorFactory2.fontSize(13);
-                        FontWeight medium = FontWeight.MEDIUM;
+                        long fontSize7 = TextUnitKt.getSp(13);
+                        FontWeight medium = FontWeights.MEDIUM;
                         TextComposable.text(displayTypeName, null, primary, fontSize7, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composeHost, 199680, 0, 131026);
                         TextSpec dropDownIcon = CollectionSetsKt.arrowDropDown();
                         long secondary = ThemeColors.secondaryColor(darkMode);
-                        ButtonKt.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
+                        IconComposable.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
                         composeHost.onDetach();
                         // This closes the type row and the type cell, so the storage cell sits
                         // beside them in the info row.
                         composeHost.onDetach();
-                        CoroutineContextNode storageCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier storageCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
-                        IntrinsicMeasurePolicy storageCellPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy storageCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey14 = composeHost.getSize();
                         SessionFactory locals14 = composeHost.getPolicy();
-                        CoroutineContextNode composed14 = ComposedModifier.compose(composeHost, storageCellModifier);
+                        Modifier composed14 = ComposedModifierKt.materializeModifier(composeHost, storageCellModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -789,11 +802,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey14, composeHost, hashKey14, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed14);
-                        CoroutineContextNode storageRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy storageRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        Modifier storageRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey15 = composeHost.getSize();
                         SessionFactory locals15 = composeHost.getPolicy();
-                        CoroutineContextNode composed15 = ComposedModifier.compose(composeHost, storageRowModifier);
+                        Modifier composed15 = ComposedModifierKt.materializeModifier(composeHost, storageRowModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -810,23 +823,23 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey15, composeHost, hashKey15, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed15);
-                        TextComposable.text("\ud83d\udcbe", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("\ud83d\udcbe", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composeHost, 3078, 0, 131062);
-                        TextComposable.text("\u5b58\u50a8:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u5b58\u50a8:", null, ThemeColors.secondaryColor(darkMode), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-                        TextComposable.text(project.getStorage().getDisplayName(), null, ThemeColors.primaryColor(darkMode), ColorFactory2.fontSize(13), null, medium, null, 0L,
+                        TextComposable.text(project.getStorage().getDisplayName(), null, ThemeColors.primaryColor(darkMode), TextUnitKt.getSp(13), null, medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         composeHost.onDetach();
                         composeHost.onDetach();
                         // These three close the storage row, the storage cell and the info row.
                         composeHost.onDetach();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
-                        CoroutineContextNode pathModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
+                        Modifier pathModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                 ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 10.0F);
-                        IntrinsicMeasurePolicy pathPolicy = BoxLayout.boxPolicy(topStart, false);
+                        MeasurePolicy pathPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey16 = composeHost.getSize();
                         SessionFactory locals16 = composeHost.getPolicy();
-                        CoroutineContextNode composed16 = ComposedModifier.compose(composeHost, pathModifier);
+                        Modifier composed16 = ComposedModifierKt.materializeModifier(composeHost, pathModifier);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -843,7 +856,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey16, composeHost, hashKey16, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed16);
-                        TextComposable.text(project.getProjectPath(), null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(12), null, null, null, 0L, null, null,
+                        TextComposable.text(project.getProjectPath(), null, ThemeColors.secondaryColor(darkMode), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, null, composeHost, 3072, 3072, 122866);
                         composeHost.onDetach();
                         // This closes the path box and then the outer column opened at the top of

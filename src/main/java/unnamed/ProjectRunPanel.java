@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProjectRunPanel implements TriParamFunction {
     public final Project $project;
@@ -89,10 +93,10 @@ public final class ProjectRunPanel implements TriParamFunction {
             portableComposer.stop();
         } else {
             // Emit the column layout node
-            ColumnMeasurePolicy column = BoxMeasurePolicy.remember(Arrangements.top, Alignments.horizontal, portableComposer, 0);
+            MeasurePolicy column = MeasurePolicy.remember(Arrangements.TOP, Alignments.horizontal, portableComposer, 0);
             int compositeKeyHash = portableComposer.getCompositeKeyHash();
             SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
-            CoroutineContextNode modifier = ComposedModifier.materialize(portableComposer, ModifierCompanion2.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
             EventSink.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeNode.FACTORY;
             if (portableComposer.getInteractionSource() == null) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.welmevel.data.ProjectType;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ProjectSettingsForm implements SuspendFunction2 {
    public final boolean autoInstallDeps;
@@ -49,12 +55,12 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
       if ((((Integer)changed).intValue() & 3) == 2 && composer.isReady()) {
          composer.stop();
       } else {
-         ModifierCompanion2 modifier = ModifierCompanion2.instance;
+         Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.applyModifier(androidx.compose.foundation.layout.d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
-         BoxMeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, Alignments.HORIZONTAL_START, composer, 0);
+         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getSize();
          SessionFactory columnLocals = composer.getPolicy();
-         Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
          NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
@@ -88,8 +94,8 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             composer.select(-2095860398);
             MutableState name = this.projectName;
             String nameValue = (String)name.getValue();
-            TextStyle textStyle = new TextStyle(0L, ColorFactory2.fontSize(12), null, null, 0L, 0, 0L, 16777213);
-            Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object nameHandler = composer.getCurrentValue();
             if (nameHandler == empty) {
                nameHandler = new StateUpdater(name, error, 13);
@@ -285,7 +291,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             }
 
             ProjectComposablesKt.ConfigTextField("", passwordInputValue, (ParamFunction)passwordInputHandler, enabled, false, composer, 24966, 0);
-            Modifier rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggleHandler = composer.getCurrentValue();
             MutableState install = this.installState;
             if (toggleHandler == empty) {
@@ -295,10 +301,10 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
 
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getSize();
             SessionFactory rowLocals = composer.getPolicy();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -318,14 +324,14 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             }
 
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, ColorFactory2.fontSize(18), null, null,
+            TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             TextComposable.text(
                "创建后自动安装依赖",
                null,
                ThemeColors.dimmed(enabled),
-               ColorFactory2.fontSize(13),
+               TextUnitKt.getSp(13),
                null,
                null,
                null,
@@ -369,7 +375,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          if (!StringUtils2.isEmpty((String)errorSource.getValue())) {
             Messages2.group(composer, -2093410127, modifier, 8.0F, composer);
             TextComposable.text(
-               (String)errorSource.getValue(), null, ThemeColors.errorColor, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
+               (String)errorSource.getValue(), null, ThemeColors.errorColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
             );
          } else {
             composer.select(2087642833);

@@ -5,6 +5,15 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -45,15 +54,15 @@ public final class ProjectStatusPanel implements TriParamFunction {
         if ((iIntValue & 17) == 16 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
             Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
-            HorizontalAlignment companion = Alignments.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(arrangement2, companion, composeHost, 0);
+            Alignment.Horizontal companion = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
-            CoroutineContextNode materialized = ModifierMaterializer.materialize(composeHost, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
@@ -83,7 +92,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, materialized);
-            CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             MutableValueState mutableState = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
@@ -94,14 +103,14 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 composeHost.storeValue(remembered);
             }
             // The whole header row is clickable and fills the width.
-            CoroutineContextNode clickableModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) remembered, fullWidth, null, false);
-            DualArrangement spaceBetween = Alignment2.SPACE_BETWEEN;
-            VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) remembered, fullWidth, null, false);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(spaceBetween, companion3, composeHost, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, companion3, composeHost, 54);
             int i2 = composeHost.getSize();
             SessionFactory policy2 = composeHost.getPolicy();
-            CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composeHost, clickableModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost, clickableModifier);
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -121,13 +130,13 @@ public final class ProjectStatusPanel implements TriParamFunction {
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
-            CoroutineContextNode weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
+            Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             RowArrangement arrangement = Alignment2.ROW_START;
             ValueSource expandedState = mutableState;
-            RowPolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(arrangement, companion3, composeHost, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i3 = composeHost.getSize();
             SessionFactory policy3 = composeHost.getPolicy();
-            CoroutineContextNode materialized3 = ModifierMaterializer.materialize(composeHost, weighted);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composeHost, weighted);
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -149,12 +158,12 @@ public final class ProjectStatusPanel implements TriParamFunction {
             HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
-            SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
-            CoroutineContextNode weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-            ColumnPolicy columnPolicy2 = ColumnLayouts.policy(arrangement2, companion, composeHost, 0);
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
+            Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i4 = composeHost.getSize();
             SessionFactory policy4 = composeHost.getPolicy();
-            CoroutineContextNode materialized4 = ModifierMaterializer.materialize(composeHost, weighted2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composeHost, weighted2);
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -196,7 +205,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 str = "\u6b63\u5728\u68c0\u6d4b\u9879\u76ee\u72b6\u6001...";
             }
             // Title at 15 sp in the emphasis weight.
-            long titleSize = ColorFactory2.sp(15);
+            long titleSize = TextUnitKt.getSp(15);
             FontWeightValue fontWeight = FontWeightValue.EMPHASIS;
             TextComposable.text(str, null, ThemeColors.primary(z3), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
             if (projectHealth != null) {
@@ -208,7 +217,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 // new formatter is built on every pass.
                 String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(checkedAt));
                 String checkedText = "\u68c0\u6d4b\u4e8e ".concat(time);
-                long smallSize = ColorFactory2.sp(11);
+                long smallSize = TextUnitKt.getSp(11);
                 TextComposable.text(checkedText, null, ThemeColors.secondary(z3), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             } else {
                 composeHost.select(719993738);
@@ -220,10 +229,10 @@ public final class ProjectStatusPanel implements TriParamFunction {
             composeHost.onDetach();
             composeHost.onDetach();
             // Controls row on the right: optional progress indicator, toggle button and chevron.
-            RowPolicy rowPolicy3 = ConstraintsHelper.rememberConstraints(arrangement, companion3, composeHost, 48);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i5 = composeHost.getSize();
             SessionFactory policy5 = composeHost.getPolicy();
-            CoroutineContextNode materialized5 = ModifierMaterializer.materialize(composeHost, modifierCompanion2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -246,7 +255,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             if (z2) {
                 composeHost.select(-1637062562);
                 IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
-                SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             } else {
                 composeHost.select(-1641894005);
             }
@@ -269,8 +278,8 @@ public final class ProjectStatusPanel implements TriParamFunction {
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
                 List list = projectHealth.dependencyDetails;
                 Messages2.beginSpacedGroup(composeHost, 744470490, modifierCompanion2, 12.0f, composeHost);
-                DividerLine.draw(null, 0.0f, ColorUtils.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
-                SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, z3, null, composeHost, 6, 8);
@@ -278,12 +287,12 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, z3, ComposableLambdaFactory2.create(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, z3, 17), composeHost), composeHost, 3078, 0);
                 ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, z3, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, z3, null, composeHost, 6, 8);
-                CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+                Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
-                RowPolicy rowPolicy4 = ConstraintsHelper.rememberConstraints(Alignment2.ROW_END, companion3, composeHost, 54);
+                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Alignment2.ROW_END, companion3, composeHost, 54);
                 int i6 = composeHost.getSize();
                 SessionFactory policy6 = composeHost.getPolicy();
-                CoroutineContextNode materialized6 = ModifierMaterializer.materialize(composeHost, coroutineContextNodeF);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNodeF);
                 if (composeHost.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -317,11 +326,11 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 // least one dependency.
                 if (!list.isEmpty()) {
                     composeHost.select(746034564);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-                    ColumnPolicy columnPolicy3 = ColumnLayouts.policy(new RoundedShape(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new RoundedShape(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
                     int i7 = composeHost.getSize();
                     SessionFactory policy7 = composeHost.getPolicy();
-                    CoroutineContextNode materialized7 = ModifierMaterializer.materialize(composeHost, modifierCompanion2);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -350,7 +359,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                     if (list.size() > 20) {
                         composeHost.select(-1344463376);
                         String moreText = Messages2.countMessage(list.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
-                        long moreSize = ColorFactory2.sp(11);
+                        long moreSize = TextUnitKt.getSp(11);
                         TextComposable.text(moreText, null, ThemeColors.secondary(z3), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                     } else {
                         composeHost.select(-1352459144);

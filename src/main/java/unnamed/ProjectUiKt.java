@@ -4,13 +4,24 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -33,37 +44,37 @@ public abstract class ProjectUiKt {
             float emptyFloat = ((Number) d1h.a(d1h.c("emptyPulse", $composer2, 0), 0.0F, 12.0F,
                     cfg.a(cfg.d(2000, 0, hx3.a, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).d.getValue())
                     .floatValue();
-            ty7 companion = ty7.a;
-            uy7 emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
-            ef2 columnPolicy = cf2.a(k80.c, sk.n, $composer2, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, $composer2, 48);
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
-            uy7 emptyModifierMaterialized = asg.d($composer2, emptyModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier emptyModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b($composer2, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b($composer2, setModifier, emptyModifierMaterialized);
-            uy7 cardModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 80.0F),
-                    s5a.b(24.0F)), ThemeColors.iconContainer(dark), dwf.a);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 80.0F),
+                    CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.P;
             iy8 currentLayoutNode2 = $composer2.R();
-            uy7 cardModifierMaterialized = asg.d($composer2, cardModifier);
+            Modifier cardModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
@@ -76,18 +87,18 @@ public abstract class ProjectUiKt {
                 v0a.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             stg.b($composer2, setModifier, cardModifierMaterialized);
-            k26.a(nqg.a(), null, androidx.compose.foundation.layout.d.n(companion, 36.0F),
+            IconComposable.icon(nqg.a(), null, androidx.compose.foundation.layout.d.n(companion, 36.0F),
                     pd2.c(ThemeColors.accent(dark), 0.6F), $composer2, 432, 0);
             te2.m($composer2, true, companion, 20.0F, $composer2);
             // The favorites filter gets its own title and hint, so an empty favorites view is not
             // shown as having no projects at all.
             String tvTitle = favoritesOnly ? "暂无收藏项目" : "暂无项目";
-            ja5 fontWeight = ja5.f;
-            y7d.b(tvTitle, null, ThemeColors.textPrimary(dark), yrg.d(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+            FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            TextComposable.text(tvTitle, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-            pmg.a($composer2, androidx.compose.foundation.layout.d.h(companion, 6.0F));
+            SpacerBox.spacer($composer2, androidx.compose.foundation.layout.d.h(companion, 6.0F));
             String tvHint = favoritesOnly ? "点击卡片上的 ★ 收藏项目" : "点击底部按钮创建第一个项目";
-            y7d.b(tvHint, null, ThemeColors.textSecondary(dark), yrg.d(13), null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text(tvHint, null, ThemeColors.textSecondary(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 3072, 0, 131058);
             $composer2.U(true);
         }
@@ -182,7 +193,7 @@ public abstract class ProjectUiKt {
             // back to 1.0 otherwise.
             float scale = ((Boolean) rvf.b(interactionSource, $composer2, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
             dic cardScale$delegate = ix.b(scale, cfg.c(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
-            uy7 cardModifier = weg.f(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F),
+            Modifier cardModifier = weg.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((Number) cardScale$delegate.getValue()).floatValue());
             Object remembered3 = $composer2.E();
             if (remembered3 == empty) {
@@ -191,7 +202,7 @@ public abstract class ProjectUiKt {
                 remembered3 = new BoundsRecorder(menuOffset, 12);
                 $composer2.y(remembered3);
             }
-            uy7 cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (hf5) remembered3);
+            Modifier cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (hf5) remembered3);
             // The long-click handler is rebuilt only when the BtnBrowser slot holds 1048576 or the
             // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
@@ -202,7 +213,7 @@ public abstract class ProjectUiKt {
                 $composer2.y(longClick);
             }
             wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (ff5) longClick, 188),
-                    s5a.b(16.0F),
+                    CornerShapes.rounded(16.0F),
                     ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
                     ung.b(0.0F, $composer2), null,
@@ -456,7 +467,7 @@ public abstract class ProjectUiKt {
             if ((Boolean) showCreateSheet.getValue()) {
                 $composer2.o(1034948218);
                 long sheetColor = ThemeColors.surface(dark);
-                r5a sheetShape = s5a.d(24.0F, 24.0F, 0.0F, 0.0F, 12);
+                RoundedCornerShape sheetShape = CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12);
                 Object dismissSheet = $composer2.E();
                 if (dismissSheet == empty) {
                     dismissSheet = new FlagSetter(showCreateSheet, 5);
@@ -479,7 +490,7 @@ public abstract class ProjectUiKt {
             if ((Boolean) showSelectionDialog.getValue() && !selectedProjects.isEmpty()) {
                 $composer2.o(1045706892);
                 long dialogColor = ThemeColors.surface(dark);
-                r5a dialogShape = s5a.b(16.0F);
+                RoundedCornerShape dialogShape = CornerShapes.rounded(16.0F);
                 Object dismissDialog = $composer2.E();
                 m48 dialogState;
                 if (dismissDialog == empty) {
@@ -541,7 +552,7 @@ public abstract class ProjectUiKt {
                 $composer2.y(remembered12);
             }
             m48 menuExpanded = (m48) remembered12;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The background drawer is rebuilt only when the check on dark returned true, which is
             // slot value 4.
             int darkChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -550,25 +561,25 @@ public abstract class ProjectUiKt {
                 drawer = new BackgroundDrawer(dark, 1);
                 $composer2.y(drawer);
             }
-            uy7 rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (hf5) drawer);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (hf5) drawer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.K();
             iy8 currentLayoutNode = $composer2.R();
-            uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            stg.b($composer2, wn2.g, boxPolicy);
-            stg.b($composer2, wn2.f, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
+            stg.b($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            stg.b($composer2, wn2.d, rootModifierMaterialized);
+            stg.b($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             sl2 toolbar = r9f.c(-1820896640, new ListScreenSlot(toolbarState, focusRequester, dark, onToolbarSecondary,
                     appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
@@ -636,18 +647,18 @@ public abstract class ProjectUiKt {
                 $composer2.y(remembered);
             }
             m48 menuOffset = (m48) remembered;
-            r5a shape = s5a.b(12.0F);
-            ty7 companion = ty7.a;
-            uy7 modifier = rpg.a(companion, shape);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = ClipKt.clip(companion, shape);
             long background = pd2.c(ThemeColors.surface(dark), 0.6F);
-            d82 rectangle = dwf.a;
-            uy7 modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
             Object recorder = $composer2.E();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(menuOffset, 11);
                 $composer2.y(recorder);
             }
-            uy7 statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (hf5) recorder);
+            Modifier statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (hf5) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
             int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
@@ -656,35 +667,35 @@ public abstract class ProjectUiKt {
                 click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
                 $composer2.y(click);
             }
-            uy7 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) click,
+            Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
-            y5a rowPolicy = w5a.b(new g80(7.0F, true, i80.a), sk.k, $composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(7.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
-            uy7 modifierMaterialized = asg.d($composer2, modifier3);
-            bq2 nodeFactory = wn2.b;
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b($composer2, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b($composer2, setModifier, modifierMaterialized);
-            uy7 badgeModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
-                    26.0F), s5a.b(8.0F)), accentColor, rectangle);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
+                    26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.P;
             iy8 currentLayoutNode2 = $composer2.R();
-            uy7 badgeModifierMaterialized = asg.d($composer2, badgeModifier);
+            Modifier badgeModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
@@ -699,11 +710,11 @@ public abstract class ProjectUiKt {
             stg.b($composer2, setModifier, badgeModifierMaterialized);
             // $dirty >> 3 & 0x380 moves textColor's slot (bits 10-12) to the third-argument slot
             // (bits 7-9), where y7d.b takes the colour. For example, 2048 >> 3 = 256.
-            y7d.b(value, null, textColor, yrg.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(value, null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer2, 0xc06 | $dirty >> 3 & 0x380, 0, 131058);
             $composer2.U(true);
-            long labelSize = yrg.d(12);
-            y7d.b(label, null, ThemeColors.textPrimary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
+            long labelSize = TextUnitKt.getSp(12);
+            TextComposable.text(label, null, ThemeColors.textPrimary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer2, 3078, 0, 131058);
             $composer2.U(true);
         }
@@ -766,25 +777,25 @@ public abstract class ProjectUiKt {
                 $composer2.y(block);
             }
             hf5 graphicsBlock = (hf5) block;
-            uy7 rootModifier = androidx.compose.ui.graphics.a.a(ty7.a, graphicsBlock);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier rootModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, graphicsBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
-            uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
-            bq2 nodeFactory = wn2.b;
+            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            stg.b($composer2, wn2.g, boxPolicy);
-            stg.b($composer2, wn2.f, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
+            stg.b($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            stg.b($composer2, wn2.d, rootModifierMaterialized);
+            stg.b($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             // $dirty >> 3 & 0xe moves content's slot (bits 4-6) to the first-argument slot (bits
             // 1-3). For example, 32 >> 3 = 4.
             content.invoke($composer2, Integer.valueOf($dirty >> 3 & 0xe));

@@ -11,6 +11,18 @@ import com.welmevel.data.StorageLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ProjectWizardScreens {
 
@@ -18,7 +30,7 @@ public abstract class ProjectWizardScreens {
      * 下一步 / 创建项目按钮
      */
     public static final void NextButton(int currentStep, boolean enabled, ActionCallback onClick, boolean isDarkMode,
-            UiModifier modifier, ComposerApi composer, int changed) {
+            Modifier modifier, ComposerApi composer, int changed) {
         ComposerState comp = composer.startRestartGroup(911028545);
         // Each compared parameter sets one of two bits in its own slot. The lower bit means the
         // value is the same as last time and the higher bit means it differs. For example,
@@ -50,9 +62,9 @@ public abstract class ProjectWizardScreens {
             boolean isLastStep = currentStep == 3;
             // Scale is applied before the clip and background, so the whole rounded surface
             // shrinks when pressed. The fill color follows enabled.
-            UiModifier background = androidx.compose.foundation.a.b(ClipHelper.clip(ScaleModifiers.scale(
-                    androidx.compose.foundation.layout.d.f(modifier, 1.0F), ((Number) scale.getValue()).floatValue()),
-                    DpValue.roundedShape(12.0F)),
+            Modifier background = androidx.compose.foundation.a.b(ClipHelper.clip(ScaleModifiers.scale(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), ((Number) scale.getValue()).floatValue()),
+                    CornerShapes.rounded(12.0F)),
                     enabled ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.disabledColor(isDarkMode),
                     ColorPalette.SHAPE);
             // The onClick slot spans 0x380, and the value 256 means "differs". A new ClickCallback
@@ -63,14 +75,14 @@ public abstract class ProjectWizardScreens {
                 clickHandler = new ClickCallback(6, onClick);
                 comp.updateRememberedValue(clickHandler);
             }
-            UiModifier content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(background,
+            Modifier content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(background,
                     interactions, null, enabled, null, (ActionCallback) clickHandler, 24), 0.0F, 14.0F, 1);
-            VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_CENTER, centerVertically, comp,
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            UiModifier materialized = ComposedModifierHelper.compose(comp, content);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, content);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // A layout node is created only while inserting; otherwise the existing node is reused
             // and its measure policy, locals and modifier are written again. The key hash is
@@ -89,30 +101,30 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Both branches open a replace group with its own key and close it with end(false).
             // This keeps the slot table aligned when the last-step state flips.
             if (isLastStep) {
                 comp.startReplaceGroup(397059204);
                 VectorIcon checkIcon = CheckIcons.check();
-                UiModifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F);
+                Modifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F);
                 long white = Color2.WHITE;
                 IconComposable.icon(checkIcon, null, iconSize, white, comp, 3504, 0);
-                SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
                 // A disabled button shows its label in the heading color and an enabled one in
                 // white, the same rule the arrow branch uses.
                 long textColor = !enabled ? ColorProvider.heading(isDarkMode) : white;
-                ColorTokens semiBold = ColorTokens.SEMI_BOLD;
-                TextComposable.text("\u521b\u5efa\u9879\u76ee", null, textColor, DimensionLabel.sp(15), null, semiBold,
+                FontWeight semiBold = FontWeights.SEMI_BOLD;
+                TextComposable.text("\u521b\u5efa\u9879\u76ee", null, textColor, TextUnitKt.getSp(15), null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(397544292);
                 long textColor = enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode);
-                ColorTokens semiBold = ColorTokens.SEMI_BOLD;
-                TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, DimensionLabel.sp(15), null, semiBold, null,
+                FontWeight semiBold = FontWeights.SEMI_BOLD;
+                TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, TextUnitKt.getSp(15), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
-                SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
                 VectorIcon arrowIcon = ArrowIcons.arrowForward;
                 if (arrowIcon == null) {
                     // Build and cache the forward arrow vector once
@@ -273,7 +285,7 @@ public abstract class ProjectWizardScreens {
                 comp.updateRememberedValue(effect);
             }
             ChatEffects.effect(comp, (SuspendBlock) effect, UnitValue.INSTANCE);
-            UiModifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
+            Modifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
@@ -307,8 +319,8 @@ public abstract class ProjectWizardScreens {
                 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 1.0F),
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
                     Color2.withAlpha(ColorProvider.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
         }
         RestartScope restartScope = comp.endRestartGroup();
@@ -320,7 +332,7 @@ public abstract class ProjectWizardScreens {
     /**
      * 步骤指示器
      */
-    public static final void StepIndicator(int currentStep, boolean isDarkMode, UiModifier modifier,
+    public static final void StepIndicator(int currentStep, boolean isDarkMode, Modifier modifier,
             ComposerApi composer, int changed) {
         ComposerState comp = composer.startRestartGroup(-1799649978);
         // currentStep and isDarkMode are compared. The slots worth 16 and 1024 come only from
@@ -329,13 +341,13 @@ public abstract class ProjectWizardScreens {
                 & 0x493) == 1170 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_CENTER, centerVertically, comp,
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            UiModifier materialized = ComposedModifierHelper.compose(comp, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -356,10 +368,10 @@ public abstract class ProjectWizardScreens {
             // segment as completed.
             for (int index = 0; index < 4; index++) {
                 float width = index == currentStep ? 48.0F : 32.0F;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.h(
+                Modifier modifierCompanion = Modifier.Companion;
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.h(
                         androidx.compose.foundation.layout.d.r(modifierCompanion, width), 4.0F),
-                        DpValue.roundedShape(2.0F)),
+                        CornerShapes.rounded(2.0F)),
                         index < currentStep ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.5F)
                                 : index == currentStep ? ColorProvider.primaryColor(isDarkMode)
                                 : ColorProvider.disabledColor(isDarkMode),
@@ -368,7 +380,7 @@ public abstract class ProjectWizardScreens {
                 // shape. The last segment gets no trailing spacer.
                 if (index < 3) {
                     comp.startReplaceGroup(-1530034239);
-                    SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
+                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
                 } else {
                     comp.startReplaceGroup(-1541427576);
                 }
@@ -395,12 +407,12 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x93) == 146 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
-                    AlignmentCompanion.HORIZONTAL_START, comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -418,17 +430,17 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
-            long titleSize = DimensionLabel.sp(24);
-            ColorTokens bold = ColorTokens.BOLD;
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ColorProvider.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u4e3a\u4f60\u7684\u9879\u76ee\u8d77\u4e00\u4e2a\u540d\u5b57", null,
                     ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
-            UiModifier fieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
+            Modifier fieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
                     modifierCompanion, 1.0F);
-            RoundedShape fieldShape = DpValue.roundedShape(12.0F);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
             long focusedBorder = ColorProvider.primaryColor(isDarkMode);
             long unfocusedBorder = ColorProvider.background(isDarkMode);
             long focusedContainer = ColorProvider.muted(isDarkMode);
@@ -445,15 +457,15 @@ public abstract class ProjectWizardScreens {
                     ComposableBlocks.remember(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp,
                     dirty & 0xe | 0xd801b0, 12582912, 0, 1965880);
-            UiModifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+            Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
-                    ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(10.0F)), 12.0F);
-            VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
-            RowPolicy hintPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_START, centerVertically, comp,
+                    ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.compositeKeyHash;
             LocalMap hintLocalMap = comp.currentLocalMap();
-            UiModifier hintMaterialized = ComposedModifierHelper.compose(comp, hintModifier);
+            Modifier hintMaterialized = ComposedModifierKt.materializeModifier(comp, hintModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -466,7 +478,7 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             NodeUpdates.set(comp, setModifier, hintMaterialized);
-            TextComposable.text("\ud83d\udca1", null, 0L, DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L,
+            TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             long hintSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 12);
             TextComposable.text("\u9879\u76ee\u540d\u79f0\u5c06\u7528\u4f5c\u6587\u4ef6\u5939\u540d\u79f0", null,
@@ -496,13 +508,13 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangeTop = AlignmentHolder.ARRANGE_TOP;
-            HorizontalAlign startAlign = AlignmentCompanion.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
+            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Alignment.Horizontal startAlign = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -520,28 +532,28 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
-            long titleSize = DimensionLabel.sp(24);
-            ColorTokens bold = ColorTokens.BOLD;
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u9879\u76ee\u6a21\u677f", null, ColorProvider.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u9009\u62e9\u4e00\u4e2a\u9002\u5408\u7684\u6a21\u677f\u5feb\u901f\u5f00\u59cb", null,
                     ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             ProjectType customType = ProjectType.CUSTOM;
-            HorizontalArrangement arrangeStart = AlignmentHolder.ARRANGE_START;
-            VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
+            Arrangement.Horizontal arrangeStart = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // CUSTOM shows a notice and no template list. Every other type lists its templates.
             if (projectType == customType) {
                 comp.startReplaceGroup(-2088720296);
-                UiModifier noticeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                        ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(10.0F)), 16.0F);
-                RowPolicy noticePolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
+                Modifier noticeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 16.0F);
+                MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
                 int noticeKeyHash = comp.compositeKeyHash;
                 LocalMap noticeLocalMap = comp.currentLocalMap();
-                UiModifier noticeMaterialized = ComposedModifierHelper.compose(comp, noticeModifier);
+                Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(comp, noticeModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(factory);
@@ -554,7 +566,7 @@ public abstract class ProjectWizardScreens {
                     ComposeHelpers.applyKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(comp, setModifier, noticeMaterialized);
-                TextComposable.text("\u2699\ufe0f", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
+                TextComposable.text("\u2699\ufe0f", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131062);
                 long noticeSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 13);
                 TextComposable.text(
@@ -575,11 +587,11 @@ public abstract class ProjectWizardScreens {
                         templates.add(template);
                     }
                 }
-                ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(10.0F, true, ListDefaults.INSTANCE), startAlign, comp, 6);
                 int listKeyHash = comp.compositeKeyHash;
                 LocalMap listLocalMap = comp.currentLocalMap();
-                UiModifier listMaterialized = ComposedModifierHelper.compose(comp, modifierCompanion);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(factory);
@@ -618,13 +630,13 @@ public abstract class ProjectWizardScreens {
                 // that order.
                 ComposeHelpers.endGroups(comp, false, true, false);
             }
-            UiModifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+            Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
-                    ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(10.0F)), 12.0F);
-            RowPolicy hintPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
+                    ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
+            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
             int hintKeyHash = comp.compositeKeyHash;
             LocalMap hintLocalMap = comp.currentLocalMap();
-            UiModifier hintMaterialized = ComposedModifierHelper.compose(comp, hintModifier);
+            Modifier hintMaterialized = ComposedModifierKt.materializeModifier(comp, hintModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -637,14 +649,14 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             NodeUpdates.set(comp, setModifier, hintMaterialized);
-            TextComposable.text("\ud83d\udca1", null, 0L, DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L,
+            TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The hint depends only on whether the type is CUSTOM, matching the branch above.
             String hint = projectType == ProjectType.CUSTOM
                     ? "\u81ea\u5b9a\u4e49\u9879\u76ee\u5c06\u521b\u5efa\u7a7a\u76ee\u5f55"
                     : "\u6a21\u677f\u4f1a\u81ea\u52a8\u751f\u6210\u57fa\u7840\u6587\u4ef6\u7ed3\u6784\u548c\u914d\u7f6e\u6587\u4ef6";
-            long hintSize = DimensionLabel.sp(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
             comp.end(true);
@@ -673,13 +685,13 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangeTop = AlignmentHolder.ARRANGE_TOP;
-            HorizontalAlign startAlign = AlignmentCompanion.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
+            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Alignment.Horizontal startAlign = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -697,15 +709,15 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
-            long titleSize = DimensionLabel.sp(24);
-            ColorTokens bold = ColorTokens.BOLD;
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u9879\u76ee\u7c7b\u578b", null, ColorProvider.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u9009\u62e9\u9002\u5408\u4f60\u9879\u76ee\u7684\u5f00\u53d1\u7c7b\u578b", null,
                     ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // There are five fixed options in display order. Chunking by two gives rows of 2, 2
             // and 1.
             List options = ListHelpers.listOf(new TableCellItem[]{
@@ -715,11 +727,11 @@ public abstract class ProjectWizardScreens {
                     new TableCellItem("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
                     new TableCellItem("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
             ListDefaults centerAdjust = ListDefaults.INSTANCE;
-            ColumnPolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
             int gridKeyHash = comp.compositeKeyHash;
             LocalMap gridLocalMap = comp.currentLocalMap();
-            UiModifier gridMaterialized = ComposedModifierHelper.compose(comp, modifierCompanion);
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -735,12 +747,12 @@ public abstract class ProjectWizardScreens {
             comp.startReplaceGroup(1361420499);
             // Two option cards per row
             for (List row : (ArrayList<List>) CollectionHelpers.chunked(2, options)) {
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
-                        AlignmentCompanion.VERTICAL_TOP, comp, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
+                        AlignmentHolder.TOP, comp, 6);
                 int rowKeyHash = comp.compositeKeyHash;
                 LocalMap rowLocalMap = comp.currentLocalMap();
-                UiModifier rowMaterialized = ComposedModifierHelper.compose(comp, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(factory);
@@ -789,7 +801,7 @@ public abstract class ProjectWizardScreens {
                 // row. Both branches open a group to keep the shape fixed.
                 if (row.size() == 1) {
                     comp.startReplaceGroup(-204864707);
-                    SpacerComposable.spacer(comp, rowScope.weight(modifierCompanion, 1.0F, true));
+                    SpacerBox.spacer(comp, rowScope.weight(modifierCompanion, 1.0F, true));
                 } else {
                     comp.startReplaceGroup(-220234445);
                 }
@@ -798,16 +810,16 @@ public abstract class ProjectWizardScreens {
             }
             comp.end(false);
             comp.end(true);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
-            UiModifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
-                    DpValue.roundedShape(10.0F)), 12.0F);
-            VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
-            RowPolicy hintPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_START, centerVertically, comp,
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
+            Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
+                    CornerShapes.rounded(10.0F)), 12.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.compositeKeyHash;
             LocalMap hintLocalMap = comp.currentLocalMap();
-            UiModifier hintMaterialized = ComposedModifierHelper.compose(comp, hintModifier);
+            Modifier hintMaterialized = ComposedModifierKt.materializeModifier(comp, hintModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -820,9 +832,9 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
             NodeUpdates.set(comp, setModifier, hintMaterialized);
-            TextComposable.text("\ud83d\udcc4", null, 0L, DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L,
+            TextComposable.text("\ud83d\udcc4", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             ProjectType customType = ProjectType.CUSTOM;
             // There are three cases. CUSTOM gets its own fixed hint. A type with a non-blank
             // default entry shows that entry after a fixed prefix. A type without one gets a third
@@ -832,7 +844,7 @@ public abstract class ProjectWizardScreens {
                     : !TextChecks.isBlank(selectedType.getDefaultEntry())
                     ? StringFormatter.concat("\u5165\u53e3\u6587\u4ef6: ", selectedType.getDefaultEntry())
                     : "\u4e0d\u521b\u5efa\u5165\u53e3\u6587\u4ef6\uff0c\u81ea\u7531\u7ba1\u7406\u9879\u76ee\u7ed3\u6784";
-            long hintSize = DimensionLabel.sp(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
             comp.end(true);
@@ -840,8 +852,8 @@ public abstract class ProjectWizardScreens {
             // second edits the custom language name.
             if (selectedType == customType) {
                 ComposeShortcuts.startGroupWithSpacer(comp, 492225503, modifierCompanion, 16.0F, comp);
-                UiModifier firstFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RoundedShape firstFieldShape = DpValue.roundedShape(12.0F);
+                Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                RoundedCornerShape firstFieldShape = CornerShapes.rounded(12.0F);
                 long firstFocusedBorder = ColorProvider.primaryColor(isDarkMode);
                 long firstUnfocusedBorder = ColorProvider.background(isDarkMode);
                 long firstFocusedContainer = ColorProvider.muted(isDarkMode);
@@ -858,9 +870,9 @@ public abstract class ProjectWizardScreens {
                         ComposableBlocks.remember(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, firstFieldShape, firstFieldColors,
                         comp, dirty >> 6 & 0xe | 0xd801b0, 12582912, 0, 1965880);
-                UiModifier secondFieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 12.0F, comp,
+                Modifier secondFieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 12.0F, comp,
                         modifierCompanion, 1.0F);
-                RoundedShape secondFieldShape = DpValue.roundedShape(12.0F);
+                RoundedCornerShape secondFieldShape = CornerShapes.rounded(12.0F);
                 long secondFocusedBorder = ColorProvider.primaryColor(isDarkMode);
                 long secondUnfocusedBorder = ColorProvider.background(isDarkMode);
                 long secondFocusedContainer = ColorProvider.muted(isDarkMode);
@@ -910,13 +922,13 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangeTop = AlignmentHolder.ARRANGE_TOP;
-            HorizontalAlign startAlign = AlignmentCompanion.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
+            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Alignment.Horizontal startAlign = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -934,21 +946,21 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
-            long titleSize = DimensionLabel.sp(24);
-            ColorTokens bold = ColorTokens.BOLD;
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("\u5b58\u50a8\u4f4d\u7f6e", null, ColorProvider.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
             TextComposable.text("\u9009\u62e9\u9879\u76ee\u6587\u4ef6\u7684\u5b58\u50a8\u4f4d\u7f6e", null,
                     ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
-            UiModifier optionsModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
+            Modifier optionsModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 24.0F, comp,
                     modifierCompanion, 1.0F);
-            RowPolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, ListDefaults.INSTANCE), AlignmentCompanion.VERTICAL_TOP, comp, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, comp, 6);
             int optionsKeyHash = comp.compositeKeyHash;
             LocalMap optionsLocalMap = comp.currentLocalMap();
-            UiModifier optionsMaterialized = ComposedModifierHelper.compose(comp, optionsModifier);
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(comp, optionsModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -973,7 +985,7 @@ public abstract class ProjectWizardScreens {
             }
             ActionCallback sdClick = (ActionCallback) onSdClick;
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
-            UiModifier sdModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier sdModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // isDarkMode occupies 0x380000 both here and in StorageOptionCard, so its bits pass
             // through unshifted. 0x1b6 = 6 + 0x30 + 0x180 marks icon, title and description as
             // already known, since they are literals. 0x61b6 also marks the enabled slot, because
@@ -996,20 +1008,20 @@ public abstract class ProjectWizardScreens {
                 ComposeShortcuts.startGroupWithSpacer(comp, 2142324637, modifierCompanion, 8.0F, comp);
                 String warning = StringFormatter.join(selectedType.getDisplayName(),
                         " \u9879\u76ee\u5fc5\u987b\u4f7f\u7528\u5185\u90e8\u5b58\u50a8");
-                long warningSize = DimensionLabel.sp(11);
+                long warningSize = TextUnitKt.getSp(11);
                 TextComposable.text(warning, null, ColorProvider.warningColor, warningSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, comp, 3456, 0, 131058);
             } else {
                 comp.startReplaceGroup(2116742693);
             }
             comp.end(false);
-            UiModifier summaryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+            Modifier summaryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 20.0F, comp, modifierCompanion, 1.0F),
-                    ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(12.0F)), 16.0F);
-            ColumnPolicy summaryPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
+                    ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(12.0F)), 16.0F);
+            MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int summaryKeyHash = comp.compositeKeyHash;
             LocalMap summaryLocalMap = comp.currentLocalMap();
-            UiModifier summaryMaterialized = ComposedModifierHelper.compose(comp, summaryModifier);
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(comp, summaryModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1022,12 +1034,12 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
             }
             NodeUpdates.set(comp, setModifier, summaryMaterialized);
-            long summaryTitleSize = DimensionLabel.sp(13);
-            ColorTokens semiBold = ColorTokens.SEMI_BOLD;
+            long summaryTitleSize = TextUnitKt.getSp(13);
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ColorProvider.primaryColor(isDarkMode),
                     summaryTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     199686, 0, 131026);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             ProjectType customType = ProjectType.CUSTOM;
             // CUSTOM with a non-blank language name shows that name between a fixed prefix and
             // suffix. Every other case shows the type's display name.
@@ -1056,7 +1068,7 @@ public abstract class ProjectWizardScreens {
             }
             SummaryRow(rowChanged, comp, "\u5165\u53e3\u6587\u4ef6", entryLabel, isDarkMode);
             SummaryRow(rowChanged, comp, "\u5b58\u50a8", selectedLocation.getDisplayName(), isDarkMode);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             // This moves isDarkMode into SurfaceBackdrop's first slot: 1048576 >> 18 = 4 (differs)
             // and 524288 >> 18 = 2 (same).
             SurfaceBackdrop(isDarkMode, comp, dirty >> 18 & 0xe);
@@ -1083,7 +1095,7 @@ public abstract class ProjectWizardScreens {
      * 存储位置选择卡片
      */
     public static final void StorageOptionCard(String icon, String title, String description, boolean isSelected,
-            boolean enabled, ActionCallback onClick, boolean isDarkMode, UiModifier modifier, ComposerApi composer,
+            boolean enabled, ActionCallback onClick, boolean isDarkMode, Modifier modifier, ComposerApi composer,
             int changed) {
         ComposerState comp = composer.startRestartGroup(396909671);
         int dirty;
@@ -1139,17 +1151,17 @@ public abstract class ProjectWizardScreens {
             }
             // The clip comes before the background and border, so the fill and the 2-wide border
             // follow the same 14-radius rounded shape.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, onClick,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(modifier,
-                            DpValue.roundedShape(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
-                            DpValue.roundedShape(14.0F)),
+                            CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
+                            CornerShapes.rounded(14.0F)),
                     null, enabled), 16.0F);
-            HorizontalAlign centerHorizontally = AlignmentCompanion.HORIZONTAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1166,11 +1178,11 @@ public abstract class ProjectWizardScreens {
             NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             // dirty & 0xe forwards the icon's slot to the text. The shifts by 3 and by 6 below
             // forward the title and description slots the same way.
-            TextComposable.text(icon, null, 0L, DimensionLabel.sp(28), null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(icon, null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             TextComposable.text(title, null, titleColor, StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 14),
-                    null, ColorTokens.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
+                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             long descriptionSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 11);
             TextComposable.text(description, null, enabled ? ColorProvider.heading(isDarkMode)
@@ -1207,14 +1219,14 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x93) == 146 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             // Space-between puts the label at the start of the row and the value at the end.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_SPACE_BETWEEN,
-                    AlignmentCompanion.VERTICAL_TOP, comp, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+                    AlignmentHolder.TOP, comp, 6);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            UiModifier materialized = ComposedModifierHelper.compose(comp, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1229,11 +1241,11 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
-            long labelSize = DimensionLabel.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             TextComposable.text(label, null, ColorProvider.heading(isDarkMode), labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131058);
-            long valueSize = DimensionLabel.sp(12);
-            ColorTokens medium = ColorTokens.MEDIUM;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(value, null, ColorProvider.textColor(isDarkMode), valueSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             comp.end(true);
@@ -1279,18 +1291,18 @@ public abstract class ProjectWizardScreens {
             long borderColor = isSelected ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.background(isDarkMode);
             long containerColor = isSelected ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.1F)
                     : ColorProvider.muted(isDarkMode);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(
-                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), DpValue.roundedShape(12.0F)),
-                            containerColor, ColorPalette.SHAPE), 2.0F, borderColor, DpValue.roundedShape(12.0F)),
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F)),
+                            containerColor, ColorPalette.SHAPE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
                     null, false), 14.0F);
-            VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_START, centerVertically, comp,
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1308,9 +1320,9 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
-            TextComposable.text(icon, null, 0L, DimensionLabel.sp(24), null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(icon, null, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
-            SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument(ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -1319,11 +1331,11 @@ public abstract class ProjectWizardScreens {
             // icon, the spacer and the optional check mark.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
-                    AlignmentCompanion.HORIZONTAL_START, comp, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, comp, 0);
             int textKeyHash = comp.compositeKeyHash;
             LocalMap textLocalMap = comp.currentLocalMap();
-            UiModifier textMaterialized = ComposedModifierHelper.compose(comp, weightElement);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(comp, weightElement);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1336,8 +1348,8 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
             }
             NodeUpdates.set(comp, setModifier, textMaterialized);
-            long titleSize = DimensionLabel.sp(15);
-            ColorTokens semiBold = ColorTokens.SEMI_BOLD;
+            long titleSize = TextUnitKt.getSp(15);
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text(title, null, isSelected ? ColorProvider.primaryColor(isDarkMode)
                     : ColorProvider.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
@@ -1349,7 +1361,7 @@ public abstract class ProjectWizardScreens {
             // keeps the group shape.
             if (isSelected) {
                 comp.startReplaceGroup(413930222);
-                SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
                 IconComposable.icon(CheckIcons.check(), null,
                         androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
                         ColorProvider.primaryColor(isDarkMode), comp, 432, 0);
@@ -1370,7 +1382,7 @@ public abstract class ProjectWizardScreens {
      * 项目类型选项卡片
      */
     public static final void ProjectTypeOptionCard(String icon, String title, String subtitle, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, UiModifier modifier, ComposerApi composer, int changed) {
+            ActionCallback onClick, boolean isDarkMode, Modifier modifier, ComposerApi composer, int changed) {
         ComposerState comp = composer.startRestartGroup(38949328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1405,17 +1417,17 @@ public abstract class ProjectWizardScreens {
                     : ColorProvider.muted(isDarkMode);
             // The caller's modifier, which carries the row weight, is clipped first, so the weight
             // applies to the whole card including its border.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(modifier,
-                            DpValue.roundedShape(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
-                            DpValue.roundedShape(14.0F)),
+                            CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
+                            CornerShapes.rounded(14.0F)),
                     null, false), 16.0F);
-            HorizontalAlign centerHorizontally = AlignmentCompanion.HORIZONTAL_CENTER;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
-            UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1430,11 +1442,11 @@ public abstract class ProjectWizardScreens {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
-            TextComposable.text(icon, null, 0L, DimensionLabel.sp(32), null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(icon, null, 0L, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             long titleSize = StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 15);
-            ColorTokens semiBold = ColorTokens.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposable.text(title, null, isSelected ? ColorProvider.primaryColor(isDarkMode)
                     : ColorProvider.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PromptItemLambda extends LambdaBase implements Callback4 {
    final List items;
@@ -34,17 +42,17 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          host.startReplaceGroup(1986825711);
          String title = (String) entry.first();
          String prompt = (String) entry.second();
-         RoundedShape shape = CornerShapes.roundedCorners(6.0F);
-         UiModifier clipped = ClipModifiers.clip(ModifierCompanion2.INSTANCE, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(6.0F);
+         Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
          long background;
          // The currently selected prompt gets a tinted background.
          if (Checks.areEqual((String) this.systemPromptState.getValue(), prompt)) {
-            background = ColorUtils.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
+            background = Color2.withAlpha(ThemeColors.primaryColor(this.isDark), 0.2F);
          } else {
             background = ThemeColors.surfaceColor(this.isDark);
          }
 
-         UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
+         Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
          if (promptChanged || onSelect == RememberSentinel.EMPTY) {
@@ -52,12 +60,12 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
             host.updateRememberedValue(onSelect);
          }
 
-         UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, host, 48);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
          SessionFactory locals = host.getLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(host, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
          NodeFactory2 factory = ComposeNode.constructor;
          if (host.getApplier() == null) {
             EnsureUtils.throwApplierExpectedException();
@@ -79,10 +87,10 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          }
 
          NodeUpdater.set(host, ComposeNode.modifier, materialized);
-         long fontSize = ColorFactory2.sp(11);
+         long fontSize = TextUnitKt.getSp(11);
          boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;
-         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
          host.endNode();
          host.endReplaceGroup();
       }

@@ -1,11 +1,28 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PushScreenKt {
     /**
@@ -24,13 +41,13 @@ public abstract class PushScreenKt {
 
     static {
         ValuePair[] pairs = new ValuePair[3];
-        long gitHubArgb = ColorFactory.fromArgb(4285333418L);
+        long gitHubArgb = ColorKt.Color(4285333418L);
         ColorValue gitHubColor = new ColorValue(gitHubArgb);
         pairs[0] = new ValuePair(GitPlatform.GitHub, gitHubColor);
-        long giteeArgb = ColorFactory.fromArgb(4294942531L);
+        long giteeArgb = ColorKt.Color(4294942531L);
         ColorValue giteeColor = new ColorValue(giteeArgb);
         pairs[1] = new ValuePair(GitPlatform.Gitee, giteeColor);
-        long customArgb = ColorFactory.fromArgb(4285304575L);
+        long customArgb = ColorKt.Color(4285304575L);
         ColorValue customColor = new ColorValue(customArgb);
         pairs[2] = new ValuePair(GitPlatform.Custom, customColor);
         platformColors = MapUtils.mapOf(pairs);
@@ -66,10 +83,10 @@ public abstract class PushScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long errorColor = ColorFactory.fromArgb(4294929259L);
-            long warningColor = ColorFactory.fromArgb(4294942531L);
-            long accentColor = ColorFactory.fromArgb(4285304575L);
-            long neutralColor = ColorFactory.fromArgb(4280164400L);
+            long errorColor = ColorKt.Color(4294929259L);
+            long warningColor = ColorKt.Color(4294942531L);
+            long accentColor = ColorKt.Color(4285304575L);
+            long neutralColor = ColorKt.Color(4280164400L);
             // A rejected or non-fast-forward push offers a force push
             int rejected = !StringUtils.contains(state.errorMessage, "rejected", true)
                     && !StringUtils.contains(state.errorMessage, "non-fast-forward", true) ? 0 : 1;
@@ -89,13 +106,13 @@ public abstract class PushScreenKt {
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // Node emission keeps a fixed order. A node is created only while inserting and is
             // reused otherwise, and then measure policy, composition locals, key hash and modifier
@@ -118,14 +135,14 @@ public abstract class PushScreenKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(errorColor, 0.12F), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    ColorValue.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -138,14 +155,14 @@ public abstract class PushScreenKt {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            long iconSize = TextUnits.sp(40);
-            FontWeight bold = FontWeight.BOLD;
+            long iconSize = TextUnitKt.getSp(40);
+            FontWeight bold = FontWeights.BOLD;
             TextUi.text("\u2717", null, errorColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // This call must close the icon box node, because the later end(true) at the bottom of
             // the method closes the column.
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
-            TextUi.text("\u63a8\u9001\u5931\u8d25", null, errorColor, TextUnits.sp(24), null, bold, null, 0L, null, null,
+            TextUi.text("\u63a8\u9001\u5931\u8d25", null, errorColor, TextUnitKt.getSp(24), null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = ComposeShortcuts.spaceVerticallyThenSp(emptyModifier, 8.0F, composer, 14);
             TextUi.text("\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u8ba4\u8bc1\u4fe1\u606f", null,
@@ -164,7 +181,7 @@ public abstract class PushScreenKt {
                     composer, 196614, 26);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VerticalAlignment top = Alignments.TOP;
+            Alignment.Vertical top = AlignmentHolder.TOP;
             SpacingAlignment spacingAlignment = SpacingAlignment.INSTANCE;
             // The two branches use different replace-group keys, so switching between the
             // force-push layout and the plain layout discards the other branch's nodes and
@@ -174,18 +191,18 @@ public abstract class PushScreenKt {
                 // onForcePush's slot starts at bit 10. Shifting by 9 and masking with 0xe moves it
                 // into the button's first slot, its click handler.
                 ButtonUi.button(onForcePush,
-                        androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
-                        false, Shapes.rounded(14.0F), ButtonDefaults.buttonColors(accentColor, 0L, 0L, composer, 14), null,
+                        false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(accentColor, 0L, 0L, composer, 14), null,
                         null, null, null, PushScreenLambdas.forcePushButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 484);
                 Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer,
                         emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
                         top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -202,14 +219,14 @@ public abstract class PushScreenKt {
                 // parameter.
                 ButtonUi.outlinedButton(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
-                        Shapes.rounded(12.0F),
+                        CornerShapes.rounded(12.0F),
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
                 ButtonUi.outlinedButton(onClose,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
-                        Shapes.rounded(12.0F),
+                        CornerShapes.rounded(12.0F),
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
@@ -219,12 +236,12 @@ public abstract class PushScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1073447851);
-                Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
                         top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -239,7 +256,7 @@ public abstract class PushScreenKt {
                 Updater.set(composer, setModifier, rowMaterialized);
                 Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
-                RoundedShape closeShape = Shapes.rounded(14.0F);
+                RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
                 PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                 ButtonUi.outlinedButton(onClose, closeModifier, false, closeShape,
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
@@ -247,7 +264,7 @@ public abstract class PushScreenKt {
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 ButtonUi.button(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
-                        Shapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
+                        CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
                         null, null, PushScreenLambdas.failureRetryButtonContent, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
                 composer.end(true);
@@ -275,10 +292,10 @@ public abstract class PushScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             float borderWidth = 1.0F;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
             // 256 in bits 7-9 means onClick changed. The remembered click handler is then rebuilt
             // so it never calls a stale callback.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -409,12 +426,12 @@ public abstract class PushScreenKt {
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
             float headerProgress = Ranges.coerceIn((scrollBehavior.state.getCollapsedFraction() - 0.5F) / 0.5F, 0.0F,
                     1.0F);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -464,17 +481,17 @@ public abstract class PushScreenKt {
                     InfiniteTransitions.rememberInfiniteTransition("spin", composer, 0), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), 1, 4),
                     "rotation", composer, 29112, 0);
-            long accentColor = ColorFactory.fromArgb(4285304575L);
-            ColorFactory.fromArgb(4294942531L);
+            long accentColor = ColorKt.Color(4285304575L);
+            ColorKt.Color(4294942531L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -492,14 +509,14 @@ public abstract class PushScreenKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(accentColor, 0.12F), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    ColorValue.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -529,13 +546,13 @@ public abstract class PushScreenKt {
             // commitOnly selects between the two title strings. It also blanks the target line
             // below and changes the description.
             String title = commitOnly ? "\u63d0\u4ea4\u4e2d" : "\u63a8\u9001\u4e2d";
-            TextUi.text(title, null, accentColor, TextUnits.sp(24), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0,
+            TextUi.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String description = commitOnly
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
                     : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.platform.name(), "...");
-            long descriptionSize = TextUnits.sp(14);
+            long descriptionSize = TextUnitKt.getSp(14);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextUi.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -550,7 +567,7 @@ public abstract class PushScreenKt {
                 // branch "main" and remote "origin" end in "origin/main".
                 target = branch + " \u2192 " + state.remoteName + "/" + branch;
             }
-            long targetSize = TextUnits.sp(12);
+            long targetSize = TextUnitKt.getSp(12);
             TextUi.text(target, null,
                     ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.7F),
                     targetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -606,12 +623,12 @@ public abstract class PushScreenKt {
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -630,20 +647,20 @@ public abstract class PushScreenKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            FontWeight platformTitleWeight = FontWeight.BOLD;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            FontWeight platformTitleWeight = FontWeights.BOLD;
+            Modifier emptyModifier = Modifier.Companion;
             TextUi.text("\u9009\u62e9\u5e73\u53f0",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     platformTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, platformTitleStyle, composer,
                     196662, 0, 65500);
-            Modifier platformRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+            Modifier platformRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             SpacingAlignment spacingAlignment;
-            RowMeasurePolicy platformRowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, spacingAlignment = SpacingAlignment.INSTANCE), Alignments.TOP,
+            MeasurePolicy platformRowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, spacingAlignment = SpacingAlignment.INSTANCE), AlignmentHolder.TOP,
                     composer, 6);
             int platformRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap platformRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier platformRowMaterialized = ComposedModifiers.materialize(composer, platformRowModifier);
+            Modifier platformRowMaterialized = ComposedModifierKt.materializeModifier(composer, platformRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -728,7 +745,7 @@ public abstract class PushScreenKt {
             composer.end(true);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle remoteTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            FontWeight remoteTitleWeight = FontWeight.BOLD;
+            FontWeight remoteTitleWeight = FontWeights.BOLD;
             TextUi.text("\u8fdc\u7a0b\u4ed3\u5e93",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     remoteTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remoteTitleStyle, composer,
@@ -754,7 +771,7 @@ public abstract class PushScreenKt {
                     composer.updateRememberedValue(urlValue);
                 }
                 MutableState newRemoteUrl = (MutableState) urlValue;
-                CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
+                CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         CardDefaults.cardColors(
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant,
                                 composer, 0),
@@ -772,7 +789,7 @@ public abstract class PushScreenKt {
                     // same name would both show as selected.
                     boolean selected = Equality.areEqual(remoteName, remote.name);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(remote);
                     Object clickHandler = composer.rememberedValue();
                     if (clickChanged || clickHandler == empty) {
@@ -811,14 +828,14 @@ public abstract class PushScreenKt {
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle branchTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-            FontWeight branchTitleWeight = FontWeight.BOLD;
+            FontWeight branchTitleWeight = FontWeights.BOLD;
             TextUi.text("\u5206\u652f", androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     0L, 0L, null, branchTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchTitleStyle,
                     composer, 196662, 0, 65500);
             // onBranchChange sits in bits 10-12. The shift by 6 with mask 0x70 puts it in the text
             // field's slot 1, its value-change callback.
             TextFieldUi.outlinedTextField(state.branch, onBranchChange,
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), false, false, null,
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
                     PushScreenLambdas.branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180180, 12582912, 0, 8257464);
             // The result keeps insertion order and stops at six entries. Known branches [main,
@@ -830,7 +847,7 @@ public abstract class PushScreenKt {
             List branchSuggestions = CollectionOps.take(CollectionOps.toList(
                     CollectionOps.toMutableSet(CollectionOps.plus(state.branches, commonBranches))), 6);
             FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
                     0, 0, null,
                     ComposableLambdas.rememberComposableLambda(513228272,
@@ -882,13 +899,13 @@ public abstract class PushScreenKt {
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     16.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -906,13 +923,13 @@ public abstract class PushScreenKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
-                    Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -925,10 +942,10 @@ public abstract class PushScreenKt {
                 ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -943,23 +960,23 @@ public abstract class PushScreenKt {
             Updater.set(composer, setModifier, titleMaterialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextUi.text("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             String filterLabel = state.showAllFiles ? "\u663e\u793a\u6240\u6709\u6587\u4ef6"
                     : "\u4ec5\u663e\u793a\u53d8\u66f4\u6587\u4ef6";
-            long filterLabelSize = TextUnits.sp(12);
+            long filterLabelSize = TextUnitKt.getSp(12);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextUi.text(filterLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.end(true);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 0);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical top = AlignmentHolder.TOP;
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -990,7 +1007,7 @@ public abstract class PushScreenKt {
             // remaining height and keeps the message field and buttons at the bottom.
             if (state.files.isEmpty()) {
                 composer.startReplaceGroup(-1559106532);
-                CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
+                CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant,
                                 composer, 0),
                         null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
@@ -1000,7 +1017,7 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1557795852);
                 // The list takes all leftover height, because its weight of 1 is the only weight
                 // in this column branch.
-                Modifier listModifier = ColumnWeights.weight(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         1.0F);
                 // The list content block is rebuilt when the state instance or onToggleFile (32 in
                 // bits 4-6) changes.
@@ -1020,18 +1037,18 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTitleStyle, composer, 196662, 0, 65500);
             TextFieldUi.outlinedTextField(state.commitMessage, onCommitMessageChange,
-                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             100.0F),
                     false, false, null, PushScreenLambdas.commitMessageLabel, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, null, composer, dirtyShifted & 0x70 | 0x180180, 100663296,
                     0, 8126392);
             Modifier buttonsModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer,
                     emptyModifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), top, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1107,12 +1124,12 @@ public abstract class PushScreenKt {
             }
             ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1132,11 +1149,11 @@ public abstract class PushScreenKt {
             Updater.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1151,12 +1168,12 @@ public abstract class PushScreenKt {
             Updater.set(composer, setModifier, columnMaterialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            FontWeight bold = FontWeight.BOLD;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            FontWeight bold = FontWeights.BOLD;
+            Modifier emptyModifier = Modifier.Companion;
             TextUi.text("\u63a8\u9001\u6458\u8981",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryTitleStyle, composer, 196662, 0, 65500);
-            CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
+            CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     CardDefaults.cardColors(Themes.colorScheme(composer).surface, composer, 0), null,
                     Borders.stroke(Themes.colorScheme(composer).outline, 1.0F),
                     ComposableLambdas.rememberComposableLambda(1819642277, new ItemContent(state, 2), composer),
@@ -1167,7 +1184,7 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionsTitleStyle, composer, 196662, 0, 65500);
             Modifier pushModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             PushStatus status = state.status;
             PushStatus pushing = PushStatus.Pushing;
             // The push, confirm, back and close buttons are all disabled while the status is
@@ -1187,7 +1204,7 @@ public abstract class PushScreenKt {
             }
             Func0 showDialog = (Func0) showDialogValue;
             Modifier dialogButtonModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             boolean dialogButtonEnabled = status != pushing;
             ButtonUi.outlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
                     ButtonDefaults.outlinedButtonColors(0L, Themes.colorScheme(composer).error, 0L, composer, 13), null,
@@ -1208,11 +1225,11 @@ public abstract class PushScreenKt {
                     commitContent, composer, dirtyShifted9 & 0xe | 0x30000030, 504);
             Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer,
                     emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1247,7 +1264,7 @@ public abstract class PushScreenKt {
             composer.end(true);
             composer.end(true);
             RectangleShape rectangle = RectangleShapes.RECTANGLE;
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = AlignmentHolder.CENTER;
             // The overlays are later children of the root box, so they draw over the column. Their
             // opaque background colour hides the form beneath. Only one of Pushing, Success or
             // Error can hold for a single status.
@@ -1255,10 +1272,10 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1558631958);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1284,10 +1301,10 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1558269413);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1312,10 +1329,10 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-1557830143);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
-                MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1383,14 +1400,14 @@ public abstract class PushScreenKt {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1432,13 +1449,13 @@ public abstract class PushScreenKt {
                 } else {
                     isDone = 0;
                 }
-                RowMeasurePolicy stepPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                MeasurePolicy stepPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
                 int stepKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                Modifier stepMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
-                ComposeUiNode.COMPANION.getClass();
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor stepConstructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1457,8 +1474,8 @@ public abstract class PushScreenKt {
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 Updater.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
-                Modifier circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
-                        Shapes.CIRCLE);
+                Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
+                        CornerShapes.CIRCLE);
                 long circleColor;
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
@@ -1475,10 +1492,10 @@ public abstract class PushScreenKt {
                 }
                 RectangleShape rectangle = RectangleShapes.RECTANGLE;
                 Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
-                MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int circleKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier circleMaterialized = ComposedModifiers.materialize(composer, circleBackground);
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
@@ -1514,8 +1531,8 @@ public abstract class PushScreenKt {
                                 .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                         composer.end(false);
                     }
-                    FontWeight bold = FontWeight.BOLD;
-                    TextUi.text(numberText, null, numberColor, TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0,
+                    FontWeight bold = FontWeights.BOLD;
+                    TextUi.text(numberText, null, numberColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.end(false);
                 }
@@ -1535,8 +1552,8 @@ public abstract class PushScreenKt {
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                     composer.end(false);
                 }
-                FontWeight titleWeight = isCurrent != 0 ? FontWeight.BOLD : FontWeight.NORMAL;
-                TextUi.text(title, null, titleColor, TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
+                FontWeight titleWeight = isCurrent != 0 ? FontWeights.BOLD : FontWeights.NORMAL;
+                TextUi.text(title, null, titleColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // A connector follows every step except the last one. It uses the primary colour
                 // when the step before it is done, so with currentStep 2 only the first connector
@@ -1557,7 +1574,7 @@ public abstract class PushScreenKt {
                                 .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
                         composer.end(false);
                     }
-                    BoxLayout.box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
+                    BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
                             0);
                     SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                 } else {
@@ -1592,18 +1609,18 @@ public abstract class PushScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long successColor = ColorFactory.fromArgb(4285333418L);
-            ColorFactory.fromArgb(4285304575L);
-            ColorFactory.fromArgb(4280164400L);
+            long successColor = ColorKt.Color(4285333418L);
+            ColorKt.Color(4285304575L);
+            ColorKt.Color(4280164400L);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1621,14 +1638,14 @@ public abstract class PushScreenKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
-                    ColorValue.withAlpha(successColor, 0.12F), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    ColorValue.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1641,20 +1658,20 @@ public abstract class PushScreenKt {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            long iconSize = TextUnits.sp(40);
-            FontWeight bold = FontWeight.BOLD;
+            long iconSize = TextUnitKt.getSp(40);
+            FontWeight bold = FontWeights.BOLD;
             TextUi.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
             TextUi.text(state.commitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
-                    TextUnits.sp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                    TextUnitKt.getSp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             // For a push, the description ends in remoteName/branch. For example, remote "origin"
             // and branch "main" give "origin/main".
             String description = state.commitOnly ? "\u5df2\u63d0\u4ea4\u5230\u672c\u5730\u4ed3\u5e93"
                     : ComposeHelpers.concat("\u5df2\u63a8\u9001\u5230 ", state.remoteName, "/", state.branch);
-            long descriptionSize = TextUnits.sp(14);
+            long descriptionSize = TextUnitKt.getSp(14);
             TextUi.text(description, null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -1670,7 +1687,7 @@ public abstract class PushScreenKt {
                             ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier,
                                     1.0F),
                             56.0F),
-                    false, Shapes.rounded(14.0F), ButtonDefaults.buttonColors(successColor, 0L, 0L, composer, 14), null,
+                    false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(successColor, 0L, 0L, composer, 14), null,
                     null, null, null, PushScreenLambdas.successCloseButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.end(true);
@@ -1718,14 +1735,14 @@ public abstract class PushScreenKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1741,12 +1758,12 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
             TextUi.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
-                    TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             // value's bits move from slot 1 to the text's slot 0 after >> 3. The colour bits stay
             // in slot 2, which matches the text's colour parameter.
-            TextUi.text(value, null, valueColor, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextUi.text(value, null, valueColor, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
             composer.end(true);
         }

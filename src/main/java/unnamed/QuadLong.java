@@ -15,7 +15,7 @@ public final class QuadLong {
     }
 
     public final QuadLong copyWith(long newFirst, long newSecond, long newThird, long newFourth) {
-        long unspecified = ColorUtils.UNSPECIFIED;
+        long unspecified = Color2.UNSPECIFIED;
         long a = newFirst != unspecified ? newFirst : this.first;
         long b = newSecond != unspecified ? newSecond : this.second;
         long c = newThird != unspecified ? newThird : this.third;
@@ -28,10 +28,10 @@ public final class QuadLong {
         if (this == other) return true;
         if (other == null || !(other instanceof QuadLong)) return false;
         QuadLong o = (QuadLong) other;
-        if (!ColorUtils.colorEquals(this.first, o.first)) return false;
-        if (!ColorUtils.colorEquals(this.second, o.second)) return false;
-        if (!ColorUtils.colorEquals(this.third, o.third)) return false;
-        return ColorUtils.colorEquals(this.fourth, o.fourth);
+        if (!Color2.colorsEqual(this.first, o.first)) return false;
+        if (!Color2.colorsEqual(this.second, o.second)) return false;
+        if (!Color2.colorsEqual(this.third, o.third)) return false;
+        return Color2.colorsEqual(this.fourth, o.fourth);
     }
 
 

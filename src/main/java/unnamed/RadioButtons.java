@@ -3,12 +3,22 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
     public static final FloatAnimationSpec DefaultAnimation = new FloatAnimationSpec(100, null, 6);
 
-    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier2 modifier, SuspendFunction2 thumbContent,
+    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier modifier, SuspendFunction2 thumbContent,
             boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(1580463220);
@@ -27,7 +37,7 @@ public abstract class RadioButtons {
             dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierMask = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -87,7 +97,7 @@ public abstract class RadioButtons {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier2 extraModifier = EmptyModifier.INSTANCE;
+            Modifier extraModifier = Modifier.Companion;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -112,15 +122,15 @@ public abstract class RadioButtons {
                     if (colorsValue == null) {
                         long transparent;
                         colorsValue = new RadioButtonColors(DimensionsKey.fromToken(scheme, 10), DimensionsKey.fromToken(scheme, 26),
-                                transparent = Color2.Transparent, DimensionsKey.fromToken(scheme, 11), DimensionsKey.fromToken(scheme, 24),
+                                transparent = Color2.TRANSPARENT, DimensionsKey.fromToken(scheme, 11), DimensionsKey.fromToken(scheme, 24),
                                 DimensionsKey.fromToken(scheme, 44), DimensionsKey.fromToken(scheme, 24), DimensionsKey.fromToken(scheme, 44),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 35), 1.0F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.12F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor),
-                                ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 35), 1.0F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor), transparent,
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.38F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.12F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 18), 0.12F), surfaceColor),
+                                Color2.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
                         scheme.cachedRadioButtonColors = colorsValue;
                     }
                     composerImpl.end(false);
@@ -188,22 +198,22 @@ public abstract class RadioButtons {
             Function1 animateEffect = (Function1) animateValue;
             composerImpl.end(false);
             ChatEffects.launchedEffect(key, animateEffect, composerImpl);
-            Modifier2 toggleModifier = onCheckedChange != null
+            Modifier toggleModifier = onCheckedChange != null
                     ? androidx.compose.foundation.selection.b.b(checked, interactionValue, enabled, new PreferenceStore(2), onCheckedChange)
                     : extraModifier;
             if (onCheckedChange != null) {
                 SessionHolder2 interactiveSizeLocal = InteractiveSizeLocals.LocalMinimumInteractiveSize;
                 extraModifier = MinimumInteractiveModifier.a;
             }
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifierValue.then(extraModifier)
-                    .then(toggleModifier), Alignments.Center, 2));
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifierValue.then(extraModifier)
+                    .then(toggleModifier), AlignmentHolder.CENTER, 2));
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -211,9 +221,9 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, UiNodeSetters.SetCompositionLocalMap, localMap);
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -293,18 +303,18 @@ public abstract class RadioButtons {
             }
             composerImpl.end(false);
             Shape trackShape = Remember.shapeFor(composerImpl, 5);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            BiasAlignment center = Alignments.Center;
-            Modifier2 trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.align(emptyModifier,
+            Modifier emptyModifier = Modifier.Companion;
+            Alignment center = AlignmentHolder.CENTER;
+            Modifier trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.align(emptyModifier,
                     center), 52.0F), 32.0F), 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor
                     : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -312,11 +322,11 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = UiNodeSetters.SetCompositionLocalMap;
+            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             Updater.set(composerImpl, setLocalMap, localMap);
-            NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -327,8 +337,8 @@ public abstract class RadioButtons {
             } else {
                 thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             }
-            BiasAlignment centerStart = Alignments.CenterStart;
-            Modifier2 alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
+            Alignment centerStart = AlignmentHolder.CENTER_START;
+            Modifier alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
             composerImpl.startReplaceableGroup(1420969929);
             boolean offsetChanged = composerImpl.changedFloat(thumbOffset);
             Object offsetValue = composerImpl.rememberedValue();
@@ -338,10 +348,10 @@ public abstract class RadioButtons {
             }
             Function1 offsetProvider = (Function1) offsetValue;
             composerImpl.end(false);
-            Modifier2 thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.a.g(alignedThumb,
+            Modifier thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(IndicationKt.indication(OffsetKt.offset(alignedThumb,
                     offsetProvider), interactionSource, RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4)), thumbSize), thumbColor, thumbShape);
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+            MeasurePolicy thumbPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int thumbKeyHash = composerImpl.compoundKeyHash;
             LocalMap thumbLocalMap = composerImpl.currentCompositionLocalMap();

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that calls ReorderableItem again with the arguments it captured.
  */
 public final class ReorderableItemLambda extends LambdaBase implements SuspendFunction2 {
     final Object key;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
-    final CoroutineContextNode animateItemModifier;
+    final Modifier animateItemModifier;
     final QuaternaryFunction content;
     final int changed;
     final int defaults;
     final ReorderableState state;
     final LogTransformer receiver;
 
-    public ReorderableItemLambda(LogTransformer receiver, ReorderableState state, Object key, CoroutineContextNode modifier, boolean enabled, CoroutineContextNode animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
+    public ReorderableItemLambda(LogTransformer receiver, ReorderableState state, Object key, Modifier modifier, boolean enabled, Modifier animateItemModifier, QuaternaryFunction content, int changed, int defaults) {
         super(2);
         this.receiver = receiver;
         this.state = state;

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -142,15 +151,15 @@ public abstract class RepoAddScreen {
                 start.startReplaceGroup(940627719);
             }
             start.endReplaceGroup();
-            ty7 base = ty7.a;
-            uy7 fillMax = androidx.compose.foundation.layout.d.e(base);
-            uy7 rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
+            Modifier base = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
+            Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
             AlignmentHorizontal arrangeTop = AlignmentHolder.TOP;
-            VerticalBiasAlignment alignStart = AlignmentCompanion.START;
-            ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            Alignment.Horizontal alignStart = AlignmentHolder.START;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.keyHash(start);
             SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
-            uy7 rootMaterialized = ComposedModifierHelper.materialize(start, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
             NodeFactory2 rootFactory = LogHelper.nodeFactory(EventSink.defaultInstance, start);
             // A node is created only on first insertion. Later passes reuse the node already in
             // the tree. The same pattern repeats for every layout below.
@@ -167,13 +176,13 @@ public abstract class RepoAddScreen {
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
-            uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             AlignmentVertical arrangeStart = AlignmentHolder.START;
-            HorizontalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
             SessionFactory headerLocals = start.getCurrentCompositionLocalMap();
-            uy7 headerMaterialized = ComposedModifierHelper.materialize(start, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
             NodeFactory2 headerFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
@@ -191,15 +200,15 @@ public abstract class RepoAddScreen {
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
             FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
             FontWeightSpec bold = ColorScheme2.bold();
-            TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), DimensionLabel.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
+            TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
             // horizontal padding applies to all form fields.
-            uy7 contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.keyHash(start);
             SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
-            uy7 contentMaterialized = ComposedModifierHelper.materialize(start, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
             NodeFactory2 contentFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
@@ -213,19 +222,19 @@ public abstract class RepoAddScreen {
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
-            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
-            uy7 urlModifier = androidx.compose.foundation.layout.d.g(base);
+            Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
             FontFamilySpec monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
-            u9d urlStyle = new u9d(0L, DimensionLabel.sp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);
-            r5a urlShape = CornerShapes.rounded(14.0f);
-            long urlBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            u9d urlStyle = new u9d(0L, TextUnitKt.getSp(13), null, monospace = ColorScheme3.MONOSPACE, 0L, 0, 0L, 16777181);
+            RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
+            long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             FieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
             Object urlSetter = start.rememberedValue();
             if (urlSetter == empty) {
@@ -236,16 +245,16 @@ public abstract class RepoAddScreen {
             }
             ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, ComposableLambdaFactory2.lambda(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
-            long exampleColor = ColorUtils.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
+            long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
             TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 20.0f));
-            uy7 optionsModifier = androidx.compose.foundation.layout.d.g(base);
+            Modifier optionsModifier = androidx.compose.foundation.layout.d.g(base);
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
-            RowMeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentCompanion.TOP, start, 6);
+            MeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
             int optionsHash = ComposeIllegalState.keyHash(start);
             SessionFactory optionsLocals = start.getCurrentCompositionLocalMap();
-            uy7 optionsMaterialized = ComposedModifierHelper.materialize(start, optionsModifier);
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
             NodeFactory2 optionsFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
@@ -261,11 +270,11 @@ public abstract class RepoAddScreen {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
-            uy7 branchColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
-            ColumnPolicy branchPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            Modifier branchColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
+            MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
             SessionFactory branchLocals = start.getCurrentCompositionLocalMap();
-            uy7 branchMaterialized = ComposedModifierHelper.materialize(start, branchColumnModifier);
+            Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
             NodeFactory2 branchFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
@@ -278,7 +287,7 @@ public abstract class RepoAddScreen {
                 CodeHelpers.writeTwoValues(branchHash, start, branchHash, branchSetterNode);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
-            long branchLabelSize = DimensionLabel.sp(13);
+            long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
@@ -291,16 +300,16 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(branchSetterObj);
             }
             ValueCallback fieldSetter = (ValueCallback) branchSetterObj;
-            uy7 branchModifier = androidx.compose.foundation.layout.d.g(base);
-            r5a branchShape = CornerShapes.rounded(14.0f);
-            long branchBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            Modifier branchModifier = androidx.compose.foundation.layout.d.g(base);
+            RoundedCornerShape branchShape = CornerShapes.rounded(14.0f);
+            long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
-            uy7 authColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
-            ColumnPolicy authPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+            Modifier authColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
+            MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
             SessionFactory authLocals = start.getCurrentCompositionLocalMap();
-            uy7 authMaterialized = ComposedModifierHelper.materialize(start, authColumnModifier);
+            Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
             NodeFactory2 authFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
@@ -313,14 +322,14 @@ public abstract class RepoAddScreen {
                 CodeHelpers.writeTwoValues(authHash, start, authHash, authSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
-            long authLabelSize = DimensionLabel.sp(13);
+            long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
-            BoxPolicy boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = ComposeIllegalState.keyHash(start);
             SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
-            uy7 boxMaterialized = ComposedModifierHelper.materialize(start, base);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
             NodeFactory2 boxFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
@@ -337,15 +346,15 @@ public abstract class RepoAddScreen {
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
             String str = (String) AUTH_METHODS.get(authIndex);
-            uy7 authFieldBase = androidx.compose.foundation.layout.d.g(base);
+            Modifier authFieldBase = androidx.compose.foundation.layout.d.g(base);
             Object openMenu = start.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new EditorStateAction(menuExpandedState, 1);
                 start.updateRememberedValue(openMenu);
             }
-            uy7 authFieldModifier = androidx.compose.foundation.a.f(7, (Action) openMenu, authFieldBase, null, false);
-            r5a authShape = CornerShapes.rounded(14.0f);
-            long authBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Action) openMenu, authFieldBase, null, false);
+            RoundedCornerShape authShape = CornerShapes.rounded(14.0f);
+            long authBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             FieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
             // The auth field is read-only; its value changes through the dropdown.
             Object ignoreInput = start.rememberedValue();
@@ -370,7 +379,7 @@ public abstract class RepoAddScreen {
             start.endNode();
             start.endNode();
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
-            long projectLabelSize = DimensionLabel.sp(13);
+            long projectLabelSize = TextUnitKt.getSp(13);
             long projectLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("项目名称（可选）", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
@@ -381,13 +390,13 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(projectSetterObj);
             }
             ValueCallback projectSetter = (ValueCallback) projectSetterObj;
-            uy7 projectModifier = androidx.compose.foundation.layout.d.g(base);
+            Modifier projectModifier = androidx.compose.foundation.layout.d.g(base);
             ComposableContent projectPlaceholder = ComposableLambdaFactory2.lambda(-134738601, new UiContentLambda(darkMode, 7), start);
-            r5a projectShape = CornerShapes.rounded(14.0f);
-            long projectBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
+            RoundedCornerShape projectShape = CornerShapes.rounded(14.0f);
+            long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
-            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -403,17 +412,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:
@@ -435,10 +444,10 @@ public abstract class RepoAddScreen {
                     start.updateRememberedValue(logsObj);
                 }
                 MutableValue logsExpandedState = (MutableValue) logsObj;
-                ColumnPolicy logsPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+                MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
                 int logsHash = ComposeIllegalState.keyHash(start);
                 SessionFactory logsLocals = start.getCurrentCompositionLocalMap();
-                uy7 logsMaterialized = ComposedModifierHelper.materialize(start, base);
+                Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
                 NodeFactory2 logsFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
                 if (start.getInserting()) {
@@ -451,17 +460,17 @@ public abstract class RepoAddScreen {
                     CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
-                uy7 logsHeaderBase = androidx.compose.foundation.layout.d.g(base);
+                Modifier logsHeaderBase = androidx.compose.foundation.layout.d.g(base);
                 Object toggleLogs = start.rememberedValue();
                 if (toggleLogs == empty) {
                     toggleLogs = new EditorStateAction(logsExpandedState, 4);
                     start.updateRememberedValue(toggleLogs);
                 }
-                uy7 logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
-                RowMeasurePolicy logsHeaderPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
+                Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
+                MeasurePolicy logsHeaderPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
                 int logsHeaderHash = ComposeIllegalState.keyHash(start);
                 SessionFactory logsHeaderLocals = start.getCurrentCompositionLocalMap();
-                uy7 logsHeaderMaterialized = ComposedModifierHelper.materialize(start, logsHeaderModifier);
+                Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
                 NodeFactory2 logsHeaderFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
                 if (start.getInserting()) {
@@ -474,22 +483,22 @@ public abstract class RepoAddScreen {
                     CodeHelpers.writeTwoValues(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
-                long logsTitleSize = DimensionLabel.sp(12);
+                long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeightSpec semiBold = ColorScheme2.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
-                k26.a(LogIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
+                IconComposable.icon(LogIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
                 start.endNode();
                 // When the list is collapsed, an empty group under another key keeps the enclosing
                 // endReplaceGroup balanced.
                 if ((Boolean) logsExpandedState.getValue()) {
                     LogHelper.groupSpacer(start, 1297516322, base, 8.0f, start);
-                    uy7 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
-                    uy7 logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
-                    ColumnPolicy linesPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
+                    Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
+                    MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
                     int linesHash = ComposeIllegalState.keyHash(start);
                     SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
-                    uy7 linesMaterialized = ComposedModifierHelper.materialize(start, logLinesModifier);
+                    Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
                     NodeFactory2 linesFactory = ComposeNode.nodeConstructor();
                     start.startReusableNode();
                     if (start.getInserting()) {
@@ -518,7 +527,7 @@ public abstract class RepoAddScreen {
                             int initMarker = ThemeColors.INIT_MARKER;
                             lineColor = ThemeColors.textSecondary(readFlag(darkMode));
                         }
-                        long lineSize = DimensionLabel.sp(11);
+                        long lineSize = TextUnitKt.getSp(11);
                         // Each line gets 11sp monospace with 1 of vertical padding, so long logs
                         // stay compact and aligned.
                         TextComposable.text(line, androidx.compose.foundation.layout.a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
@@ -535,8 +544,8 @@ public abstract class RepoAddScreen {
             }
             start.endReplaceGroup();
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
-            uy7 buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
-            r5a buttonShape = CornerShapes.rounded(14.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonStyleSpec buttonDefaults = LocalProvider.INSTANCE;
             CloneStatus status = readStatus(state).getStatus();
             // The accent is reassigned only after every card, field and border above has read it.

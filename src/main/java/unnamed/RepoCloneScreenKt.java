@@ -1,8 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -225,41 +239,41 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.o(-1693508751);
             }
             composerImpl.U(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            uy7 rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
-                    ColorProvider.backgroundColor(isDarkMode(darkMode)), dwf.a));
-            d80 verticalArrangement = k80.c;
-            bl0 horizontalAlignment = sk.m;
-            ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
+                    ColorProvider.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int rootHash = composerImpl.K();
             iy8 rootLocals = composerImpl.R();
-            uy7 rootMaterialized = asg.d(composerImpl, rootModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocals, rootLocals);
-            rm2 setCompositeHash = wn2.j;
+            rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), rootHash)) {
                 CodeHelpers.writeTwoValues(rootHash, composerImpl, rootHash, setCompositeHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, rootMaterialized);
-            ty7 modifierCompanion = ty7.a;
-            uy7 topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            cl0 centerVertically = sk.k;
-            y5a topBarPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int topBarHash = composerImpl.K();
             iy8 topBarLocals = composerImpl.R();
-            uy7 topBarMaterialized = asg.d(composerImpl, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topBarModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
@@ -272,22 +286,22 @@ public abstract class RepoCloneScreenKt {
                 CodeHelpers.writeTwoValues(topBarHash, composerImpl, topBarHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, topBarMaterialized);
-            uy7 backButtonModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F);
+            Modifier backButtonModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F);
             sl2 backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
             l0h.b(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            ja5 titleWeight = ja5.g;
-            y7d.b("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), yrg.d(18), null,
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
+            FontWeight titleWeight = FontWeights.BOLD;
+            TextComposable.text("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.U(true);
-            uy7 contentModifier = androidx.compose.foundation.layout.a.m(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(
                     mlg.a(composerImpl, gfg.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             // The scroll state is applied only to this column, so the top bar above it stays
             // fixed.
-            ef2 contentPolicy = cf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentHash = composerImpl.K();
             iy8 contentLocals = composerImpl.R();
-            uy7 contentMaterialized = asg.d(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
@@ -300,7 +314,7 @@ public abstract class RepoCloneScreenKt {
                 CodeHelpers.writeTwoValues(contentHash, composerImpl, contentHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, contentMaterialized);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             // StepIndicator receives isIdle, which is true only while the clone status is Idle,
             // together with the only step setter it is given.
             boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus2.Idle;
@@ -313,7 +327,7 @@ public abstract class RepoCloneScreenKt {
             }
             RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (hf5) stepSetter, composerImpl,
                     24624);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // Only steps 0, 1 and 2 render anything. Any other value leaves an empty group between
             // the two spacers.
             int shownStep = currentStep.getIntValue();
@@ -434,7 +448,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.o(1046393701);
                 composerImpl.U(false);
             }
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             composerImpl.U(true);
             composerImpl.U(true);
         }
@@ -466,35 +480,35 @@ public abstract class RepoCloneScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            ty7 modifierCompanion = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
-            cl0 centerVertically = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int compositeHash = composerImpl.P;
             iy8 locals = composerImpl.R();
-            uy7 materialized = asg.d(composerImpl, rowModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.d();
             }
-            stg.b(composerImpl, wn2.g, rowPolicy);
-            stg.b(composerImpl, wn2.f, locals);
-            rm2 setCompositeHash = wn2.j;
+            stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+            rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
                 CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            stg.b(composerImpl, wn2.d, materialized);
-            long labelSize = yrg.d(13);
+            stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ColorProvider.textSecondary(dark);
-            y7d.b(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
-            long valueSize = yrg.d(13);
-            y7d.b(value, null, ColorProvider.textPrimary(dark), valueSize, null, ja5.e, null, 0L, null, null, 0L, 0,
+            long valueSize = TextUnitKt.getSp(13);
+            TextComposable.text(value, null, ColorProvider.textPrimary(dark), valueSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composerImpl.U(true);
         }
@@ -525,21 +539,21 @@ public abstract class RepoCloneScreenKt {
         if ((0x12492493 & dirty) == 306783378 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            ty7 modifierCompanion = ty7.a;
-            wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(16.0F),
+            Modifier modifierCompanion = Modifier.Companion;
+            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(-380905143, new RepoStatusContent(primaryColor, 2, dark), composerImpl), composerImpl, 196614,
                     24);
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long labelColor = ColorProvider.textSecondary(dark);
-            y7d.b("Gitee 仓库 URL",
+            TextComposable.text("Gitee 仓库 URL",
                     androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
                     131056);
-            uy7 fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
+            Modifier fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            u9d textStyle = new u9d(0L, yrg.d(13), null, y85.c, 0L, 0, 0L, 16777181);
-            r5a fieldShape = s5a.b(14.0F);
+            u9d textStyle = new u9d(0L, TextUnitKt.getSp(13), null, y85.c, 0L, 0, 0L, 16777181);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
             long unfocusedBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             h3d fieldColors = km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
@@ -549,14 +563,14 @@ public abstract class RepoCloneScreenKt {
                     dirty & 0xe | 0xc001b0, 12582912, 0, 1965912);
             long hintSize = StringFormatter.spacerThenTextSize(modifierCompanion, 8.0F, composerImpl, 11);
             long hintColor = ColorProvider.textSecondary(dark);
-            y7d.b("支持 HTTPS 和 SSH 协议地址",
+            TextComposable.text("支持 HTTPS 和 SSH 协议地址",
                     androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor,
                     hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
                     131056);
             // The progress card appears only while isChecking is true.
             if (isChecking) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
-                wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                         ung.a(pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
                         r9f.c(-2059939548, new RepoStatusContent(primaryColor, 3, dark), composerImpl), composerImpl,
                         196614, 24);
@@ -576,7 +590,7 @@ public abstract class RepoCloneScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composerImpl.o(84475187);
-                        wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                        wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.errorColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(162484124, new ScreenContentLambda(message, dark, 10), composerImpl),
                                 composerImpl, 196614, 24);
@@ -584,7 +598,7 @@ public abstract class RepoCloneScreenKt {
                     } else {
                         composerImpl.o(82780076);
                         boolean isSshUrl = qlc.p(jlc.j0(url).toString(), "git@", false);
-                        wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                        wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
@@ -594,7 +608,7 @@ public abstract class RepoCloneScreenKt {
                     }
                 } else {
                     composerImpl.o(81466451);
-                    wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+                    wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(pd2.c(ColorProvider.warningColor, 0.08F), composerImpl, 6), null, null,
                             r9f.c(281038995, new ThemedLabelContent(dark, 28), composerImpl), composerImpl, 196614, 24);
                     composerImpl.U(false);
@@ -603,10 +617,10 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.o(65807979);
             }
             composerImpl.U(false);
-            uy7 buttonModifier = androidx.compose.foundation.layout.d.h(
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl, modifierCompanion, 1.0F),
                     50.0F);
-            r5a buttonShape = s5a.b(14.0F);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
             wmg.a(onNext, buttonModifier, !jlc.G(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
@@ -633,73 +647,73 @@ public abstract class RepoCloneScreenKt {
         // This is the same ten-group pattern as in UrlSection, inverted. The groups at bits 10,
         // 13, 19, 22 and 28 are never tested here, so their bits come only from changed.
         if ((dirty & 0x12492493) != 306783378 || !composerImpl.b()) {
-            long labelSize = yrg.d(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ColorProvider.textSecondary(dark);
-            ty7 modifierCompanion = ty7.a;
-            y7d.b("选择分支", androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier modifierCompanion = Modifier.Companion;
+            TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
-            uy7 chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+            Modifier chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
             i80 startArrangement = i80.a;
             g80 chipSpacing = new g80(8.0F, true, startArrangement);
-            cl0 centerVertically = sk.j;
-            y5a chipsPolicy = w5a.b(chipSpacing, centerVertically, composerImpl, 6);
+            Alignment.Vertical centerVertically = AlignmentHolder.TOP;
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 6);
             int chipsHash = composerImpl.P;
             iy8 chipsLocals = composerImpl.R();
-            uy7 chipsMaterialized = asg.d(composerImpl, chipsModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.d();
             }
-            stg.b(composerImpl, wn2.g, chipsPolicy);
-            stg.b(composerImpl, wn2.f, chipsLocals);
-            rm2 setCompositeHash = wn2.j;
+            stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, chipsPolicy);
+            stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipsLocals);
+            rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), chipsHash)) {
                 CodeHelpers.writeTwoValues(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
-            stg.b(composerImpl, wn2.d, chipsMaterialized);
+            stg.b(composerImpl, ComposeLayout.SET_MODIFIER, chipsMaterialized);
             composerImpl.o(-175051770);
             // One chip is drawn per branchOptions entry, selected when te6.a(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
             for (String option : (List<String>) branchOptions) {
                 boolean selected = te6.a(branch, option);
-                uy7 chipBackground = androidx.compose.foundation.a.b(rpg.a(modifierCompanion, s5a.b(20.0F)),
-                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), dwf.a);
+                Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(20.0F)),
+                        selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
                 boolean optionChanged = composerImpl.n(option);
                 Object onSelect = composerImpl.E();
                 if (optionChanged || onSelect == eo2.a) {
                     onSelect = new ClickAction(11, option, onBranchChange);
                     composerImpl.y(onSelect);
                 }
-                uy7 chipModifier = androidx.compose.foundation.layout.a.l(
+                Modifier chipModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(7, (ff5) onSelect, chipBackground, null, false), 16.0F, 8.0F);
-                ck7 boxPolicy = hr0.e(sk.a, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int chipHash = composerImpl.P;
                 iy8 chipLocals = composerImpl.R();
-                uy7 chipMaterialized = asg.d(composerImpl, chipModifier);
-                xn2.S5.getClass();
-                bq2 chipConstructor = wn2.b;
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+                ComposeUiNode.Companion.getClass();
+                bq2 chipConstructor = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(chipConstructor);
                 } else {
                     composerImpl.d();
                 }
-                stg.b(composerImpl, wn2.g, boxPolicy);
-                stg.b(composerImpl, wn2.f, chipLocals);
-                rm2 setChipHash = wn2.j;
+                stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                rm2 setChipHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !te6.a(composerImpl.E(), chipHash)) {
                     CodeHelpers.writeTwoValues(chipHash, composerImpl, chipHash, setChipHash);
                 }
-                stg.b(composerImpl, wn2.d, chipMaterialized);
-                long chipTextSize = yrg.d(12);
-                ja5 chipWeight = selected ? ja5.f : ja5.d;
-                y7d.b(option, null, selected ? primaryColor : ColorProvider.textTertiary(dark), chipTextSize, null,
+                stg.b(composerImpl, ComposeLayout.SET_MODIFIER, chipMaterialized);
+                long chipTextSize = TextUnitKt.getSp(12);
+                FontWeight chipWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                TextComposable.text(option, null, selected ? primaryColor : ColorProvider.textTertiary(dark), chipTextSize, null,
                         chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.U(true);
             }
@@ -710,9 +724,9 @@ public abstract class RepoCloneScreenKt {
             // custom field.
             if (te6.a(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
-                uy7 customModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 sl2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
-                r5a customShape = s5a.b(14.0F);
+                RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
                 sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
@@ -726,56 +740,56 @@ public abstract class RepoCloneScreenKt {
             }
             long nameLabelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long nameLabelColor = ColorProvider.textSecondary(dark);
-            y7d.b("项目名称（可选）",
+            TextComposable.text("项目名称（可选）",
                     androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     nameLabelColor, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
-            uy7 nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
+            Modifier nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
             sl2 namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
-            r5a nameShape = s5a.b(14.0F);
+            RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
             long nameBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape,
                     km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             qlc.p(jlc.j0(url).toString(), "git@", false);
-            wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
+            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
                     24);
-            uy7 buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
+            Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            y5a buttonsPolicy = w5a.b(new g80(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new g80(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
             int buttonsHash = composerImpl.P;
             iy8 buttonsLocals = composerImpl.R();
-            uy7 buttonsMaterialized = asg.d(composerImpl, buttonsModifier);
-            xn2.S5.getClass();
-            bq2 buttonsConstructor = wn2.b;
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 buttonsConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(buttonsConstructor);
             } else {
                 composerImpl.d();
             }
-            stg.b(composerImpl, wn2.g, buttonsPolicy);
-            stg.b(composerImpl, wn2.f, buttonsLocals);
-            rm2 setButtonsHash = wn2.j;
+            stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
+            stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
+            rm2 setButtonsHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), buttonsHash)) {
                 CodeHelpers.writeTwoValues(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
-            stg.b(composerImpl, wn2.d, buttonsMaterialized);
+            stg.b(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             b6a rowScope = b6a.a;
-            uy7 backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
-            r5a backShape = s5a.b(14.0F);
-            yp8 buttonDefaults = oz0.a;
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
+            RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
+            PaddingValues buttonDefaults = oz0.a;
             wmg.a(onBack, backModifier, false, backShape, oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
             wmg.a(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
-                    false, s5a.b(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
+                    false, CornerShapes.rounded(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
                     MeasureUtils.branchNextLabel, composerImpl, 805306374, 484);
             composerImpl.U(true);
         } else {
@@ -827,13 +841,13 @@ public abstract class RepoCloneScreenKt {
                 // "/team/app" also gives "app".
                 resolvedName = jlc.Q(jlc.b0(url, "/", url), ".git");
             }
-            ty7 modifierCompanion = ty7.a;
-            wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(16.0F),
+            Modifier modifierCompanion = Modifier.Companion;
+            wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardBackground(dark), composerImpl, 0), null, null,
                     r9f.c(901828723, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
                             onComplete, onOpenSettings), composerImpl),
                     composerImpl, 196614, 24);
-            pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
             CloneStatus2 status = uiState.status;
             CloneStatus2 errorStatus = CloneStatus2.Error;
             eo5 empty = eo2.a;
@@ -843,9 +857,9 @@ public abstract class RepoCloneScreenKt {
             if (status != idleStatus && status != errorStatus) {
                 if (status == CloneStatus2.Cloning) {
                     composerImpl.o(1674663645);
-                    uy7 buttonModifier = androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 50.0F);
-                    r5a buttonShape = s5a.b(14.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
+                    RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
                     mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
                     Object noOp = composerImpl.E();
                     if (noOp == empty) {
@@ -863,31 +877,31 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.U(false);
             } else {
                 composerImpl.o(1672676018);
-                uy7 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                y5a rowPolicy = w5a.b(new g80(12.0F, true, i80.a), sk.j, composerImpl, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(12.0F, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
                 int compositeHash = composerImpl.P;
                 iy8 locals = composerImpl.R();
-                uy7 materialized = asg.d(composerImpl, rowModifier);
-                xn2.S5.getClass();
-                bq2 nodeConstructor = wn2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeConstructor);
                 } else {
                     composerImpl.d();
                 }
-                stg.b(composerImpl, wn2.g, rowPolicy);
-                stg.b(composerImpl, wn2.f, locals);
-                rm2 setCompositeHash = wn2.j;
+                stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
+                rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
                     CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                stg.b(composerImpl, wn2.d, materialized);
+                stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
                 b6a rowScope = b6a.a;
-                uy7 backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
-                r5a backShape = s5a.b(14.0F);
-                yp8 buttonDefaults = oz0.a;
+                RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
+                PaddingValues buttonDefaults = oz0.a;
                 mz0 backColors = oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.
@@ -895,9 +909,9 @@ public abstract class RepoCloneScreenKt {
                 wmg.a(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         r9f.c(-486100112, new SecondaryLabelContent(dark, 0), composerImpl), composerImpl, 805306374,
                         480);
-                uy7 cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
-                r5a cloneShape = s5a.b(14.0F);
+                RoundedCornerShape cloneShape = CornerShapes.rounded(14.0F);
                 long cloneColor;
                 if (status == errorStatus) {
                     cloneColor = ColorProvider.errorColor;

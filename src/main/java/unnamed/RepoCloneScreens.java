@@ -1,10 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -242,15 +254,15 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceGroup(-734983537);
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            UiModifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
-            Arrangement2 top = Alignment2.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy rootPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder rootLocals = composer.getSession();
-            UiModifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.FACTORY;
             // Creates the layout node on first insertion and reuses it afterwards. The measure
@@ -274,14 +286,14 @@ public abstract class RepoCloneScreens {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy topBarPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder topBarLocals = composer.getSession();
-            UiModifier topBarMaterialized = ComposedModifier.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -294,23 +306,23 @@ public abstract class RepoCloneScreens {
                 KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, topBarMaterialized);
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
             ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),
-                    DimensionLabel.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                    TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             // end(true) closes the node opened for the top bar.
             composer.end(true);
-            UiModifier contentModifier = androidx.compose.foundation.layout.a.m(InsetPadding.apply(composer,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(InsetPadding.apply(composer,
                     ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder contentLocals = composer.getSession();
-            UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -506,14 +518,14 @@ public abstract class RepoCloneScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     0.0F, 6.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder locals = composer.getSession();
-            UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
@@ -529,14 +541,14 @@ public abstract class RepoCloneScreens {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
-            long labelSize = DimensionLabel.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(highlighted);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            long valueSize = DimensionLabel.sp(13);
+            long valueSize = TextUnitKt.getSp(13);
             // dirty >> 3 & 0xe moves value's flags into the text call's first-argument slot: a
             // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
-            TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, TextWeight.MEDIUM, null, 0L, null,
+            TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, FontWeights.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.end(true);
         }
@@ -568,17 +580,17 @@ public abstract class RepoCloneScreens {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long labelSize = DimensionLabel.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(darkMode);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             TextComposable.text("GitHub 仓库 URL", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
-            UiModifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            TextStyleSpec fieldStyle = new TextStyleSpec(0L, DimensionLabel.sp(13), null, ColorScheme3.FIELD_FONT, 0L, 0, 0L,
+            Modifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, ColorScheme3.FIELD_FONT, 0L, 0, 0L,
                     16777181);
-            CornerShape fieldShape = DpValue.roundedCorner(14.0F);
-            long borderColor = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
+            long borderColor = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             FieldColors fieldColors = TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode),
                     ThemeColors.textPrimary(darkMode), 0L, 0L, 0L, accent, accent, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477244);
@@ -596,8 +608,8 @@ public abstract class RepoCloneScreens {
             // The progress card is shown only while a check is running.
             if (checking) {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
-                CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                        ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
+                CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                        ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
                         null, null, ComposableLambdaFactory2.create(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
@@ -616,8 +628,8 @@ public abstract class RepoCloneScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(-84695935);
-                        CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                                ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
+                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
                                 null, ComposableLambdaFactory2.create(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
@@ -625,8 +637,8 @@ public abstract class RepoCloneScreens {
                     } else {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
-                        CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                                ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
+                        CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                                ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, ComposableLambdaFactory2.create(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
@@ -634,8 +646,8 @@ public abstract class RepoCloneScreens {
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
-                    CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                            ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
+                    CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                            ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
                             ComposableLambdaFactory2.create(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
                     composer.end(false);
@@ -648,7 +660,7 @@ public abstract class RepoCloneScreens {
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
             boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
-            long mirrorLabelSize = DimensionLabel.sp(13);
+            long mirrorLabelSize = TextUnitKt.getSp(13);
             long mirrorLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("GitHub 镜像源（可选）",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), mirrorLabelColor,
@@ -658,7 +670,7 @@ public abstract class RepoCloneScreens {
             // and selectedMirror is left as it was.
             if (isSsh) {
                 composer.startReplaceGroup(-82957331);
-                long warningSize = DimensionLabel.sp(11);
+                long warningSize = TextUnitKt.getSp(11);
                 long warningColor = ThemeColors.WARNING;
                 TextComposable.text("SSH 协议不支持镜像加速，请使用 HTTPS 协议",
                         androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
@@ -666,13 +678,13 @@ public abstract class RepoCloneScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-82752979);
-                UiModifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
+                Modifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                         ComposedModifier2.rememberScrollState(composer));
-                RowMeasurePolicy chipsPolicy = ConstraintsHelper.rememberConstraints(
-                        new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
+                        new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int chipsKeyHash = composer.getCurrentGroup();
                 CompositionLocalMapHolder chipsLocals = composer.getSession();
-                UiModifier chipsMaterialized = ComposedModifier.materialize(composer, chipsModifier);
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
@@ -693,15 +705,15 @@ public abstract class RepoCloneScreens {
                 NodeUpdater.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
-                UiModifier officialClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
+                Modifier officialClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long officialBackground;
                 if (officialSelected) {
-                    officialBackground = ColorUtils.withAlpha(accent, 0.15F);
+                    officialBackground = Color2.withAlpha(accent, 0.15F);
                 } else {
-                    officialBackground = ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
+                    officialBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
                 BoxShape rectangle = ColorToken.RECTANGLE;
-                UiModifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
+                Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (officialClick == empty) {
@@ -710,13 +722,13 @@ public abstract class RepoCloneScreens {
                     officialClick = new ParamFunctionW(18, onMirrorSelect);
                     composer.updateRememberedValue(officialClick);
                 }
-                UiModifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                Modifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (NullaryFunction) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
-                BoxAlignment topStart = Alignments.TOP_START;
-                ComposeNode2Marker officialPolicy = BoxLayout.measurePolicy(topStart, false);
+                Alignment topStart = AlignmentHolder.TOP_START;
+                MeasurePolicy officialPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int officialKeyHash = composer.getCurrentGroup();
                 CompositionLocalMapHolder officialLocals = composer.getSession();
-                UiModifier officialMaterialized = ComposedModifier.materialize(composer, officialModifier);
+                Modifier officialMaterialized = ComposedModifierKt.materializeModifier(composer, officialModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -729,8 +741,8 @@ public abstract class RepoCloneScreens {
                     KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, officialMaterialized);
-                long officialTextSize = DimensionLabel.sp(12);
-                TextWeight officialWeight = officialSelected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                long officialTextSize = TextUnitKt.getSp(12);
+                FontWeight officialWeight = officialSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text("官方", null, officialSelected ? accent : ThemeColors.textSecondary(darkMode), officialTextSize,
                         null, officialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
                 composer.end(true);
@@ -753,9 +765,9 @@ public abstract class RepoCloneScreens {
                     // selection to reach the clone.
                     boolean selected = selectedMirror == index;
                     String displayHost = StringUtils2.removeSuffix(StringUtils2.removePrefix(host, "https://"), "/");
-                    UiModifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
-                            DpValue.roundedCorner(20.0F)), selected ? ColorUtils.withAlpha(accent, 0.15F)
-                                    : ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
+                    Modifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
+                            CornerShapes.rounded(20.0F)), selected ? Color2.withAlpha(accent, 0.15F)
+                                    : Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
                     boolean indexChanged = composer.changedInt(index);
                     Object chipClick = composer.rememberedValue();
                     // The click lambda captures the index, so it is rebuilt whenever this slot
@@ -764,12 +776,12 @@ public abstract class RepoCloneScreens {
                         chipClick = new ParamFunctionIndex(index, 1, onMirrorSelect);
                         composer.updateRememberedValue(chipClick);
                     }
-                    UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                    Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (NullaryFunction) chipClick, chipBackground, null, false), 16.0F, 8.0F);
-                    ComposeNode2Marker chipPolicy = BoxLayout.measurePolicy(topStart, false);
+                    MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int chipKeyHash = composer.getCurrentGroup();
                     CompositionLocalMapHolder chipLocals = composer.getSession();
-                    UiModifier chipMaterialized = ComposedModifier.materialize(composer, chipModifier);
+                    Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory2 chipFactory = ComposeNode.FACTORY;
                     composer.startReusableNode();
@@ -785,8 +797,8 @@ public abstract class RepoCloneScreens {
                         KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
-                    long hostTextSize = DimensionLabel.sp(12);
-                    TextWeight hostWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                    long hostTextSize = TextUnitKt.getSp(12);
+                    FontWeight hostWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                     TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
                             null, hostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     composer.end(true);
@@ -796,16 +808,16 @@ public abstract class RepoCloneScreens {
                 composer.end(false);
                 composer.end(true);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F));
-                long tipSize = DimensionLabel.sp(11);
-                long tipColor = ColorUtils.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
+                long tipSize = TextUnitKt.getSp(11);
+                long tipColor = Color2.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
                 TextComposable.text("国内网络建议选择镜像加速",
                         androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.end(false);
             }
-            UiModifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
+            Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
-            CornerShape nextShape = DpValue.roundedCorner(14.0F);
+            RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
             QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
@@ -836,22 +848,22 @@ public abstract class RepoCloneScreens {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long labelSize = DimensionLabel.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(darkMode);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
-            UiModifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
+            Modifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                     ComposedModifier2.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             RoundedShape optionsSpacing = new RoundedShape(8.0F, true, halfOffset);
-            VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy optionsPolicy = ConstraintsHelper.rememberConstraints(optionsSpacing, top, composer, 6);
+            Alignment.Vertical top = AlignmentHolder.TOP;
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(optionsSpacing, top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder optionsLocals = composer.getSession();
-            UiModifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
@@ -872,14 +884,14 @@ public abstract class RepoCloneScreens {
             // in the list highlights none.
             for (String option : (List<String>) branchOptions) {
                 boolean selected = Equality.equal(branch, option);
-                UiModifier optionClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
+                Modifier optionClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long optionBackground;
                 if (selected) {
-                    optionBackground = ColorUtils.withAlpha(accent, 0.15F);
+                    optionBackground = Color2.withAlpha(accent, 0.15F);
                 } else {
-                    optionBackground = ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
+                    optionBackground = Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F);
                 }
-                UiModifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
+                Modifier optionBackgroundModifier = androidx.compose.foundation.a.b(optionClip, optionBackground,
                         ColorToken.RECTANGLE);
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
@@ -889,12 +901,12 @@ public abstract class RepoCloneScreens {
                     optionClick = new ParamFunctionX(9, option, onBranchSelect);
                     composer.updateRememberedValue(optionClick);
                 }
-                UiModifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                Modifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (NullaryFunction) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
-                ComposeNode2Marker optionPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int optionKeyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder optionLocals = composer.getSession();
-                UiModifier optionMaterialized = ComposedModifier.materialize(composer, optionModifier);
+                Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 optionFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
@@ -910,8 +922,8 @@ public abstract class RepoCloneScreens {
                     KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
-                long optionTextSize = DimensionLabel.sp(12);
-                TextWeight optionWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                long optionTextSize = TextUnitKt.getSp(12);
+                FontWeight optionWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
                         optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.end(true);
@@ -922,10 +934,10 @@ public abstract class RepoCloneScreens {
             // keeps its text when another chip is chosen.
             if (Equality.equal(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
-                UiModifier customModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
-                CornerShape customShape = DpValue.roundedCorner(14.0F);
-                long customBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+                RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
+                long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
                         customPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customShape,
                         TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
@@ -941,10 +953,10 @@ public abstract class RepoCloneScreens {
             TextComposable.text("项目名称（可选）",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            UiModifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+            Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
             ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
-            CornerShape projectShape = DpValue.roundedCorner(14.0F);
-            long projectBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
+            RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
+            long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape,
                     TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L, 0L,
@@ -952,16 +964,16 @@ public abstract class RepoCloneScreens {
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
-            CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
-                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(accent, 0.06F), composer, 0), null, null,
+            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
+                    ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
                     ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
-            UiModifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
-            RowMeasurePolicy buttonsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), top,
+            Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0F, true, halfOffset), top,
                     composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder buttonsLocals = composer.getSession();
-            UiModifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 buttonsFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
@@ -979,14 +991,14 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
-            UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
-            CornerShape backShape = DpValue.roundedCorner(14.0F);
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+            RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
             ButtonComposables.button(onBack, backModifier, false, backShape,
                     LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     ComposableLambdaFactory2.create(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
-                    50.0F), false, DpValue.roundedCorner(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
+                    50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.end(true);
         }
@@ -1037,8 +1049,8 @@ public abstract class RepoCloneScreens {
             } else {
                 mirrorHost = null;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(16.0F),
+            Modifier emptyModifier = Modifier.Companion;
+            CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
                     ComposableLambdaFactory2.create(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
@@ -1053,9 +1065,9 @@ public abstract class RepoCloneScreens {
             if (status != idle && status != error) {
                 if (status == CloneStatus.Cloning) {
                     composer.startReplaceGroup(981597161);
-                    UiModifier cloningModifier = androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 50.0F);
-                    CornerShape cloningShape = DpValue.roundedCorner(14.0F);
+                    Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
+                    RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
                     QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
                     Object noAction = composer.rememberedValue();
                     if (noAction == empty) {
@@ -1072,12 +1084,12 @@ public abstract class RepoCloneScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(979598002);
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(
-                        new RoundedShape(12.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        new RoundedShape(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder locals = composer.getSession();
-                UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
@@ -1094,8 +1106,8 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
-                CornerShape backShape = DpValue.roundedCorner(14.0F);
+                Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
                 QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
                 // Back is enabled only in Idle. After an error the user can retry but not go back
@@ -1104,8 +1116,8 @@ public abstract class RepoCloneScreens {
                 ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         ComposableLambdaFactory2.create(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
                         480);
-                UiModifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
-                CornerShape startShape = DpValue.roundedCorner(14.0F);
+                Modifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
                 QuadLong startColors = LocalProvider.provide(status == error ? ThemeColors.ERROR : accent, 0L, 0L, composer, 14);
@@ -1152,12 +1164,12 @@ public abstract class RepoCloneScreens {
                 | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder rowLocals = composer.getSession();
-            UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 rowFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
@@ -1192,8 +1204,8 @@ public abstract class RepoCloneScreens {
                 // only earlier steps can be revisited, and only while idle
                 boolean clickable = index < currentStep && isIdle;
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                UiModifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
-                UiModifier clickModifier;
+                Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                Modifier clickModifier;
                 if (clickable) {
                     composer.startReplaceGroup(401456280);
                     boolean indexChanged = composer.changedInt(index);
@@ -1211,12 +1223,12 @@ public abstract class RepoCloneScreens {
                     composer.end(false);
                     clickModifier = emptyModifier;
                 }
-                UiModifier columnModifier = weighted.then(clickModifier);
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, composer,
+                Modifier columnModifier = weighted.then(clickModifier);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer,
                         48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder columnLocals = composer.getSession();
-                UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
@@ -1235,8 +1247,8 @@ public abstract class RepoCloneScreens {
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                UiModifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
-                        DpValue.CIRCLE);
+                Modifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
+                        CornerShapes.CIRCLE);
                 long circleColor;
                 if (reached) {
                     circleColor = accent;
@@ -1244,11 +1256,11 @@ public abstract class RepoCloneScreens {
                     circleColor = ThemeColors.surfaceVariant(darkMode);
                 }
                 BoxShape rectangle = ColorToken.RECTANGLE;
-                UiModifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
-                ComposeNode2Marker circlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
+                MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int circleKeyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder circleLocals = composer.getSession();
-                UiModifier circleMaterialized = ComposedModifier.materialize(composer, circleModifier);
+                Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1264,22 +1276,22 @@ public abstract class RepoCloneScreens {
                 // A strict comparison: the current step shows its number, not a check mark.
                 if (index < currentStep) {
                     composer.startReplaceGroup(-513116253);
-                    IconComposables.icon(CloneStatus2Icons.getCheckIcon(), null,
-                            androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), ColorUtils.WHITE, composer, 3504, 0);
+                    IconComposable.icon(CloneStatus2Icons.getCheckIcon(), null,
+                            androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), Color2.WHITE, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-512820699);
                     String number = String.valueOf(step.number);
-                    long numberSize = DimensionLabel.sp(14);
-                    TextWeight bold = TextWeight.BOLD;
-                    TextComposable.text(number, null, reached ? ColorUtils.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
+                    long numberSize = TextUnitKt.getSp(14);
+                    FontWeight bold = FontWeights.BOLD;
+                    TextComposable.text(number, null, reached ? Color2.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.end(false);
                 }
                 LayoutHelpers.endNodeThenSpacer(composer, true, emptyModifier, 6.0F, composer);
                 String label = step.label;
-                long labelSize = DimensionLabel.sp(11);
-                TextWeight labelWeight = isCurrent ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                long labelSize = TextUnitKt.getSp(11);
+                FontWeight labelWeight = isCurrent ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(label, null, reached ? accent : ThemeColors.textTertiary(darkMode), labelSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.end(true);
@@ -1287,7 +1299,7 @@ public abstract class RepoCloneScreens {
                 // step before it is complete.
                 if (index < stepList.size() - 1) {
                     composer.startReplaceGroup(-438259875);
-                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                             rowScope.weight(emptyModifier, 0.3F, true), 2.0F).then(new VerticalAlignElement()),
                             index < currentStep ? accent : ThemeColors.surfaceVariant(darkMode), rectangle), composer, 0);
                 } else {

@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class RepoInfoContent implements xf5 {
   public final boolean isDark;
@@ -32,16 +46,16 @@ public final class RepoInfoContent implements xf5 {
     if ((i & 17) == 16 && composer.b()) {
       composer.i();
     } else {
-      ty7 companion = ty7.a;
-      uy7 padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
-      d80 columnArrangement = k80.c;
-      bl0 columnAlignment = sk.m;
-      ef2 columnPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
+      Modifier companion = Modifier.Companion;
+      Modifier padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
+      Arrangement.Vertical columnArrangement = Arrangements.TOP;
+      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hash = composer.K();
       iy8 locals = composer.c();
-      uy7 materialized = asg.d(composer, padded);
-      xn2.S5.getClass();
-      bq2 nodeFactory = wn2.b;
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+      ComposeUiNode.Companion.getClass();
+      bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
       if (composer.w() == null) {
         zrg.c();
         throw null;
@@ -52,22 +66,22 @@ public final class RepoInfoContent implements xf5 {
       } else {
         composer.d();
       }
-      rm2 setMeasurePolicy = wn2.g;
+      rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
       stg.b(composer, setMeasurePolicy, columnPolicy);
-      rm2 setLocals = wn2.f;
+      rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
       stg.b(composer, setLocals, locals);
-      rm2 setHash = wn2.j;
+      rm2 setHash = ComposeLayout.SET_KEY_HASH;
       if (composer.u() || !te6.a(composer.E(), hash)) {
         te2.i(hash, composer, hash, setHash);
       }
-      rm2 setModifier = wn2.d;
+      rm2 setModifier = ComposeLayout.SET_MODIFIER;
       stg.b(composer, setModifier, materialized);
-      long titleSize = yrg.d(15);
-      ja5 titleWeight = ja5.g;
+      long titleSize = TextUnitKt.getSp(15);
+      FontWeight titleWeight = FontWeights.BOLD;
       boolean isDark = this.isDark;
-      y7d.b("", null, AppColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+      TextComposable.text("", null, AppColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 199686, 0, 131026);
-      pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
+      SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
       CloneInfoRows.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
       CloneInfoRows.InfoRow(6, composer, "", jlc.G(branch) ? "master" : branch, isDark);
@@ -79,11 +93,11 @@ public final class RepoInfoContent implements xf5 {
       int receivedObjects = stats.receivedObjects;
       int ordinal = status.ordinal();
       eo5 empty = eo2.a;
-      b80 rowArrangement = k80.a;
-      cl0 rowAlignment = sk.k;
+      Arrangement.Horizontal rowArrangement = Arrangements.START;
+      Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {
         long accent = this.accentColor;
-        cl0 centerAlignment = sk.j;
+        Alignment.Vertical centerAlignment = AlignmentHolder.TOP;
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
@@ -93,10 +107,10 @@ public final class RepoInfoContent implements xf5 {
               return null;
             }
             zl3.x(composer, 1430986763, companion, 16.0f, composer);
-            y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int rowHash = composer.K();
             iy8 rowLocals = composer.c();
-            uy7 rowModifier = asg.d(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.w() == null) {
               zrg.c();
               throw null;
@@ -113,23 +127,23 @@ public final class RepoInfoContent implements xf5 {
               te2.i(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
-            e46 icon = gwg.a();
+            ImageVector icon = gwg.a();
             long successColor = AppColors.success;
-            k26.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
-            y7d.b("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, ja5.f, null, 0L,
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
+            TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.e();
             String resultMessage = stats.resultMessage;
-            long messageSize = yrg.d(12);
-            y7d.b(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
+            long messageSize = TextUnitKt.getSp(12);
+            TextComposable.text(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.k();
           } else {
             zl3.x(composer, 1428855978, companion, 16.0f, composer);
-            y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int rowHash = composer.K();
             iy8 rowLocals = composer.c();
-            uy7 rowModifier = asg.d(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.w() == null) {
               zrg.c();
               throw null;
@@ -146,21 +160,21 @@ public final class RepoInfoContent implements xf5 {
               te2.i(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
-            e46 icon = qog.a();
+            ImageVector icon = qog.a();
             long errorColor = AppColors.error;
-            k26.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
-            y7d.b("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, ja5.f, null, 0L,
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
+            TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.e();
             String errorText = te2.w("", stats.errorMessage);
-            long errorSize = yrg.d(11);
-            y7d.b(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
+            long errorSize = TextUnitKt.getSp(11);
+            TextComposable.text(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-            uy7 buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
-            y5a buttonRowPolicy = w5a.b(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
+            Modifier buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
             int buttonRowHash = composer.K();
             iy8 buttonRowLocals = composer.c();
-            uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             if (composer.w() == null) {
               zrg.c();
               throw null;
@@ -178,14 +192,14 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setModifier, buttonRowMaterialized);
             b6a rowScope = b6a.a;
-            uy7 primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
-            r5a primaryShape = s5a.b(12.0f);
+            Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             xp0 border = vkg.a(accent, 1.0f);
             sl2 primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
             wmg.c(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
-            uy7 secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
-            r5a secondaryShape = s5a.b(12.0f);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            RoundedCornerShape secondaryShape = CornerShapes.rounded(12.0f);
             mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
             wmg.a(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
@@ -194,13 +208,13 @@ public final class RepoInfoContent implements xf5 {
           }
         } else {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
-          y7d.b(stats.stage, null, accent, yrg.d(13), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text(stats.stage, null, accent, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 199680, 0, 131026);
-          pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
+          SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
             composer.o(1426768934);
-            le9.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
+            le9.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
+                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
             composer.k();
           } else {
             composer.o(1427143259);
@@ -211,15 +225,15 @@ public final class RepoInfoContent implements xf5 {
               composer.y(progressProvider);
             }
             le9.c((ff5) progressProvider,
-                rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
+                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
+                1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
             composer.k();
           }
-          uy7 detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
-          y5a detailRowPolicy = w5a.b(k80.g, centerAlignment, composer, 6);
+          Modifier detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
+          MeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerAlignment, composer, 6);
           int detailRowHash = composer.K();
           iy8 detailRowLocals = composer.c();
-          uy7 detailRowMaterialized = asg.d(composer, detailRowModifier);
+          Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);
           if (composer.w() == null) {
             zrg.c();
             throw null;
@@ -241,8 +255,8 @@ public final class RepoInfoContent implements xf5 {
             int totalObjects = stats.totalObjects;
             String countText = totalObjects > 0 ? receivedObjects + "/" + totalObjects + " objects"
                 : mg0.l(receivedObjects, " objects");
-            long countSize = yrg.d(11);
-            y7d.b(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
+            long countSize = TextUnitKt.getSp(11);
+            TextComposable.text(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           } else {
             composer.o(1710039421);
@@ -250,7 +264,7 @@ public final class RepoInfoContent implements xf5 {
           composer.k();
           if (!jlc.G(stats.detail)) {
             composer.o(1738769291);
-            y7d.b(stats.detail, null, accent, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(stats.detail, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
           } else {
             composer.o(1710039421);
@@ -259,8 +273,8 @@ public final class RepoInfoContent implements xf5 {
           zl3.z(composer, companion, 4.0f, composer);
           String progressText = progress < 0.0f ? mg0.l(receivedObjects, " objects")
               : mg0.l((int) (progress * 100.0f), "%");
-          long progressSize = yrg.d(12);
-          y7d.b(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
+          long progressSize = TextUnitKt.getSp(12);
+          TextComposable.text(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           composer.k();
         }
@@ -270,17 +284,17 @@ public final class RepoInfoContent implements xf5 {
       }
       if (!logLines.isEmpty()) {
         composer.o(1431758601);
-        pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
         Object rememberedExpanded = composer.E();
         if (rememberedExpanded == empty) {
           rememberedExpanded = amg.f(Boolean.TRUE, m5h.f);
           composer.y(rememberedExpanded);
         }
         m48 expanded = (m48) rememberedExpanded;
-        ef2 logColumnPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
+        MeasurePolicy logColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int logColumnHash = composer.K();
         iy8 logColumnLocals = composer.c();
-        uy7 logColumnModifier = asg.d(composer, companion);
+        Modifier logColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.w() == null) {
           zrg.c();
           throw null;
@@ -297,17 +311,17 @@ public final class RepoInfoContent implements xf5 {
           te2.i(logColumnHash, composer, logColumnHash, setHash);
         }
         stg.b(composer, setModifier, logColumnModifier);
-        uy7 headerWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+        Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         Object toggle = composer.E();
         if (toggle == empty) {
           toggle = new StateLambdas(expanded, 21);
           composer.y(toggle);
         }
-        uy7 headerModifier = androidx.compose.foundation.a.f(7, (ff5) toggle, headerWidth, null, false);
-        y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
+        Modifier headerModifier = androidx.compose.foundation.a.f(7, (ff5) toggle, headerWidth, null, false);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.K();
         iy8 headerLocals = composer.c();
-        uy7 headerMaterialized = asg.d(composer, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (composer.w() == null) {
           zrg.c();
           throw null;
@@ -324,27 +338,27 @@ public final class RepoInfoContent implements xf5 {
           te2.i(headerHash, composer, headerHash, setHash);
         }
         stg.b(composer, setModifier, headerMaterialized);
-        long headerSize = yrg.d(12);
-        ja5 headerWeight = ja5.f;
+        long headerSize = TextUnitKt.getSp(12);
+        FontWeight headerWeight = FontWeights.SEMI_BOLD;
         long headerColor = AppColors.secondaryText(isDark);
         dic expandedState = expanded;
-        y7d.b("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
-        pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
-        e46 expandIcon = owg.b();
-        uy7 iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
+        ImageVector expandIcon = owg.b();
+        Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
-        k26.a(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
+        IconComposable.icon(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
         composer.e();
         if ((Boolean) expandedState.getValue()) {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
-          uy7 logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-              rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0f), s5a.b(10.0f)),
-              pd2.c(AppColors.trackColor(isDark), 0.5f), dwf.a), 12.0f);
-          ef2 logBoxPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
+          Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+              ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
+              pd2.c(AppColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
+          MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
           int logBoxHash = composer.K();
           iy8 logBoxLocals = composer.c();
-          uy7 logBoxMaterialized = asg.d(composer, logBoxModifier);
+          Modifier logBoxMaterialized = ComposedModifierKt.materializeModifier(composer, logBoxModifier);
           if (composer.w() == null) {
             zrg.c();
             throw null;
@@ -366,8 +380,8 @@ public final class RepoInfoContent implements xf5 {
             long lineColor = jlc.v(line, "", false) ? AppColors.success
                 : jlc.v(line, "", false) ? AppColors.error
                 : jlc.v(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
-            long lineSize = yrg.d(11);
-            y7d.b(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
+            long lineSize = TextUnitKt.getSp(11);
+            TextComposable.text(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
           composer.k();

@@ -5,6 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
@@ -43,16 +56,16 @@ public final class RepoInfoItem implements ComposableFunction3 {
         // Skip the whole group only when the flags report no relevant change and the composer
         // allows skipping. In every other case the layout is emitted again.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            ModifierCompanion threeHundredDp = ModifierCompanion.instance;
-            Modifier2 modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
-            VerticalArrangement alignmentCenterStart = Alignment2.top;
-            HorizontalBiasAlignment stringDelegateFun0 = Alignments.start;
-            ColumnMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
+            Modifier threeHundredDp = Modifier.Companion;
+            Modifier modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
+            Arrangement.Vertical alignmentCenterStart = Arrangements.TOP;
+            Alignment.Horizontal stringDelegateFun0 = AlignmentHolder.START;
+            MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
             int hashCode = composer.currentCompoundKeyHash();
             LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
-            Modifier2 materializedModifier = ComposedModifierHelper.materialize(composer, modifierH);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.nodeFactory;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierH);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under an applier. Without one this throws before any node
             // is started.
             if (composer.getApplier() == null) {
@@ -67,20 +80,20 @@ public final class RepoInfoItem implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeKey key = ComposeLayout.measurePolicy;
+            ComposeKey key = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, key, boxMeasurePolicyRememberBoxMeasurePolicy);
-            ComposeKey key2 = ComposeLayout.nodeRef;
+            ComposeKey key2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-            ComposeKey key3 = ComposeLayout.blockKey;
+            ComposeKey key3 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
             }
-            ComposeKey key4 = ComposeLayout.modifierKey;
+            ComposeKey key4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, key4, materializedModifier);
             Composer composer2 = composer;
-            Modifier2 modFillMaxWidth = androidx.compose.foundation.layout.d.f(threeHundredDp, 1.0f);
+            Modifier modFillMaxWidth = SizeKt.fillMaxWidth(threeHundredDp, 1.0f);
             String strR = this.item.log;
             // The row can only be toggled when there is log output to show
             boolean z = !StringUtils2.isBlank(strR);
@@ -97,13 +110,13 @@ public final class RepoInfoItem implements ComposableFunction3 {
                 composer2.updateRememberedValue(kVar);
                 value = kVar;
             }
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
-            HorizontalArrangement gravity = Alignment2.start;
-            VerticalBiasAlignment arrangements = Alignments.centerVertically;
-            RowMeasurePolicy linearPolicy = BoxLayoutHelper.rememberConstraints(gravity, arrangements, composer2, 48);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
+            Arrangement.Horizontal gravity = Arrangements.START;
+            Alignment.Vertical arrangements = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy linearPolicy = RowKt.rowMeasurePolicy(gravity, arrangements, composer2, 48);
             int hashCode2 = composer2.currentCompoundKeyHash();
             LayoutNodeRef layoutNodeRef = composer2.currentNodeRef();
-            Modifier2 materializedModifier2 = ComposedModifierHelper.materialize(composer2, clickableModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -121,17 +134,17 @@ public final class RepoInfoItem implements ComposableFunction3 {
             }
             ComposeSetter.set(composer2, key4, materializedModifier2);
             // Colored status dot
-            Modifier2 modBatteryLow2 = androidx.compose.foundation.layout.d.n(threeHundredDp, 8.0f);
-            BrushSpec shapeA = CornerShapes.circleShape();
+            Modifier modBatteryLow2 = androidx.compose.foundation.layout.d.n(threeHundredDp, 8.0f);
+            RoundedCornerShape shapeA = CornerShapes.circle();
             long tint = this.tint;
             // The same tint colours the type label beside the title.
-            BoxLayout.box(androidx.compose.foundation.a.b(modBatteryLow2, tint, shapeA), composer2, 0);
-            SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 8.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(modBatteryLow2, tint, shapeA), composer2, 0);
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 8.0f));
             String typeLabel = this.item.title;
             boolean colorful = this.isPrivate;
             long labelColor = ThemeColors.primaryText(colorful);
-            long labelSize = DimensionLabel.sp(12);
-            ColorTokens normalWeight = ColorTokens.normal;
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight normalWeight = FontWeights.NORMAL;
             // Layout weights must be greater than zero and are capped at Float.MAX_VALUE. With
             // weight 1 and fill on, the title takes the row's leftover width, and the type label
             // and time keep their natural size.
@@ -140,22 +153,22 @@ public final class RepoInfoItem implements ComposableFunction3 {
                 return null;
             }
             TextComposable.text(typeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
-            TextComposable.text(this.typeLabel, null, tint, DimensionLabel.sp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 6.0f));
+            TextComposable.text(this.typeLabel, null, tint, TextUnitKt.getSp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 6.0f));
             Long l = this.item.finishedAt;
             // The finish time is shown when set, otherwise the creation time. Both values are
             // epoch milliseconds for Date.
             long j = (l != null ? l : Long.valueOf(this.item.createdAt)).longValue();
             // Month-day and 24-hour time with seconds, without a year, in the default time zone.
             String timeStr = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(j));
-            TextComposable.text(timeStr, null, ThemeColors.secondaryText(colorful), DimensionLabel.sp(10), null, null, ColorScheme3.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+            TextComposable.text(timeStr, null, ThemeColors.secondaryText(colorful), TextUnitKt.getSp(10), null, null, ColorScheme3.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
             String str3 = this.item.log;
             // Each branch opens a replace group with its own key, so the composer can tell the two
             // shapes apart. The empty branch still opens a group so the single endReplaceGroup
             // below always balances.
             if (!StringUtils2.isBlank(str3)) {
                 composer2.startReplaceGroup(297408779);
-                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 2.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
                 // click action. It is also created only once.
                 Object objRememberedValue2 = composer2.rememberedValue();
@@ -179,7 +192,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             } else {
                 FloatHash.startGroupWithSpacer(composer2, -1356026117, threeHundredDp, 4.0f, composer2);
                 long dangerColor = ThemeColors.danger;
-                long descSize = DimensionLabel.sp(10);
+                long descSize = TextUnitKt.getSp(10);
                 TextComposable.text(str4, null, dangerColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3456, 3072, 122866);
             }
             composer2.endReplaceGroup();

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
  * icon, the badge and the tinted backdrops. The flag is passed to the theme text-colour lookups.
@@ -34,17 +46,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 // Content is emitted again unless the flags show no relevant change and the
                 // composer allows skipping. This same check opens every branch.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
-                    HorizontalArrangement alignmentCenterStart = Alignment2.start;
-                    VerticalBiasAlignment stringDelegateFun0 = Alignments.centerVertically;
-                    RowMeasurePolicy hol = BoxLayoutHelper.rememberConstraints(alignmentCenterStart, stringDelegateFun0, composer, 48);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
+                    Arrangement.Horizontal alignmentCenterStart = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy hol = RowKt.rowMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 48);
                     int hashCode = composer.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
-                    Modifier2 materializedModifier = ComposedModifierHelper.materialize(composer, mod);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor = ComposeLayout.nodeFactory;
+                    ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
                     // Emitting a node requires an applier. Without one this throws before the row
                     // node is started.
                     if (composer.getApplier() == null) {
@@ -60,17 +72,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey key = ComposeLayout.measurePolicy;
+                    ComposeKey key = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, key, hol);
-                    ComposeKey key2 = ComposeLayout.nodeRef;
+                    ComposeKey key2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-                    ComposeKey key3 = ComposeLayout.blockKey;
+                    ComposeKey key3 = ComposeLayout.SET_KEY_HASH;
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
                     }
-                    ComposeKey key4 = ComposeLayout.modifierKey;
+                    ComposeKey key4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, key4, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
                     ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
@@ -88,17 +100,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                    Modifier2 mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
-                    HorizontalArrangement alignmentCenterStart2 = Alignment2.start;
-                    VerticalBiasAlignment stringDelegateFun02 = Alignments.centerVertically;
-                    RowMeasurePolicy hol2 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
+                    Arrangement.Horizontal alignmentCenterStart2 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy hol2 = RowKt.rowMeasurePolicy(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
                     int hashCode2 = composer2.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef2 = composer2.currentNodeRef();
-                    Modifier2 materializedModifier2 = ComposedModifierHelper.materialize(composer2, mod2);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, mod2);
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor2 = ComposeLayout.nodeFactory;
+                    ComposeNodeFactory constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -109,28 +121,28 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeKey key5 = ComposeLayout.measurePolicy;
+                    ComposeKey key5 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, key5, hol2);
-                    ComposeKey key6 = ComposeLayout.nodeRef;
+                    ComposeKey key6 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
-                    ComposeKey key7 = ComposeLayout.blockKey;
+                    ComposeKey key7 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
                         StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key7);
                     }
-                    ComposeKey key8 = ComposeLayout.modifierKey;
+                    ComposeKey key8 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, key8, materializedModifier2);
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
                     // full tint.
-                    Modifier2 modNodeRef7 = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier modNodeRef7 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
                     long tint = this.tint;
-                    Modifier2 materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, ColorUtils.withAlpha(tint, 0.12f), ColorPalette.constantTwo);
+                    Modifier materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, Color2.withAlpha(tint, 0.12f), ColorPalette.constantTwo);
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
-                    BoxContentPolicy threeHundredDp = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy threeHundredDp = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode3 = composer2.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef3 = composer2.currentNodeRef();
-                    Modifier2 materializedModifier4 = ComposedModifierHelper.materialize(composer2, materializedModifier3);
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, materializedModifier3);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -147,14 +159,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
                         StringFormatter.updateCompoundKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
-                    ButtonKt.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
+                    IconComposable.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
                     StringFormatter.widthSpacer(composer2, modifierCompanion2, 12.0f, composer2);
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
-                    ColumnMeasurePolicy hol3 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.top, Alignments.start, composer2, 0);
+                    MeasurePolicy hol3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int hashCode4 = composer2.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef4 = composer2.currentNodeRef();
-                    Modifier2 materializedModifier5 = ComposedModifierHelper.materialize(composer2, modifierCompanion2);
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -171,11 +183,11 @@ public final class RepoStatusContent implements ComposableFunction3 {
                         StringFormatter.updateCompoundKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier5);
-                    long j = DimensionLabel.sp(13);
+                    long j = TextUnitKt.getSp(13);
                     // The title uses size 13 at medium weight, and the hint below uses size 11 in
                     // the secondary colour.
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isPrivate), j, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                    long j2 = DimensionLabel.sp(11);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isPrivate), j, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    long j2 = TextUnitKt.getSp(11);
                     TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isPrivate), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.endNode();
                     composer2.endNode();
@@ -187,17 +199,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
-                    Modifier2 mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
-                    HorizontalArrangement alignmentCenterStart3 = Alignment2.start;
-                    VerticalBiasAlignment stringDelegateFun03 = Alignments.centerVertically;
-                    RowMeasurePolicy hol4 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
+                    Modifier modifierCompanion3 = Modifier.Companion;
+                    Modifier mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
+                    Arrangement.Horizontal alignmentCenterStart3 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy hol4 = RowKt.rowMeasurePolicy(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
                     int hashCode5 = composer3.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef5 = composer3.currentNodeRef();
-                    Modifier2 materializedModifier6 = ComposedModifierHelper.materialize(composer3, mod3);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer3, mod3);
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor3 = ComposeLayout.nodeFactory;
+                    ComposeNodeFactory constructor3 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -208,25 +220,25 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeKey key9 = ComposeLayout.measurePolicy;
+                    ComposeKey key9 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer3, key9, hol4);
-                    ComposeKey key10 = ComposeLayout.nodeRef;
+                    ComposeKey key10 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
-                    ComposeKey key11 = ComposeLayout.blockKey;
+                    ComposeKey key11 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode5)) {
                         StringFormatter.updateCompoundKeyHash(hashCode5, composer3, hashCode5, key11);
                     }
-                    ComposeKey key12 = ComposeLayout.modifierKey;
+                    ComposeKey key12 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer3, key12, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
-                    Modifier2 modNodeRef72 = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier modNodeRef72 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long j3 = this.tint;
-                    Modifier2 materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, ColorUtils.withAlpha(j3, 0.15f), ColorPalette.constantTwo);
-                    BoxContentPolicy threeHundredDp2 = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
+                    Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), ColorPalette.constantTwo);
+                    MeasurePolicy threeHundredDp2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef6 = composer3.currentNodeRef();
-                    Modifier2 materializedModifier8 = ComposedModifierHelper.materialize(composer3, materializedModifier7);
+                    Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, materializedModifier7);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -243,15 +255,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                         StringFormatter.updateCompoundKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier8);
-                    long j4 = DimensionLabel.sp(18);
+                    long j4 = TextUnitKt.getSp(18);
                     // The two-letter badge uses size 18, semi-bold, in the full tint, centred in
                     // the 44 square with 14 of space after it.
-                    TextComposable.text("Gi", null, j3, j4, null, ColorTokens.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextComposable.text("Gi", null, j3, j4, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
-                    ColumnMeasurePolicy hol5 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.top, Alignments.start, composer3, 0);
+                    MeasurePolicy hol5 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef7 = composer3.currentNodeRef();
-                    Modifier2 materializedModifier9 = ComposedModifierHelper.materialize(composer3, modifierCompanion3);
+                    Modifier materializedModifier9 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion3);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -268,11 +280,11 @@ public final class RepoStatusContent implements ComposableFunction3 {
                         StringFormatter.updateCompoundKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier9);
-                    long j5 = DimensionLabel.sp(15);
+                    long j5 = TextUnitKt.getSp(15);
                     // The title uses size 15 at medium weight. The subtitle, at size 12, lists the
                     // HTTPS and SSH protocols.
-                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isPrivate), j5, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
-                    long j6 = DimensionLabel.sp(12);
+                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isPrivate), j5, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    long j6 = TextUnitKt.getSp(12);
                     TextComposable.text("支持 HTTPS 和 SSH 协议", null, ThemeColors.secondaryText(this.isPrivate), j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     composer3.endNode();
                     composer3.endNode();
@@ -284,17 +296,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.instance;
-                    Modifier2 mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
-                    HorizontalArrangement alignmentCenterStart4 = Alignment2.start;
-                    VerticalBiasAlignment stringDelegateFun04 = Alignments.centerVertically;
-                    RowMeasurePolicy hol6 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
+                    Modifier modifierCompanion4 = Modifier.Companion;
+                    Modifier mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
+                    Arrangement.Horizontal alignmentCenterStart4 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy hol6 = RowKt.rowMeasurePolicy(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
                     int hashCode8 = composer4.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef8 = composer4.currentNodeRef();
-                    Modifier2 materializedModifier10 = ComposedModifierHelper.materialize(composer4, mod4);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier materializedModifier10 = ComposedModifierKt.materializeModifier(composer4, mod4);
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor4 = ComposeLayout.nodeFactory;
+                    ComposeNodeFactory constructor4 = ComposeLayout.CONSTRUCTOR;
                     if (composer4.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -305,15 +317,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeKey key13 = ComposeLayout.measurePolicy;
+                    ComposeKey key13 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer4, key13, hol6);
-                    ComposeKey key14 = ComposeLayout.nodeRef;
+                    ComposeKey key14 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
-                    ComposeKey key15 = ComposeLayout.blockKey;
+                    ComposeKey key15 = ComposeLayout.SET_KEY_HASH;
                     if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), hashCode8)) {
                         StringFormatter.updateCompoundKeyHash(hashCode8, composer4, hashCode8, key15);
                     }
-                    ComposeKey key16 = ComposeLayout.modifierKey;
+                    ComposeKey key16 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer4, key16, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
@@ -329,17 +341,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
-                    ModifierCompanion modifierCompanion5 = ModifierCompanion.instance;
-                    Modifier2 mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
-                    HorizontalArrangement alignmentCenterStart5 = Alignment2.start;
-                    VerticalBiasAlignment stringDelegateFun05 = Alignments.centerVertically;
-                    RowMeasurePolicy hol7 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
+                    Modifier modifierCompanion5 = Modifier.Companion;
+                    Modifier mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
+                    Arrangement.Horizontal alignmentCenterStart5 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy hol7 = RowKt.rowMeasurePolicy(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
                     int hashCode9 = composer5.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef9 = composer5.currentNodeRef();
-                    Modifier2 materializedModifier11 = ComposedModifierHelper.materialize(composer5, mod5);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier materializedModifier11 = ComposedModifierKt.materializeModifier(composer5, mod5);
+                    ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor5 = ComposeLayout.nodeFactory;
+                    ComposeNodeFactory constructor5 = ComposeLayout.CONSTRUCTOR;
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -350,25 +362,25 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeKey key17 = ComposeLayout.measurePolicy;
+                    ComposeKey key17 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer5, key17, hol7);
-                    ComposeKey key18 = ComposeLayout.nodeRef;
+                    ComposeKey key18 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
-                    ComposeKey key19 = ComposeLayout.blockKey;
+                    ComposeKey key19 = ComposeLayout.SET_KEY_HASH;
                     if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode9)) {
                         StringFormatter.updateCompoundKeyHash(hashCode9, composer5, hashCode9, key19);
                     }
-                    ComposeKey key20 = ComposeLayout.modifierKey;
+                    ComposeKey key20 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer5, key20, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.
-                    Modifier2 modNodeRef73 = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier modNodeRef73 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long j7 = this.tint;
-                    Modifier2 materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, ColorUtils.withAlpha(j7, 0.12f), ColorPalette.constantTwo);
-                    BoxContentPolicy threeHundredDp3 = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
+                    Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), ColorPalette.constantTwo);
+                    MeasurePolicy threeHundredDp3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef10 = composer5.currentNodeRef();
-                    Modifier2 materializedModifier13 = ComposedModifierHelper.materialize(composer5, materializedModifier12);
+                    Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, materializedModifier12);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -385,12 +397,12 @@ public final class RepoStatusContent implements ComposableFunction3 {
                         StringFormatter.updateCompoundKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
-                    ButtonKt.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
+                    IconComposable.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
-                    ColumnMeasurePolicy hol8 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.top, Alignments.start, composer5, 0);
+                    MeasurePolicy hol8 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef11 = composer5.currentNodeRef();
-                    Modifier2 materializedModifier14 = ComposedModifierHelper.materialize(composer5, modifierCompanion5);
+                    Modifier materializedModifier14 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion5);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -407,9 +419,9 @@ public final class RepoStatusContent implements ComposableFunction3 {
                         StringFormatter.updateCompoundKeyHash(hashCode11, composer5, hashCode11, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);
-                    long j8 = DimensionLabel.sp(13);
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isPrivate), j8, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
-                    long j9 = DimensionLabel.sp(11);
+                    long j8 = TextUnitKt.getSp(13);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isPrivate), j8, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    long j9 = TextUnitKt.getSp(11);
                     TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isPrivate), j9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     composer5.endNode();
                     composer5.endNode();

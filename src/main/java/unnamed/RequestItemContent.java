@@ -4,6 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class RequestItemContent extends LambdaBase implements zf5 {
     final boolean $isDark$inlined;
@@ -35,21 +45,21 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
         } else {
             final NetworkRequest2 networkRequest2 = (NetworkRequest2) this.$items.get(intValue);
             composer.select(-1142650717);
-            ModifierCompanion2 companion = ModifierCompanion2.instance;
-            Modifier2 fillModifier = d.f(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean changed = composer.containsValue(networkRequest2);
             Object rememberedValue = composer.getCurrentValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
                 composer.commit(rememberedValue);
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
-            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-            y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalBiasAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
             int size = composer.getSize();
             SessionFactory currentCompositionLocalMap = composer.getPolicy();
-            Modifier2 modifiers = ComposedModifierHelper.materialize(composer, rowModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
+            Modifier modifiers = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.factory;
             if (composer.getInteractionSource() == null) {
                 ComposeChecks.reportMissing();
@@ -71,11 +81,11 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             String text = networkRequest2.method;
             int i = networkRequest2.statusCode;
             String statusText = networkRequest2.status;
-            long statusColor = ColorFactory2.sp(9);
-            ja5 fontWeight = ja5.medium;
+            long statusColor = TextUnitKt.getSp(9);
+            FontWeight fontWeight = FontWeights.MEDIUM;
             int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
-            Modifier2 modifier2 = d.r(companion, 36.0f);
+            Modifier modifier2 = d.r(companion, 36.0f);
             LabeledText statusTextStyle = ColorScheme3.defaultStyle;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
@@ -86,7 +96,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             }
             int queryIndex = StringUtils2.indexOf(request, "?", 0, false, 6);
             String path = StringUtils2.take(40, queryIndex >= 0 ? request.substring(0, queryIndex) : request);
-            long schemeColor2 = ColorFactory2.sp(9);
+            long schemeColor2 = TextUnitKt.getSp(9);
             long schemeColor3 = ThemeColors.textSecondary(this.$isDark$inlined);
             if (!(1.0f > 0.0)) {
                 ErrorUtils.illegalArgument(CodeHelpers.concatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -103,25 +113,25 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             } else {
                 statusLabel = StringUtils2.take(3, statusText);
             }
-            long statusTextSize = ColorFactory2.sp(9);
+            long statusTextSize = TextUnitKt.getSp(9);
             long codeColor;
             if (200 <= i && i < 300) {
-                codeColor = ColorFactory.color(4283215696L);
+                codeColor = ColorKt.Color(4283215696L);
             } else if (300 <= i && i < 400) {
-                codeColor = ColorFactory.color(4280391411L);
+                codeColor = ColorKt.Color(4280391411L);
             } else if (400 <= i && i < 500) {
-                codeColor = ColorFactory.color(4294922834L);
+                codeColor = ColorKt.Color(4294922834L);
             } else if (i >= 500) {
-                codeColor = ColorFactory.color(4294922834L);
+                codeColor = ColorKt.Color(4294922834L);
             } else if (Equality.areEqual(statusText, "loading")) {
-                codeColor = ColorFactory.color(4294948685L);
+                codeColor = ColorKt.Color(4294948685L);
             } else if (Equality.areEqual(statusText, "blocked")) {
                 codeColor = ThemeColors.textBlocked(this.$isDark$inlined);
             } else {
                 codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
             }
             TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), ColorFactory2.sp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             composer.onDetach();
             composer.clear();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 /**
  * Keeps the packed width and maps the packed height through targetHeight.
  */
@@ -18,7 +20,7 @@ public final class ResizeToHeightAction extends LambdaBase implements ParamFunct
       int currentHeight = (int)(currentSize & 0xFFFFFFFFL);
 
       int newHeight = ((Number)targetHeight.invoke(currentHeight)).intValue();
-      long result = IntPairPacker.pack(widthValue, newHeight);
+      long result = IntSizeKt.IntSize(widthValue, newHeight);
 
       return new LongValue(result);
    }

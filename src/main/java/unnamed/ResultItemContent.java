@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultItemContent implements SuspendFunction2 {
     public final int kind;
@@ -22,9 +35,9 @@ public final class ResultItemContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Arrangement arrangement = Alignment2.start;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Arrangement.Horizontal arrangement = Arrangements.START;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Modifier modifierCompanion2 = Modifier.Companion;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableState value = this.checked;
@@ -38,11 +51,11 @@ public final class ResultItemContent implements SuspendFunction2 {
                     startChecked.stop();
                 } else if(((Boolean)optionValue.getValue()).booleanValue()) {
                     startChecked.select(1771246847);
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, startChecked, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, startChecked, 48);
                     int compositeKeyHash = startChecked.getSize();
                     SessionFactory session = startChecked.getPolicy();
-                    CoroutineContextNode originalModifier = ComposedModifier.materialize(startChecked, modifierCompanion2);
-                    ComposeUiNode.defaultInstance.getClass();
+                    Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 node = ComposeNode.constructor;
                     if(startChecked.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -62,17 +75,17 @@ public final class ResultItemContent implements SuspendFunction2 {
                         StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
                     NodeUpdater.set(startChecked, ComposeNode.setModifier, originalModifier);
-                    CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.circle);
+                    Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
-                    BoxLayout.render(androidx.compose.foundation.a.b(modifier, c, TreeNodeUtils.constantTwo), startChecked, 0);
-                    SpacerBox.place(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
-                    TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
+                    BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
+                    SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
+                    TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
                     startChecked.onDetach();
                     startChecked.clear();
                 }
                 else {
                     startChecked.select(1771620211);
-                    long textColor = ColorFactory2.sp(10);
+                    long textColor = TextUnitKt.getSp(10);
                     TextComposable.text("", null, ThemeColors.hint(enabled), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
                     startChecked.clear();
                 }
@@ -116,11 +129,11 @@ public final class ResultItemContent implements SuspendFunction2 {
                 if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
                     composeEmpty.stop();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.top, Alignments.HORIZONTAL_START, composeEmpty, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeEmpty, 0);
                     int uiNode = composeEmpty.getSize();
                     SessionFactory session = composeEmpty.getPolicy();
-                    CoroutineContextNode originalModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
-                    ComposeUiNode.defaultInstance.getClass();
+                    Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeNode.constructor;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -143,11 +156,11 @@ public final class ResultItemContent implements SuspendFunction2 {
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
                     NodeUpdater.set(composeEmpty, setModifier, originalModifier);
-                    long textSize = ColorFactory2.sp(13);
+                    long textSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
-                    CoroutineContextNode fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                    CornerShape fieldShape = CornerShapes.rounded(10.0f);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    RoundedCornerShape fieldShape = CornerShapes.rounded(10.0f);
                     Object onValueChange = composeEmpty.getCurrentValue();
                     if(onValueChange == emptyMarker2) {
                         onValueChange = new MutableStateLambda(optionValue, 12);
@@ -158,11 +171,11 @@ public final class ResultItemContent implements SuspendFunction2 {
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
-                    SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
-                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(4.0f, true, SpacingAlignments.start), Alignments.VERTICAL_TOP, composeEmpty, 6);
+                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
+                    MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composeEmpty, 6);
                     int chipKeyHash = composeEmpty.getSize();
                     SessionFactory chipSession = composeEmpty.getPolicy();
-                    CoroutineContextNode chipModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -198,12 +211,12 @@ public final class ResultItemContent implements SuspendFunction2 {
                     }
                     composeEmpty.clear();
                     composeEmpty.onDetach();
-                    SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-                    RowMeasurePolicy toggleRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composeEmpty, 48);
+                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+                    MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composeEmpty, 48);
                     int toggleKeyHash = composeEmpty.getSize();
                     SessionFactory toggleSession = composeEmpty.getPolicy();
-                    CoroutineContextNode toggleRowModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
-                    ComposeUiNode.defaultInstance.getClass();
+                    Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor2 = ComposeNode.constructor;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -223,7 +236,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
                     NodeUpdater.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
-                    long textSize3 = ColorFactory2.sp(13);
+                    long textSize3 = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.text(enabled);
                     if(1.0f > 0.0) {
                         TextComposable.text("\u538b\u7f29\u540e\u5220\u9664\u539f\u6587\u4ef6",
@@ -232,7 +245,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
                         ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
-                        CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
+                        Modifier toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
                         Object onCheckedChange = composeEmpty.getCurrentValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);

@@ -2,12 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -43,19 +49,19 @@ public final class ResultsPanelContent implements TriParamFunction {
         Composer composer = (Composer) composerArg;
         // Loading takes priority, so a non-empty list is not shown while isLoading is true.
         boolean isLoading = (Boolean) this.$isLoading.getValue();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Alignment center = Alignments.CENTER;
+        Modifier modifier = Modifier.Companion;
+        Alignment center = AlignmentHolder.CENTER;
         // Each branch opens a replace group with its own key, so switching state replaces the
         // group instead of reusing another branch's slots.
         if (isLoading) {
             // Loading indicator centered in a full-size box
             composer.startReplaceGroup(-296831217);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node needs an applier. Without one this path always ends in an exception.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -69,15 +75,15 @@ public final class ResultsPanelContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips this setter.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             LoadingIndicator.render(androidx.compose.foundation.layout.d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
@@ -88,12 +94,12 @@ public final class ResultsPanelContent implements TriParamFunction {
             if (empty) {
                 // Empty state: a centered column with a title and a hint
                 composer.startReplaceGroup(-296431751);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.getCompositeKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
@@ -104,22 +110,22 @@ public final class ResultsPanelContent implements TriParamFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, locals);
-                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+                NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 // Column inside the fill box, centered both ways. Its modifier is unmodified, so
                 // it wraps only its two texts and the box's center alignment positions it.
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int columnKeyHash = composer.getCompositeKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
@@ -137,19 +143,19 @@ public final class ResultsPanelContent implements TriParamFunction {
                     StringFormatter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                long titleSize = TextUnits.sp(15);
+                long titleSize = TextUnitKt.getSp(15);
                 TextComposable.text("\u6682\u65e0\u6d88\u606f", null, ThemeColors.textColor(isDark), titleSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131058);
                 long hintSize = StringFormatter.spacedTextSize(modifier, 8.0F, composer, 13);
                 // The hint uses the title color at 60% alpha.
                 TextComposable.text("\u6709\u65b0\u6d88\u606f\u65f6\u4f1a\u5728\u8fd9\u91cc\u663e\u793a", null,
-                        ColorUtils.withAlpha(ThemeColors.textColor(isDark), 0.6F), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Color2.withAlpha(ThemeColors.textColor(isDark), 0.6F), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 // Called where the other branches call endNode and endReplaceGroup.
                 LogHelper.endNestedNodes(composer);
             } else {
                 composer.startReplaceGroup(-295738095);
-                CoroutineContextNode listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                         ThemeColors.background(isDark), RectangleShape.INSTANCE), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class RichText extends Block {
     public final AnnotatedString text;
     public final TextStyle textStyle;

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
+import androidx.compose.material3.ColorScheme
 /** 服务操作完成后刷新 status/log，并对 PHP 做 DB 状态同步；成功/失败用 Toast2 提示。 */
 internal suspend fun runRuntimeAction(
     manager: ColorScheme,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class SampleScreenContent implements SuspendFunction2 {
     public final int variant;
     public final boolean darkTheme;
@@ -12,7 +19,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 boolean z22 = this.darkTheme;
@@ -20,7 +27,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.isReady()) {
                     composeHost22.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -29,7 +36,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -38,7 +45,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -47,7 +54,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.isReady()) {
                     composeHost23.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -62,7 +69,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.isReady()) {
                     composeHost4.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -71,7 +78,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.isReady()) {
                     composeHost24.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z24), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -80,7 +87,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.isReady()) {
                     composeHost25.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z25), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -89,11 +96,11 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    Alignments alignments = Alignments.VERTICAL_CENTER;
-                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(RowArrangement.DEFAULT, alignments, composeHost5, 48);
+                    Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(RowArrangement.DEFAULT, alignments, composeHost5, 48);
                     int size = composeHost5.getSize();
                     SessionFactory policy = composeHost5.getPolicy();
-                    CoroutineContextNode materialize = ComposedModifier.materialize(composeHost5, companion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost5.getInteractionSource() == null) {
@@ -116,9 +123,9 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
-                    ButtonKt.Icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
-                    SpacerBox.Spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
-                    TextComposable.Text("", null, ThemeColors.textColor(z5), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
+                    IconComposable.icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+                    TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
                     composeHost5.onDetach();
                 }
                 return UnitValue.INSTANCE;
@@ -128,7 +135,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.isReady()) {
                     composeHost6.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z6), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -137,7 +144,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.isReady()) {
                     composeHost26.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z26), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -146,7 +153,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.isReady()) {
                     composeHost27.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z27), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -155,7 +162,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.isReady()) {
                     composeHost7.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z7), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -164,7 +171,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.isReady()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z28), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -173,7 +180,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.isReady()) {
                     composeHost29.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z29), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 15:
@@ -182,7 +189,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.isReady()) {
                     composeHost30.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z30), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 16:
@@ -191,7 +198,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.isReady()) {
                     composeHost8.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 17:
@@ -200,7 +207,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.isReady()) {
                     composeHost9.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 18:
@@ -209,7 +216,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.isReady()) {
                     composeHost10.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 19:
@@ -220,7 +227,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconImage icon = Colors.defaultSpec();
                     long primaryColor = ThemeColors.primaryColor(z11);
-                    ButtonKt.Icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 20:
@@ -229,7 +236,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.isReady()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -238,7 +245,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.isReady()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
+                    IconComposable.icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -247,7 +254,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.isReady()) {
                     composeHost14.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
+                    IconComposable.icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 23:
@@ -256,7 +263,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.isReady()) {
                     composeHost15.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
+                    IconComposable.icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 24:
@@ -265,7 +272,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.isReady()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 25:
@@ -274,7 +281,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.isReady()) {
                     composeHost17.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 26:
@@ -283,7 +290,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.isReady()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 27:
@@ -292,7 +299,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.isReady()) {
                     composeHost19.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 28:
@@ -301,7 +308,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.isReady()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
+                    IconComposable.icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -310,7 +317,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.isReady()) {
                     composeHost21.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
+                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -3,6 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -55,10 +69,10 @@ public final class SamplingParamsLambda implements xf5 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        b80 rowArrangement = k80.a;
-        cl0 verticalBiasAlignment = sk.k;
-        bl0 startAlignment = sk.m;
-        d80 columnArrangement = k80.c;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal startAlignment = AlignmentHolder.START;
+        Arrangement.Vertical columnArrangement = Arrangements.TOP;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
         eo5 marker = eo2.a;
@@ -84,13 +98,13 @@ public final class SamplingParamsLambda implements xf5 {
                     composer.i();
                     return unitValue;
                 }
-                uy7 roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(ty7.a, 16.0f);
-                ef2 updateCallback2 = cf2.a(columnArrangement, startAlignment, composer, 0);
+                Modifier roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
+                MeasurePolicy updateCallback2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.K();
                 iy8 typefaceResolver1 = composer.c();
-                uy7 facade1 = asg.d(composer, roundedRectUpdate4);
-                xn2.S5.getClass();
-                bq2 nodeFactory2 = wn2.b;
+                Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
+                ComposeUiNode.Companion.getClass();
+                bq2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 // Every node group below repeats this check. If composer.w() is null, zrg.c() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
@@ -107,26 +121,26 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer.d();
                 }
-                rm2 lambdaDispatcher2 = wn2.g;
+                rm2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer, lambdaDispatcher2, updateCallback2);
-                rm2 lambdaDispatcher22 = wn2.f;
+                rm2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer, lambdaDispatcher22, typefaceResolver1);
-                rm2 lambdaDispatcher23 = wn2.j;
+                rm2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when composer.u() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
                 if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
                     StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
                 }
-                rm2 lambdaDispatcher24 = wn2.d;
+                rm2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                 stg.b(composer, lambdaDispatcher24, facade1);
-                ja5 titleWeight = ja5.f;
+                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 boolean dark = this.darkTheme;
-                y7d.b("生成参数", null, ThemeColors.titleColor(dark), yrg.d(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 10.0f));
+                TextComposable.text("生成参数", null, ThemeColors.titleColor(dark), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 10.0f));
                 // String.format without a Locale uses the default locale, so the decimal separator
                 // can be a comma. With "%.1f", a temperature of 0.75 displays as "Temperature:
                 // 0.8".
-                y7d.b("Temperature: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(temperature.getFloatValue())}, 1))), null, ThemeColors.labelColor(dark), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text("Temperature: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(temperature.getFloatValue())}, 1))), null, ThemeColors.labelColor(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 float floatValue = temperature.getFloatValue();
                 Object onTemperatureChange = composer.E();
                 // The stored value is compared against the shared marker. A FloatStateLambda is
@@ -141,11 +155,11 @@ public final class SamplingParamsLambda implements xf5 {
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
                 // 324. Change the argument and the mask together.
                 w4c.a(floatValue, (hf5) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
-                uy7 roundedRectNode = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
-                y5a topPRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
+                Modifier roundedRectNode = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                MeasurePolicy topPRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.K();
                 iy8 typefaceResolver2 = composer.c();
-                uy7 facade2 = asg.d(composer, roundedRectNode);
+                Modifier facade2 = ComposedModifierKt.materializeModifier(composer, roundedRectNode);
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;
@@ -165,13 +179,13 @@ public final class SamplingParamsLambda implements xf5 {
                 // Top P uses two decimals, so 0.95 shows as "Top P: 0.95". When the flag is false,
                 // the label falls back to the muted colour at 0.4 alpha, and the tag below uses
                 // 0.5 alpha at size 10. The label's weight lets the tag sit at the row's end.
-                y7d.b("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), b6a.a.a(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.topPEnabled.getValue()).booleanValue()) {
                     // Each branch of this conditional opens a group with its own key. Both keys
                     // must stay distinct, and composer.k() must follow whichever branch ran. The
                     // label is shown only when topPEnabled is false.
                     composer.o(1012206375);
-                    y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.o(925983161);
                 }
@@ -191,9 +205,9 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 w4c.a(floatValue2, (hf5) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
                 m48 mutableState = this.endpointText;
-                String endpointValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState);
-                uy7 endpointModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a endpointShape = s5a.b(10.0f);
+                String endpointValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState);
+                Modifier endpointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape endpointShape = CornerShapes.rounded(10.0f);
                 Object onEndpointChange = composer.E();
                 if (onEndpointChange == marker) {
                     // BoolParamLambda indices 22 to 25 tie each text field's callback to its own
@@ -204,20 +218,20 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 sm8.a(endpointValue, (hf5) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
                 m48 mutableState2 = this.modelText;
-                String modelValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState2);
-                uy7 modelModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a modelShape = s5a.b(10.0f);
+                String modelValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState2);
+                Modifier modelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape modelShape = CornerShapes.rounded(10.0f);
                 Object onModelChange = composer.E();
                 if (onModelChange == marker) {
                     onModelChange = new BoolParamLambda(mutableState2, 24);
                     composer.y(onModelChange);
                 }
                 sm8.a(modelValue, (hf5) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
-                uy7 roundedRectNode2 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
-                y5a frequencyRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
+                Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.K();
                 iy8 typefaceResolver3 = composer.c();
-                uy7 facade3 = asg.d(composer, roundedRectNode2);
+                Modifier facade3 = ComposedModifierKt.materializeModifier(composer, roundedRectNode2);
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;
@@ -234,10 +248,10 @@ public final class SamplingParamsLambda implements xf5 {
                     StringFormatter.applyKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade3);
-                y7d.b("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), b6a.a.a(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue()) {
                     composer.o(363591216);
-                    y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.o(275825442);
                 }
@@ -255,11 +269,11 @@ public final class SamplingParamsLambda implements xf5 {
                     composer.y(onFrequencyPenaltyChange);
                 }
                 w4c.a(floatValue3, (hf5) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
-                uy7 roundedRectNode3 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
-                y5a presenceRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
+                Modifier roundedRectNode3 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                MeasurePolicy presenceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.K();
                 iy8 typefaceResolver4 = composer.c();
-                uy7 facade4 = asg.d(composer, roundedRectNode3);
+                Modifier facade4 = ComposedModifierKt.materializeModifier(composer, roundedRectNode3);
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;
@@ -276,10 +290,10 @@ public final class SamplingParamsLambda implements xf5 {
                     StringFormatter.applyKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade4);
-                y7d.b("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), b6a.a.a(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue()) {
                     composer.o(-882319697);
-                    y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.o(-970977279);
                 }
@@ -296,9 +310,9 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 w4c.a(floatValue4, (hf5) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
                 m48 mutableState3 = this.customParamText;
-                String customParamValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState3);
-                uy7 customParamModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a customParamShape = s5a.b(10.0f);
+                String customParamValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState3);
+                Modifier customParamModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape customParamShape = CornerShapes.rounded(10.0f);
                 // Unlike the endpoint and model fields, which pass false in this position, the
                 // custom-parameter and model-name fields pass their enabled flag. The label slot
                 // also receives that flag.
@@ -310,9 +324,9 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 sm8.a(customParamValue, (hf5) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
                 m48 mutableState4 = this.modelNameText;
-                String modelNameValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState4);
-                uy7 modelNameModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a modelNameShape = s5a.b(10.0f);
+                String modelNameValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState4);
+                Modifier modelNameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape modelNameShape = CornerShapes.rounded(10.0f);
                 boolean booleanValue5 = ((Boolean) this.modelNameEnabled.getValue()).booleanValue();
                 Object onModelNameChange = composer.E();
                 if (onModelNameChange == marker) {
@@ -337,8 +351,8 @@ public final class SamplingParamsLambda implements xf5 {
                     composer2.i();
                     return unitValue;
                 }
-                uy7 cardModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
-                r5a cardShape = s5a.b(14.0f);
+                Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
                 boolean cardDark = this.darkTheme;
                 // Case 1 draws the full-width card with 14-unit corners and passes a new instance
                 // with index 0 as its content. That passes every field through unchanged, so case
@@ -363,21 +377,21 @@ public final class SamplingParamsLambda implements xf5 {
                 float fractionFraction2 = toolbarState.a.j();
                 float fractionFraction1 = UiHelpers.fadeFraction(fractionFraction2, 0.5f, 0.5f, 0.0f, 1.0f);
                 float fractionFraction22 = UiHelpers.fadeFraction(0.5f, fractionFraction2, 0.5f, 0.0f, 1.0f);
-                ty7 itemModifier = ty7.a;
-                uy7 roundedRectNode4 = androidx.compose.foundation.layout.d.f(itemModifier, 1.0f);
+                Modifier itemModifier = Modifier.Companion;
+                Modifier roundedRectNode4 = SizeKt.fillMaxWidth(itemModifier, 1.0f);
                 long longValue = ThemeColors.backgroundColor(this.darkTheme);
-                d82 backgroundShape = dwf.a;
+                Shape backgroundShape = CornerShapes.RECTANGLE;
                 // TopAppBar.a wraps the background modifier for the large-title column.
                 // TopAppBar.b wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
-                uy7 transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
-                uy7 paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
-                ef2 boxMeasurePolicy1 = cf2.a(columnArrangement, startAlignment, composer3, 0);
+                Modifier transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
+                Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
+                MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.K();
                 iy8 typefaceResolver5 = composer3.c();
-                uy7 transformedPadding1 = asg.d(composer3, paddingModifier1);
-                xn2.S5.getClass();
-                bq2 nodeFactory1 = wn2.b;
+                Modifier transformedPadding1 = ComposedModifierKt.materializeModifier(composer3, paddingModifier1);
+                ComposeUiNode.Companion.getClass();
+                bq2 nodeFactory1 = ComposeLayout.CONSTRUCTOR;
                 if (composer3.w() == null) {
                     zrg.c();
                     throw null;
@@ -388,22 +402,22 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer3.d();
                 }
-                rm2 lambdaDispatcher25 = wn2.g;
+                rm2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer3, lambdaDispatcher25, boxMeasurePolicy1);
-                rm2 lambdaDispatcher26 = wn2.f;
+                rm2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer3, lambdaDispatcher26, typefaceResolver5);
-                rm2 lambdaDispatcher27 = wn2.j;
+                rm2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
                 if (composer3.u() || !te6.a(composer3.E(), headerKeyHash)) {
                     StringFormatter.applyKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
                 }
-                rm2 lambdaDispatcher28 = wn2.d;
+                rm2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                 stg.b(composer3, lambdaDispatcher28, transformedPadding1);
-                y7d.b("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), yrg.d(26), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
-                uy7 transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
-                y5a columnMeasurePolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer3, 48);
+                TextComposable.text("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
+                Modifier transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
+                MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.K();
                 iy8 typefaceResolver6 = composer3.c();
-                uy7 facade5 = asg.d(composer3, transformedModifier2);
+                Modifier facade5 = ComposedModifierKt.materializeModifier(composer3, transformedModifier2);
                 if (composer3.w() == null) {
                     zrg.c();
                     throw null;
@@ -436,7 +450,7 @@ public final class SamplingParamsLambda implements xf5 {
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
-                    y7d.b("文件管理", androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), yrg.d(18), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
+                    TextComposable.text("文件管理", androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
                     boolean cachedFileBrowserViewModel3 = composer3.G(viewModel);
                     Object thirdButtonAction = composer3.E();
                     if (cachedFileBrowserViewModel3 || thirdButtonAction == marker) {
@@ -467,10 +481,10 @@ public final class SamplingParamsLambda implements xf5 {
                         composer3.y(lastButtonAction);
                     }
                     l0h.b((ff5) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
-                    ck7 menuBoxPolicy = hr0.e(sk.a, false);
+                    MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.K();
                     iy8 typefaceResolver7 = composer3.c();
-                    uy7 facade6 = asg.d(composer3, itemModifier);
+                    Modifier facade6 = ComposedModifierKt.materializeModifier(composer3, itemModifier);
                     if (composer3.w() == null) {
                         zrg.c();
                         throw null;

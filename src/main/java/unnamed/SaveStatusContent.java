@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -27,12 +38,12 @@ public final class SaveStatusContent implements xf5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b80 alignmentHorizontal = k80.a;
-        cl0 alignmentCenter = sk.k;
-        bl0 alignmentSlot = sk.m;
-        d80 alignmentVertical = k80.c;
+        Arrangement.Horizontal alignmentHorizontal = Arrangements.START;
+        Alignment.Vertical alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal alignmentSlot = AlignmentHolder.START;
+        Arrangement.Vertical alignmentVertical = Arrangements.TOP;
         int i = 0;
-        ty7 modifier = ty7.a;
+        Modifier modifier = Modifier.Companion;
         tpd unit = tpd.a;
         m48 mutableState = this.primaryState;
         m48 mutableState2 = this.secondaryState;
@@ -54,13 +65,13 @@ public final class SaveStatusContent implements xf5 {
                 } else {
                     // Outer column with 16.0f padding. Inside it are a row (20.0f icon, 8.0f
                     // spacer, bold title) and, below the row, the status line.
-                    uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
-                    uy7 materialized = asg.d(composer, padded);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // If composer.w() returns null, zrg.c() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
                     if (composer.w() == null) {
@@ -73,22 +84,22 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
+                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
                     // The row repeats the column's setup with its own key hash and local map. The
                     // unpadded modifier keeps the 16.0f padding on the column only.
-                    y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
                     iy8 rowLocalMap = composer.c();
-                    uy7 rowMaterialized = asg.d(composer, modifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -105,10 +116,10 @@ public final class SaveStatusContent implements xf5 {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
-                    e46 successIcon = qog.a();
+                    ImageVector successIcon = qog.a();
                     long color = ColorProvider.successColor;
-                    k26.a(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    y7d.b("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // This branch makes two composer.g() calls and two composer.e() calls. This
                     // first e() comes after the title, so the status line is emitted after the
                     // row. Moving either e() call changes the nesting.
@@ -116,10 +127,10 @@ public final class SaveStatusContent implements xf5 {
                     String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) mutableState.getValue()).path);
                     // The saved-path line uses size 11. The error-message lines in variants 1 and
                     // 11 use 12.
-                    long sp = yrg.d(11);
+                    long sp = TextUnitKt.getSp(11);
                     // The text colour follows the secondary state read as a Boolean. The primary
                     // state supplies only the text.
-                    y7d.b(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.e();
                 }
                 return unit;
@@ -132,13 +143,13 @@ public final class SaveStatusContent implements xf5 {
                 if ((changed & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
-                    uy7 materialized = asg.d(composer, padded);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -149,20 +160,20 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
+                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
-                    y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
                     iy8 rowLocalMap = composer.c();
-                    uy7 rowMaterialized = asg.d(composer, modifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -179,15 +190,15 @@ public final class SaveStatusContent implements xf5 {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
-                    e46 errorIcon = gwg.a();
+                    ImageVector errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
-                    k26.a(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    y7d.b("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.e();
                     // The error message is passed straight to the text call, with no prefix.
                     String str = ((CloneUiState) mutableState.getValue()).errorMessage;
-                    long sp = yrg.d(12);
-                    y7d.b(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long sp = TextUnitKt.getSp(12);
+                    TextComposable.text(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.e();
                 }
                 return unit;
@@ -202,7 +213,7 @@ public final class SaveStatusContent implements xf5 {
                 } else {
                     ((Boolean) mutableState.getValue()).booleanValue();
                     int fallback = ColorProvider.fallbackColor;
-                    y7d.b("不保存", null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("不保存", null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -224,7 +235,7 @@ public final class SaveStatusContent implements xf5 {
                         int fallback = ColorProvider.fallbackColor;
                         color = ColorProvider.unselectedColor((Boolean) mutableState2.getValue());
                     }
-                    y7d.b("保存退出", null, color, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("保存退出", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -244,7 +255,7 @@ public final class SaveStatusContent implements xf5 {
                         int fallback = ColorProvider.fallbackColor;
                         color = ColorProvider.unselectedColor((Boolean) mutableState2.getValue());
                     }
-                    y7d.b("保存", null, color, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("保存", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -261,7 +272,7 @@ public final class SaveStatusContent implements xf5 {
                     // runs.
                     if (AppState.readFlag(mutableState)) {
                         composer.o(-928067782);
-                        uy7 sized = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
+                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                         int fallback = ColorProvider.fallbackColor;
                         // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
                         // always the unselected one.
@@ -269,7 +280,7 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.o(-1692501980);
                         int fallback = ColorProvider.fallbackColor;
-                        y7d.b("恢复", null, ColorProvider.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextComposable.text("恢复", null, ColorProvider.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.k();
                 }
@@ -286,9 +297,9 @@ public final class SaveStatusContent implements xf5 {
                     // The count passed is the list size minus 10: 25 entries give 15. A list of 10
                     // or fewer gives 0 or a negative number, which is passed on unchanged.
                     String remaining = FloatHash.formatRemaining(((List) mutableState.getValue()).size() - 10, "... 还有 ", " 个文件");
-                    long sp = yrg.d(12);
+                    long sp = TextUnitKt.getSp(12);
                     int fallback = ColorProvider.fallbackColor;
-                    y7d.b(remaining, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(remaining, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return unit;
             }
@@ -303,7 +314,7 @@ public final class SaveStatusContent implements xf5 {
                     // The label is "加载更多 (" + first + "/" + second + ")". First is the primary
                     // state as a long; second is HexViewUi.currentLong of the secondary state.
                     // Both pass through HexViewUi.formatSize. Colour and size are left as 0L.
-                    y7d.b(FloatHash.formatWithSuffix("加载更多 (", HexViewUi.formatSize(((Number) mutableState.getValue()).longValue()), "/", HexViewUi.formatSize(HexViewUi.currentLong(mutableState2)), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(FloatHash.formatWithSuffix("加载更多 (", HexViewUi.formatSize(((Number) mutableState.getValue()).longValue()), "/", HexViewUi.formatSize(HexViewUi.currentLong(mutableState2)), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -332,7 +343,7 @@ public final class SaveStatusContent implements xf5 {
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
                 // Both states are passed unchanged.
-                wng.b(androidx.compose.foundation.layout.d.f(modifier, 1.0f), s5a.b(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
+                wng.b(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.successColor, 0.08f), composer, 6), null, null, r9f.c(1970174673, new SaveStatusContent(mutableState, mutableState2, 12), composer), composer, 196614, 24);
                 return unit;
             }
             case 10: {
@@ -342,7 +353,7 @@ public final class SaveStatusContent implements xf5 {
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
-                wng.b(androidx.compose.foundation.layout.d.f(modifier, 1.0f), s5a.b(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
+                wng.b(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ColorProvider.errorColor, 0.08f), composer, 6), null, null, r9f.c(-1153583952, new SaveStatusContent(mutableState, mutableState2, 11), composer), composer, 196614, 24);
                 return unit;
             }
             case 11: {
@@ -353,13 +364,13 @@ public final class SaveStatusContent implements xf5 {
                 if ((changed & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
-                    uy7 materialized = asg.d(composer, padded);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -370,20 +381,20 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
+                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
-                    y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
                     iy8 rowLocalMap = composer.c();
-                    uy7 rowMaterialized = asg.d(composer, modifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -400,15 +411,15 @@ public final class SaveStatusContent implements xf5 {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
-                    e46 errorIcon = gwg.a();
+                    ImageVector errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
-                    k26.a(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    y7d.b("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.e();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
                     String str = ((DownloadUiState) mutableState.getValue()).errorMessage;
-                    long sp = yrg.d(12);
-                    y7d.b(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long sp = TextUnitKt.getSp(12);
+                    TextComposable.text(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.e();
                 }
                 return unit;
@@ -422,13 +433,13 @@ public final class SaveStatusContent implements xf5 {
                 if ((changed & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
-                    ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
-                    uy7 materialized = asg.d(composer, padded);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -439,20 +450,20 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
+                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
-                    y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
                     iy8 rowLocalMap = composer.c();
-                    uy7 rowMaterialized = asg.d(composer, modifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -469,15 +480,15 @@ public final class SaveStatusContent implements xf5 {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
-                    e46 successIcon = qog.a();
+                    ImageVector successIcon = qog.a();
                     long color = ColorProvider.successColor;
-                    k26.a(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    y7d.b("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.e();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.
                     String concat = StringFormatter.concat("已保存到: ", ((DownloadUiState) mutableState.getValue()).projectPath);
-                    long sp = yrg.d(11);
-                    y7d.b(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long sp = TextUnitKt.getSp(11);
+                    TextComposable.text(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.e();
                 }
                 return unit;

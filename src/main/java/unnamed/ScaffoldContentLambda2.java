@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendFunction2 {
     final IntrinsicMeasureProvider contentWindowInsets;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final ScaffoldState scaffoldState;
     final SuspendFunction2 topBar;
     final SuspendFunction2 bottomBar;
@@ -24,7 +26,7 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendF
     final int changed1;
     final int defaultBits;
 
-    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, CoroutineContextNode modifier, ScaffoldState scaffoldState, SuspendFunction2 topBar, SuspendFunction2 bottomBar, TriParamFunction snackbarHost, SuspendFunction2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, TriParamFunction drawerContent, boolean drawerGesturesEnabled,
+    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, Modifier modifier, ScaffoldState scaffoldState, SuspendFunction2 topBar, SuspendFunction2 bottomBar, TriParamFunction snackbarHost, SuspendFunction2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, TriParamFunction drawerContent, boolean drawerGesturesEnabled,
                                   RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, TriParamFunction content, int changed, int changed1, int defaultBits) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;

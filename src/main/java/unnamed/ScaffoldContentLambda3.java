@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
  * fresh ComposeHost. Nothing here is recomputed between calls.
  */
 public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final ScaffoldStateHolder scaffoldState;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
@@ -32,7 +34,7 @@ public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendF
      * three ints are stored in the order scaffold later receives them. Reordering here without
      * reordering invoke silently swaps same-typed values, such as the five longs.
      */
-    public ScaffoldContentLambda3(CoroutineContextNode modifier, ScaffoldStateHolder scaffoldState, SuspendFunction2 composableContent, SuspendFunction2 composableContent2, TriParamFunction composableContentLambda3, SuspendFunction2 composableContent3, int i, boolean z, TriParamFunction composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, TriParamFunction composableContentLambda6, int i2, int i3, int i4) {
+    public ScaffoldContentLambda3(Modifier modifier, ScaffoldStateHolder scaffoldState, SuspendFunction2 composableContent, SuspendFunction2 composableContent2, TriParamFunction composableContentLambda3, SuspendFunction2 composableContent3, int i, boolean z, TriParamFunction composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, TriParamFunction composableContentLambda6, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.scaffoldState = scaffoldState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
@@ -11,9 +13,9 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
 
     final ListResolver subcomposeLayout;
 
-    final List<MeasuredPlaceable> topBarPlaceables;
+    final List<Placeable> topBarPlaceables;
 
-    final List<MeasuredPlaceable> bottomBarPlaceables;
+    final List<Placeable> bottomBarPlaceables;
 
     final Integer bottomBarHeight;
 
@@ -52,8 +54,8 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
                 bottom = insets.bottomPadding();
             }
             // Start and end come from the insets for the current layout direction.
-            float start = androidx.compose.foundation.layout.a.e(insets, this.subcomposeLayout.getLayoutDirection());
-            float end = androidx.compose.foundation.layout.a.d(insets, this.subcomposeLayout.getLayoutDirection());
+            float start = PaddingKt.calculateStartPadding(insets, this.subcomposeLayout.getLayoutDirection());
+            float end = PaddingKt.calculateEndPadding(insets, this.subcomposeLayout.getLayoutDirection());
             TextStyleSpec2 padding = new TextStyleSpec2(start, top, end, bottom);
             this.content.invoke(padding, host, 0);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class ScaffoldLambda2 extends LambdaBase implements SuspendFunction2 {
     final int $fabPosition;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $topBar;
-    final TriParamFunction<ContentPadding, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<PaddingValues, ComposeHost, Integer, UnitValue> $content;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $snackbar;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;

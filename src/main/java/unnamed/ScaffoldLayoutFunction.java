@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
@@ -46,20 +48,20 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
         // each step measures one measurable into the list and returns the next index
         for (int i = 0; i < size; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) topBar.get(i), infiniteBounds, topBarPlaceables, i, 1)) {
         }
-        MeasuredPlaceable tallestTopBar;
+        Placeable tallestTopBar;
 
         Object iterator;
         if (topBarPlaceables.isEmpty()) {
             tallestTopBar = null;
         } else {
             iterator = topBarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) iterator).height;
+            int max = ((Placeable) iterator).height;
             int index = 1;
             int lastIndex = topBarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = topBarPlaceables.get(index);
-                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    int nextHeight = ((Placeable) next).height;
                     if (max < nextHeight) {
                         iterator = next;
                         max = nextHeight;
@@ -70,7 +72,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                     index++;
                 }
             }
-            tallestTopBar = (MeasuredPlaceable) iterator;
+            tallestTopBar = (Placeable) iterator;
         }
         int topBarHeight = 0;
         if (tallestTopBar != null) {
@@ -88,13 +90,13 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
             tallestSnackbar = null;
         } else {
             tallestSnackbar = snackbarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) tallestSnackbar).height;
+            int max = ((Placeable) tallestSnackbar).height;
             int index = 1;
             int lastIndex = snackbarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = snackbarPlaceables.get(index);
-                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    int nextHeight = ((Placeable) next).height;
                     if (max < nextHeight) {
                         tallestSnackbar = next;
                         max = nextHeight;
@@ -106,7 +108,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                 }
             }
         }
-        MeasuredPlaceable tallestSnackbarPlaceable = (MeasuredPlaceable) tallestSnackbar;
+        Placeable tallestSnackbarPlaceable = (Placeable) tallestSnackbar;
         int snackbarHeight = 0;
         if (tallestSnackbarPlaceable != null) {
             snackbarHeight = tallestSnackbarPlaceable.height;
@@ -116,13 +118,13 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
             widestSnackbar = null;
         } else {
             widestSnackbar = snackbarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) widestSnackbar).width;
+            int max = ((Placeable) widestSnackbar).width;
             int index = 1;
             int lastIndex = snackbarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = snackbarPlaceables.get(index);
-                    int nextWidth = ((MeasuredPlaceable) next).width;
+                    int nextWidth = ((Placeable) next).width;
                     if (max < nextWidth) {
                         widestSnackbar = next;
                         max = nextWidth;
@@ -134,7 +136,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                 }
             }
         }
-        MeasuredPlaceable snackbarContentPlaceable = (MeasuredPlaceable) widestSnackbar;
+        Placeable snackbarContentPlaceable = (Placeable) widestSnackbar;
         int snackbarContentWidth = 0;
         if (snackbarContentPlaceable != null) {
             snackbarContentWidth = snackbarContentPlaceable.width;
@@ -144,7 +146,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
         ArrayList fabReservationPlaceables = new ArrayList(fab.size());
         int fabsSize = fab.size();
         for (int i = 0; i < fabsSize; i++) {
-            MeasuredPlaceable fabPlaceable = ((DelayedTaskFactory) fab.get(i)).scheduleAfter(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
+            Placeable fabPlaceable = ((DelayedTaskFactory) fab.get(i)).scheduleAfter(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
             if (fabPlaceable.height != 0 && fabPlaceable.width != 0) {
                 fabReservationPlaceables.add(fabPlaceable);
             }
@@ -156,13 +158,13 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                 widestFabPlaceable = null;
             } else {
                 widestFabPlaceable = fabReservationPlaceables.get(0);
-                int max = ((MeasuredPlaceable) widestFabPlaceable).width;
+                int max = ((Placeable) widestFabPlaceable).width;
                 int index = 1;
                 int lastIndex = fabReservationPlaceables.size() - 1;
                 if (lastIndex >= 1) {
                     while (true) {
                         Object next = fabReservationPlaceables.get(index);
-                        int nextWidth = ((MeasuredPlaceable) next).width;
+                        int nextWidth = ((Placeable) next).width;
                         if (max < nextWidth) {
                             widestFabPlaceable = next;
                             max = nextWidth;
@@ -174,19 +176,19 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                     }
                 }
             }
-            int fabReservationWidth = ((MeasuredPlaceable) widestFabPlaceable).width;
+            int fabReservationWidth = ((Placeable) widestFabPlaceable).width;
             Object heightFabPlaceable;
             if (fabReservationPlaceables.isEmpty()) {
                 heightFabPlaceable = null;
             } else {
                 heightFabPlaceable = fabReservationPlaceables.get(0);
-                int max = ((MeasuredPlaceable) heightFabPlaceable).height;
+                int max = ((Placeable) heightFabPlaceable).height;
                 int index = 1;
                 int lastIndex = fabReservationPlaceables.size() - 1;
                 if (lastIndex >= 1) {
                     while (true) {
                         Object next = fabReservationPlaceables.get(index);
-                        int nextHeight = ((MeasuredPlaceable) next).height;
+                        int nextHeight = ((Placeable) next).height;
                         if (max < nextHeight) {
                             heightFabPlaceable = next;
                             max = nextHeight;
@@ -198,7 +200,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                     }
                 }
             }
-            int fabReservationHeight = ((MeasuredPlaceable) heightFabPlaceable).height;
+            int fabReservationHeight = ((Placeable) heightFabPlaceable).height;
             int offsetX = 0;
             // positions 0, 2 and 3 sit at an edge depending on the layout direction; others are centered
             if (this.fabPosition == 0) {
@@ -238,13 +240,13 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
             tallestBottomBar = null;
         } else {
             tallestBottomBar = bottomBarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) tallestBottomBar).height;
+            int max = ((Placeable) tallestBottomBar).height;
             int index = 1;
             int lastIndex = bottomBarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = bottomBarPlaceables.get(index);
-                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    int nextHeight = ((Placeable) next).height;
                     if (max < nextHeight) {
                         tallestBottomBar = next;
                         max = nextHeight;
@@ -256,7 +258,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
                 }
             }
         }
-        MeasuredPlaceable tallestBottomBarPlaceable = (MeasuredPlaceable) tallestBottomBar;
+        Placeable tallestBottomBarPlaceable = (Placeable) tallestBottomBar;
         Integer bottomBarHeight;
         if (tallestBottomBarPlaceable == null) {
             bottomBarHeight = null;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ScaffoldPlacement extends LambdaBase implements ParamFunction {
-    final List<MeasuredPlaceable> bodyContentPlaceables;
-    final List<MeasuredPlaceable> topBarPlaceables;
-    final List<MeasuredPlaceable> snackbarPlaceables;
-    final List<MeasuredPlaceable> bottomBarPlaceables;
-    final List<MeasuredPlaceable> fabPlaceables;
+    final List<Placeable> bodyContentPlaceables;
+    final List<Placeable> topBarPlaceables;
+    final List<Placeable> snackbarPlaceables;
+    final List<Placeable> bottomBarPlaceables;
+    final List<Placeable> fabPlaceables;
     final int topBarHeight;
     final int layoutHeight;
     final int snackbarOffsetFromBottom;
@@ -35,38 +36,38 @@ public final class ScaffoldPlacement extends LambdaBase implements ParamFunction
     public final Object invoke(Object o) {
         d19 scope = (d19) o;
 
-        List<MeasuredPlaceable> list = this.bodyContentPlaceables;
+        List<Placeable> list = this.bodyContentPlaceables;
         int topBar = this.topBarHeight;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             d19.d(scope, list.get(i), 0, topBar);
         }
-        List<MeasuredPlaceable> list1 = this.topBarPlaceables;
+        List<Placeable> list1 = this.topBarPlaceables;
         int size1 = list1.size();
         for (int i = 0; i < size1; i++) {
             d19.d(scope, list1.get(i), 0, 0);
         }
-        List<MeasuredPlaceable> list2 = this.snackbarPlaceables;
+        List<Placeable> list2 = this.snackbarPlaceables;
         int layout = this.layoutHeight;
         int snackbarOffset = this.snackbarOffsetFromBottom;
         int size2 = list2.size();
         for (int i = 0; i < size2; i++) {
             d19.d(scope, list2.get(i), 0, layout - snackbarOffset);
         }
-        List<MeasuredPlaceable> list3 = this.bottomBarPlaceables;
+        List<Placeable> list3 = this.bottomBarPlaceables;
         int layout3 = this.layoutHeight;
         Integer bottomBar = this.bottomBarHeight;
         int size3 = list3.size();
         for (int i = 0; i < size3; i++) {
             d19.d(scope, list3.get(i), 0, layout3 - (bottomBar != null ? bottomBar : 0));
         }
-        List<MeasuredPlaceable> list4 = this.fabPlaceables;
+        List<Placeable> list4 = this.fabPlaceables;
         IntPair2 placement = this.fabPlacement;
         int layout4 = this.layoutHeight;
         Integer fabOffset = this.fabOffsetFromBottom;
         int size4 = list4.size();
         for (int i = 0; i < size4; i++) {
-            MeasuredPlaceable p = list4.get(i);
+            Placeable p = list4.get(i);
             int x = placement != null ? placement.first : 0;
             int y = layout4 - (fabOffset != null ? fabOffset : 0);
             d19.d(scope, p, x, y);

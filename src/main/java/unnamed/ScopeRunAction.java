@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScopeRunAction extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable placeable;
+import androidx.compose.ui.layout.Placeable;
 
-    public ScopeRunAction(final MeasuredPlaceable nonNullPlaceable) {
+public final class ScopeRunAction extends LambdaBase implements ParamFunction {
+    final Placeable placeable;
+
+    public ScopeRunAction(final Placeable nonNullPlaceable) {
         super(1);
         this.placeable = nonNullPlaceable;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.gestures.DragScope
 internal suspend fun DragScope.runScopedBlock(
     dragState: DragAnchorState,
     block: suspend (RepoScope, DragScope) -> Unit

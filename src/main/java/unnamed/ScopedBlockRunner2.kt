@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.gestures.DragScope
 /**
  * Adapts a mutate block to the no-argument suspend form that mutex.mutate takes.
  */

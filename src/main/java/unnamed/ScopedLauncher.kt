@@ -4,14 +4,15 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 class ScopedLauncher : Modifier.Node() {
-    lateinit var callbackHandler: InteractionSource2
+    lateinit var callbackHandler: MutableInteractionSource
     lateinit var reporter: EmptyImplementation
 
     override val shouldAutoInvalidate: Boolean
         get() = false
 
-    fun runWhenAttached(source: InteractionSource2, interaction: InteractionEvent) {
+    fun runWhenAttached(source: MutableInteractionSource, interaction: InteractionEvent) {
         // Without attachment there is no usable scope, so the interaction is released at once
         // rather than left pending.
         if (isAttached) {

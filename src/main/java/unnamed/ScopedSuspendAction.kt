@@ -1,6 +1,8 @@
 package unnamed
 
-interface ScopedSuspendAction : Modifier2.Listener {
+
+import androidx.compose.ui.Modifier
+interface ScopedSuspendAction : Modifier.Listener {
     /**
      * Both scope and value may be null, and the result is untyped.
      */

@@ -7,6 +7,16 @@ import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -33,12 +43,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         int kind = this.kind;
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
-        RowArrangement rowStart = Alignment2.horizontal;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
+        Arrangement.Horizontal rowStart = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        ColumnArrangement columnTop = Alignment2.vertical;
-        ModifierCompanion2 modifier = ModifierCompanion2.Companion;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        Arrangement.Vertical columnTop = Arrangements.TOP;
+        Modifier modifier = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean isDark = this.isDark;
         Object target = this.target;
@@ -58,10 +68,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // locals, key hash and modifier, emit the children, then end the node.
                         // Moving a child before the setters or dropping end() leaves the node
                         // unbalanced.
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         // With no interaction source, invalidApplier() is called and the throw
@@ -89,11 +99,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
                         // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
                         // spacer, then the entry name.
-                        IconComposable.Icon(DescriptionIcon.descriptionIcon(), null,
+                        IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
                                 androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
                                 composer, 432, 0);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        TextComposable.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                        TextComposable.text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 0, 3120, 120830);
                         composer.end();
                     }
@@ -108,7 +118,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The bookmark title is inserted between two fixed text pieces and shown
                         // in the secondary colour.
-                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u4e66\u7b7e \"",
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u4e66\u7b7e \"",
                                 bookmark.title, "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -137,7 +147,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FullscreenExit", 24.0F,
                                         24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                                SolidBrush brush = new SolidBrush(Color2.BLACK);
                                 PathBuilder2 path = new PathBuilder2(0);
                                 path.moveTo(5.0F, 16.0F);
                                 path.horizontalLineToRelative(3.0F);
@@ -177,7 +187,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                                SolidBrush brush = new SolidBrush(Color2.BLACK);
                                 PathBuilder2 path = new PathBuilder2(0);
                                 path.moveTo(7.0F, 14.0F);
                                 path.lineTo(5.0F, 14.0F);
@@ -214,7 +224,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         String description = progress.getFloatValue() >= 0.75F ? "\u7f29\u5c0f" : "\u6269\u5927";
                         long color = ThemeColors.text(isDark);
-                        IconComposable.Icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                        IconComposable.icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                 color, composer, 384, 0);
                     }
                     return unitValue;
@@ -229,10 +239,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // The status text uses a 10 sp bold style, and its colour depends on both
                         // the task state and the theme.
                         String statusText = task.statusText;
-                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
-                        long size = ColorFactory2.sp(10);
-                        TextWeight weight = TextWeight.BOLD;
-                        TextComposable.Text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
+                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
+                        long size = TextUnitKt.getSp(10);
+                        FontWeight weight = FontWeights.BOLD;
+                        TextComposable.text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
                                 size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }
@@ -246,7 +256,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         composer.stop();
                     } else {
                         TextSpec icon = IconProvider.icon();
-                        CoroutineContextNode sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                         // The modifier lambda is rebuilt and stored only when source has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
                         // so the 22-unit icon keeps the same lambda across recompositions.
@@ -256,7 +266,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             remembered = new ValueSourceLambda(source, 0);
                             composer.commit(remembered);
                         }
-                        IconComposable.Icon(icon, null,
+                        IconComposable.icon(icon, null,
                                 androidx.compose.ui.graphics.a.a(sized, (ParamFunction) remembered),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
@@ -282,7 +292,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                            SolidBrush brush = new SolidBrush(Color2.BLACK);
                             // Declared as a 24 by 24 viewport, matching the other icons in this
                             // class.
                             PathBuilder2 path = CodeHelpers.startPath(14.0F, 2.0F, 6.0F, 2.0F);
@@ -316,7 +326,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         // The icon carries a fixed content description and is drawn at 20 units in
                         // the text colour.
-                        IconComposable.Icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
+                        IconComposable.icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
                                 androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.text(isDark),
                                 composer, 432, 0);
                         composer.clear();
@@ -361,7 +371,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The item name is inserted between two fixed text pieces and shown in the
                         // secondary colour.
-                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.name,
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664 \"", item.name,
                                 "\" \u5417\uff1f"), null, ThemeColors.secondary(isDark), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -377,8 +387,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // The request count is placed before a fixed label, followed by the
                         // formatted elapsed duration, all at 10 sp.
                         String text = state.requestCount + "\u8bf7\u6c42  " + ModelComposables2.formatDuration(state.elapsed);
-                        long size = ColorFactory2.sp(10);
-                        TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                        long size = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -392,9 +402,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The label for the mode is inserted between two fixed text pieces at 14
                         // sp.
-                        TextComposable.Text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.label(mode),
+                        TextComposable.text(StringFormatter.concat("\u5f53\u524d", SyncDeployUiKt.label(mode),
                                 "\u4ecd\u5728\u6267\u884c\uff0c\u53d6\u6d88\u540e\u5df2\u4e0a\u4f20\u7684\u6587\u4ef6\u4e0d\u4f1a\u81ea\u52a8\u56de\u6eda\u3002"),
-                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(14), null, null, null, 0L, null,
+                                null, ThemeColors.secondary(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -407,9 +417,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         composer.stop();
                     } else {
                         // The project name is inserted between two fixed text pieces at 13 sp.
-                        TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c",
+                        TextComposable.text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c",
                                 project.getName(), "\u300d\u5417\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d\u3002"),
-                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
+                                null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;
@@ -423,10 +433,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // Builds a row whose content is, in order: status dot, spacer, name, an
                         // optional icon, a weighted spacer, and the state label.
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
@@ -448,22 +458,22 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
                         // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
                         // running, otherwise the text colour at 40% alpha.
-                        BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(
+                        BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(
                                 androidx.compose.foundation.layout.d.n(modifier, 8.0F), CornerShapes.rounded(4.0F)),
-                                option.running ? ThemeColors.accent : ColorUtils.withAlpha(ThemeColors.text(isDark), 0.4F),
-                                TreeNodeUtils.constantTwo), composer, 0);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
-                        TextComposable.Text(option.name, null, ThemeColors.caption(isDark), ColorFactory2.sp(13), null,
+                                option.running ? ThemeColors.accent : Color2.withAlpha(ThemeColors.text(isDark), 0.4F),
+                                CornerShapes.RECTANGLE), composer, 0);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
+                        TextComposable.text(option.name, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The trailing 14-unit icon appears only for the selected option. Both
                         // branches open a select group with different keys and share the single
                         // clear() below.
                         if (option.selected) {
                             composer.select(538173320);
-                            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                             TextSpec icon = Typography.logIcon();
                             long color = ThemeColors.primary(isDark);
-                            IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                     color, composer, 432, 0);
                         } else {
                             composer.select(415838981);
@@ -473,13 +483,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // width and pushes the state label to the end of the row.
                         float weight = 1.0F;
                         if (1.0F > 0.0) {
-                            SpacerBox.Spacer(composer,
+                            SpacerBox.spacer(composer,
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                             boolean running = option.running;
                             // The running flag picks both the label and its colour, accent when
                             // running and the text colour otherwise.
-                            TextComposable.Text(running ? "\u8fd0\u884c\u4e2d" : "\u5df2\u505c\u6b62", null,
-                                    running ? ThemeColors.accent : ThemeColors.text(isDark), ColorFactory2.sp(11), null,
+                            TextComposable.text(running ? "\u8fd0\u884c\u4e2d" : "\u5df2\u505c\u6b62", null,
+                                    running ? ThemeColors.accent : ThemeColors.text(isDark), TextUnitKt.getSp(11), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                             // Closes the row node. It must stay inside this branch, after the last
@@ -502,13 +512,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // The column's modifier is derived from the base modifier with the
                         // arguments 0 and 360, then passed through a remembered size.
-                        CoroutineContextNode sized = ComposeUtils.applySize(
+                        Modifier sized = ComposeUtils.applySize(
                                 androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
                                 ComposeUtils.rememberSize(composer));
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
@@ -532,8 +542,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // value leaves the column with no text.
                         if (!StringUtils2.isBlank(((TextState) state.getValue()).text)) {
                             composer.select(2067153650);
-                            TextComposable.Text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
-                                    ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
+                                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         } else {
                             composer.select(2034055539);
@@ -584,10 +594,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // Builds a column: a heading, the conflicting file name in bold, its full
                         // path, and a count of remaining files when there are any.
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
@@ -607,29 +617,29 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
-                        TextComposable.Text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
-                                null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
+                        TextComposable.text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
+                                null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         String path = conflict.path;
                         List remaining = conflict.remaining;
                         // The display name is derived from path and "/" by joinWith. conflict.path
                         // is also shown unchanged below it at 11 sp.
                         String fileName = StringUtils2.joinWith(path, "/", path);
                         long color = ThemeColors.primary(isDark);
-                        TextWeight weight = TextWeight.BOLD;
-                        TextComposable.Text(fileName, null, color, ColorFactory2.sp(14), null, weight, null, 0L, null,
+                        FontWeight weight = FontWeights.BOLD;
+                        TextComposable.text(fileName, null, color, TextUnitKt.getSp(14), null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
-                        TextComposable.Text(conflict.path, null, ThemeColors.text(isDark), ColorFactory2.sp(11), null,
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                        TextComposable.text(conflict.path, null, ThemeColors.text(isDark), TextUnitKt.getSp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // With an empty remaining list no count line is shown. Otherwise the list
                         // size is placed between two fixed text pieces after an 8-unit spacer.
                         if (!remaining.isEmpty()) {
                             Messages2.addSpacer(composer, 313055018, modifier, 8.0F, composer);
-                            TextComposable.Text(Messages2.format(remaining.size(), "\u8fd8\u6709 ",
+                            TextComposable.text(Messages2.format(remaining.size(), "\u8fd8\u6709 ",
                                     " \u4e2a\u6587\u4ef6\u5f85\u5904\u7406"), null, ThemeColors.text(isDark),
-                                    ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         } else {
                             composer.select(239865568);
@@ -680,10 +690,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // Builds a column with an optional changelog and an optional size line.
                         // Each part has its own select group closed by clear().
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
-                        CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
@@ -707,8 +717,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         if (!StringUtils2.isBlank(release.getChangelog())) {
                             composer.select(-485364629);
                             String changelog = release.getChangelog();
-                            long size = ColorFactory2.sp(13);
-                            TextComposable.Text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
+                            long size = TextUnitKt.getSp(13);
+                            TextComposable.text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.select(-487817690);
@@ -724,8 +734,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                     String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(release.getFileSize() / 1024.0 / 1024.0)},
                                     1)), " MB");
-                            long size = ColorFactory2.sp(12);
-                            TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                            long size = TextUnitKt.getSp(12);
+                            TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.select(-487817690);

@@ -13,6 +13,17 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -102,7 +113,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     /**
      * Feeds case 0.
      */
-    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, CoroutineContextNode source, NullaryFunction onSubmit, NullaryFunction onValueChange, NullaryFunction saveItem, ParamFunction androidSafEnabled, int project) {
+    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, Modifier source, NullaryFunction onSubmit, NullaryFunction onValueChange, NullaryFunction saveItem, ParamFunction androidSafEnabled, int project) {
         this.caseIndex = 0;
         this.flag = selected;
         this.firstCapture = placeholder;
@@ -178,11 +189,11 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             composer.stop();
         } else {
             ArrangementAlignment spacingAlignment = ArrangementAlignment.DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int columnKeyHash = composer.getSize();
             CompositionDataReader columnLocals = composer.getPolicy();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
@@ -212,7 +223,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode titleModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Cached handlers and states are read from the composer in call order, and EMPTY marks
             // a slot written for the first time. The sequence of these reads must be the same on
             // every pass. Adding, removing or reordering one makes later reads return objects
@@ -228,10 +239,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             SearchField.textField(title, (ParamFunction) titleChange, titleModifier, false, false, null, ComposableLambdaFactory2.create(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.VERTICAL_TOP, composer, 6);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.getSize();
             CompositionDataReader rowLocals = composer.getPolicy();
-            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -249,12 +260,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            CoroutineContextNode languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            BiasAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy languageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int languageBoxKeyHash = composer.getSize();
             CompositionDataReader languageBoxLocals = composer.getPolicy();
-            CoroutineContextNode languageBoxMaterialized = ComposedModifier.materialize(composer, languageBoxModifier);
+            Modifier languageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, languageBoxModifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -281,7 +292,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             MutableState languageMenuOpen = (MutableState) languageExpanded;
             String language = (String) languageState.getValue();
             Shape languageShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode languageModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier languageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object languageChange = composer.getCurrentValue();
             if (languageChange == empty) {
                 languageChange = new TextStateUpdater(languageState, 7);
@@ -301,16 +312,16 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             NullaryFunction onLanguageDismiss = (NullaryFunction) languageDismiss;
             long menuColor = ThemeColors.menuBackground(darkMode);
-            BasicShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
                     ComposableLambdaFactory2.create(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
             // Ends the language box.
             composer.onDetach();
-            CoroutineContextNode categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            BoxMeasurePolicy categoryBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy categoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int categoryBoxKeyHash = composer.getSize();
             CompositionDataReader categoryBoxLocals = composer.getPolicy();
-            CoroutineContextNode categoryBoxMaterialized = ComposedModifier.materialize(composer, categoryBoxModifier);
+            Modifier categoryBoxMaterialized = ComposedModifierKt.materializeModifier(composer, categoryBoxModifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -336,7 +347,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             MutableState categoryMenuOpen = (MutableState) categoryExpanded;
             String category = (String) categoryState.getValue();
             Shape categoryShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode categoryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object categoryChange = composer.getCurrentValue();
             if (categoryChange == empty) {
                 categoryChange = new TextStateUpdater(categoryState, 8);
@@ -358,7 +369,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             composer.onDetach();
             String code = (String) codeState.getValue();
             Shape codeShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode codeModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 100.0F,
+            Modifier codeModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
@@ -384,10 +395,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        HorizontalArrangement start = Alignment2.START;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        VerticalArrangement top = Alignment2.TOP;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        Arrangement.Horizontal start = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         boolean darkMode = this.flag;
         EmptyMarker empty = ComposerConstants.EMPTY;
         UnitValue result = UnitValue.INSTANCE;
@@ -397,7 +408,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // The mask passed on is a constant, so the callee's skip decision does not
                     // depend on p1. The same holds for cases 1, 2, 6 and 7.
                     int changedFlags = ChangedFlags.update(1);
-                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (ComposeHost) p0, changedFlags);
+                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (Modifier) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             case 1:
@@ -430,16 +441,16 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                        CoroutineContextNode clipped = RippleHelper.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
+                        Modifier modifier = Modifier.Companion;
+                        Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
-                        BasicShape rectangle = Shapes.RECTANGLE;
-                        CoroutineContextNode cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
+                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
-                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int cardKeyHash = composer.getSize();
                         CompositionDataReader cardLocals = composer.getPolicy();
-                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -461,12 +472,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, cardMaterialized);
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
-                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getSize();
                         CompositionDataReader headerLocals = composer.getPolicy();
-                        CoroutineContextNode headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -483,13 +494,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        CoroutineContextNode iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        Modifier iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
                         FileCategory cat = item.fileIcon;
-                        CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int iconBoxKeyHash = composer.getSize();
                         CompositionDataReader iconBoxLocals = composer.getPolicy();
-                        CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -508,7 +519,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         TextSpec icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
-                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
                         // illegal-argument throw further down is reached instead of the row body.
@@ -517,10 +528,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int textKeyHash = composer.getSize();
                             CompositionDataReader textLocals = composer.getPolicy();
-                            CoroutineContextNode textMaterialized = ComposedModifier.materialize(composer, element);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -539,7 +550,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             NodeUpdater.set(composer, setModifier, textMaterialized);
                             String title = item.title;
                             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                            FontWeight titleWeight = FontWeight.MEDIUM;
+                            FontWeight titleWeight = FontWeights.MEDIUM;
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
@@ -553,12 +564,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                            CoroutineContextNode infoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
-                            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int infoKeyHash = composer.getSize();
                             CompositionDataReader infoLocals = composer.getPolicy();
-                            CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, infoModifier);
+                            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -604,7 +615,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
                             for (DownloadAction action : (Iterable<DownloadAction>) actions) {
-                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The non-short-circuit | makes every check run on every pass. The
                                 // composer therefore sees the same number of comparisons whether
                                 // or not an earlier key changed.
@@ -618,12 +629,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
                                     composer.commit(onClick);
                                 }
-                                CoroutineContextNode actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                Modifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) onClick, rowModifier, null, false), 16.0F, 14.0F);
-                                RowMeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getSize();
                                 CompositionDataReader actionLocals = composer.getPolicy();
-                                CoroutineContextNode actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
+                                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
                                 NodeFactory actionFactory = ComposeNode.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
@@ -674,8 +685,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 // DELETE uses one fixed ARGB colour for both its icon and its
                                 // label. Every other action uses the primary text colour.
                                 DownloadAction delete = DownloadAction.DELETE;
-                                long iconColor = action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode);
-                                ButtonKt.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
+                                long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
+                                IconComposable.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
                                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));
                                 // This switch must map positions the same way as the icon switch
                                 // above, so that each icon sits next to its label.
@@ -703,13 +714,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     label = "\u6253\u5f00";
                                 }
                                 TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
-                                TextComposable.text(label, null, action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
+                                TextComposable.text(label, null, action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.onDetach();
                             }
                             composer.clear();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
-                            CoroutineContextNode cancelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                            Modifier cancelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onCancel = composer.getCurrentValue();
                             // Cached once and bound to renameDownloadPath2. Later changes to the
                             // item or the view model do not rebuild it.
@@ -717,12 +728,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 onCancel = new EditorStateAction(renameDownloadPath2, 15);
                                 composer.commit(onCancel);
                             }
-                            CoroutineContextNode cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                            Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (NullaryFunction) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
-                            RowMeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.CENTER, Alignments.VERTICAL_TOP, composer, 6);
+                            MeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getSize();
                             CompositionDataReader cancelLocals = composer.getPolicy();
-                            CoroutineContextNode cancelMaterialized = ComposedModifier.materialize(composer, cancelModifier);
+                            Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
                             NodeFactory cancelFactory = ComposeNode.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
@@ -812,13 +823,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // The scroll position is remembered across recompositions of this form.
-                        CoroutineContextNode scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
-                        CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, scrollModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -850,7 +861,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             // check, so those reads can differ from the list this loop walks only
                             // if the state changes during the pass.
                             for (Server server : (List<Server>) servers.getValue()) {
-                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // Selecting a server rebuilds its handler when that server or the
                                 // project changes. The selected-id and input states are captured
                                 // only when the handler is built.
@@ -860,12 +871,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
                                     composer.commit(onClick);
                                 }
-                                CoroutineContextNode serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                                Modifier serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
-                                RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getSize();
                                 CompositionDataReader rowLocals = composer.getPolicy();
-                                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, serverRowModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
                                 NodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
@@ -887,12 +898,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 }
                                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                                CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
-                                BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getSize();
                                 CompositionDataReader iconBoxLocals = composer.getPolicy();
-                                CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -915,10 +926,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 if (1.0F > 0.0) {
                                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                                             ? 1.0F : Float.MAX_VALUE, true);
-                                    ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                                     int infoKeyHash = composer.getSize();
                                     CompositionDataReader infoLocals = composer.getPolicy();
-                                    CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, element);
+                                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                                     if (composer.getInteractionSource() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
@@ -937,7 +948,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     NodeUpdater.set(composer, setModifier, infoMaterialized);
                                     String name = server.getName();
                                     long nameSize = DimensionLabel2.sp(16);
-                                    FontWeight nameWeight = FontWeight.SEMI_BOLD;
+                                    FontWeight nameWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199680, 0, 131026);
                                     // For example, host "db" and port 22 give "db:22".
@@ -952,20 +963,20 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     // dp.
                                     Long selectedId = (Long) selectedServerId.getValue();
                                     long id = server.getId();
-                                    CoroutineContextNode indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                    Modifier indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
                                             selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
                                     Long selectedIdForColor = (Long) selectedServerId.getValue();
                                     long idForColor = server.getId();
                                     // Unselected servers show their status colour, the selected one the accent colour.
-                                    CoroutineContextNode indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
+                                    Modifier indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
                                             selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
                                             ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
                                             : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
                                             ToolbarUtils.dpValue(8.0F));
-                                    BoxMeasurePolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                     int indicatorKeyHash = composer.getSize();
                                     CompositionDataReader indicatorLocals = composer.getPolicy();
-                                    CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
+                                    Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
                                     if (composer.getInteractionSource() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
@@ -992,7 +1003,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                         composer.startReplaceGroup(1995074603);
                                         TextSpec checkIcon = CheckIcons.get();
                                         long checkTint = ColorValues.WHITE;
-                                        ButtonKt.icon(checkIcon, "\u5df2\u9009\u62e9",
+                                        IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
                                                 androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
                                     composer.clear();
@@ -1029,7 +1040,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             composer.clear();
                         }
                         String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
-                        CoroutineContextNode firstModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape firstShape = ToolbarUtils.dpValue(10.0F);
                         Object firstChange = composer.getCurrentValue();
                         // The handlers for the three input fields are each created once and bound
@@ -1042,7 +1053,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 ComposableLambdaFactory2.create(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
-                        CoroutineContextNode secondModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape secondShape = ToolbarUtils.dpValue(10.0F);
                         Object secondChange = composer.getCurrentValue();
                         if (secondChange == empty) {
@@ -1053,7 +1064,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 ComposableLambdaFactory2.create(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
-                        CoroutineContextNode thirdModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape thirdShape = ToolbarUtils.dpValue(10.0F);
                         Object thirdChange = composer.getCurrentValue();
                         if (thirdChange == empty) {

@@ -1,8 +1,10 @@
 package unnamed
 
+
+import androidx.compose.ui.layout.MeasureScope
 /**
  * Implementers supply uiState on top of SurfaceFactory's members.
  */
-interface ScreenHost : SurfaceFactory {
+interface ScreenHost : MeasureScope {
     val uiState: ItemPriority
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 /**
  * fling 执行器：在 [dispatcher] 上下文中运行动画，结束后把回调置 0，并返回剩余速度。
  */

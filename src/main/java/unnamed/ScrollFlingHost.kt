@@ -1,9 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.unit.Density
 /**
  * Combines density conversion with view configuration and a frame time for fling code.
  */
-interface ScrollFlingHost : DensityConversions {
+interface ScrollFlingHost : Density {
     val viewConfiguration: ViewConfiguration2
 
     val frameTime: Long

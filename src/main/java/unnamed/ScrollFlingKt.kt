@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 /**
  * Slop multiplier applied in [trackDrag] when the pointer type is 2.
  */

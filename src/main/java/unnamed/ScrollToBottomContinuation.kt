@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * Scrolls to [bottomItemIndex]; if that item is the last visible one and ends past the viewport,
  * scrolls further by the overflow, then logs the resulting position.

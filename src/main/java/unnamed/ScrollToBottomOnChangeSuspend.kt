@@ -4,6 +4,7 @@ import android.util.Log
 import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.foundation.lazy.LazyListState
 suspend fun CoroutineScope.scrollToBottomOnChangeSuspend(
     TAG_SCROLL: String,
     items: List<ChatItem>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class ScrollToItemState {
 
   public static final ArrayMapHolder SPRING_SPEC = SnapshotFlowFactory.createFlow(SaverLambdas.SAVE, RestoreLambdas.RESTORE);

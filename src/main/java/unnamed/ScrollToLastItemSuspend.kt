@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.foundation.lazy.LazyListState
 suspend fun CoroutineScope.scrollToLastItemSuspend(
     listState: LazyListState,
     state: State<ListUiState>

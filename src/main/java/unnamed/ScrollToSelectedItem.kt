@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.foundation.lazy.LazyListState
 class ScrollToSelectedItem(
     private val gridState: LazyListLayoutState,
     private val remoteListState: LazyListState,

@@ -4,10 +4,13 @@ import android.view.KeyEvent
 import androidx.compose.foundation.gestures.b
 import kotlinx.coroutines.launch
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.pointer.PointerEventPass
 class ScrollableNode(
     bringIntoViewSpec: BringIntoViewSpec,
     flingBehavior: SuspendFloatHandler?,
-    interactionSource: InteractionSource2,
+    interactionSource: MutableInteractionSource,
     orientation: Orientation,
     controller: DownloadTaskManager?,
     processor: Processor2,

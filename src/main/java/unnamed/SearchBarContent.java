@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
  * with a divider and the caller's content.
  */
 public final class SearchBarContent extends LambdaBase implements SuspendFunction2 {
     final SearchBarColors colors;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
     final String query;
     final boolean active;
@@ -20,7 +27,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
     final ValueSource<DpValue> topPadding;
     final TriParamFunction<ColumnContentScope, ComposeHost, Integer, UnitValue> content;
 
-    public SearchBarContent(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SearchBarColors colors, InteractionSource2 interactionSource, ValueSource animationProgress, ValueSource topPadding, TriParamFunction content) {
+    public SearchBarContent(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, ValueSource animationProgress, ValueSource topPadding, TriParamFunction content) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -57,7 +64,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon = this.leadingIcon;
             SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon = this.trailingIcon;
             SearchBarColors colors = this.colors;
-            InteractionSource2 interactionSource = this.interactionSource;
+            MutableInteractionSource interactionSource = this.interactionSource;
             ValueSource<Float> animationProgress = this.animationProgress;
             final ValueSource<DpValue> topPadding = this.topPadding;
             final TriParamFunction<ColumnContentScope, ComposeHost, Integer, UnitValue> content = this.content;
@@ -65,15 +72,15 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
             composeHost.setIndex(-483455358);
-            Arrangement2 arrangement = Alignment2.TOP;
-            BiasAlignment.Vertical horizontal = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            BiasAlignment.Vertical horizontal = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
             composeHost.setIndex(-1323940314);
             int keyHash = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
@@ -91,7 +98,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCALS;
+            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocals, policy);
             LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
@@ -111,7 +118,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             AnimatedPadding padding = (AnimatedPadding) currentValue;
             composeHost.flush();
             // The input field's modifier takes its padding from the remembered AnimatedPadding.
-            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, androidx.compose.foundation.layout.a.j(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
+            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, PaddingKt.padding(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
             composeHost.setIndex(-685094554);
             Object currentValue2 = composeHost.getCurrentValue();
             if (currentValue2 == emptyMarker) {
@@ -137,9 +144,9 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                 ParamFunction layerBlock = (ParamFunction) currentValue3;
                 composeHost.flush();
                 // The inner column is drawn in a graphics layer driven by that block.
-                CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
+                Modifier layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
                 composeHost.setIndex(-483455358);
-                ColumnMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
                 composeHost.setIndex(-1323940314);
                 int innerKeyHash = composeHost.getSize();
                 SessionFactory innerPolicy = composeHost.getPolicy();

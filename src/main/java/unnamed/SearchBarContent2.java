@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one SearchBar call, including its flag words, and repeats that call with
  * them when invoked.
@@ -10,7 +14,7 @@ public final class SearchBarContent2 extends LambdaBase implements SuspendFuncti
     final ParamFunction<String, UnitValue> onSearch;
     final boolean active;
     final ParamFunction<Boolean, UnitValue> onActiveChange;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
     final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
@@ -20,13 +24,13 @@ public final class SearchBarContent2 extends LambdaBase implements SuspendFuncti
     final float tonalElevation;
     final float shadowElevation;
     final IntrinsicMeasureProvider windowInsets;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
 
-    public SearchBarContent2(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, CoroutineContextNode modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, InteractionSource2 interactionSource, TriParamFunction content, int changed, int changed1, int defaultFlags) {
+    public SearchBarContent2(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, Modifier modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, MutableInteractionSource interactionSource, TriParamFunction content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+
 public final class SearchBarLambda extends LambdaBase implements SuspendFunction2 {
     final TextFieldColors colors;
     final boolean enabled;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final int defaults;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
     final boolean active;
     final String query;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
     final ParamFunction<String, UnitValue> onSearch;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final int changed;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
     final ParamFunction<String, UnitValue> onQueryChange;
     final ParamFunction<Boolean, UnitValue> onActiveChange;
     final int changed1;
 
-    public SearchBarLambda(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, CoroutineContextNode modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextFieldColors colors, InteractionSource2 interactionSource, int $changed, int $changed1, int $default) {
+    public SearchBarLambda(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, Modifier modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource, int $changed, int $changed1, int $default) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

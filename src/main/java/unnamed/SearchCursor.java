@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class SearchCursor {
 
 	public final int limit;
@@ -28,7 +30,7 @@ public final class SearchCursor {
 		case 3:
 			final ModifierNode3 finalCoordinates;
 			final IntPair4 finalSize;
-			final MeasuredPlaceable finalMeasure;
+			final Placeable finalMeasure;
 			if (isLast) {
 				finalCoordinates = that.startCoordinates;
 				finalSize = that.startOverflowSize;

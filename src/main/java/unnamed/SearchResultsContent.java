@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SearchResultsContent implements vf5 {
     public final int stateIndex;
@@ -55,11 +63,11 @@ public final class SearchResultsContent implements vf5 {
             case 1:
                 ComposeHost composer3 = (ComposeHost) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.b()) {
-                    ColumnPolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, Alignments.m, composer3, 0);
                     int columnKey = composer3.K();
                     SessionFactory columnLocals = composer3.c();
-                    Modifier2 columnModifier = ComposedModifier.d(composer3, ModifierCompanion2.a);
-                    UiNode.S5.getClass();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.b;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
@@ -78,11 +86,11 @@ public final class SearchResultsContent implements vf5 {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
                     NodeUpdater.b(composer3, ComposeNode.d, columnModifier);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    RowPolicy rowPolicy = ConstraintsHelper.b(new RoundedShape(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    MeasurePolicy rowPolicy = ConstraintsHelper.b(new RoundedShape(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.K();
                     SessionFactory rowLocals = composer3.c();
-                    Modifier2 rowMaterialized = ComposedModifier.d(composer3, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -109,16 +117,16 @@ public final class SearchResultsContent implements vf5 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.y(onSelect);
                         }
-                        SelectionChip.c(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.k();
                     composer3.e();
-                    Modifier2 searchRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    RowPolicy searchRowPolicy = ConstraintsHelper.b(Alignment2.a, Alignments.k, composer3, 48);
+                    Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Alignment2.a, Alignments.k, composer3, 48);
                     int searchRowKey = composer3.K();
                     SessionFactory searchRowLocals = composer3.c();
-                    Modifier2 searchRowMaterialized = ComposedModifier.d(composer3, searchRowModifier);
-                    UiNode.S5.getClass();
+                    Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 nodeFactory22 = ComposeNode.b;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
@@ -139,12 +147,12 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeNode.d, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
                         long accentColor = ThemeColors.a(dark);
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
                         h3d fieldColors = km8.c(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
-                        u9d textStyle = new u9d(0L, DimensionLabel.d(12), null, null, 0L, 0, 0L, 16777213);
+                        u9d textStyle = new u9d(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.E();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
@@ -154,11 +162,11 @@ public final class SearchResultsContent implements vf5 {
                         composer3.e();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.o(1967479595);
-                            Modifier2 loadingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 120.0f);
-                            IntrinsicMeasurePolicy loadingPolicy = BoxLayout.measure(Alignments.e, false);
+                            Modifier loadingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
                             int loadingKey = composer3.K();
                             SessionFactory loadingLocals = composer3.c();
-                            Modifier2 loadingMaterialized = ComposedModifier.d(composer3, loadingModifier);
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer3, loadingModifier);
                             if (composer3.w() == null) {
                                 TextLayoutUtils.c();
                                 throw null;
@@ -177,7 +185,7 @@ public final class SearchResultsContent implements vf5 {
                             }
                             NodeUpdater.b(composer3, ComposeNode.d, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
-                            SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.e();
                             composer3.k();
                         } else {
@@ -188,15 +196,15 @@ public final class SearchResultsContent implements vf5 {
                                 if (str3 == null) {
                                     str3 = "";
                                 }
-                                TextComposable.b(str3, null, ThemeColors.m, DimensionLabel.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                                TextComposable.text(str3, null, ThemeColors.m, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                                 composer3.k();
                             } else {
                                 composer3.o(1968128983);
-                                Modifier2 contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
-                                IntrinsicMeasurePolicy contentPolicy = BoxLayout.measure(Alignments.a, false);
+                                Modifier contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
+                                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
                                 int contentKey = composer3.K();
                                 SessionFactory contentLocals = composer3.c();
-                                Modifier2 contentMaterialized = ComposedModifier.d(composer3, contentModifier);
+                                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                                 if (composer3.w() == null) {
                                     TextLayoutUtils.c();
                                     throw null;
@@ -239,7 +247,7 @@ public final class SearchResultsContent implements vf5 {
                                             break;
                                         }
                                         spannableBuilder2.appendPlain(str4.substring(start, matchIndex));
-                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, ColorUtils.c(ColorUtils.baseColor, 0.4f), null, null, 63486));
+                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
                                         spannableBuilder2.appendPlain(str4.substring(matchIndex, str.length() + matchIndex));
                                         spannableBuilder2.closeSpan();
                                         start = str.length() + matchIndex;
@@ -250,7 +258,7 @@ public final class SearchResultsContent implements vf5 {
                                     spannableBuilder3.appendPlain(str4);
                                     annotatedString = spannableBuilder3.build();
                                 }
-                                TextComposable.c(annotatedString, null, ThemeColors.q(dark), DimensionLabel.d(12), null, null, ColorScheme3.c, 0L, null, null, DimensionLabel.d(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.e();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
                                     composer3.o(1970493322);
@@ -260,7 +268,7 @@ public final class SearchResultsContent implements vf5 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.y(onLoadMore);
                                     }
-                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.o(1926875082);
                                 }

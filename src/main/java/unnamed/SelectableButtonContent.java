@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class SelectableButtonContent extends LambdaBase implements SuspendFunction2 {
    final boolean $selected;
    final NullaryFunction $onClick;
-   final CoroutineContextNode $modifier;
+   final Modifier $modifier;
    final boolean $enabled;
    final long $selectedContentColor;
    final long $unselectedContentColor;
-   final InteractionSource2 $interactionSource;
+   final MutableInteractionSource $interactionSource;
    final TriParamFunction $content;
    final int $$changed;
    final int $$default;
@@ -15,11 +18,11 @@ public final class SelectableButtonContent extends LambdaBase implements Suspend
    public SelectableButtonContent(
       boolean selected,
       NullaryFunction onClick,
-      CoroutineContextNode modifier,
+      Modifier modifier,
       boolean enabled,
       long selectedContentColor,
       long unselectedContentColor,
-      InteractionSource2 interactionSource,
+      MutableInteractionSource interactionSource,
       TriParamFunction content,
       int i,
       int j

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -45,13 +48,13 @@ public abstract class SelectionControlKt {
             composerImpl.stop();
         } else {
             if ((i2 & 2) != 0) {
-                node2 = ModifierCompanion2.instance;
+                node2 = Modifier.Companion;
             }
             // These are read before the node group starts, so the key hash and locals reflect the
             // caller's position.
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
-            Modifier then = ComposedModifier.materialize(composerImpl, node2);
+            Modifier then = ComposedModifierKt.materializeModifier(composerImpl, node2);
             LayoutNodeRef node3 = composerImpl.getCurrentNode();
             NodeFactory2 constructor = NodeFactory2.CONSTRUCTOR;
             composerImpl.start();
@@ -126,7 +129,7 @@ public abstract class SelectionControlKt {
             composerImpl.stop();
         } else {
             if ((i2 & 1) != 0) {
-                node2 = ModifierCompanion2.instance;
+                node2 = Modifier.Companion;
             }
             Object currentValue = composerImpl.getCurrentValue();
             if (currentValue == ComposerConstants.instance) {
@@ -149,10 +152,10 @@ public abstract class SelectionControlKt {
      * when onClick is non-null. The i2 bits 1 to 32 mark selected through interactionSource as
      * defaulted.
      */
-    public static final void selectionControl(final boolean selected, final NullaryFunction onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, ComposeHost composer, final int i, final int i2) {
+    public static final void selectionControl(final boolean selected, final NullaryFunction onClick, Modifier node, boolean enabled, SelectionColors selectionColors, MutableInteractionSource interactionSource, ComposeHost composer, final int i, final int i2) {
         int i3;
         SelectionColors colors = selectionColors;
-        InteractionSource2 interactionSourceVar = interactionSource;
+        MutableInteractionSource interactionSourceVar = interactionSource;
         Modifier node2 = node;
         ComposerImpl composerImpl = composer.startRestartGroup(408580840);
         if ((i2 & 1) != 0) {
@@ -192,7 +195,7 @@ public abstract class SelectionControlKt {
             composerImpl.stop();
         } else {
             composerImpl.startDefaults();
-            Modifier obj = ModifierCompanion2.instance;
+            Modifier obj = Modifier.Companion;
             EmptyMarker2 empty = ComposerConstants.instance;
             // When bit 1 of i is set and the composer is not skippable, defaults are not filled in
             // and the passed values stand.
@@ -211,8 +214,8 @@ public abstract class SelectionControlKt {
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
                         colors = new SelectionColors(DimensionsKey.getColor(colorScheme, 26), DimensionsKey.getColor(colorScheme, 19),
-                                ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
-                                ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
+                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
+                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
                         colorScheme.selectionColors = colors;
                     }
                     composerImpl.endReplaceableGroup(false);
@@ -222,7 +225,7 @@ public abstract class SelectionControlKt {
                 if ((i2 & 32) != 0) {
                     composerImpl.setIndex(735546075);
                     Object currentValue3 = composerImpl.getCurrentValue();
-                    interactionSourceVar = (InteractionSource2) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
+                    interactionSourceVar = (MutableInteractionSource) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
                     composerImpl.endReplaceableGroup(false);
                 }
             } else {
@@ -261,7 +264,7 @@ public abstract class SelectionControlKt {
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
-            Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), Alignments.CENTER, 2), 2.0f), 20.0f);
+            Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
             composerImpl.setIndex(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.

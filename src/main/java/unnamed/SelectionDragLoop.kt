@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 /**
  * Each pass reads the Main pass and then the Final pass of the same event, and the check that ends
  * the loop uses both.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
  */
 public final class SelectionLambda2 extends LambdaBase implements
         SuspendFunction2 {
 
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
 
     final SelectionPair selection;
 
@@ -18,7 +20,7 @@ public final class SelectionLambda2 extends LambdaBase implements
 
     final int defaultFlags;
 
-    public SelectionLambda2(CoroutineContextNode modifier, SelectionPair selection,
+    public SelectionLambda2(Modifier modifier, SelectionPair selection,
                             ParamFunction onSelectionChange, SuspendFunction2 children, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
 
 public abstract class SemanticsModifiers {
     public static final AtomicInteger nextId = new AtomicInteger(0);
@@ -24,7 +25,7 @@ public abstract class SemanticsModifiers {
         errorLines.report(items, "properties");
     }
 
-    public static final CoroutineContextNode appendSemantics(CoroutineContextNode coroutineContextNode, boolean z, ParamFunction paramFunction) {
+    public static final Modifier appendSemantics(Modifier coroutineContextNode, boolean z, ParamFunction paramFunction) {
         return coroutineContextNode.then(new AppendedSemanticsElement(paramFunction, z));
     }
 }

@@ -8,6 +8,20 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -107,15 +121,15 @@ public final class ServerCardContent implements TriParamFunction {
                 if ((changed & 0x11) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    Arrangement2 vertical = Alignment2.vertical;
-                    Alignment horizontalStart = Alignments.START;
-                    ColumnMeasurePolicy boxPolicy = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                    Arrangement.Vertical vertical = Arrangements.TOP;
+                    Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     // key is read from getSize() before start(), so it reflects the position
                     // before this node's group is entered.
                     int key = composer.getSize();
                     SessionFactory node = composer.getPolicy();
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode modifier = ComposedModifier.composeModifier(composer, companion);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
                     // before any node is started.
                     EventSink.defaultInstance.getClass();
@@ -148,7 +162,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
                     NodeUpdater.set(composer, setModifier, modifier);
-                    CoroutineContextNode modifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                    Modifier modifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
                     MutableState expanded = this.expanded;
                     // The toggle handler is rebuilt when the expanded state object changes or the
                     // slot is still empty. Otherwise the stored instance is reused, so the click
@@ -162,14 +176,14 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NullaryFunction toggleClick = (NullaryFunction) clickHandler;
                     ValueSource expandedValue = expanded;
-                    CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
-                    ArrangementSpec centerAll = Alignment2.center;
-                    VerticalBiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(centerAll, verticalCenter, composer, 54);
+                    Arrangement.HorizontalOrVertical centerAll = Arrangements.CENTER;
+                    Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerAll, verticalCenter, composer, 54);
                     int key1 = composer.getSize();
                     SessionFactory node1 = composer.getPolicy();
-                    CoroutineContextNode modifier3 = ComposedModifier.composeModifier(composer, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -187,11 +201,11 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setModifier, modifier3);
                     WeightScope fillModifier = WeightScope.INSTANCE;
-                    CoroutineContextNode modifier4 = fillModifier.fillWeight(companion, 1.0F, true);
-                    ColumnMeasurePolicy boxPolicy1 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                    Modifier modifier4 = fillModifier.fillWeight(companion, 1.0F, true);
+                    MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     int key2 = composer.getSize();
                     SessionFactory node2 = composer.getPolicy();
-                    CoroutineContextNode modifier5 = ComposedModifier.composeModifier(composer, modifier4);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -208,8 +222,8 @@ public final class ServerCardContent implements TriParamFunction {
                         StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier5);
-                    long fontSize = ColorFactory2.sp(18);
-                    TextWeight medium = TextWeight.MEDIUM;
+                    long fontSize = TextUnitKt.getSp(18);
+                    FontWeight medium = FontWeights.MEDIUM;
                     boolean darkTheme = this.darkTheme;
                     TextComposable.text("\u670D\u52A1\u5668\u7ED1\u5B9A", null, ThemeColors.primaryText(darkTheme), fontSize, null, medium, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -218,27 +232,27 @@ public final class ServerCardContent implements TriParamFunction {
                     if (server != null) {
                         composer.select(-2084519580);
                         String statusText = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
-                        long statusSize = ColorFactory2.sp(12);
+                        long statusSize = TextUnitKt.getSp(12);
                         // The status text and colour both come from server.getStatus() combined
                         // with resources. The same lookup is repeated for the dot and label in the
                         // detail card, so they always agree.
-                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.clear();
                     } else {
                         composer.select(-2084068747);
-                        long unboundSize = ColorFactory2.sp(12);
+                        long unboundSize = TextUnitKt.getSp(12);
                         TextComposable.text("\u672A\u7ED1\u5B9A\u670D\u52A1\u5668", null, ThemeColors.secondaryText(darkTheme), unboundSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.clear();
                     }
                     // Closes the title column opened inside the header row.
                     composer.end();
-                    Arrangement horizontal = Alignment2.horizontal;
-                    RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+                    Arrangement.Horizontal horizontal = Arrangements.START;
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                     int key3 = composer.getSize();
                     SessionFactory node3 = composer.getPolicy();
-                    CoroutineContextNode modifier6 = ComposedModifier.composeModifier(composer, companion);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -272,7 +286,7 @@ public final class ServerCardContent implements TriParamFunction {
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.
                     TextComposable.text(((Boolean) expandedValue.getValue()).booleanValue() ? "\u6536\u8D77" : "\u5C55\u5F00", null,
-                            ThemeColors.secondaryText(darkTheme), ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            ThemeColors.secondaryText(darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // These two end() calls close the action row and then the clickable header
                     // row, in that order.
@@ -283,21 +297,21 @@ public final class ServerCardContent implements TriParamFunction {
                     // empty group and draws nothing. Each select() is matched by its own clear().
                     if ((Boolean) expandedValue.getValue() && server != null) {
                         composer.select(651438865);
-                        CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ColorUtils[] colors = new ColorUtils[2];
-                        long startColor = ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
+                        long startColor = Color2.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
                         colors[0] = new ColorUtils(startColor);
-                        long endColor = ColorUtils.withAlpha(ThemeColors.HIGHLIGHT, 0.1F);
+                        long endColor = Color2.withAlpha(ThemeColors.HIGHLIGHT, 0.1F);
                         colors[1] = new ColorUtils(endColor);
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
                         List brushColors = ListUtils2.listOf(colors);
-                        CoroutineContextNode modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
+                        Modifier modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
                                 new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
-                        IntrinsicMeasurePolicy boxPolicy2 = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int key4 = composer.getSize();
                         SessionFactory node4 = composer.getPolicy();
-                        CoroutineContextNode modifier9 = ComposedModifier.composeModifier(composer, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -314,12 +328,12 @@ public final class ServerCardContent implements TriParamFunction {
                             StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier9);
-                        CoroutineContextNode modifier10 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion,
+                        Modifier modifier10 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion,
                                 ThemeColors.surface(darkTheme), CornerShapes.rounded(16.0F)), 20.0F);
-                        ColumnMeasurePolicy boxPolicy3 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                        MeasurePolicy boxPolicy3 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key5 = composer.getSize();
                         SessionFactory node5 = composer.getPolicy();
-                        CoroutineContextNode modifier11 = ComposedModifier.composeModifier(composer, modifier10);
+                        Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -336,11 +350,11 @@ public final class ServerCardContent implements TriParamFunction {
                             StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier11);
-                        CoroutineContextNode modifier12 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy3 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+                        Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                         int key6 = composer.getSize();
                         SessionFactory node6 = composer.getPolicy();
-                        CoroutineContextNode modifier13 = ComposedModifier.composeModifier(composer, modifier12);
+                        Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -357,12 +371,12 @@ public final class ServerCardContent implements TriParamFunction {
                             StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier13);
-                        CoroutineContextNode modifier14 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 52.0F),
-                                ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
-                        IntrinsicMeasurePolicy columnPolicy = BoxLayout.rememberBoxPolicy(Alignments.CENTER, false);
+                        Modifier modifier14 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 52.0F),
+                                Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
+                        MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int key7 = composer.getSize();
                         SessionFactory node7 = composer.getPolicy();
-                        CoroutineContextNode modifier15 = ComposedModifier.composeModifier(composer, modifier14);
+                        Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -379,14 +393,14 @@ public final class ServerCardContent implements TriParamFunction {
                             StringFormatter.updateNode(key7, composer, key7, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier15);
-                        TextComposable.text("\uD83D\uDDA5\uFE0F", null, 0L, ColorFactory2.sp(22), null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\uD83D\uDDA5\uFE0F", null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         StringFormatter.verticalSpacer(composer, companion, 16.0F, composer);
-                        CoroutineContextNode modifier16 = fillModifier.fillWeight(companion, 1.0F, true);
-                        ColumnMeasurePolicy boxPolicy4 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+                        Modifier modifier16 = fillModifier.fillWeight(companion, 1.0F, true);
+                        MeasurePolicy boxPolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key8 = composer.getSize();
                         SessionFactory node8 = composer.getPolicy();
-                        CoroutineContextNode modifier17 = ComposedModifier.composeModifier(composer, modifier16);
+                        Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -406,22 +420,22 @@ public final class ServerCardContent implements TriParamFunction {
                         // server is non-null here because this branch is entered only after the
                         // null check above.
                         String serverName = server.getName();
-                        long nameSize = ColorFactory2.sp(18);
+                        long nameSize = TextUnitKt.getSp(18);
                         TextComposable.text(serverName, null, ThemeColors.primaryText(darkTheme), nameSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
                         // The host and port are joined with a colon. For example, host "h" with
                         // port 22 shows "h:22".
                         String hostPort = server.getHost() + ":" + server.getPort();
-                        long hostSize = ColorFactory2.sp(13);
+                        long hostSize = TextUnitKt.getSp(13);
                         TextComposable.text(hostPort, null, ThemeColors.secondaryText(darkTheme), hostSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                         DirectionalHalfOffset halfOffset;
-                        RowMeasurePolicy rowPolicy4 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                         int key9 = composer.getSize();
                         SessionFactory node9 = composer.getPolicy();
-                        CoroutineContextNode modifier18 = ComposedModifier.composeModifier(composer, companion);
+                        Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -438,11 +452,11 @@ public final class ServerCardContent implements TriParamFunction {
                             StringFormatter.updateNode(key9, composer, key9, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier18);
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 10.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 10.0F),
                                 ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), CornerShapes.rounded(5.0F)), composer, 0);
                         String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
-                        long statusSize2 = ColorFactory2.sp(14);
-                        TextWeight bold = TextWeight.BOLD;
+                        long statusSize2 = TextUnitKt.getSp(14);
+                        FontWeight bold = FontWeights.BOLD;
                         TextComposable.text(statusText2, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize2, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.end();
@@ -454,7 +468,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // below.
                         String remoteLine = "\u8FDC\u7A0B\u76EE\u5F55\uFF1A"
                                 .concat(remotePath == null ? "\u672A\u914D\u7F6E" : remotePath);
-                        long remoteSize = ColorFactory2.sp(12);
+                        long remoteSize = TextUnitKt.getSp(12);
                         TextComposable.text(remoteLine, null, ThemeColors.secondaryText(darkTheme), remoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         // A null deploy command and a blank one end up as the same placeholder.
@@ -471,7 +485,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployCommand = "\u672A\u914D\u7F6E\uFF0C\u4EC5\u540C\u6B65";
                         }
                         String commandLine = "\u90E8\u7F72\u547D\u4EE4\uFF1A".concat(deployCommand);
-                        long commandSize = ColorFactory2.sp(12);
+                        long commandSize = TextUnitKt.getSp(12);
                         TextComposable.text(commandLine, null, ThemeColors.secondaryText(darkTheme), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         String previewUrl = project.getPreviewUrl();
@@ -481,7 +495,7 @@ public final class ServerCardContent implements TriParamFunction {
                         if (previewUrl != null && !StringUtils2.isBlank(previewUrl)) {
                             composer.select(-599925001);
                             String previewLine = StringFormatter.format("\u9884\u89C8\u5730\u5740\uFF1A", project.getPreviewUrl());
-                            long previewSize = ColorFactory2.sp(12);
+                            long previewSize = TextUnitKt.getSp(12);
                             TextComposable.text(previewLine, null, ThemeColors.accent(darkTheme), previewSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         } else {
@@ -494,18 +508,18 @@ public final class ServerCardContent implements TriParamFunction {
                         if (lastDeployStatus != null && !StringUtils2.isBlank(lastDeployStatus)) {
                             composer.select(-599701584);
                             String lastLine = StringFormatter.format("\u6700\u8FD1\u72B6\u6001\uFF1A", project.getLastDeployStatus());
-                            long lastSize = ColorFactory2.sp(12);
+                            long lastSize = TextUnitKt.getSp(12);
                             TextComposable.text(lastLine, null, ThemeColors.secondaryText(darkTheme), lastSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.select(-654054132);
                         }
                         composer.clear();
-                        CoroutineContextNode modifier19 = HashUtils.weightedPadding(companion, 16.0F, composer, companion, 1.0F);
-                        RowMeasurePolicy rowPolicy5 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(10.0F, true, halfOffset), Alignments.TOP, composer, 6);
+                        Modifier modifier19 = HashUtils.weightedPadding(companion, 16.0F, composer, companion, 1.0F);
+                        MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, halfOffset), AlignmentHolder.TOP, composer, 6);
                         int key10 = composer.getSize();
                         SessionFactory node10 = composer.getPolicy();
-                        CoroutineContextNode modifier20 = ComposedModifier.composeModifier(composer, modifier19);
+                        Modifier modifier20 = ComposedModifierKt.materializeModifier(composer, modifier19);
                         if (composer.getApplier() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -532,7 +546,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // always gives false. CardSection receives plain syncing, not this
                         // combined flag.
                         boolean syncing = expandedIsExpanded && !syncingOnly;
-                        CoroutineContextNode modifier21 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        Modifier modifier21 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer reads the same number of values whether or not the first
                         // check reports a change. With || the second read would be skipped
@@ -550,7 +564,7 @@ public final class ServerCardContent implements TriParamFunction {
                         ScaffoldHost.scaffold((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         boolean syncing2 = expandedIsExpanded && !syncingOnly;
-                        CoroutineContextNode modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
                         Object deployHandler2 = composer.getCurrentValue();
                         if (z3 || deployHandler2 == emptyMarker) {
@@ -573,7 +587,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // This button's flag is fixed at false, unlike the two deploy buttons
                         // above, so locked and syncing do not affect it.
                         ScaffoldHost.scaffold((NullaryFunction) uiHandler,
-                                androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ColorUtils.withAlpha(ThemeColors.TINT, 0.1F),
+                                androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.end();
                         composer.end();
@@ -582,12 +596,12 @@ public final class ServerCardContent implements TriParamFunction {
                     } else {
                         if ((Boolean) expandedValue.getValue()) {
                             composer.select(660057299);
-                            CoroutineContextNode modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion,
+                            Modifier modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion,
                                     1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                            ColumnMeasurePolicy boxPolicy5 = ColumnLayout.rememberColumnPolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                            MeasurePolicy boxPolicy5 = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int key11 = composer.getSize();
                             SessionFactory node11 = composer.getPolicy();
-                            CoroutineContextNode modifier24 = ComposedModifier.composeModifier(composer, modifier23);
+                            Modifier modifier24 = ComposedModifierKt.materializeModifier(composer, modifier23);
                             if (composer.getApplier() == null) {
                                 TextLayoutUtils.throwInvalidApplier();
                                 throw null;
@@ -604,25 +618,25 @@ public final class ServerCardContent implements TriParamFunction {
                                 StringFormatter.updateNode(key11, composer, key11, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, modifier24);
-                            long linkSize = ColorFactory2.sp(36);
+                            long linkSize = TextUnitKt.getSp(36);
                             TextComposable.text("\uD83D\uDD17",
                                     androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, linkSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131060);
-                            long unboundTitleSize = ColorFactory2.sp(14);
+                            long unboundTitleSize = TextUnitKt.getSp(14);
                             long unboundColor = ThemeColors.mutedText(darkTheme);
                             TextComposable.text("\u5C1A\u672A\u7ED1\u5B9A\u670D\u52A1\u5668",
                                     androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), unboundColor, unboundTitleSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131056);
-                            long hintSize = ColorFactory2.sp(12);
+                            long hintSize = TextUnitKt.getSp(12);
                             long hintColor = ThemeColors.secondaryText(darkTheme);
                             TextComposable.text("\u7ED1\u5B9A\u670D\u52A1\u5668\u540E\u53EF\u5FEB\u901F\u90E8\u7F72\u548C\u540C\u6B65\u6587\u4EF6",
                                     androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 14.0F, 7), hintColor, hintSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131056);
                             TextStyleSpec2 padding = new TextStyleSpec2(10.0F, 10.0F, 10.0F, 10.0F);
-                            CoroutineContextNode modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
+                            Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
                             RoundedShape roundedShape = CornerShapes.rounded(10.0F);
                             TextStyleSpec2 contentPadding = ButtonStyle.contentPadding;
                             QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
@@ -688,17 +702,17 @@ public final class ServerCardContent implements TriParamFunction {
             } else {
                 compact = 0;
             }
-            CoroutineContextNode base = androidx.compose.foundation.layout.d.c;
-            ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+            Modifier base = androidx.compose.foundation.layout.d.c;
+            Modifier companion = Modifier.Companion;
             // Compact mode adds the scoped modifier and 14 of padding; otherwise companion is used
             // with 0 of padding.
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scope) : companion), 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scope) : companion), 0.0F,
                     compact != 0 ? 14.0F : 0.0F, 1);
-            ColorToken alignment = Alignments.CENTER;
-            IntrinsicMeasurePolicy policy = BoxLayout.rememberBoxPolicy(alignment, false);
+            Alignment alignment = AlignmentHolder.CENTER;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key = composer.getSize();
             SessionFactory node = composer.getPolicy();
-            CoroutineContextNode modifier1 = ComposedModifier.composeModifier(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             if (composer.getApplier() == null) {
@@ -721,12 +735,12 @@ public final class ServerCardContent implements TriParamFunction {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(composer, setModifier, modifier1);
-            CoroutineContextNode modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
-            Arrangement2 vertical = Alignment2.vertical;
-            ColumnMeasurePolicy boxPolicy = ColumnLayout.rememberColumnPolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
+            Arrangement.Vertical vertical = Arrangements.TOP;
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getSize();
             SessionFactory node1 = composer.getPolicy();
-            CoroutineContextNode modifier3 = ComposedModifier.composeModifier(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -743,14 +757,14 @@ public final class ServerCardContent implements TriParamFunction {
                 StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier3);
-            CoroutineContextNode modifier4 = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
+            Modifier modifier4 = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
-            ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;
-            CoroutineContextNode modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.applyBackgroundAlpha(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
-            IntrinsicMeasurePolicy measurePolicy1 = BoxLayout.rememberBoxPolicy(alignment, false);
+            Shape colorScheme = CornerShapes.RECTANGLE;
+            Modifier modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.applyBackgroundAlpha(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
+            MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key2 = composer.getSize();
             SessionFactory node2 = composer.getPolicy();
-            CoroutineContextNode modifier6 = ComposedModifier.composeModifier(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -767,22 +781,22 @@ public final class ServerCardContent implements TriParamFunction {
                 StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier6);
-            IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, androidx.compose.foundation.layout.d.n(companion, 24.0F), ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
+            IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, androidx.compose.foundation.layout.d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
             Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
-            TextWeight fontWeight = TextWeight.BOLD;
-            TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), ColorFactory2.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
+            FontWeight fontWeight = FontWeights.BOLD;
+            TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
-            TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, ColorUtils.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
-                    ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipModifiers.clip(HashUtils.weightedPadding(companion,
-                    12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), ColorUtils.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
+            TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, Color2.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
+                    TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
+                    12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.repeatable(180, 0, null, 6)), 9.0F);
-            Alignment horizontalStart = Alignments.START;
-            ColumnMeasurePolicy boxPolicy1 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getSize();
             SessionFactory node3 = composer.getPolicy();
-            CoroutineContextNode modifier8 = ComposedModifier.composeModifier(composer, modifier7);
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -799,7 +813,7 @@ public final class ServerCardContent implements TriParamFunction {
                 StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier8);
-            CoroutineContextNode modifier9 = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.rounded(10.0F));
+            Modifier modifier9 = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(10.0F));
             MutableState expanded = this.expanded;
             // Same rule as the server card's toggle: the handler is rebuilt only for a new
             // expanded state object or an empty slot.
@@ -812,14 +826,14 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NullaryFunction toggleClick = (NullaryFunction) clickHandler;
             ValueSource expandedValue = expanded;
-            CoroutineContextNode modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
+            Modifier modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
-            Arrangement horizontal = Alignment2.horizontal;
-            VerticalBiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+            Arrangement.Horizontal horizontal = Arrangements.START;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int key4 = composer.getSize();
             SessionFactory node4 = composer.getPolicy();
-            CoroutineContextNode modifier11 = ComposedModifier.composeModifier(composer, modifier10);
+            Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -837,7 +851,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setModifier, modifier11);
             long color = ThemeColors.primaryText(darkTheme);
-            long titleSize = ColorFactory2.sp(12);
+            long titleSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -847,13 +861,13 @@ public final class ServerCardContent implements TriParamFunction {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             // The colour and the text both require passed and verified together. If either is
             // false, the second colour and the second text are used.
-            long statusColor = ColorFactory.colorOf(passed && verified ? 4283028379L : 4294293579L);
+            long statusColor = ColorKt.Color(passed && verified ? 4283028379L : 4294293579L);
             String statusText = passed && verified ? "\u2713 \u68C0\u6D4B\u901A\u8FC7" : "\u5F85\u5B8C\u6210";
-            long badgeSize = ColorFactory2.sp(10);
-            TextComposable.text(statusText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(companion, CornerShapes.rounded(999.0F)),
-                    ColorUtils.withAlpha(statusColor, 0.12F), colorScheme), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long badgeSize = TextUnitKt.getSp(10);
+            TextComposable.text(statusText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(companion, CornerShapes.rounded(999.0F)),
+                    Color2.withAlpha(statusColor, 0.12F), colorScheme), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
             // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
             // when collapsed.
             IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(),
@@ -871,13 +885,13 @@ public final class ServerCardContent implements TriParamFunction {
             ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.end();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 11.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
-            CoroutineContextNode modifier12 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            ColumnMeasurePolicy boxPolicy2 = ColumnLayout.rememberColumnPolicy(border, horizontalStart, composer, 6);
+            Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(border, horizontalStart, composer, 6);
             int key5 = composer.getSize();
             SessionFactory node5 = composer.getPolicy();
-            CoroutineContextNode modifier13 = ComposedModifier.composeModifier(composer, modifier12);
+            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -902,8 +916,8 @@ public final class ServerCardContent implements TriParamFunction {
             // changed(item) is true wherever the string moved and those click handlers are
             // rebuilt. An empty list leaves only the empty group between select() and clear().
             for (String item : (Iterable<String>) checkItems) {
-                CoroutineContextNode modifier14 = BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0F),
-                        CornerShapes.rounded(13.0F)), ColorUtils.withAlpha(ThemeColors.surface(darkTheme), 0.5F), colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
+                Modifier modifier14 = BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
+                        CornerShapes.rounded(13.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.5F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
                 // The | runs both change checks on every row, keeping the number of composer reads
                 // per row fixed. The handler is rebuilt when either the callback or the row text
                 // changes.
@@ -915,12 +929,12 @@ public final class ServerCardContent implements TriParamFunction {
                     clickHandler1 = new ClickAction(3, item, context);
                     composer.commit(clickHandler1);
                 }
-                CoroutineContextNode modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) clickHandler1, modifier14,
+                Modifier modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) clickHandler1, modifier14,
                         null, false), 10.0F, 8.0F);
-                RowMeasurePolicy rowPolicy1 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                 int key6 = composer.getSize();
                 SessionFactory node6 = composer.getPolicy();
-                CoroutineContextNode modifier16 = ComposedModifier.composeModifier(composer, modifier15);
+                Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 factory1 = ComposeNode.factory;
                 if (composer.getApplier() == null) {
@@ -940,10 +954,10 @@ public final class ServerCardContent implements TriParamFunction {
                     StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, modifier16);
-                TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));
-                TextComposable.text(item, null, ThemeColors.secondaryText(darkTheme), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));
+                TextComposable.text(item, null, ThemeColors.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.end();
             }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -308,7 +309,7 @@ public abstract class ServerEditScreenKt {
             float collapsedFraction = scrollBehavior.state.collapsedFraction();
             float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
-            UiModifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
+            Modifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
             ContentSlot4 topBar = ComposableLambdaFactory2.composableLambda(397991237,
                     new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);

@@ -6,6 +6,18 @@ import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ServerEditorContent implements TriParamFunction {
     public final AnimationController navigator;
@@ -83,13 +95,13 @@ public final class ServerEditorContent implements TriParamFunction {
         Transformer factory = (Transformer) arg1;
         ComposeHost projector = (ComposeHost) arg2;
         ((Integer) arg3).intValue();
-        CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
+        Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
-        EdgeInsets columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, projector, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
         int keyHash = projector.getSize();
         SessionFactory locals = projector.getPolicy();
-        CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
         EventSink.defaultInstance.getClass();
         NodeFactory2 nodeFactory = ComposeNode.factory;
         if (projector.getInteractionSource() == null) {
@@ -109,9 +121,9 @@ public final class ServerEditorContent implements TriParamFunction {
             StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
-        ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
-        CoroutineContextNode nameCardModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-        RoundedShape nameCardShape = DpValue.rounded(14.0f);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+        RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
         boolean darkTheme = this.hasError;
 
         CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
@@ -119,8 +131,8 @@ public final class ServerEditorContent implements TriParamFunction {
                 ComposableLambdaFactory2.lambda(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
-        CoroutineContextNode authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
-        RoundedShape authCardShape = DpValue.rounded(14.0f);
+        Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
+        RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
         SurfaceColors authCardColors = ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0);
         TonalAlphas authCardElevation = ThemeColors2.elevation(0.0f, projector);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
@@ -128,17 +140,17 @@ public final class ServerEditorContent implements TriParamFunction {
                 this.keyPathValueState, this.testingState);
         CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
                 ComposableLambdaFactory2.lambda(647844401, authContent, projector), projector, 196614, 16);
-        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), DpValue.rounded(14.0f),
+        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
                 ComposableLambdaFactory2.lambda(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
                         this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
 
         if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
             projector.select(-1641405933);
-            CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-            RoundedShape errorShape = DpValue.rounded(14.0f);
+            Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringMatcher.startsWith(value, "", false)
+            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringMatcher.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
             ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
@@ -149,11 +161,11 @@ public final class ServerEditorContent implements TriParamFunction {
             projector.select(-1663191896);
         }
         projector.clear();
-        CoroutineContextNode testButtonClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f),
-                DpValue.rounded(12.0f));
+        Modifier testButtonClip = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                CornerShapes.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
-        RectShape rectShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
+        Shape rectShape = CornerShapes.RECTANGLE;
+        Modifier testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.
         boolean testInputsChanged = projector.hasChanged(this.context) | projector.hasChanged(this.coroutineScope)
@@ -168,15 +180,15 @@ public final class ServerEditorContent implements TriParamFunction {
             projector.commit(testAction);
         }
 
-        CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
+        Modifier testButtonModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(7, (NullaryFunction) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
-        RowArrangement rowArrangement = Alignment2.center;
-        VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
-        RowMeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int testKeyHash = projector.getSize();
         SessionFactory testLocals = projector.getPolicy();
-        CoroutineContextNode testRowModifier = ComposedModifier.materialize(projector, testButtonModifier);
+        Modifier testRowModifier = ComposedModifierKt.materializeModifier(projector, testButtonModifier);
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -207,8 +219,8 @@ public final class ServerEditorContent implements TriParamFunction {
 
         long p = ThemeColors.labelColor(darkTheme);
 
-        TextWeight mediumWeight = TextWeight.medium;
-        TextComposable.text(str, null, p, ColorFactory2.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        FontWeight mediumWeight = FontWeights.MEDIUM;
+        TextComposable.text(str, null, p, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, projector, 199680, 0, 131026);
         projector.onDetach();
 
@@ -235,11 +247,11 @@ public final class ServerEditorContent implements TriParamFunction {
                 && !StringUtils2.isBlank((String) this.userState.getValue()) && this.serverName == null
                 && this.serverHost == null && this.serverPort == null && authValid
                 && !(Boolean) this.savingState.getValue();
-        CoroutineContextNode saveButtonBackground = androidx.compose.foundation.a.b(
-                ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f), DpValue.rounded(12.0f)),
+        Modifier saveButtonBackground = androidx.compose.foundation.a.b(
+                ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), CornerShapes.rounded(12.0f)),
                 canConnect ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
 
-        CoroutineContextNode saveClick;
+        Modifier saveClick;
         if (canConnect) {
             projector.select(1609781966);
             boolean saveInputsChanged = projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel)
@@ -259,12 +271,12 @@ public final class ServerEditorContent implements TriParamFunction {
             projector.clear();
             saveClick = baseModifier;
         }
-        CoroutineContextNode saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
+        Modifier saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
-        RowMeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int saveKeyHash = projector.getSize();
         SessionFactory saveLocals = projector.getPolicy();
-        CoroutineContextNode saveRowModifier = ComposedModifier.materialize(projector, saveButtonModifier);
+        Modifier saveRowModifier = ComposedModifierKt.materializeModifier(projector, saveButtonModifier);
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -286,8 +298,8 @@ public final class ServerEditorContent implements TriParamFunction {
 
         long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
                 ? ColorUtils.onAccent : ThemeColors.mutedColor(darkTheme);
-        TextWeight semiBoldWeight = TextWeight.semiBold;
-        TextComposable.text(saveLabel, null, saveLabelColor, ColorFactory2.sp(15), null, semiBoldWeight, null, 0L, null, null,
+        FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
+        TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
 
         projector.onDetach();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import coil.compose.SingletonAsyncImageKt;
@@ -13,6 +13,21 @@ import com.welmevel.data.server.Server;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -96,10 +111,10 @@ public final class ServerInfoContent implements xf5 {
         // The shared slots are loaded once before the switch. Each case casts only the ones its
         // own constructor filled.
         int branch = this.branch;
-        ty7 companion = ty7.a;
+        Modifier companion = Modifier.Companion;
         tpd unit = tpd.a;
-        bl0 alignStart = sk.m;
-        d80 arrangementTop = k80.c;
+        Alignment.Horizontal alignStart = AlignmentHolder.START;
+        Arrangement.Vertical arrangementTop = Arrangements.TOP;
         eo5 empty = eo2.a;
         Object closeAction = this.closeAction;
         Object urlState = this.urlState;
@@ -123,16 +138,16 @@ public final class ServerInfoContent implements xf5 {
                     m48 firstCustomState = (m48) urlState;
                     m48 secondCustomState = (m48) closeAction;
                     go2 composer = (go2) composerObject;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
-                    uy7 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
-                            gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), dwf.a), scrollState)), 16.0F, 0.0F, 2), 0.0F,
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
+                            gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
-                    ef2 columnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
-                    uy7 materialized = asg.d(composer, modifier);
-                    bq2 constructor = wn2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    bq2 constructor = ComposeLayout.CONSTRUCTOR;
                     // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
                     // and the following throw null raises a NullPointerException.
                     if (composer.w() == null) {
@@ -145,15 +160,15 @@ public final class ServerInfoContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    stg.b(composer, wn2.g, columnPolicy);
-                    stg.b(composer, wn2.f, localMap);
-                    rm2 setKeyHash = wn2.j;
+                    stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs on first insertion, or when te6.a reports that the stored value
                     // differs from keyHash.
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    stg.b(composer, wn2.d, materialized);
+                    stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
                     int currentStep = stepState.getIntValue();
                     TextFieldHolder.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
@@ -169,7 +184,7 @@ public final class ServerInfoContent implements xf5 {
                     zeg.b(stepKey, null, (hf5) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
-                    pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
                     // buttonStep and step are separate reads of stepState. canProceed uses only
                     // step, and StepButtons receives buttonStep.
                     int buttonStep = stepState.getIntValue();
@@ -220,12 +235,12 @@ public final class ServerInfoContent implements xf5 {
                     if ((changed & 0x11) == 16 && composer.b()) {
                         composer.i();
                     } else {
-                        uy7 padded = androidx.compose.foundation.layout.a.k(companion, 14.0F);
-                        ef2 columnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(companion, 14.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
-                        uy7 materialized = asg.d(composer, padded);
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -236,23 +251,23 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 setPolicy = wn2.g;
+                        rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         stg.b(composer, setPolicy, columnPolicy);
-                        rm2 setLocals = wn2.f;
+                        rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         stg.b(composer, setLocals, localMap);
-                        rm2 setKeyHash = wn2.j;
+                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = wn2.d;
+                        rm2 setModifier = ComposeLayout.SET_MODIFIER;
                         stg.b(composer, setModifier, materialized);
-                        uy7 fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                        b80 arrangementStart = k80.a;
-                        cl0 alignCenterVertically = sk.k;
-                        y5a headerPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int headerKeyHash = composer.K();
                         iy8 headerLocals = composer.c();
-                        uy7 headerModifier = asg.d(composer, fullWidth);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -269,11 +284,11 @@ public final class ServerInfoContent implements xf5 {
                             te2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         stg.b(composer, setModifier, headerModifier);
-                        long labelSize = yrg.d(13);
+                        long labelSize = TextUnitKt.getSp(13);
                         boolean isDark = this.isDark;
-                        y7d.b("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3078, 0, 131058);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                         m48 ratingState = this.ratingState;
                         double rating = ((Number) ratingState.getValue()).doubleValue();
                         // StateSetter is built once, when the slot still holds eo2.a, and is never
@@ -285,7 +300,7 @@ public final class ServerInfoContent implements xf5 {
                             composer.y(onRatingChange);
                         }
                         RatingComposables.RatingStars(rating, (hf5) onRatingChange, isDark, composer, 48);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                         // The value text appears only for a rating above zero, so 0, negatives and
                         // NaN show nothing. It is formatted with "%.1f" in the default locale: 3
                         // becomes "3.0" and 4.25 becomes "4.3", and some locales use a comma
@@ -298,8 +313,8 @@ public final class ServerInfoContent implements xf5 {
                             String ratingText = String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) ratingState.getValue()).doubleValue())},
                                     1));
-                            long ratingTextSize = yrg.d(13);
-                            y7d.b(ratingText, null, ColorProvider.highlight, ratingTextSize, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            long ratingTextSize = TextUnitKt.getSp(13);
+                            TextComposable.text(ratingText, null, ColorProvider.highlight, ratingTextSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131026);
                         } else {
                             composer.o(-727815752);
@@ -308,9 +323,9 @@ public final class ServerInfoContent implements xf5 {
                         // The weight-1 element fills the width left in the header row, which
                         // pushes the close icon to the end.
                         if (1.0F > 0.0) {
-                            pmg.a(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                            e46 closeIcon = zpg.a();
-                            uy7 closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
+                            SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                            ImageVector closeIcon = zpg.a();
+                            Modifier closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
                             // CloseRatingAction has no key, so the six holders it captures are the
                             // ones present on the first pass.
                             Object onClose = composer.E();
@@ -318,17 +333,17 @@ public final class ServerInfoContent implements xf5 {
                                 onClose = new CloseRatingAction(visibleState, ratingState, commentState, imagesState, imageFilesState, messageState);
                                 composer.y(onClose);
                             }
-                            k26.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (ff5) onClose, closeIconSize, null, false),
+                            IconComposable.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (ff5) onClose, closeIconSize, null, false),
                                     ColorProvider.secondaryText(isDark), composer, 48, 0);
                             composer.e();
-                            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 10.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 10.0F));
                             String comment = (String) commentState.getValue();
-                            uy7 commentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
+                            Modifier commentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 100.0F);
-                            long commentTextSize = yrg.d(13);
+                            long commentTextSize = TextUnitKt.getSp(13);
                             long commentTextColor = ColorProvider.primaryText(isDark);
                             u9d commentStyle = new u9d(commentTextColor, commentTextSize, null, null, 0L, 0, 0L, 16777212);
-                            r5a commentShape = s5a.b(8.0F);
+                            RoundedCornerShape commentShape = CornerShapes.rounded(8.0F);
                             long surface = ColorProvider.surface(isDark);
                             long accent = ColorProvider.accent(isDark);
                             h3d commentColors = km8.c(0L, 0L, 0L, 0L, 0L, ColorProvider.accent(isDark), accent, surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
@@ -343,11 +358,11 @@ public final class ServerInfoContent implements xf5 {
                             sm8.a(comment, (hf5) onCommentChange, commentModifier, false, false, commentStyle, null,
                                     r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
-                            uy7 imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
-                            y5a imageRowPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                            Modifier imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
+                            MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                             int imageRowKeyHash = composer.K();
                             iy8 imageRowLocals = composer.c();
-                            uy7 imageRowMaterialized = asg.d(composer, imageRowModifier);
+                            Modifier imageRowMaterialized = ComposedModifierKt.materializeModifier(composer, imageRowModifier);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -368,13 +383,13 @@ public final class ServerInfoContent implements xf5 {
                             // three. The loop below still draws every entry, so a list that
                             // already holds four shows four thumbnails.
                             int imageCount = ((List) imagesState.getValue()).size();
-                            d82 rectangle = dwf.a;
-                            dl0 alignCenter = sk.e;
+                            Shape rectangle = CornerShapes.RECTANGLE;
+                            Alignment alignCenter = AlignmentHolder.CENTER;
                             // At most three images can be attached.
                             if (imageCount < 3) {
                                 composer.o(486636116);
-                                uy7 addBox = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
-                                        52.0F), s5a.b(8.0F)), ColorProvider.surface(isDark), rectangle);
+                                Modifier addBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
+                                        52.0F), CornerShapes.rounded(8.0F)), ColorProvider.surface(isDark), rectangle);
                                 // PickImageAction is rebuilt only when composer.G(imagePicker) is
                                 // true or the slot still holds eo2.a.
                                 boolean pickerChanged = composer.G(imagePicker);
@@ -383,11 +398,11 @@ public final class ServerInfoContent implements xf5 {
                                     onPick = new PickImageAction(imagePicker, 4);
                                     composer.y(onPick);
                                 }
-                                uy7 addBoxClickable = androidx.compose.foundation.a.f(7, (ff5) onPick, addBox, null, false);
-                                ck7 addBoxPolicy = hr0.e(alignCenter, false);
+                                Modifier addBoxClickable = androidx.compose.foundation.a.f(7, (ff5) onPick, addBox, null, false);
+                                MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                                 int addBoxKeyHash = composer.K();
                                 iy8 addBoxLocals = composer.c();
-                                uy7 addBoxMaterialized = asg.d(composer, addBoxClickable);
+                                Modifier addBoxMaterialized = ComposedModifierKt.materializeModifier(composer, addBoxClickable);
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -404,10 +419,10 @@ public final class ServerInfoContent implements xf5 {
                                     te2.i(addBoxKeyHash, composer, addBoxKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addBoxMaterialized);
-                                ef2 addColumnPolicy = cf2.a(arrangementTop, sk.n, composer, 48);
+                                MeasurePolicy addColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                                 int addColumnKeyHash = composer.K();
                                 iy8 addColumnLocals = composer.c();
-                                uy7 addColumnMaterialized = asg.d(composer, companion);
+                                Modifier addColumnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -424,10 +439,10 @@ public final class ServerInfoContent implements xf5 {
                                     te2.i(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addColumnMaterialized);
-                                k26.a(xag.a(), null, androidx.compose.foundation.layout.d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
+                                IconComposable.icon(xag.a(), null, androidx.compose.foundation.layout.d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
                                         432, 0);
-                                long addLabelSize = yrg.d(9);
-                                y7d.b("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
+                                long addLabelSize = TextUnitKt.getSp(9);
+                                TextComposable.text("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 mg0.u(composer);
                             } else {
@@ -449,13 +464,13 @@ public final class ServerInfoContent implements xf5 {
                                 // Every element of imagesState must be a Uri, or this cast throws
                                 // ClassCastException.
                                 Uri uri = (Uri) item;
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
-                                uy7 thumbModifier = rpg.a(androidx.compose.foundation.layout.d.n(companion, 52.0F), s5a.b(8.0F));
-                                ck7 thumbPolicy = hr0.e(sk.a, false);
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+                                Modifier thumbModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
+                                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                 int thumbKeyHash = composer.K();
                                 iy8 thumbLocals = composer.c();
-                                uy7 thumbMaterialized = asg.d(composer, thumbModifier);
-                                bq2 thumbConstructor = wn2.b;
+                                Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
+                                bq2 thumbConstructor = ComposeLayout.CONSTRUCTOR;
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -466,22 +481,22 @@ public final class ServerInfoContent implements xf5 {
                                 } else {
                                     composer.d();
                                 }
-                                rm2 thumbSetPolicy = wn2.g;
+                                rm2 thumbSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 stg.b(composer, thumbSetPolicy, thumbPolicy);
-                                rm2 thumbSetLocals = wn2.f;
+                                rm2 thumbSetLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composer, thumbSetLocals, thumbLocals);
-                                rm2 thumbSetKeyHash = wn2.j;
+                                rm2 thumbSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.u() || !te6.a(composer.E(), thumbKeyHash)) {
                                     te2.i(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
-                                rm2 thumbSetModifier = wn2.d;
+                                rm2 thumbSetModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
-                                        rpg.a(androidx.compose.foundation.layout.d.c, s5a.b(8.0F)), null, null, null,
+                                        ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
                                         lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
-                                dl0 alignTopEnd = sk.c;
-                                uy7 removeBox = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(companion,
-                                        alignTopEnd), 16.0F), s5a.b(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
+                                Alignment alignTopEnd = AlignmentHolder.TOP_END;
+                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(companion,
+                                        alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
                                 // from the first build at that position.
@@ -491,11 +506,11 @@ public final class ServerInfoContent implements xf5 {
                                     onRemove = new RemoveImageAction(index, imagesState, imageFilesState, 2);
                                     composer.y(onRemove);
                                 }
-                                uy7 removeClickable = androidx.compose.foundation.a.f(7, (ff5) onRemove, removeBox, null, false);
-                                ck7 removePolicy = hr0.e(alignCenter, false);
+                                Modifier removeClickable = androidx.compose.foundation.a.f(7, (ff5) onRemove, removeBox, null, false);
+                                MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                                 int removeKeyHash = composer.K();
                                 iy8 removeLocals = composer.c();
-                                uy7 removeMaterialized = asg.d(composer, removeClickable);
+                                Modifier removeMaterialized = ComposedModifierKt.materializeModifier(composer, removeClickable);
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -512,7 +527,7 @@ public final class ServerInfoContent implements xf5 {
                                     te2.i(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 stg.b(composer, thumbSetModifier, removeMaterialized);
-                                k26.a(zpg.a(), null, androidx.compose.foundation.layout.d.n(companion, 10.0F), pd2.d, composer, 3504,
+                                IconComposable.icon(zpg.a(), null, androidx.compose.foundation.layout.d.n(companion, 10.0F), pd2.d, composer, 3504,
                                         0);
                                 // These two calls pair with the g calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one
@@ -528,8 +543,8 @@ public final class ServerInfoContent implements xf5 {
                             if ((String) messageState.getValue() != null) {
                                 zl3.x(composer, -203129109, companion, 6.0F, composer);
                                 String message = (String) messageState.getValue();
-                                long messageSize = yrg.d(11);
-                                y7d.b(message, null, ColorProvider.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                long messageSize = TextUnitKt.getSp(11);
+                                TextComposable.text(message, null, ColorProvider.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             } else {
                                 composer.o(-237016108);
@@ -540,19 +555,19 @@ public final class ServerInfoContent implements xf5 {
                             if (submitState instanceof SubmitFailed) {
                                 zl3.x(composer, -202899709, companion, 6.0F, composer);
                                 String failure = ((SubmitFailed) submitState).message;
-                                long failureSize = yrg.d(11);
-                                y7d.b(failure, null, ColorProvider.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                long failureSize = TextUnitKt.getSp(11);
+                                TextComposable.text(failure, null, ColorProvider.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);
                             } else {
                                 composer.o(-237016108);
                             }
                             composer.k();
-                            uy7 buttonRowModifier = awa.n(companion, 10.0F, composer, companion, 1.0F);
-                            y5a buttonRowPolicy = w5a.b(k80.b, sk.j, composer, 6);
+                            Modifier buttonRowModifier = awa.n(companion, 10.0F, composer, companion, 1.0F);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composer, 6);
                             int buttonRowKeyHash = composer.K();
                             iy8 buttonRowLocals = composer.c();
-                            uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
-                            bq2 buttonRowConstructor = wn2.b;
+                            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+                            bq2 buttonRowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -563,13 +578,13 @@ public final class ServerInfoContent implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            stg.b(composer, wn2.g, buttonRowPolicy);
-                            stg.b(composer, wn2.f, buttonRowLocals);
-                            rm2 buttonRowSetKeyHash = wn2.j;
+                            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, buttonRowPolicy);
+                            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, buttonRowLocals);
+                            rm2 buttonRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.u() || !te6.a(composer.E(), buttonRowKeyHash)) {
                                 te2.i(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
-                            stg.b(composer, wn2.d, buttonRowMaterialized);
+                            stg.b(composer, ComposeLayout.SET_MODIFIER, buttonRowMaterialized);
                             // The same flag shows the spinner and disables the button, so no
                             // second submit can start while SubmitInProgress is the state.
                             boolean submitting = submitState instanceof SubmitInProgress;
@@ -577,15 +592,15 @@ public final class ServerInfoContent implements xf5 {
                                 composer.o(708539055);
                                 le9.a(androidx.compose.foundation.layout.d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             } else {
                                 composer.o(673954928);
                             }
                             composer.k();
                             boolean enabled = !submitting;
-                            uy7 buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
-                            r5a buttonShape = s5a.b(8.0F);
-                            yp8 defaultPadding = oz0.a;
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
+                            RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
+                            PaddingValues defaultPadding = oz0.a;
                             mz0 buttonColors = oz0.a(ColorProvider.accent(isDark), 0L, 0L, composer, 14);
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and
@@ -623,15 +638,15 @@ public final class ServerInfoContent implements xf5 {
                     if ((changed & 0x11) == 16 && composer.b()) {
                         composer.i();
                     } else {
-                        uy7 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
-                        b80 arrangementStart = k80.a;
-                        cl0 alignCenterVertically = sk.k;
-                        y5a rowPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
-                        uy7 materialized = asg.d(composer, cardModifier);
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -642,25 +657,25 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 setPolicy = wn2.g;
+                        rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         stg.b(composer, setPolicy, rowPolicy);
-                        rm2 setLocals = wn2.f;
+                        rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         stg.b(composer, setLocals, localMap);
-                        rm2 setKeyHash = wn2.j;
+                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = wn2.d;
+                        rm2 setModifier = ComposeLayout.SET_MODIFIER;
                         stg.b(composer, setModifier, materialized);
                         // The info column takes the remaining row width, which keeps the action
                         // column at its own size at the end of the row.
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ef2 infoColumnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
+                            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                             int infoKeyHash = composer.K();
                             iy8 infoLocals = composer.c();
-                            uy7 infoModifier = asg.d(composer, element);
+                            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -677,10 +692,10 @@ public final class ServerInfoContent implements xf5 {
                                 te2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, infoModifier);
-                            y5a titlePolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
+                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                             int titleKeyHash = composer.K();
                             iy8 titleLocals = composer.c();
-                            uy7 titleModifier = asg.d(composer, companion);
+                            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -699,20 +714,20 @@ public final class ServerInfoContent implements xf5 {
                             stg.b(composer, setModifier, titleModifier);
                             boolean isDark = this.isDark;
                             ServerStatusUi.StatusIndicator(connectionState, isDark, composer, 0);
-                            pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             String name = server.getName();
-                            ja5 nameWeight = ja5.f;
-                            y7d.b(name, null, ColorProvider.primaryText(isDark), yrg.d(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            FontWeight nameWeight = FontWeights.SEMI_BOLD;
+                            TextComposable.text(name, null, ColorProvider.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 199680, 3072, 122834);
                             composer.e();
-                            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));
                             // The address line is username, "@", host, ":" and port joined as they
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
                             // limited to one line.
-                            y7d.b(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
-                                    pd2.c(ColorProvider.secondaryText(isDark), 0.5F), yrg.d(12), null, null, y85.c, 0L, null, null, 0L, 0, false,
+                            TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
+                                    pd2.c(ColorProvider.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, y85.c, 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
-                            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,
                             // so the two always agree within a pass.
                             boolean connected = connectionState instanceof ConnectedStatus;
@@ -731,20 +746,20 @@ public final class ServerInfoContent implements xf5 {
                                 composer.o(565027064);
                                 // The failure message is drawn at 0.7 alpha of the error color and
                                 // cut to one line.
-                                y7d.b(((FailedState2) connectionState).message, null, pd2.c(ColorProvider.error, 0.7F), yrg.d(12), null, null, null, 0L, null,
+                                TextComposable.text(((FailedState2) connectionState).message, null, pd2.c(ColorProvider.error, 0.7F), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                                 composer.k();
                             } else {
                                 composer.o(565343915);
-                                y7d.b("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ColorProvider.secondaryText(isDark), 0.4F), yrg.d(12), null, null,
+                                TextComposable.text("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ColorProvider.secondaryText(isDark), 0.4F), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 composer.k();
                             }
                             te2.l(composer, companion, 16.0F, composer);
-                            ef2 actionColumnPolicy = cf2.a(arrangementTop, sk.n, composer, 48);
+                            MeasurePolicy actionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int actionKeyHash = composer.K();
                             iy8 actionLocals = composer.c();
-                            uy7 actionModifier = asg.d(composer, companion);
+                            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements TriParamFunction {
@@ -23,7 +31,7 @@ public final class ServerRowContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object guard, Object composer, Object updateRef) {
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
 
         switch (caseIndex) {
             case 0:
@@ -34,13 +42,13 @@ public final class ServerRowContent implements TriParamFunction {
     }
 
     /** Case 0: 渲染外层 Surface 卡片 */
-    private Object handleCaseZero(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+    private Object handleCaseZero(ComposeHost composer, int dirty, Modifier emptyModifier) {
         if ((dirty & 0x11) == 16 && composer.isReady()) {
             composer.stop();
         } else {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
-                    CornerShapes.roundedCorners(12.0F),
-                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+            SurfaceHelper.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    CornerShapes.rounded(12.0F),
+                    ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
                     ComposableLambdaFactory2.composableLambda(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
@@ -50,7 +58,7 @@ public final class ServerRowContent implements TriParamFunction {
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
-    private Object handleCaseOne(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+    private Object handleCaseOne(ComposeHost composer, int dirty, Modifier emptyModifier) {
         UnitValue result = UnitValue.INSTANCE;
         float weight = 1.0F;
 
@@ -60,16 +68,16 @@ public final class ServerRowContent implements TriParamFunction {
         }
 
         // 创建内容修饰符
-        CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(
+        Modifier fillModifier = SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
-        HorizontalArrangement horizontal = Alignment2.START;
-        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_CENTER, composer, 48);
+        Arrangement.Horizontal horizontal = Arrangements.START;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
         int compositeKey = composer.getSize();
         SessionFactory density = composer.getPolicy();
-        CoroutineContextNode materialized = ComposedModifier.materialize(composer, fillModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
 
@@ -106,18 +114,18 @@ public final class ServerRowContent implements TriParamFunction {
         // 渲染标题文本
         String title = ((FailedState2) itemState).text;
         long contentColor = ThemeColors.SURFACE_COLOR;
-        long fontSize = ColorFactory2.sizeOf(12);
+        long fontSize = TextUnitKt.getSp(12);
         if (1.0F > 0.0) {
-            TextComposable.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            TextComposable.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
 
             // Spacer
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
 
-            CoroutineContextNode background = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(emptyModifier, CornerShapes.roundedCorners(8.0F)),
-                    ThemeColors.selectedColor(isSelected), TreeNodeUtils.constantTwo);
+            Modifier background = androidx.compose.foundation.a.b(
+                    ClipKt.clip(emptyModifier, CornerShapes.rounded(8.0F)),
+                    ThemeColors.selectedColor(isSelected), CornerShapes.RECTANGLE);
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.onSelect;
@@ -131,13 +139,13 @@ public final class ServerRowContent implements TriParamFunction {
             }
 
             // 行 - 顶部对齐
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                     (NullaryFunction) onClick, background, null, false), 12.0F, 6.0F);
 
-            RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);
             int compositeKey2 = composer.getSize();
             SessionFactory density2 = composer.getPolicy();
-            CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -159,7 +167,7 @@ public final class ServerRowContent implements TriParamFunction {
             NodeUpdater.set(composer, modifierDispatcher, materialized2);
 
             // 渲染子标签
-            TextComposable.Text("", null, ColorUtils.DEFAULT_COLOR, ColorFactory2.sizeOf(11), null, FontWeights.NORMAL,
+            TextComposable.text("", null, Color2.BLACK, TextUnitKt.getSp(11), null, FontWeights.NORMAL,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // 完成组合

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
@@ -9,6 +9,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -20,22 +32,22 @@ public abstract class ServerScreenKt {
 
     // ANSI foreground codes (normal 30-37, bright 90-97) mapped to display colors
     public static final Map<Integer, ColorUtils> ansiColors = MapFactory.mapOf(new Pair2[]{
-            new Pair2(30, new ColorUtils(ColorFactory.color(4284966759L))),
-            new Pair2(31, new ColorUtils(ColorFactory.color(4292897909L))),
-            new Pair2(32, new ColorUtils(ColorFactory.color(4288201593L))),
-            new Pair2(33, new ColorUtils(ColorFactory.color(4293247099L))),
-            new Pair2(34, new ColorUtils(ColorFactory.color(4284592111L))),
-            new Pair2(35, new ColorUtils(ColorFactory.color(4291197149L))),
-            new Pair2(36, new ColorUtils(ColorFactory.color(4283872962L))),
-            new Pair2(37, new ColorUtils(ColorFactory.color(4289442495L))),
-            new Pair2(90, new ColorUtils(ColorFactory.color(4284244848L))),
-            new Pair2(91, new ColorUtils(ColorFactory.color(4292897909L))),
-            new Pair2(92, new ColorUtils(ColorFactory.color(4288201593L))),
-            new Pair2(93, new ColorUtils(ColorFactory.color(4293247099L))),
-            new Pair2(94, new ColorUtils(ColorFactory.color(4284592111L))),
-            new Pair2(95, new ColorUtils(ColorFactory.color(4291197149L))),
-            new Pair2(96, new ColorUtils(ColorFactory.color(4283872962L))),
-            new Pair2(97, new ColorUtils(ColorFactory.color(4294967295L)))});
+            new Pair2(30, new ColorUtils(ColorKt.Color(4284966759L))),
+            new Pair2(31, new ColorUtils(ColorKt.Color(4292897909L))),
+            new Pair2(32, new ColorUtils(ColorKt.Color(4288201593L))),
+            new Pair2(33, new ColorUtils(ColorKt.Color(4293247099L))),
+            new Pair2(34, new ColorUtils(ColorKt.Color(4284592111L))),
+            new Pair2(35, new ColorUtils(ColorKt.Color(4291197149L))),
+            new Pair2(36, new ColorUtils(ColorKt.Color(4283872962L))),
+            new Pair2(37, new ColorUtils(ColorKt.Color(4289442495L))),
+            new Pair2(90, new ColorUtils(ColorKt.Color(4284244848L))),
+            new Pair2(91, new ColorUtils(ColorKt.Color(4292897909L))),
+            new Pair2(92, new ColorUtils(ColorKt.Color(4288201593L))),
+            new Pair2(93, new ColorUtils(ColorKt.Color(4293247099L))),
+            new Pair2(94, new ColorUtils(ColorKt.Color(4284592111L))),
+            new Pair2(95, new ColorUtils(ColorKt.Color(4291197149L))),
+            new Pair2(96, new ColorUtils(ColorKt.Color(4283872962L))),
+            new Pair2(97, new ColorUtils(ColorKt.Color(4294967295L)))});
 
     /**
      * One labelled row with icon, label and value side by side, and an optional thin divider
@@ -79,11 +91,11 @@ public abstract class ServerScreenKt {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentHolder.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int columnHash = composerImpl.P;
             LocalScopeMap columnLocals = composerImpl.R();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             NodeFactory2 nodeFactory = ComposeNode.factory;
             composerImpl.g();
             if (composerImpl.O) {
@@ -101,12 +113,12 @@ public abstract class ServerScreenKt {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 7.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
             LocalScopeMap rowLocals = composerImpl.R();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -119,18 +131,18 @@ public abstract class ServerScreenKt {
                 CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            long iconSize = DimensionLabel.sp(12);
+            long iconSize = TextUnitKt.getSp(12);
             // Forwards only the icon slot (bits 1 to 3) as the first slot of text. 0xc30 adds the
             // fixed bits for the other arguments.
             TextComposable.text(icon, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
-            long labelSize = DimensionLabel.sp(10);
+            long labelSize = TextUnitKt.getSp(10);
             long labelColor = ThemeColors.labelColor(isDark);
             // Shifts the label slot down by 3 so it lands in text's first slot. The value text
             // below does the same with a shift of 6.
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
-            long valueSize = DimensionLabel.sp(11);
+            long valueSize = TextUnitKt.getSp(11);
             long valueColor = ThemeColors.textColor(isDark);
-            ColorTokens medium = ColorTokens.medium;
+            FontWeight medium = FontWeights.MEDIUM;
             // The weight is the constant 1.0, so this check never fires. A weight of zero or less
             // would report an illegal argument and return.
             if (!(1.0F > 0.0)) {
@@ -141,7 +153,7 @@ public abstract class ServerScreenKt {
             composerImpl.U(true);
             if (showDivider) {
                 composerImpl.o(2015374205);
-                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
             } else {
                 composerImpl.o(1975388235);
             }
@@ -170,12 +182,12 @@ public abstract class ServerScreenKt {
         } else {
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             RoundedShape spacing = new RoundedShape(6.0F, true, halfOffset);
-            HorizontalAlignment start = AlignmentCompanion.start;
-            ColumnPolicy outerPolicy = ColumnPolicies.column(spacing, start, composerImpl, 6);
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int outerHash = composerImpl.P;
             LocalScopeMap outerLocals = composerImpl.R();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 outerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             NodeFactory2 nodeFactory = ComposeNode.factory;
             composerImpl.g();
             if (composerImpl.O) {
@@ -193,12 +205,12 @@ public abstract class ServerScreenKt {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy headerPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.P;
             LocalScopeMap headerLocals = composerImpl.R();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -211,9 +223,9 @@ public abstract class ServerScreenKt {
                 CodeHelpers.writeTwoValues(headerHash, composerImpl, headerHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
-            ColorTokens semiBold = ColorTokens.semiBold;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textColor(isDark);
-            long titleSize = DimensionLabel.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.illegalArgument(CodeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -223,14 +235,14 @@ public abstract class ServerScreenKt {
             // callback in iconButton.
             ButtonComposables.iconButton(onRefresh, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), false, null, null, ComposableLambdaFactory2.remember(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
             composerImpl.U(true);
-            Modifier2 clipped = ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F));
+            Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
             ShapeValue rectangle = ColorPalette.rectangle;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
-            ColumnPolicy cardPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), start, composerImpl, 6);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.P;
             LocalScopeMap cardLocals = composerImpl.R();
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -243,14 +255,14 @@ public abstract class ServerScreenKt {
                 CodeHelpers.writeTwoValues(cardHash, composerImpl, cardHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
-            long identitySize = DimensionLabel.sp(9);
-            TextComposable.text("身份", null, ColorFactory.color(4283999999L), identitySize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            Modifier2 identityModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            VerticalArrangement top = AlignmentHolder.top;
-            ColumnPolicy identityPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            long identitySize = TextUnitKt.getSp(9);
+            TextComposable.text("身份", null, ColorKt.Color(4283999999L), identitySize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier identityModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            Arrangement.Vertical top = Arrangements.TOP;
+            MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int identityHash = composerImpl.P;
             LocalScopeMap identityLocals = composerImpl.R();
-            Modifier2 identityMaterialized = ModifierMaterializer.materialize(composerImpl, identityModifier);
+            Modifier identityMaterialized = ComposedModifierKt.materializeModifier(composerImpl, identityModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -284,13 +296,13 @@ public abstract class ServerScreenKt {
             int lastRowFlags = darkFlags | 0x36;
             infoRow("\ud83d\udc27", "系统", osText, isDark, false, composerImpl, lastRowFlags, 16);
             StringFormatter.endWithSpacer(composerImpl, true, modifierCompanion, 2.0F, composerImpl);
-            long kernelSize = DimensionLabel.sp(9);
-            TextComposable.text("内核", null, ColorFactory.color(4291991842L), kernelSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            Modifier2 kernelModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            ColumnPolicy kernelPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            long kernelSize = TextUnitKt.getSp(9);
+            TextComposable.text("内核", null, ColorKt.Color(4291991842L), kernelSize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier kernelModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            MeasurePolicy kernelPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int kernelHash = composerImpl.P;
             LocalScopeMap kernelLocals = composerImpl.R();
-            Modifier2 kernelMaterialized = ModifierMaterializer.materialize(composerImpl, kernelModifier);
+            Modifier kernelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, kernelModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -311,13 +323,13 @@ public abstract class ServerScreenKt {
             // separator.
             infoRow("\ud83d\udcca", "负载", load >= 0.0F ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(load)}, 1)) : "-", isDark, false, composerImpl, lastRowFlags, 16);
             StringFormatter.endWithSpacer(composerImpl, true, modifierCompanion, 2.0F, composerImpl);
-            long runtimeSize = DimensionLabel.sp(9);
-            TextComposable.text("运行", null, ThemeColors.successColor, runtimeSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            Modifier2 runtimeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            ColumnPolicy runtimePolicy = ColumnPolicies.column(top, start, composerImpl, 0);
+            long runtimeSize = TextUnitKt.getSp(9);
+            TextComposable.text("运行", null, ThemeColors.successColor, runtimeSize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            Modifier runtimeModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
+            MeasurePolicy runtimePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int runtimeHash = composerImpl.P;
             LocalScopeMap runtimeLocals = composerImpl.R();
-            Modifier2 runtimeMaterialized = ModifierMaterializer.materialize(composerImpl, runtimeModifier);
+            Modifier runtimeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, runtimeModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -380,13 +392,13 @@ public abstract class ServerScreenKt {
             // Memory above 0.8 switches to the warning color. Disk above 0.8 uses the error color
             // instead.
             long memColor = memRatio > 0.8F ? ThemeColors.warningColor : ThemeColors.accentColor(isDark);
-            long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorFactory.color(4283999999L);
+            long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorKt.Color(4283999999L);
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(6.0F, true, halfOffset), AlignmentHolder.START, composerImpl, 6);
             int columnHash = composerImpl.P;
             LocalScopeMap columnLocals = composerImpl.R();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             NodeFactory2 nodeFactory = ComposeNode.factory;
             composerImpl.g();
             if (composerImpl.O) {
@@ -404,12 +416,12 @@ public abstract class ServerScreenKt {
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            WrappedCardHelper.card(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.row(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.top, composerImpl, 6);
+            WrappedCardHelper.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
             int rowHash = composerImpl.P;
             LocalScopeMap rowLocals = composerImpl.R();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -425,8 +437,8 @@ public abstract class ServerScreenKt {
             ClipHelper rowScope = ClipHelper.INSTANCE;
             // The memory and disk cards share the row with weight 1 each, so they get equal
             // widths.
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
             composerImpl.U(true);
             composerImpl.U(true);
         }
@@ -542,7 +554,7 @@ public abstract class ServerScreenKt {
             if ((Boolean) deleteDialogState.getValue()) {
                 composerImpl.o(775583393);
                 long containerColor = ThemeColors.cardColor(isDark);
-                CornerShape shape = DpValue.rounded(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = composerImpl.E();
                 if (dismiss == empty) {
                     // The dismiss callback is created once and is bound to deleteDialogState. The
@@ -561,7 +573,7 @@ public abstract class ServerScreenKt {
             if ((Boolean) confirmDialogState.getValue()) {
                 composerImpl.o(776498017);
                 long containerColor = ThemeColors.cardColor(isDark);
-                CornerShape shape = DpValue.rounded(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = composerImpl.E();
                 if (dismiss == empty) {
                     dismiss = new StateResetter(confirmDialogState, 13);
@@ -579,7 +591,7 @@ public abstract class ServerScreenKt {
             if ((Boolean) extraDialogState.getValue()) {
                 composerImpl.o(777324198);
                 long containerColor = ThemeColors.cardColor(isDark);
-                CornerShape shape = DpValue.rounded(16.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(16.0F);
                 Object dismiss = composerImpl.E();
                 if (dismiss == empty) {
                     dismiss = new StateResetter(extraDialogState, 14);
@@ -631,11 +643,11 @@ public abstract class ServerScreenKt {
             // server matches serverId.
             if (server == null) {
                 composerImpl.o(778790095);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                BoxPolicy boxPolicy = BoxLayouts.policy(AlignmentCompanion.center, false);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy boxPolicy = BoxLayouts.policy(AlignmentHolder.CENTER, false);
                 int boxHash = composerImpl.P;
                 LocalScopeMap boxLocals = composerImpl.R();
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                 NodeFactory2 nodeFactory = ComposeNode.factory;
                 composerImpl.g();
                 if (composerImpl.O) {
@@ -666,12 +678,12 @@ public abstract class ServerScreenKt {
             String ping = (String) ((Map) pingStates.getValue()).get(serverId);
             // A server with no ping entry shows an empty string.
             String pingText = ping == null ? "" : ping;
-            long accentColor = ColorFactory.color(isDark ? 4291679988L : 4283191145L);
+            long accentColor = ColorKt.Color(isDark ? 4291679988L : 4283191145L);
             MapBuilder2 mc = StateHolder7.rememberBehavior(composerImpl);
             float fraction = mc.state.fraction();
             float titleAlpha = CodeHelpers.interpolate(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.interpolate(0.5F, fraction, 0.5F, 0.0F, 1.0F);
-            Modifier2 scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
+            Modifier scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
             ComposableBody topBar = ComposableLambdaFactory2.remember(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
             ComposableBody content = ComposableLambdaFactory2.remember(826619301,
                     new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, pingText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);

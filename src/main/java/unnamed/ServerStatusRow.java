@@ -3,6 +3,21 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ServerStatusRow implements xf5
 {
@@ -38,16 +53,16 @@ public final class ServerStatusRow implements xf5
             composer.i();
         }
         else {
-            final ty7 modifier = ty7.a;
-            final uy7 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 12.0f);
-            final d80 top = k80.c;
-            final bl0 start = sk.m;
-            final ef2 columnPolicy = cf2.a(top, start, composer, 0);
+            final Modifier modifier = Modifier.Companion;
+            final Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 12.0f);
+            final Arrangement.Vertical top = Arrangements.TOP;
+            final Alignment.Horizontal start = AlignmentHolder.START;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int keyHash = composer.K();
             final iy8 localMap = composer.c();
-            final uy7 columnModifier = asg.d(composer, paddedModifier);
-            xn2.S5.getClass();
-            final bq2 constructor = wn2.b;
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            final bq2 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -59,23 +74,23 @@ public final class ServerStatusRow implements xf5
             else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = wn2.g;
+            final rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            final rm2 setLocalMap = wn2.f;
+            final rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            final rm2 setKeyHash = wn2.j;
+            final rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.u() || !te6.a(composer.E(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            final rm2 setModifier = wn2.d;
+            final rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
-            final uy7 headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            final b80 rowStart = k80.a;
-            final cl0 centerVertically = sk.k;
-            final y5a headerPolicy = w5a.b(rowStart, centerVertically, composer, 48);
+            final Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            final Arrangement.Horizontal rowStart = Arrangements.START;
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int headerKeyHash = composer.K();
             final iy8 headerLocalMap = composer.c();
-            final uy7 headerModifier = asg.d(composer, headerWidth);
+            final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -93,19 +108,19 @@ public final class ServerStatusRow implements xf5
                 StringFormatter.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
-            final uy7 dotSize = androidx.compose.foundation.layout.d.n(modifier, 10.0f);
-            final r5a circle = s5a.a;
-            hr0.a(androidx.compose.foundation.a.b(dotSize, this.maxBytes, circle), composer, 0);
-            pmg.a(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
+            final Modifier dotSize = androidx.compose.foundation.layout.d.n(modifier, 10.0f);
+            final RoundedCornerShape circle = s5a.a;
+            BoxKt.Box(androidx.compose.foundation.a.b(dotSize, this.maxBytes, circle), composer, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            final ef2 textPolicy = cf2.a(top, start, composer, 0);
+            final MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int textKeyHash = composer.K();
             final iy8 textLocalMap = composer.c();
-            final uy7 textModifier = asg.d(composer, layoutWeightElement);
+            final Modifier textModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -126,10 +141,10 @@ public final class ServerStatusRow implements xf5
             final CachedItem item = this.item;
             final String name = item.name;
             final String logs = item.logs;
-            final ja5 fontWeight = ja5.f;
+            final FontWeight fontWeight = FontWeights.SEMI_BOLD;
             final boolean selected = this.selected;
-            y7d.b(name, null, ThemeColors.titleColor(selected), yrg.d(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            pmg.a(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
+            TextComposable.text(name, null, ThemeColors.titleColor(selected), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             final int port = item.port;
             final String typeName = item.type.name();
             final StringBuilder sb = new StringBuilder("localhost:");
@@ -138,16 +153,16 @@ public final class ServerStatusRow implements xf5
             sb.append(typeName);
             sb.append("");
             final String details = LogHelper.concat(this.prefix, "", this.suffix, sb);
-            final long detailsSize = yrg.d(11);
-            y7d.b(details, null, ThemeColors.subtitleColor(selected), detailsSize, null, null, y85.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            final long detailsSize = TextUnitKt.getSp(11);
+            TextComposable.text(details, null, ThemeColors.subtitleColor(selected), detailsSize, null, null, y85.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             composer.e();
             composer.e();
-            pmg.a(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
-            final uy7 buttonsWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            final y5a buttonsPolicy = w5a.b(k80.b, centerVertically, composer, 54);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+            final Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
             final int buttonsKeyHash = composer.K();
             final iy8 buttonsLocalMap = composer.c();
-            final uy7 buttonsModifier = asg.d(composer, buttonsWidth);
+            final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -171,10 +186,10 @@ public final class ServerStatusRow implements xf5
             final eo5 empty = eo2.a;
             if (status == running) {
                 composer.o(-692947464);
-                final yp8 primaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues primaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
                 wmg.d(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
-                final yp8 secondaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues secondaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
                 wmg.d(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.E();
@@ -183,7 +198,7 @@ public final class ServerStatusRow implements xf5
                     composer.y(toggleAction);
                 }
                 final ff5 onToggle = (ff5)toggleAction;
-                final yp8 togglePadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues togglePadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 wmg.d(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
@@ -191,16 +206,16 @@ public final class ServerStatusRow implements xf5
                 composer.o(-711759163);
             }
             composer.k();
-            final yp8 dismissPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+            final PaddingValues dismissPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
             wmg.d(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
             composer.e();
             if ((Boolean)state.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);
-                final uy7 logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 200.0f, 1), s5a.b(8.0f)), ThemeColors.panelColor(selected), dwf.a), 10.0f);
-                final ck7 boxPolicy = hr0.e(sk.a, false);
+                final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(selected), CornerShapes.RECTANGLE), 10.0f);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int boxKeyHash = composer.K();
                 final iy8 boxLocalMap = composer.c();
-                final uy7 boxModifier = asg.d(composer, logsModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, logsModifier);
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.data.server.Server;
 
@@ -12,6 +12,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ServerStatusUi {
 
@@ -25,8 +40,8 @@ public abstract class ServerStatusUi {
             TransitionAnimationState alpha = InfiniteTransitionFactory.a(InfiniteTransitionFactory.c("connecting", t, 0), 1.0F, 0.2F,
                     RepeatableSpecFactory.a(RepeatableSpecFactory.d(1000, 0, EasingCurves.b, 2), 2, 4), null, t, 4536, 8);
             // A 9 dp dot in color j, with its alpha driven by the animation above.
-            BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(ModifierCompanion.a, 9.0F),
-                    CornerShapes.b(5.0F)), Color2.c(j, ((Number) alpha.d.getValue()).floatValue()), ColorPalette.a), t, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 9.0F),
+                    CornerShapes.rounded(5.0F)), Color2.withAlpha(j, ((Number) alpha.d.getValue()).floatValue()), ColorPalette.a), t, 0);
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
         // when recomposition reaches it.
@@ -41,17 +56,17 @@ public abstract class ServerStatusUi {
         // Only bit 0 of i and t.b() decide between drawing and skipping, because z contributes no
         // changed bits.
         if ((i & 1) != 0 || !t.b()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 clip = ClipModifiers.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), CornerShapes.b(6.0F));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(6.0F));
             long warning = ColorProvider.warningColor;
-            Modifier2 padded = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(clip, Color2.c(warning, 0.08F), ColorPalette.a), 8.0F, 5.0F);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.b(AlignmentHolder.a, AlignmentCompanion.k, t, 48);
+            Modifier padded = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), ColorPalette.a), 8.0F, 5.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int i2 = t.P;
             SessionFactory localMap = t.R();
-            Modifier2 materialized = ComposedModifierHelper.d(t, padded);
-            ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -60,17 +75,17 @@ public abstract class ServerStatusUi {
             } else {
                 t.d();
             }
-            ComposeSetter.b(t, ComposeLayout.g, rowPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
+            ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
             if (t.O || !Objects2.a(t.E(), i2)) {
                 ComposeNodeGroup.v(i2, t, i2, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
+            ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
             IndicatorAnimations.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
-            TextComposables.b("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
+            TextComposable.text("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, t, 3078, 0, 131058);
             t.U(true);
         } else {
@@ -93,11 +108,11 @@ public abstract class ServerStatusUi {
         } else {
             // Arrow points down when expanded, right when collapsed
             AnimatedState animateFloatAsState = AnimationDefaults.b(z2 ? 0.0F : -90.0F, RepeatableSpecFactory.d(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object cached = t.E();
             ComposerEmpty empty = EmptyMarkers.a;
-            InteractionSource2 interactionSource = (InteractionSource2) (cached == empty ? HashHelper.o(t) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashHelper.o(t) : cached);
             // This is true when function0's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
             boolean z5 = (0xe000 & i3) == 16384;
@@ -106,35 +121,35 @@ public abstract class ServerStatusUi {
                 onClick = new ExpandableGroupHeaderLambda(26, function0);
                 t.y(onClick);
             }
-            Modifier2 clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.m, t, 0);
+            Modifier clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, t, 0);
             int i4 = t.P;
             SessionFactory localMap = t.R();
-            Modifier2 materialized = ComposedModifierHelper.d(t, clickable);
-            ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, clickable);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
             } else {
                 t.d();
             }
-            ComposeKey setPolicy = ComposeLayout.g;
+            ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.b(t, setPolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.f;
+            ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.b(t, setLocals, localMap);
-            ComposeKey setHash = ComposeLayout.j;
+            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i4)) {
                 ComposeNodeGroup.v(i4, t, i4, setHash);
             }
-            ComposeKey setModifier = ComposeLayout.d;
+            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.b(t, setModifier, materialized);
-            Modifier2 m2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16.0F, 14.0F);
-            AlignmentCenter verticalAlignment = AlignmentCompanion.k;
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.b(AlignmentHolder.a, verticalAlignment, t, 48);
+            Modifier m2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, t, 48);
             int i5 = t.P;
             SessionFactory rowLocalMap = t.R();
-            Modifier2 rowMaterialized = ComposedModifierHelper.d(t, m2);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, m2);
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -150,23 +165,23 @@ public abstract class ServerStatusUi {
             ImageVector icon = CollectionSetsKt.a();
             // The content description switches with z2.
             String description = z2 ? "收起" : "展开";
-            IconComposable.a(icon, description,
+            IconComposable.icon(icon, description,
                     SiteIcon.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
                     ColorProvider.accentColor(z), t, 0, 0);
-            SpacerComposable.a(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
-            FontWeight bold = FontWeight.g;
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
+            FontWeight bold = FontWeights.BOLD;
             // i3 & 0xe hands str's changed bits to the first slot of the text call.
-            TextComposables.b(str, null, ColorProvider.textPrimary(z), DimensionLabel.d(14), null, bold, null, 0L, null, null, 0L, 0,
+            TextComposable.text(str, null, ColorProvider.textPrimary(z), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 & 0xe | 0x30c00, 0, 131026);
-            SpacerComposable.a(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The count is shown in parentheses, so 3 becomes "(3)".
-            TextComposables.b("(" + i + ")", null, ColorProvider.textTertiary(z), DimensionLabel.d(12), null, null, null, 0L, null,
+            TextComposable.text("(" + i + ")", null, ColorProvider.textTertiary(z), TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, 3072, 0, 131058);
             // This closes the header row, so the divider below sits in the outer column.
             t.U(true);
             // A 0.5 dp tall divider across the full width.
-            BoxKt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
                     ColorProvider.outlineColor(z), ColorPalette.a), t, 0);
             t.U(true);
         }
@@ -212,40 +227,40 @@ public abstract class ServerStatusUi {
             if (i4 != 0) {
                 str4 = null;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
-            RowMeasurePolicy rowPolicy = BoxLayoutHelper.b(AlignmentHolder.a, AlignmentCompanion.k, t, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int i5 = t.P;
             SessionFactory localMap = t.R();
-            Modifier2 materialized = ComposedModifierHelper.d(t, m2);
-            ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
             } else {
                 t.d();
             }
-            ComposeSetter.b(t, ComposeLayout.g, rowPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
+            ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i5)) {
                 ComposeNodeGroup.v(i5, t, i5, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
-            long labelSize = DimensionLabel.d(11);
+            ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
+            long labelSize = TextUnitKt.getSp(11);
             // i3 >> 6 & 0xe moves str3's bits from slot 3 down to the first slot of the text call.
-            TextComposables.b(str3, null, ColorProvider.accentColor(z), labelSize, null, FontWeight.e, null, 0L, null, null, 0L, 0,
+            TextComposable.text(str3, null, ColorProvider.accentColor(z), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 >> 6 & 0xe | 0x30c00, 0, 131026);
-            SpacerComposable.a(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
-            TextComposables.b(str, null, ColorProvider.textSecondary(z), DimensionLabel.d(11), null, null, FontFamilies.c, 0L, null,
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
+            TextComposable.text(str, null, ColorProvider.textSecondary(z), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, i3 & 0xe | 0xc00, 0, 130994);
             // The secondary text is drawn only when str4 is non-null, at half the alpha of the
             // tertiary color.
             if (str4 != null) {
                 // The two branches use distinct group keys; both are closed by the U(false) below.
                 t.o(1668937292);
-                TextComposables.b(str4, null, Color2.c(ColorProvider.textTertiary(z), 0.5F), DimensionLabel.d(10), null, null, null,
+                TextComposable.text(str4, null, Color2.withAlpha(ColorProvider.textTertiary(z), 0.5F), TextUnitKt.getSp(10), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, t, i3 >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 t.o(1633541399);
@@ -270,36 +285,36 @@ public abstract class ServerStatusUi {
         if ((i2 & 0x93) == 146 && t.b()) {
             t.i();
         } else {
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(new RoundedShape(12.0F, true, ListDefaults.a), AlignmentCompanion.n, t, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(12.0F, true, ListDefaults.a), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
             int i3 = t.P;
             SessionFactory localMap = t.R();
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 materialized = ComposedModifierHelper.d(t, modifierCompanion);
-            ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
             } else {
                 t.d();
             }
-            ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
+            ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i3)) {
                 ComposeNodeGroup.v(i3, t, i3, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
-            Modifier2 clip = ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F), CornerShapes.b(12.0F));
-            long tint = Color2.c(ColorProvider.successColor, 0.12F);
+            ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
+            Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
+            long tint = Color2.withAlpha(ColorProvider.successColor, 0.12F);
             BrushSpec rectangle = ColorPalette.a;
             // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
             // depend on z.
             ButtonComposables.b(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.e, t,
                     i2 >> 3 & 0xe | 0x30000, 28);
             // i2 >> 6 & 0xe passes function02's bits to this button.
-            ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
-                    CornerShapes.b(12.0F)), rectangle), false, null, null,
+            ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
+                    CornerShapes.rounded(12.0F)), rectangle), false, null, null,
                     ComposableLambdaFactory.c(1708667003, new ActionDialogContent(z, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
             t.U(true);
         }
@@ -321,7 +336,7 @@ public abstract class ServerStatusUi {
             t.i();
         } else {
             // Selected cards get a light accent tint
-            AnimatedState bgColor = RateAnimations.a(z2 ? Color2.c(ColorProvider.accentColor(z), 0.08F) : ColorProvider.surfaceColor(z),
+            AnimatedState bgColor = RateAnimations.a(z2 ? Color2.withAlpha(ColorProvider.accentColor(z), 0.08F) : ColorProvider.surfaceColor(z),
                     RepeatableSpecFactory.d(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.E();
             if (cached == EmptyMarkers.a) {
@@ -330,11 +345,11 @@ public abstract class ServerStatusUi {
                 t.y(cached);
             }
             MutableState menuExpanded = (MutableState) cached;
-            Modifier2 cardModifier = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0F), 12.0F, 4.0F), function02, function0);
+            Modifier cardModifier = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.a.l(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), function02, function0);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
             // surface when z2 changes.
-            CardComposables.b(cardModifier, CornerShapes.b(14.0F), ThemeColors2.a(((Color2) bgColor.getValue()).a, t, 0),
+            CardComposables.b(cardModifier, CornerShapes.rounded(14.0F), ThemeColors2.a(((Color2) bgColor.getValue()).a, t, 0),
                     ThemeColors2.b(0.0F, t), null,
                     ComposableLambdaFactory.c(-432577236, new ServerInfoContent(connectionState, server, z, serverStatus2, function05,
                             function06, function0, menuExpanded, function03, function04), t), t, 196608, 16);
@@ -585,7 +600,7 @@ public abstract class ServerStatusUi {
             if ((Boolean) showAddDialog.getValue() && !v9c1.isEmpty()) {
                 t.o(-1055414045);
                 long panelBgColor = ColorProvider.surfaceColor(z);
-                Shape panelShape = CornerShapes.b(16.0F);
+                RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.E();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(showAddDialog, 21);
@@ -610,7 +625,7 @@ public abstract class ServerStatusUi {
                 editingId.getClass();
                 long longValue = editingId;
                 long panelBgColor3 = ColorProvider.surfaceColor(z);
-                Shape panelShape3 = CornerShapes.b(16.0F);
+                RoundedCornerShape panelShape3 = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.E();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(editingServerId, 22);
@@ -636,7 +651,7 @@ public abstract class ServerStatusUi {
                 // content receives it as is.
                 ConnectionState uploadState = (ConnectionState) ((Map) connections.getValue()).get(uploadId);
                 long panelBgColor4 = ColorProvider.surfaceColor(z);
-                Shape panelShape4 = CornerShapes.b(16.0F);
+                RoundedCornerShape panelShape4 = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.E();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(uploadServerId, 25);
@@ -664,7 +679,7 @@ public abstract class ServerStatusUi {
             ChatEffects.d(t, (Function2) launched, value);
             long panelBgColor5 = ColorProvider.backgroundColor(z);
             BrushSpec rectangle = ColorPalette.a;
-            Modifier2 topBarModifier = ScreenModifiers.c(androidx.compose.foundation.a.b(ModifierCompanion.a, panelBgColor5, rectangle));
+            Modifier topBarModifier = ScreenModifiers.c(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             ComposableContent topBar = ComposableLambdaFactory.c(1540098463, new ComposeScreenLambda(scrollState, z, searchQuery, filter,
                     showDeleteConfirm, function0, v9c1, function02, showAddDialog), t);
             ComposableContent content = ComposableLambdaFactory.c(-1455444844, new ServerListLambda(z, groupedSorted, connections, tebVar,
@@ -695,27 +710,27 @@ public abstract class ServerStatusUi {
             if (i5 != 0) {
                 z2 = false;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.n, t, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, t, 48);
             int i6 = t.P;
             SessionFactory localMap = t.R();
-            Modifier2 materialized = ComposedModifierHelper.d(t, m2);
-            ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
             } else {
                 t.d();
             }
-            ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
+            ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i6)) {
                 ComposeNodeGroup.v(i6, t, i6, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
+            ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
             // Spinner while loading with a non-zero count, otherwise a dot dimmed when the count is zero
             if (z2 && i > 0) {
                 t.o(-1530351187);
@@ -725,15 +740,15 @@ public abstract class ServerStatusUi {
             } else {
                 t.o(-1530228117);
                 // Any count of zero or below draws the dot at 15% alpha.
-                BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
-                        CornerShapes.b(4.0F)), Color2.c(j, i > 0 ? 1.0F : 0.15F), ColorPalette.a), t, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
+                        CornerShapes.rounded(4.0F)), Color2.withAlpha(j, i > 0 ? 1.0F : 0.15F), ColorPalette.a), t, 0);
                 t.U(false);
             }
-            SpacerComposable.a(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
             // A positive count colors the text with j; zero or below falls back to the tertiary
             // text color.
-            TextComposables.b(str, null, i > 0 ? j : ColorProvider.textTertiary(z), DimensionLabel.d(11), null,
-                    i > 0 ? FontWeight.f : FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
+            TextComposable.text(str, null, i > 0 ? j : ColorProvider.textTertiary(z), TextUnitKt.getSp(11), null,
+                    i > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
             t.U(true);
         }
         RecomposeScope c = t.W();
@@ -751,10 +766,10 @@ public abstract class ServerStatusUi {
             // circle.
             boolean z2 = connectionState instanceof ConnectedStatus;
             BrushSpec a12 = ColorPalette.a;
-            ModifierCompanion a1 = ModifierCompanion.a;
+            Modifier a1 = Modifier.Companion;
             if (z2) {
                 t.o(-344444620);
-                BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.b(5.0F)),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
                         ColorProvider.successColor, a12), t, 0);
                 t.U(false);
             } else if (connectionState instanceof ConnectingState) {
@@ -763,15 +778,15 @@ public abstract class ServerStatusUi {
                 t.U(false);
             } else if (connectionState instanceof FailedState2) {
                 t.o(-344153034);
-                BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.b(5.0F)),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
                         ColorProvider.errorColor, a12), t, 0);
                 t.U(false);
             } else {
                 t.o(-344017843);
-                Modifier2 size = androidx.compose.foundation.layout.d.n(a1, 9.0F);
-                Shape circle = CornerShapes.a;
+                Modifier size = androidx.compose.foundation.layout.d.n(a1, 9.0F);
+                RoundedCornerShape circle = CornerShapes.CIRCLE;
                 // A 9 dp circle with a 1 dp border in the outline color.
-                BoxKt.a(BorderModifiers.c(ClipModifiers.a(size, circle), 1.0F, ColorProvider.outlineColor(z), circle), t, 0);
+                BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ColorProvider.outlineColor(z), circle), t, 0);
                 t.U(false);
             }
         }
@@ -792,26 +807,26 @@ public abstract class ServerStatusUi {
             if (serverStatus != null) {
                 String uptimeText = serverStatus.uptime;
                 t.o(1897626589);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(new RoundedShape(4.0F, true, ListDefaults.a), AlignmentCompanion.m, t, 6);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(4.0F, true, ListDefaults.a), AlignmentHolder.START, t, 6);
                 int i3 = t.P;
                 SessionFactory localMap = t.R();
-                Modifier2 materialized = ComposedModifierHelper.d(t, fillMaxSize);
-                ComposeLayoutDefaults.S5.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 t.g();
                 if (t.O) {
                     t.H(nodeFactory);
                 } else {
                     t.d();
                 }
-                ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
-                ComposeSetter.b(t, ComposeLayout.f, localMap);
-                ComposeKey setHash = ComposeLayout.j;
+                ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
+                ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
                 if (t.O || !Objects2.a(t.E(), i3)) {
                     ComposeNodeGroup.v(i3, t, i3, setHash);
                 }
-                ComposeSetter.b(t, ComposeLayout.d, materialized);
+                ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
                 float cpu = serverStatus.cpuUsage;
                 // Zero, negative and NaN values all show "-", since NaN > 0 is false. Other values
                 // get no decimals, so 37.6 becomes "38%".

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.termux.terminal.TermSession;
@@ -8,10 +8,21 @@ import com.welmevel.termux.terminal.TermSession;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SessionListPanel {
-    public static final long warningColor = ColorFactory.d(4294944550L);
-    public static final long accentColor = ColorFactory.d(4284922730L);
+    public static final long warningColor = ColorKt.Color(4294944550L);
+    public static final long accentColor = ColorKt.Color(4284922730L);
 
     /**
      * Draws a header row with a title and a create button, an optional tab list when sessions
@@ -90,16 +101,16 @@ public abstract class SessionListPanel {
                 composer.o(1888148073);
             }
             composer.U(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), TreeNodeUtils.constantTwo);
-            bl0 horizontalAlignment = sk.m;
-            d80 verticalArrangement = k80.c;
-            ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE);
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.P;
             iy8 columnLocals = composer.R();
-            Modifier2 columnModifier = asg.d(composer, rootModifier);
-            xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             // This node setup repeats for every row and box below. Keep the order: measure policy,
             // locals, hash, modifier.
@@ -108,24 +119,24 @@ public abstract class SessionListPanel {
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocals, columnLocals);
-            rm2 setHash = wn2.j;
+            rm2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when O is set or the stored value differs from columnHash.
             if (composer.O || !te6.a(composer.E(), columnHash)) {
                 CodeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
-            ModifierCompanion2 modifier = ModifierCompanion2.a;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 6.0F);
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             iy8 rowLocals = composer.R();
-            Modifier2 rowModifier = asg.d(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeConstructor);
@@ -138,13 +149,13 @@ public abstract class SessionListPanel {
                 CodeHelpers.v(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
-            TextComposable.b("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), ColorFactory2.d(14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 vo.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // The weight must be positive and is capped at Float.MAX_VALUE.
-            SpacerBox.a(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // (dirty & 0x70) == 32 means projectRoot was marked changed, so the create callback is
             // rebuilt when either captured argument changes.
             boolean createChanged = composer.G(aiTerminalManager) | (dirty & 0x70) == 32;
@@ -160,7 +171,7 @@ public abstract class SessionListPanel {
             // under its own key.
             if (!((List) sessions.getValue()).isEmpty()) {
                 composer.o(1922126774);
-                Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 0.0F, 2);
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                 RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
@@ -174,16 +185,16 @@ public abstract class SessionListPanel {
                     composer.y(listContent);
                 }
                 LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (ParamFunction) listContent, composer, 24582, 238);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.o(1919317275);
             }
             composer.U(false);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d.f(ff2.b(modifier, 1.0F), 1.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier boxModifier = SizeKt.fillMaxWidth(ff2.b(modifier, 1.0F), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.P;
             iy8 boxLocals = composer.R();
-            Modifier2 boxNodeModifier = asg.d(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeConstructor);
@@ -199,10 +210,10 @@ public abstract class SessionListPanel {
             // An empty list shows a centered icon and hint text instead of terminal views.
             if (((List) sessions.getValue()).isEmpty()) {
                 composer.o(573531371);
-                ck7 centerPolicy = hr0.e(sk.e, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int centerHash = composer.P;
                 iy8 centerLocals = composer.R();
-                Modifier2 centerModifier = asg.d(composer, fillMaxSize);
+                Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.g();
                 if (composer.O) {
                     composer.H(nodeConstructor);
@@ -215,10 +226,10 @@ public abstract class SessionListPanel {
                     CodeHelpers.v(centerHash, composer, centerHash, setHash);
                 }
                 stg.b(composer, setModifier, centerModifier);
-                ef2 hintPolicy = cf2.a(verticalArrangement, sk.n, composer, 48);
+                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int hintHash = composer.P;
                 iy8 hintLocals = composer.R();
-                Modifier2 hintModifier = asg.d(composer, modifier);
+                Modifier hintModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.g();
                 if (composer.O) {
                     composer.H(nodeConstructor);
@@ -233,9 +244,9 @@ public abstract class SessionListPanel {
                 stg.b(composer, setModifier, hintModifier);
                 TextSpec icon = puf.d();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
-                k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
-                TextComposable.b("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), ColorFactory2.d(13),
+                IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 CodeHelpers.w(composer, true, true, false);
             } else {
@@ -312,7 +323,7 @@ public abstract class SessionListPanel {
                 composer.y(effect);
             }
             sc4.a(sessionId, (ParamFunction) effect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.
             boolean factoryChanged = idBits == 4 | composer.G(aiTerminalManager) | composer.G(terminalSession);

@@ -1,6 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SettingsCardContent implements TriParamFunction {
     public final long accentColor;
@@ -24,13 +39,13 @@ public final class SettingsCardContent implements TriParamFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -42,35 +57,35 @@ public final class SettingsCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector icon = CardIcons.getIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
             IconView.show(icon, null, iconModifier, accentColor, composer, 3504, 0);
             long titleSize = ComposeHelpers.spaceAndFontSize(modifier, 12.0F, composer, 17);
-            FontWeight titleWeight = FontWeight.HEADING;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long textColor = Colors.TEXT;
             Label.show("", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             long firstLabelSize = ComposeHelpers.spaceAndFontSize(modifier, 18.0F, composer, 12);
             long subtitleColor = Palette.SUBTITLE;
-            Label.show("", androidx.compose.foundation.layout.d.f(modifier, 1.0F), subtitleColor, firstLabelSize, null, null,
+            Label.show("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, firstLabelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier firstBoxModifier = HashUtils.spacerThenFillWidth(modifier, 4.0F, composer, modifier, 1.0F);
-            Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy firstBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstBoxMaterialized = ModifierMaterializer.materialize(composer, firstBoxModifier);
+            Modifier firstBoxMaterialized = ComposedModifierKt.materializeModifier(composer, firstBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -89,12 +104,12 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setModifier, firstBoxMaterialized);
             TextFieldColors firstFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
-                    accentColor, ColorFactory.fromArgb(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
+                    accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             RoundedShape firstFieldShape = RoundedShapes.rounded(10.0F);
-            TextStyle firstFieldStyle = new TextStyle(0L, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777213);
-            Modifier firstFieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            TextStyle firstFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
+            Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ParamFunction onTextChanged = this.onTextChanged;
             boolean firstHandlerChanged = composer.changed(onTextChanged);
             Object firstHandler = composer.rememberedValue();
@@ -118,7 +133,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NoParamFunction firstDismissAction = (NoParamFunction) firstDismiss;
             long cardColor = this.cardColor;
-            Shape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenuView.show(firstExpanded, firstDismissAction,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
@@ -127,14 +142,14 @@ public final class SettingsCardContent implements TriParamFunction {
                             composer), composer, 1573296, 56);
             composer.endNode();
             SpacerView.show(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
-            long secondLabelSize = TextUnits.sp(12);
-            Label.show("", androidx.compose.foundation.layout.d.f(modifier, 1.0F), subtitleColor, secondLabelSize, null,
+            long secondLabelSize = TextUnitKt.getSp(12);
+            Label.show("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, secondLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier secondBoxModifier = HashUtils.spacerThenFillWidth(modifier, 4.0F, composer, modifier, 1.0F);
-            MeasurePolicy secondBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondBoxMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier);
+            Modifier secondBoxMaterialized = ComposedModifierKt.materializeModifier(composer, secondBoxModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -153,12 +168,12 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setModifier, secondBoxMaterialized);
             TextFieldColors secondFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
-                    accentColor, ColorFactory.fromArgb(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
+                    accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             RoundedShape secondFieldShape = RoundedShapes.rounded(10.0F);
-            TextStyle secondFieldStyle = new TextStyle(0L, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777213);
-            Modifier secondFieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            TextStyle secondFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
+            Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ParamFunction onSecondTextChanged = this.onSecondTextChanged;
             boolean secondHandlerChanged = composer.changed(onSecondTextChanged);
             Object secondHandler = composer.rememberedValue();
@@ -188,13 +203,13 @@ public final class SettingsCardContent implements TriParamFunction {
                                     secondCheckedState, 1),
                             composer), composer, 1573296, 56);
             LayoutHelpers.closeAndSpace(composer, modifier, 24.0F, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, ArrangementAlignments.HORIZONTAL), Alignments.CENTER_VERTICALLY,
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, ArrangementAlignments.HORIZONTAL), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -215,10 +230,10 @@ public final class SettingsCardContent implements TriParamFunction {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedShape clearShape = RoundedShapes.rounded(12.0F);
-            ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors clearColors = ButtonDefaults.outlinedButtonColors(cardColor, Colors.withAlpha(textColor, 0.7F),
                     0L, composer, 12);
-            BorderStroke clearBorder = Borders.stroke(ColorFactory.fromArgb(4280954170L), 1.0F);
+            BorderStroke clearBorder = Borders.stroke(ColorKt.Color(4280954170L), 1.0F);
             ButtonViews.outlined(onClear, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
                     SettingsCardLambdas.OUTLINED_BUTTON_CONTENT, composer, 806879232, 420);
             // The confirm button is enabled only when both fields are filled

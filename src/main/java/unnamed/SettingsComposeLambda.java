@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -62,7 +69,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
         final int branch = this.branch;
         MutableState mutableState = this.state;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        final ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        final Modifier modifierCompanion2 = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         final Object obj3 = this.secondary;
         final Object obj4 = this.context;
@@ -165,10 +172,10 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 columnScopeInstance2.getClass();
                 final Modifier nestedScrollModifier = ComposeSupport.nestedScroll(composer2,
                         ComposeUtils.combine(androidx.compose.foundation.layout.d.c, animationController));
-                final ColumnMeasurePolicy medium = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 0);
+                final MeasurePolicy medium = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                 int compoundKeyHash = composer2.getSize();
                 final SessionFactory density = composer2.getPolicy();
-                final Modifier materialized = ComposedModifier.resolve(composer2, nestedScrollModifier);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, nestedScrollModifier);
                 EventSink.defaultInstance.getClass();
                 final NodeFactory2 factory = ComposeNode.NODE_FACTORY;
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
@@ -198,7 +205,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 TabStrip.render(intValue, androidx.compose.foundation.layout.a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdas
                         .create(2016885687, new ComposeLambda3(tabState, mutableState, 0), composer2), null, ComposableLambdas
                         .create(1789774263, new ComposeLambda(tabState, mutableState, 6), composer2), composer2, 1597488, 32);
-                SpacerBox.place(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 14.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 14.0f));
                 // Each known tab index (0, 1, 2) wraps its settings in select/clear under its own
                 // key; any other index still opens and closes a group with no content.
                 switch (tabState.getIntValue()) {
@@ -221,7 +228,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         composer2.select(-1798441485);
                         composer2.clear();
                 }
-                SpacerBox.place(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
                 composer2.end();
                 return unitValue;
 
@@ -238,11 +245,11 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 if (((changedFlags3 & 17) ^ 16) != 0 || !composer3.isReady()) {
                     RoundedShape menu = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     float weightValue = 1.0f;
-                    Modifier z9 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(menu, Alignments.VERTICAL_TOP, composer3, 6);
+                    Modifier z9 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(menu, AlignmentHolder.TOP, composer3, 6);
                     int compoundKeyHash2 = composer3.getSize();
                     final SessionFactory density2 = composer3.getPolicy();
-                    final Modifier materialized2 = ComposedModifier.resolve(composer3, z9);
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, z9);
                     EventSink.defaultInstance.getClass();
                     final NodeFactory2 factory2 = ComposeNode.NODE_FACTORY;
                     if (composer3.getInteractionSource() == null) {

@@ -6,6 +6,17 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -40,10 +51,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // branch.
         int kind = this.kind;
         Arrangement arrangement = Arrangements.DEFAULT;
-        Alignment verticalAlignment = Alignment2.vertical;
-        VerticalBiasAlignment horizontalAlignment = Alignment2.horizontal;
+        Arrangement.Vertical verticalAlignment = Arrangements.TOP;
+        Arrangement.Horizontal horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
 
         boolean flag = this.flag;
 
@@ -159,11 +170,11 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     // The outer box and both rows below share a 10-unit corner radius.
                     RoundedShape shape = new RoundedShape(10.0F, true, offset);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
 
                     int groupHash = composer2.getSize();
                     SessionFactory applier = composer2.getPolicy();
-                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     EventSink.companion.getClass();
 
@@ -208,14 +219,14 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
                     NodeUpdater.set(composer2, dispatcher4, modifiers);
 
-                    CoroutineContextNode backupModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier backupModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius = 10.0F;
 
-                    CoroutineContextNode clippedModifier = ClipModifiers.clip(backupModifier, CornerShapes.rounded(radius));
+                    Modifier clippedModifier = ClipKt.clip(backupModifier, CornerShapes.rounded(radius));
                     long backgroundColor = ThemeColors.cardBackground(flag);
-                    ColorScheme2 brush = TreeNodeUtils.constantTwo;
+                    Shape brush = CornerShapes.RECTANGLE;
 
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(
+                    Modifier background = androidx.compose.foundation.a.b(
                             clippedModifier, backgroundColor, brush);
 
                     // The backup action is rebuilt only when repo or context changes, or when
@@ -228,17 +239,17 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    CoroutineContextNode restoreModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier restoreModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (NullaryFunction) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
                     Arrangement rowArrangement = Arrangements.DEFAULT;
-                    Alignment rowAlignment = Alignment2.vertical;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, rowAlignment, composer2, 48);
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
-                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, restoreModifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, restoreModifier);
 
                     NodeFactory2 rowFactory = ComposeNode.nodeFactory;
 
@@ -269,34 +280,34 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     LambdaDispatcher2 rowDispatcher4 = ComposeNode.setModifier;
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
 
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
-                    ButtonKt.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
+                    IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
-                    CoroutineContextNode spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
-                    FontWeight labelWeight = FontWeight.emphasized;
+                    FontWeight labelWeight = FontWeights.SEMI_BOLD;
 
                     long textColor = ThemeColors.primaryText(flag);
-                    long fontSize = ColorFactory2.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
 
                     TextComposable.text("批量备份", null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     // Closes the first row. The outer box stays open for the second row.
                     composer2.onDetach();
 
                     // Delete row
-                    CoroutineContextNode backupModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier backupModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius2 = 10.0F;
 
-                    CoroutineContextNode clippedModifier2 = ClipModifiers.clip(backupModifier2, CornerShapes.rounded(radius2));
+                    Modifier clippedModifier2 = ClipKt.clip(backupModifier2, CornerShapes.rounded(radius2));
                     long deleteColor = ThemeColors.danger;
                     // The second row's background is the danger colour at 8% alpha, while its icon
                     // and text use the full colour.
-                    long alpha08 = ColorUtils.withAlpha(deleteColor, 0.08F);
+                    long alpha08 = Color2.withAlpha(deleteColor, 0.08F);
 
-                    CoroutineContextNode background2 = androidx.compose.foundation.a.b(
+                    Modifier background2 = androidx.compose.foundation.a.b(
                             clippedModifier2, alpha08, brush);
 
                     boolean changedB = composer2.containsValue(repo) | composer2.containsValue(context);
@@ -310,15 +321,15 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction2);
                     }
 
-                    CoroutineContextNode deleteModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier deleteModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (NullaryFunction) cachedAction2, background2, null, false), 14.0F);
 
                     // Row 2
-                    RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, Alignment2.vertical, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Arrangements.TOP, composer2, 48);
                     int rowGroupHash2 = composer2.getSize();
                     SessionFactory rowApplier2 = composer2.getPolicy();
-                    CoroutineContextNode rowModifiers2 = ComposedModifierHelper.materialize(composer2, deleteModifier);
+                    Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer2, deleteModifier);
 
                     // Reuses rowFactory and the row dispatchers read for the first row, since both
                     // rows are emitted the same way.
@@ -343,9 +354,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers2);
 
-                    CoroutineContextNode deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
 
-                    ButtonKt.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
+                    IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 
                     long deleteTextColor = deleteColor;
 
@@ -457,10 +468,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     float radius = 8.0F;
                     RoundedShape shape = new RoundedShape(radius, isRectangle, offset);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
                     int groupHash2 = composer2.getSize();
                     SessionFactory applier = composer2.getPolicy();
-                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     EventSink.companion.getClass();
 
@@ -494,7 +505,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer2, dispatcher4, modifiers);
 
                     String value = (String) pathState.getValue();
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     // Each setter is cached against its own state only, so a new state object
                     // yields a new setter.
@@ -509,7 +520,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     SearchField.textField(value, (ParamFunction) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String targetValue = (String) targetState.getValue();
-                    CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     boolean changed3 = composer2.matches(targetState);
                     Object cachedChange2 = composer2.getCurrentValue();
@@ -522,11 +533,11 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
-                    Alignment rowAlignment = Alignment2.vertical;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
-                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -566,7 +577,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     FontWeight fontWeight = null;
 
                     long textColor = ThemeColors.primaryText(flag);
-                    long fontSize = ColorFactory2.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
 
                     TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     // Closes the switch row, so the field chosen below lands in the outer column.
@@ -579,7 +590,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.select(535209132);
 
                         String hostValue = (String) proxyHostState.getValue();
-                        CoroutineContextNode fillModifier3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillModifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                         boolean changed5 = composer2.matches(proxyHostState);
                         Object cachedChange4 = composer2.getCurrentValue();
@@ -595,7 +606,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.select(535434161);
 
                         String portValue = (String) proxyPortState.getValue();
-                        CoroutineContextNode fillModifier4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillModifier4 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                         boolean changed6 = composer2.matches(proxyPortState);
                         Object cachedChange5 = composer2.getCurrentValue();

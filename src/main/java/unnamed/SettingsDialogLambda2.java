@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
@@ -53,11 +57,11 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else {
-                    UiModifier fillMaxSize = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (ComposeHost) p2, 48);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system = ((ComposeHost) p2).getSize();
                     SessionFactory policy = ((ComposeHost) p2).getPolicy();
-                    UiModifier modifier3 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize);
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
                     EventSink.defaultInstance.getClass();
@@ -83,8 +87,8 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
-                    ButtonKt.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
+                    IconComposable.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
+                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
@@ -97,11 +101,11 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     // Case 3 repeats the row setup of case 2 step for step, and only the icon and
                     // label differ. The two blocks are not shared, so a change to one must be made
                     // to the other by hand.
-                    UiModifier fillMaxSize2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (ComposeHost) p2, 48);
+                    Modifier fillMaxSize2 = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system2 = ((ComposeHost) p2).getSize();
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
-                    UiModifier modifier5 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize2);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 cpp2 = ComposeNode.FACTORY;
                     if (((ComposeHost) p2).getInteractionSource() == null) {
@@ -126,7 +130,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                         // 24.0f arguments.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-                        long color = ColorUtils.DEFAULT_COLOR;
+                        long color = Color2.BLACK;
                         SolidPaint solidColor = new SolidPaint(color);
                         PathBuilder2 pathBuilder = new PathBuilder2(0);
                         pathBuilder.lineTo(12.0f, 5.0f);
@@ -159,8 +163,8 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                         icon = builder.build();
                         RestartAltIcon.cache = icon;
                     }
-                    ButtonKt.icon(icon, null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
+                    IconComposable.icon(icon, null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
+                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
@@ -231,12 +235,12 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else {
                     TextSpec download = DownloadIcons.getDownload();
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    UiModifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
-                    ButtonKt.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (ComposeHost) p2, 432, 0);
+                    IconComposable.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (ComposeHost) p2, 432, 0);
                     SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(companion, 4.0f));
                     TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class SettingsFieldLambda implements SuspendFunction2 {
 
     public final int index;
@@ -35,7 +41,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("origin", null, ThemeColors.primary, DimensionLabel.dimension(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("origin", null, ThemeColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -43,7 +49,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("main / master / develop ...", null, ThemeColors.primary, DimensionLabel.dimension(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("main / master / develop ...", null, ThemeColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -52,10 +58,10 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     composer.stop();
                 } else {
                     // Row holding an icon followed by a label.
-                    RowPolicy rowPolicy = RowPolicies.remember(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int startRestartGroup = composer.getSize();
                     SessionFactory density = composer.getPolicy();
-                    CoroutineContextNode localModifier7 = asg.d(composer, ModifierCompanion2.INSTANCE);
+                    Modifier localModifier7 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory31 = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
@@ -77,8 +83,8 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, localModifier7);
                     TextSpec icon = EditIcons.create();
                     long tint = ThemeColors.primary;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
-                    TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(ModifierCompanion2.INSTANCE, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.onDetach();
                 }
                 return UnitValue.INSTANCE;
@@ -145,7 +151,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -155,7 +161,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -213,7 +219,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -221,7 +227,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             case 22:
@@ -229,7 +235,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             case 23:
@@ -247,7 +253,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 25:
@@ -255,7 +261,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary, DimensionLabel.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             case 26:
@@ -263,7 +269,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    k26.a(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ThemeColors.tertiary, composer, 432, 0);
+                    IconComposable.icon(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 27:
@@ -271,7 +277,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("\u81ea\u5b9a\u4e49\u7b26\u53f7\u680f", null, 0L, 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("\u81ea\u5b9a\u4e49\u7b26\u53f7\u680f", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             case 28:

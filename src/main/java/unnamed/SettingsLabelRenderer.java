@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * A single renderer for many small labels and icons, picked by variant. darkMode only selects the
  * colour each one uses.
@@ -11,7 +16,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean dm = this.darkMode;
         // Variants 0 to 28 each have their own case. Every other value, including negatives, falls
@@ -217,7 +222,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = DimensionLabel.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     // The only label that sets a font size, 13 sp. The other texts pass 0L and
                     // keep the default size.
                     TextComposable.text("分享你的使用体验...", null, ColorProvider.hintColor(dm), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -249,7 +254,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens emphasis = ColorTokens.EMPHASIS;
+                    FontWeight emphasis = FontWeights.SEMI_BOLD;
                     // Cases 22, 23, 25 and 27 draw primary-coloured text with the EMPHASIS token.
                     TextComposable.text("确认取消任务", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -261,7 +266,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens emphasis = ColorTokens.EMPHASIS;
+                    FontWeight emphasis = FontWeights.SEMI_BOLD;
                     TextComposable.text("删除项目", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
@@ -278,7 +283,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens emphasis = ColorTokens.EMPHASIS;
+                    FontWeight emphasis = FontWeights.SEMI_BOLD;
                     TextComposable.text("部署状态日志", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
@@ -301,7 +306,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorTokens emphasis = ColorTokens.EMPHASIS;
+                    FontWeight emphasis = FontWeights.SEMI_BOLD;
                     TextComposable.text("重命名", null, ColorProvider.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 

@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -36,8 +45,8 @@ public final class SettingsPanel implements TriParamFunction {
     private final Object renderLicenseSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
         ComposeHost composer = (ComposeHost) p2;
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier fillWidth = d.f(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         // The same darkTheme background color and shape are used for the column and the row, so
         // the row sits on the column's color.
@@ -45,13 +54,13 @@ public final class SettingsPanel implements TriParamFunction {
         Shape shape = Shapes.DEFAULT;
         Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
         // The compound key and the locals are read before composer.start(). Keep them ahead of
         // start() so they are taken from the composer before this node begins.
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
-        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         NodeFactory factory = ComposeNode.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -83,14 +92,14 @@ public final class SettingsPanel implements TriParamFunction {
         }
         NodeSetter setModifier = ComposeNode.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeight.REGULAR;
+        FontWeight fontWeight = FontWeights.NORMAL;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
         // them: textAlpha for the title and secondaryAlpha for the label.
-        long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
-        long titleSize = ColorFactory2.sp(26);
+        long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
+        long titleSize = TextUnitKt.getSp(26);
         // Each section shows the same string as its title and its row label. Changing one literal
         // does not change the other.
-        TextComposable.Text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // The row is started before this section's onDetach(), so it is emitted inside the column,
         // under the title. The column goes through scope.mapForward and the row through
@@ -99,10 +108,10 @@ public final class SettingsPanel implements TriParamFunction {
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
-        ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getSize();
         SessionFactory rowLocals = composer.getPolicy();
-        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -127,9 +136,9 @@ public final class SettingsPanel implements TriParamFunction {
         // Every section passes the same icon function to its button. Which section is shown
         // depends only on screenIndex.
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-        long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-        long labelSize = ColorFactory2.sp(18);
-        TextComposable.Text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+        long labelSize = TextUnitKt.getSp(18);
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // This is the only onDetach() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
@@ -145,18 +154,18 @@ public final class SettingsPanel implements TriParamFunction {
     private final Object renderSkillMarketSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
         ComposeHost composer = (ComposeHost) p2;
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        Modifier fillWidth = d.f(companion, 1.0F);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
         Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
-        MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
-        Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         NodeFactory factory = ComposeNode.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -178,17 +187,17 @@ public final class SettingsPanel implements TriParamFunction {
         }
         NodeSetter setModifier = ComposeNode.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeight.REGULAR;
-        long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
-        long titleSize = ColorFactory2.sp(26);
-        TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        FontWeight fontWeight = FontWeights.NORMAL;
+        long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
+        long titleSize = TextUnitKt.getSp(26);
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-        ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getSize();
         SessionFactory rowLocals = composer.getPolicy();
-        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -208,9 +217,9 @@ public final class SettingsPanel implements TriParamFunction {
         Modifier iconModifier = d.n(companion, 40.0F);
         ComposableLambda iconContent = ComposableLambdaFactory2.create(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-        long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-        long labelSize = ColorFactory2.sp(18);
-        TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+        long labelSize = TextUnitKt.getSp(18);
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.onDetach();
         return UnitValue.INSTANCE;
@@ -224,8 +233,8 @@ public final class SettingsPanel implements TriParamFunction {
         int screenIndex = this.screenIndex;
         UnitValue result = UnitValue.INSTANCE;
         Arrangement rowArrangement = Alignment2.HORIZONTAL_ARRANGEMENT;
-        Alignment.Vertical verticalCenter = Alignments.VERTICAL_CENTER;
-        Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
+        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Horizontal columnArrangement = Alignment2.BOX_ARRANGEMENT;
         Shape shape = Shapes.DEFAULT;
         float secondaryAlpha = this.secondaryAlpha;
@@ -240,13 +249,13 @@ public final class SettingsPanel implements TriParamFunction {
                     // not a ComposeHost. p3 is unused in every case.
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -268,18 +277,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -301,9 +310,9 @@ public final class SettingsPanel implements TriParamFunction {
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                     composer.onDetach();
@@ -315,13 +324,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -343,18 +352,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("AI \u52a9\u624b\u914d\u7f6e",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -374,15 +383,15 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
                     if (1.0F > 0.0) {
                         // The weight is capped at Float.MAX_VALUE before it reaches
                         // LayoutWeightElement, so an infinite weight becomes the largest finite
                         // float. With fill set to true, the label takes the rest of the row after
                         // the icon button.
-                        TextComposable.Text("AI \u52a9\u624b\u914d\u7f6e",
+                        TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
                                 a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
@@ -403,13 +412,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -431,19 +440,19 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     // Title size grows with the text alpha
                     long titleSize = ColorFactory2.packUnit(4294967296L, textAlpha * 10.0F + 18.0F);
-                    TextComposable.Text("\u610f\u89c1\u53cd\u9988",
+                    TextComposable.text("\u610f\u89c1\u53cd\u9988",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -463,9 +472,9 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(171283640, new GuideContent(darkTheme, 1), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u610f\u89c1\u53cd\u9988",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u610f\u89c1\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
@@ -476,13 +485,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -504,18 +513,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -535,9 +544,9 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-906921963, new GuideContent(darkTheme, 15), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
@@ -548,13 +557,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -576,18 +585,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -607,9 +616,9 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
@@ -620,13 +629,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -648,18 +657,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -679,9 +688,9 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
@@ -693,13 +702,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -721,18 +730,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u6211\u7684\u53cd\u9988",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u6211\u7684\u53cd\u9988",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -752,9 +761,9 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
-                    TextComposable.Text("\u6211\u7684\u53cd\u9988",
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
+                    TextComposable.text("\u6211\u7684\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
@@ -772,13 +781,13 @@ public final class SettingsPanel implements TriParamFunction {
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
-                    MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
-                    Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -800,18 +809,18 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeight.REGULAR;
-                    long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
-                    long titleSize = ColorFactory2.sp(26);
-                    TextComposable.Text("\u7528\u91cf\u7edf\u8ba1",
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
+                    long titleSize = TextUnitKt.getSp(26);
+                    TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
                             a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-                    ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -832,14 +841,14 @@ public final class SettingsPanel implements TriParamFunction {
                     // The icon here comes from ThemedIconLambda, a class no other case uses.
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-                    long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
-                    long labelSize = ColorFactory2.sp(18);
+                    long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
+                    long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
                     if (1.0F > 0.0) {
                         // Same weighted label as screen index 1. The label modifier starts from
                         // the weight element instead of the plain companion, and the call passes
                         // 199686 where the unweighted labels pass 199734.
-                        TextComposable.Text("\u7528\u91cf\u7edf\u8ba1",
+                        TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
                                 a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);

@@ -6,6 +6,9 @@ import android.os.Environment;
 import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.List;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -74,11 +77,11 @@ public final class SettingsScreenContent implements TriParamFunction {
             composer.updateRememberedValue(initializer);
         }
         ScrollPosition scrollPosition = (ScrollPosition)SaveableHelper.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
-        CoroutineContextNode scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
-        ColumnLayoutPolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+        Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
+        MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
         int compositeKeyHash = composer.getSize();
         SessionFactory localMap = composer.getPolicy();
-        CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, scrollModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         NodeFactory2 nodeFactory = ComposeNode.Constructor;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
@@ -101,7 +104,7 @@ public final class SettingsScreenContent implements TriParamFunction {
                 StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SetModifier, modifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             String themeSummary = "浅色模式";
             // The summary defaults to light mode and switches to "深色模式" only when the collected
             // state's enabled is true.

@@ -2,9 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -88,19 +98,19 @@ public abstract class SettingsScreenKt {
                     impl.commit(item);
                 }
                 EffectRunner.launchEffect(impl, (SuspendFunction2) item, item6);
-                FillElement modifier = androidx.compose.foundation.layout.d.c;
+                Modifier modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
-                ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;
+                Shape colorScheme = CornerShapes.RECTANGLE;
                 // Fills the whole screen and paints the theme background behind the column.
-                CoroutineContextNode background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
-                Arrangement2 box = Alignment2.TOP;
-                HorizontalAlign horizontalStart = Alignments.HORIZONTAL_START;
-                ef2 box2 = cf2.a(box, horizontalStart, impl, 0);
+                Modifier background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
+                Arrangement.Vertical box = Arrangements.TOP;
+                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, impl, 0);
                 int compoundKeyHash = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap = impl.R();
-                CoroutineContextNode composed = ComposedModifierHelper.materializeModifier(impl, background);
+                Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeLayout.nodeFactory;
+                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
                 impl.start();
@@ -110,17 +120,17 @@ public abstract class SettingsScreenKt {
                 else {
                     impl.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.measurePolicySetter;
+                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(impl, setMeasurePolicy, box2);
-                LambdaDispatcher2 setDensity = ComposeLayout.localMapSetter;
+                LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(impl, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setModifier = ComposeLayout.keyHashSetter;
+                LambdaDispatcher2 setModifier = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
                 if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setModifier);
                 }
-                LambdaDispatcher2 setModifier2 = ComposeLayout.modifierSetter;
+                LambdaDispatcher2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
                 sl2 container = ComposableLambdaFactory2.create(840984644, new CallbackContentLambda(2, onBack), impl);
@@ -129,13 +139,13 @@ public abstract class SettingsScreenKt {
                 AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
                 // Adds 24 of horizontal padding only. The final argument selects which padding
                 // sides are defaulted.
-                CoroutineContextNode topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
+                Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
-                ef2 box3 = cf2.a(new RoundedShape(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
+                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new RoundedShape(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
                 int compoundKeyHash4 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap3 = impl.R();
-                CoroutineContextNode composed2 = ComposedModifierHelper.materializeModifier(impl, topModifier);
+                Modifier composed2 = ComposedModifierKt.materializeModifier(impl, topModifier);
                 impl.start();
                 if (impl.O) {
                     impl.setListener(constructor);
@@ -149,11 +159,11 @@ public abstract class SettingsScreenKt {
                     CodeHelpers.writeTwoValues(compoundKeyHash4, impl, compoundKeyHash4, setModifier);
                 }
                 NodeUpdater.set(impl, setModifier2, composed2);
-                ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
-                CoroutineContextNode email = androidx.compose.foundation.layout.d.f(modifierCompanion, 1f);
-                long c6 = ColorUtils.TRANSPARENT;
+                Modifier email = SizeKt.fillMaxWidth(modifierCompanion, 1f);
+                long c6 = Color2.TRANSPARENT;
                 // Only the two explicit colors are set, both transparent. Every other color slot
                 // is passed as 0L.
                 h3d outlinedTextFieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -166,13 +176,13 @@ public abstract class SettingsScreenKt {
                     impl.commit(email2);
                 }
                 SearchField.textField(newEmail2, (ParamFunction) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
-                CoroutineContextNode verifyModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1f);
+                Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
-                y5a row = BoxLayoutHelper.measurePolicy(new RoundedShape(12f, true, cardCornerRadius), Alignments.VERTICAL_CENTER, impl, 0x36);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(new RoundedShape(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, impl, 0x36);
                 int compoundKeyHash5 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap4 = impl.R();
-                CoroutineContextNode composed3 = ComposedModifierHelper.materializeModifier(impl, verifyModifier);
+                Modifier composed3 = ComposedModifierKt.materializeModifier(impl, verifyModifier);
                 impl.start();
                 if (impl.O) {
                     impl.setListener(constructor);
@@ -220,7 +230,7 @@ public abstract class SettingsScreenKt {
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
                 // Clipping comes before the background so the accent color follows the 12-unit
                 // rounded corners.
-                CoroutineContextNode styledBackground = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
+                Modifier styledBackground = androidx.compose.foundation.a.b(ClipHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
                 boolean changed3 = impl.containsValue(context) | impl.containsValue(accountViewModel);
@@ -231,11 +241,11 @@ public abstract class SettingsScreenKt {
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
-                CoroutineContextNode styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
-                IntrinsicMeasurePolicy styledRadio = hr0.e(Alignments.CENTER_START, false);
+                Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
+                MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                 int compoundKeyHash6 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap5 = impl.R();
-                CoroutineContextNode composed4 = ComposedModifierHelper.materializeModifier(impl, styledModifier);
+                Modifier composed4 = ComposedModifierKt.materializeModifier(impl, styledModifier);
                 impl.start();
                 if (impl.O) {
                     impl.setListener(constructor);
@@ -249,7 +259,7 @@ public abstract class SettingsScreenKt {
                     CodeHelpers.writeTwoValues(compoundKeyHash6, impl, compoundKeyHash6, setModifier);
                 }
                 NodeUpdater.set(impl, setModifier2, composed4);
-                TextComposable.text("确认修改", null, ColorUtils.WHITE, DimensionLabel.sp(15), null, ja5.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
+                TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
                 CodeHelpers.writeThreeFlags(impl, true, true, true);
             }

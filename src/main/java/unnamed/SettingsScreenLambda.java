@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -14,6 +14,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -54,11 +65,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
         // The fields are copied into locals once, so every branch reads the same values for the
         // whole pass.
         int kind = this.kind;
-        HorizontalBias alignStart = Alignments.START;
-        BiasAlign alignCenter = Alignments.CENTER;
-        VerticalArrangementSpec arrangeTop = Arrangements.TOP;
+        Alignment.Horizontal alignStart = AlignmentHolder.START;
+        Alignment alignCenter = AlignmentHolder.CENTER;
+        Arrangement.Vertical arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         BoundedCache empty = ComposerEmpty.EMPTY;
         UnitResult done = UnitResult.INSTANCE;
         Object state = this.state;
@@ -81,12 +92,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, emptyModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
@@ -110,8 +121,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    long titleSize = DimensionLabel.sp(12);
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    long titleSize = TextUnitKt.getSp(12);
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     long titleColor = ColorProvider.accent(darkTheme);
                     Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
@@ -197,9 +208,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x13) == 18 && host.isReady()) {
                     host.stop();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
-                    UiModifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
+                    Modifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
                             new AnchorPositionCallback(scopeImpl.anchorWidthState, scopeImpl.menuHeightState,
                                     scopeImpl.anchorBoundsState, scopeImpl.windowBoundsState,
                                     scopeImpl.verticalMarginState));
@@ -209,14 +220,14 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     ExpandToggle toggle = new ExpandToggle(scopeImpl.onExpandedChange, expanded);
                     String expandedDescription = scopeImpl.expandedDescription;
                     String collapsedDescription = scopeImpl.collapsedDescription;
-                    UiModifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
+                    Modifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
                             PointerInputs.pointerInput(positioned, toggle, new ExpandPointerHandler(toggle, null)), false,
                             new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
                             scopeImpl.focusRequester);
-                    long textSize = DimensionLabel.sp(13);
+                    long textSize = TextUnitKt.getSp(13);
                     long textColor = ColorProvider.title(dark);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
-                    ColorTokens tokens = ColorTokens.INSTANCE;
+                    FontWeight tokens = FontWeight.INSTANCE;
                     long focusedContainer = ColorProvider.surface(dark);
                     long unfocusedContainer = ColorProvider.surface(dark);
                     long disabledContainer = ColorProvider.surface(dark);
@@ -224,22 +235,22 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // ThemeColors reads then form a separate slot range from the text field call.
                     host.startReplaceableGroup(768358577);
                     FieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
-                            ThemeColors.color(host, 18), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 18), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
                             ThemeColors.color(host, 44), ThemeColors.color(host, 26), ThemeColors.color(host, 2),
                             (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), ThemeColors.color(host, 26),
-                            ThemeColors.color(host, 19), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 19), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
                             ThemeColors.color(host, 26), ThemeColors.color(host, 19), ThemeColors.color(host, 18),
                             ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
                             3072, 0, 15);
                     host.endReplaceableGroup();
                     Object valueChange = host.rememberedValue();
@@ -355,12 +366,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // placeholder and the list from being matched against each other when the list
                     // becomes empty or non-empty.
                     host.startGroup(458154499);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -382,11 +393,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
                     int columnKeyHash = host.compositeKeyHash();
                     SessionFactory columnLocalMap = host.localMap();
-                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -404,21 +415,21 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setModifier, columnMaterialized);
                     Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
-                            DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                     Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
-                            ColorUtils.withAlpha(ColorProvider.muted(darkTheme), 0.6F), DimensionLabel.sp(12), null,
+                            Color2.withAlpha(ColorProvider.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startGroup(458848961);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -441,8 +452,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
                         host.startGroup(-1682833901);
-                        UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 16.0F, 6.0F);
+                        Modifier chipsModifier = androidx.compose.foundation.layout.a.l(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
                         boolean chipsChanged = host.changedBoolean(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
@@ -468,7 +479,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.startGroup(-1698441998);
                     }
                     host.endGroup();
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
                     boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
                             | host.changedBoolean(rowDark) | host.changedInstance(viewModel);
                     Object listContent = host.rememberedValue();
@@ -498,12 +509,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 // exist.
                 if ((Boolean) loadingState.getValue()) {
                     host.startGroup(83582264);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -528,12 +539,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     host.endGroup();
                 } else if (((List) feedbackState.getValue()).isEmpty()) {
                     host.startGroup(83987062);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -555,11 +566,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
                     int columnKeyHash = host.compositeKeyHash();
                     SessionFactory columnLocalMap = host.localMap();
-                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -576,17 +587,17 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, columnMaterialized);
-                    long titleSize = DimensionLabel.sp(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     long hintSize = StringFormatter.spacerThenSp(modifier, 8.0F, host, 13);
                     Intrinsics2.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
-                            ColorUtils.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
+                            Color2.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startGroup(84857232);
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ColorProvider.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
@@ -615,13 +626,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 8.0F, 1);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -650,9 +661,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.endGroup();
                     } else {
                         host.startGroup(439116560);
-                        long textSize = DimensionLabel.sp(12);
+                        long textSize = TextUnitKt.getSp(12);
                         long textColor = ColorProvider.accent(dark);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeights.MEDIUM;
                         boolean viewModelChanged = host.changedInstance(viewModel);
                         Object loadMore = host.rememberedValue();
                         // The load-more action is rebuilt only when the view model instance
@@ -685,7 +696,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
                             | host.changedInstance(activeProject) | host.changed(onOpen);
                     Object onClick = host.rememberedValue();
@@ -695,13 +706,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
                         host.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.layout.a.k(
+                    Modifier clickable = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillWidth, null, false), 18.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, clickable);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -723,13 +734,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    UiModifier iconBox = androidx.compose.foundation.a.b(
+                    Modifier iconBox = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 44.0F),
-                            ColorUtils.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                            Color2.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int boxKeyHash = host.compositeKeyHash();
                     SessionFactory boxLocalMap = host.localMap();
-                    UiModifier boxMaterialized = ComposedModifierHelper.materialize(host, iconBox);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -746,23 +757,23 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         StringFormatter.applyKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
-                    Intrinsics2.text("\ud83d\udcdd", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
+                    Intrinsics2.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
                     // This endNode closes only the icon box, so the title and subtitle that follow
                     // are laid out in the outer column.
                     host.endNode();
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                    long titleSize = DimensionLabel.sp(15);
-                    TextWeight bold = TextWeight.BOLD;
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeights.BOLD;
                     Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ColorProvider.title(dark), titleSize, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     // activeProject must not be null here. A non-blank entry path is appended to
                     // the prefix text, and a blank or empty one falls back to the fixed label.
                     String subtitle = !StringUtils2.isBlank(activeProject.getEntryPath())
                             ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
                             : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
-                    long subtitleSize = DimensionLabel.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     Intrinsics2.text(subtitle, null, ColorProvider.muted(dark), subtitleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                     // This endNode closes the clickable outer column opened above.
@@ -800,16 +811,16 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12.0F, 8.0F);
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                             host, 48);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -829,9 +840,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
-                            DimensionLabel.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
                     host.startGroup(560441701);
@@ -895,7 +906,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                     host, 817889280, 374);
                             host.endGroup();
                         }
-                        SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
+                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
                         index = nextIndex;
                     }
                     host.endGroup();
@@ -907,7 +918,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // A weight of 1.0 makes this spacer take all remaining row width, which pushes
                     // the apply button to the row's end. A weight of 0 or less would be rejected
                     // by the check above.
-                    SpacerComposable.spacer(host,
+                    SpacerBox.spacer(host,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     ContentPaddingHelper applyPadding = new ContentPaddingHelper(12.0F, 4.0F, 12.0F, 4.0F);
                     ButtonFactory.filled(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
@@ -928,13 +939,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, padded);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     NodeApplier applier = host.applier();
                     ComposableBlock rightSupporting = null;
@@ -958,18 +969,18 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
-                            DimensionLabel.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 199686, 0, 131026);
-                    UiModifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
+                    Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
                             emptyModifier, 1.0F);
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(
-                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), Alignments.TOP, host, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), AlignmentHolder.TOP, host, 6);
                     int rowKeyHash = host.compositeKeyHash();
                     SessionFactory rowLocalMap = host.localMap();
-                    UiModifier rowMaterialized = ComposedModifierHelper.materialize(host, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -990,7 +1001,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
                     // regardless of their content.
-                    UiModifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    Modifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
                     RoundedCorner leftShape = CornerShapes.rounded(10.0F);
                     // A non-null error string both flags the field as in error and supplies its
                     // supporting text. A null error gives neither.
@@ -1022,7 +1033,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
                     String rightText = (String) rightValue.getValue();
-                    UiModifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    Modifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
                     RoundedCorner rightShape = CornerShapes.rounded(10.0F);
                     boolean rightHasError = rightError != null;
                     // Unlike the left field, the right field's two branches share the endGroup
@@ -1130,7 +1141,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             // The row's own click runs openAction. The modifier adds a separate
                             // click and long-click pair on top of it.
                             ListRows.row(headline, openAction,
-                                    androidx.compose.foundation.a.i(EmptyModifier.INSTANCE, clickAction,
+                                    androidx.compose.foundation.a.i(Modifier.Companion, clickAction,
                                             longClickAction),
                                     null, null, false, null, null, null, host, 6, 504);
                         }
@@ -1162,7 +1173,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(onChange);
                     }
                     ParamFunction changeHandler = (ParamFunction) onChange;
-                    UiModifier topPadding = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 8.0F,
+                    Modifier topPadding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13);
                     CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
                 }

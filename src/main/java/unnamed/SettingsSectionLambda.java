@@ -8,6 +8,22 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -53,14 +69,14 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.ARRANGE_TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
             int keyHash = composeHost.currentKeyHash();
             SessionFactory localMap = composeHost.currentLocalMap();
-            Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
@@ -89,17 +105,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, columnModifier);
-            long titleSize = DimensionLabel.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
-            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
-            Modifier2 firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-            HorizontalArrangement rowArrangement = Alignment2.ARRANGE_START;
-            VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int firstRowKeyHash = composeHost.currentKeyHash();
             SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
-            Modifier2 firstRowModifier = ComposedModifier.materialize(composeHost, firstRowSource);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composeHost, firstRowSource);
             if (composeHost.applier() == null) {
                 TextLayoutUtils.invalidApplier();
                 throw null;
@@ -116,7 +132,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, firstRowModifier);
-            long labelSize = DimensionLabel.sp(14);
+            long labelSize = TextUnitKt.getSp(14);
             long labelColor = ThemeColors.textPrimary(dark);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextComposable.text("\u64cd\u4f5c\u524d\u786e\u8ba4", rowScope.weight(modifierRoot, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L,
@@ -150,11 +166,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // the rest of the card.
             long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
-            Modifier2 secondRowSource = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
-            RowMeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
+            Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            MeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int secondRowKeyHash = composeHost.currentKeyHash();
             SessionFactory secondRowLocalMap = composeHost.currentLocalMap();
-            Modifier2 secondRowModifier = ComposedModifier.materialize(composeHost, secondRowSource);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composeHost, secondRowSource);
             if (composeHost.applier() == null) {
                 TextLayoutUtils.invalidApplier();
                 throw null;
@@ -171,7 +187,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, secondRowModifier);
-            long cursorLabelSize = DimensionLabel.sp(14);
+            long cursorLabelSize = TextUnitKt.getSp(14);
             long cursorLabelColor = ThemeColors.textPrimary(dark);
             TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131056);
@@ -189,7 +205,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // The label is built from the stored config value, not the slider position. It
             // therefore changes only after the config itself updates, not while dragging.
             String turnsLabel = LayoutHelpers.formatCount(contextTurns, "\u5bf9\u8bdd\u4e0a\u4e0b\u6587: ", " \u8f6e");
-            long turnsSize = DimensionLabel.sp(13);
+            long turnsSize = TextUnitKt.getSp(13);
             TextComposable.text(turnsLabel, null, ThemeColors.textSecondary(dark), turnsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0,
                     131058);
             // The slider's working value is remembered once, seeded from the stored turns as a
@@ -253,7 +269,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             // The integer is the group key for the card body lambda. It must stay stable across
@@ -275,7 +291,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
@@ -295,7 +311,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
         if ((flags & 17) == 16 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
@@ -307,15 +323,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object flagsArg) {
         int variant = this.variant;
-        VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalBiasAlignment start = Alignments.HORIZONTAL_START;
-        VerticalArrangement top = Alignment2.ARRANGE_TOP;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;
         boolean dark = darkMode;
-        ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         UnitValue result = UnitValue.INSTANCE;
         // Variants 7 to 10 are delegated to separate methods. The default branch handles every
         // value not listed, including negatives.
@@ -330,7 +346,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
@@ -348,7 +364,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
@@ -366,11 +382,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
@@ -393,8 +409,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long labelSize = StringFormatter.spacerThenSp(modifierRoot, 12.0F, composeHost, 13);
                         TextComposable.text("\u4e3b\u9898\u8272", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -402,10 +418,10 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
-                        RowMeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composeHost, 6);
+                        MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
                         int rowKeyHash = composeHost.currentKeyHash();
                         SessionFactory rowLocalMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, modifierRoot);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, modifierRoot);
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -432,8 +448,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
                             boolean selected = Equality.areEqual(config.themeColor, colorHex);
-                            Modifier2 swatchModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
-                                    36.0F), CornerShapes.rounded(8.0F)), ColorFactory.fromArgb(Color.parseColor(colorHex)), TreeNodeUtils.constantTwo);
+                            Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
+                                    36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
                             // The click handler is also keyed on the colour string, so each swatch
                             // keeps a handler bound to its own colour.
                             boolean swatchChanged = composeHost.changed(configState) | composeHost.changedInstance(viewModel) | composeHost.changed(colorHex);
@@ -444,7 +460,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             }
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
-                            BoxLayout.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
+                            BoxKt.Box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
                                     swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
@@ -458,7 +474,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // String.format with one decimal and the default locale. A scale of 1.25
                         // shows as 1.3, or 1,3 under a comma-decimal locale.
                         String scaleLabel = StringFormatter.concat3("\u5927\u5c0f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-                        long valueSize = DimensionLabel.sp(13);
+                        long valueSize = TextUnitKt.getSp(13);
                         TextComposable.text(scaleLabel, null, ThemeColors.textSecondary(dark), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         // The working scale is remembered once from the stored value. Reseeding
@@ -516,11 +532,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
@@ -543,14 +559,14 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.currentKeyHash();
                         SessionFactory rowLocalMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -567,7 +583,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
-                        long labelSize = DimensionLabel.sp(14);
+                        long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
                             // A label weight of 1 with fill lets it take the row width the switch
@@ -589,7 +605,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             String modelConfig = config.modelConfig;
                             // The model config field uses a fixed height of 100, so long input
                             // does not push later content down.
-                            Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot,
+                            Modifier fieldModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 100.0F);
                             RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
                             long focusedBorder = ThemeColors.primary(dark);
@@ -629,11 +645,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
@@ -653,12 +669,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String name = config.name;
-                        Modifier2 nameFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape nameFieldShape = CornerShapes.rounded(12.0F);
                         long nameFocusedBorder = ThemeColors.primary(dark);
                         long nameUnfocusedBorder = ThemeColors.secondary(dark);
@@ -678,7 +694,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         String description = config.description;
-                        Modifier2 descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier descriptionFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
                         long descriptionFocusedBorder = ThemeColors.primary(dark);
                         long descriptionUnfocusedBorder = ThemeColors.secondary(dark);
@@ -709,13 +725,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        ModifierCompanion2 rowRoot = ModifierCompanion2.INSTANCE;
-                        Modifier2 rowSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(rowRoot, 1.0F),
+                        Modifier rowRoot = Modifier.Companion;
+                        Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
                                 16.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
@@ -735,7 +751,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
-                        long labelSize = DimensionLabel.sp(15);
+                        long labelSize = TextUnitKt.getSp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
                             // A label weight of 1 pushes the badge and switch to the row's end
@@ -744,9 +760,9 @@ public final class SettingsSectionLambda implements TriParamFunction {
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), labelColor,
                                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                     131056);
-                            long badgeSize = DimensionLabel.sp(11);
+                            long badgeSize = TextUnitKt.getSp(11);
                             long badgeColor = ThemeColors.primary(dark);
-                            FontWeight badgeWeight = FontWeight.EMPHASIS;
+                            FontWeight badgeWeight = FontWeights.SEMI_BOLD;
                             // The badge uses a smaller size and the primary colour, with spacing
                             // before the switch.
                             TextComposable.text("Beta\u5185\u6d4b\u4e2d",
@@ -782,11 +798,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
@@ -809,8 +825,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
-                        long titleSize = DimensionLabel.sp(14);
-                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(14);
+                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String ttsEngine = config.ttsEngine;
@@ -822,13 +838,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // The engine name is shown as stored. A null engine string is passed
                         // through the concat helper unchanged.
                         String engineLabel = StringFormatter.concat("TTS \u5f15\u64ce: ", ttsEngine);
-                        long engineSize = DimensionLabel.sp(13);
+                        long engineSize = TextUnitKt.getSp(13);
                         TextComposable.text(engineLabel, null, ThemeColors.textSecondary(dark), engineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         formatArgs[0] = speechRate;
                         String rateLabel = StringFormatter.concat3("\u8bed\u901f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
-                        long rateSize = DimensionLabel.sp(13);
+                        long rateSize = TextUnitKt.getSp(13);
                         TextComposable.text(rateLabel, null, ThemeColors.textSecondary(dark), rateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         // The rate and pitch states each take their own remembered slot, rate
@@ -871,7 +887,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // one decimal.
                         String pitchLabel = StringFormatter.concat3("\u97f3\u8c03: ",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1)), "x");
-                        long pitchSize = DimensionLabel.sp(13);
+                        long pitchSize = TextUnitKt.getSp(13);
                         TextComposable.text(pitchLabel, null, ThemeColors.textSecondary(dark), pitchSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
                         Object pitchStateValue = composeHost.rememberedValue();
@@ -904,11 +920,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             composeHost.updateRememberedValue(onPitchFinished);
                         }
                         SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
-                        Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
+                        Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.currentKeyHash();
                         SessionFactory rowLocalMap = composeHost.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -925,7 +941,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
-                        long labelSize = DimensionLabel.sp(14);
+                        long labelSize = TextUnitKt.getSp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         // The switch row is nested inside the column, which is why two endNode
                         // calls follow the switch.
@@ -974,7 +990,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,

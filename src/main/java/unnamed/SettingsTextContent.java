@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class SettingsTextContent implements ComposableFunction3 {
 
     public final int index;
@@ -24,16 +28,16 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                             ColorProvider.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
-                    Label.render("", null, 0L, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
+                    Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-534779507);
-                    Label.render("", null, 0L, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                    Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 }
@@ -48,11 +52,11 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.showSubtitle ? ".*" : "";
-                    long j = DimensionLabel.sp(12);
+                    long j = TextUnitKt.getSp(12);
                     boolean z = this.darkTheme;
                     boolean z2 = this.showSubtitle;
                     long j2 = z2 ? ColorProvider.primaryColor(z) : ColorProvider.secondaryColor(z);
-                    Label.render(str, null, j2, j, null, z2 ? ColorTokens.emphasis : ColorTokens.regular, null, 0L,
+                    Label.render(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
                 return Unit.instance;
@@ -65,7 +69,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.isReady()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long j3 = DimensionLabel.sp(11);
+                    long j3 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
                             j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
@@ -81,7 +85,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 if ((intValue3 & 17) == 16 && composer3.isReady()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long j4 = DimensionLabel.sp(11);
+                    long j4 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
                                     : ColorProvider.secondaryColor(this.darkTheme),
@@ -98,7 +102,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 if ((intValue4 & 17) == 16 && composer4.isReady()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    long j5 = DimensionLabel.sp(11);
+                    long j5 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.highlight : ColorProvider.secondaryColor(this.darkTheme),
                             j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
@@ -114,7 +118,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 if ((intValue5 & 17) == 16 && composer5.isReady()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long j6 = DimensionLabel.sp(11);
+                    long j6 = TextUnitKt.getSp(11);
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
                                     : ColorProvider.secondaryColor(this.darkTheme),
@@ -134,7 +138,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.primaryColor(this.darkTheme)
                                     : ColorProvider.secondaryColor(this.darkTheme),
-                            DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 199686, 0, 131026);
                 }
                 return Unit.instance;
@@ -150,7 +154,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     Label.render("", null,
                             this.showSubtitle ? ColorProvider.highlightVariant
                                     : ColorProvider.secondaryColor(this.darkTheme),
-                            DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 199686, 0, 131026);
                 }
                 return Unit.instance;
@@ -181,7 +185,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     composer9.skipToGroupEnd();
                 } else {
                     String str3 = this.showSubtitle ? "" : "";
-                    long j8 = DimensionLabel.sp(10);
+                    long j8 = TextUnitKt.getSp(10);
                     Label.render(str3, null, ColorProvider.primaryColor(this.darkTheme), j8, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }

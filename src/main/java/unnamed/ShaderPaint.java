@@ -23,8 +23,8 @@ public abstract class ShaderPaint extends Brush {
             }
         }
         long color = paint.getColor();
-        long j2 = ColorUtils.UNSPECIFIED;
-        if (!ColorUtils.isEqual(color, j2)) {
+        long j2 = Color2.UNSPECIFIED;
+        if (!Color2.colorsEqual(color, j2)) {
             paint.setColor(j2);
         }
         if (!Equality.areEqual(paint.getShader(), shader)) {

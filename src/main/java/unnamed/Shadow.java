@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Describes a shadow by color, offset and blur radius.
  */
@@ -17,7 +19,7 @@ public final class Shadow {
     public final float blurRadius;
 
     public Shadow() {
-        this(ColorFactory.fromArgb(4278190080L), 0L, 0.0f);
+        this(ColorKt.Color(4278190080L), 0L, 0.0f);
     }
 
     public Shadow(long color, long offset, float blurRadius) {
@@ -37,7 +39,7 @@ public final class Shadow {
         Shadow shadow = (Shadow) other;
 
         long otherColor = shadow.color;
-        if (!ColorUtils.isEqual(this.color, otherColor)) {
+        if (!Color2.colorsEqual(this.color, otherColor)) {
             return false;
         }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the draw node for a border of the given width around the shape from factory. A negative
@@ -102,8 +104,8 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
                 borderPath.addPath(borderPath, path, 0);
                 final ValueRef bitmapRef = new ValueRef(0);
                 // The bitmap size is the path bounds rounded up. For example, 10.2×7.5 gives 11×8.
-                final long pIntSizeFromIntBounds = IntPairPacker
-                        .pack((int) (float) Math.ceil(bounds.getWidth()),
+                final long pIntSizeFromIntBounds = IntSizeKt
+                        .IntSize((int) (float) Math.ceil(bounds.getWidth()),
                                 (int) (float) Math.ceil(bounds.getHeight()));
                 final ShadowCache cache2 = drawer.cache;
                 cache2.getClass();

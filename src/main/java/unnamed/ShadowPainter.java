@@ -24,7 +24,7 @@ public abstract class ShadowPainter implements ResultListener {
         float floatValue = ((Number) state.alphaState.current()).floatValue();
         // An alpha of zero, below zero or NaN draws nothing.
         if (floatValue > 0.0f) {
-            long longVal = ColorUtils.withAlpha(j, floatValue);
+            long longVal = Color2.withAlpha(j, floatValue);
             if (bounded) {
                 float width = Dimensions.width(canvasScope.getSize());
                 float height = Dimensions.height(canvasScope.getSize());

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class ShapeScheme {
-    public final CornerShape extraSmall;
-    public final CornerShape small;
-    public final CornerShape medium;
-    public final CornerShape large;
-    public final CornerShape extraLarge;
+    public final RoundedCornerShape extraSmall;
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
+    public final RoundedCornerShape extraLarge;
 
     public ShapeScheme() {
-        CornerShape cornerBasedShape = DefaultShapeSet.extraSmall;
-        CornerShape cornerBasedShape2 = DefaultShapeSet.small;
-        CornerShape cornerBasedShape3 = DefaultShapeSet.medium;
-        CornerShape cornerBasedShape4 = DefaultShapeSet.large;
-        CornerShape cornerBasedShape5 = DefaultShapeSet.extraLarge;
+        RoundedCornerShape cornerBasedShape = DefaultShapeSet.extraSmall;
+        RoundedCornerShape cornerBasedShape2 = DefaultShapeSet.small;
+        RoundedCornerShape cornerBasedShape3 = DefaultShapeSet.medium;
+        RoundedCornerShape cornerBasedShape4 = DefaultShapeSet.large;
+        RoundedCornerShape cornerBasedShape5 = DefaultShapeSet.extraLarge;
         this.extraSmall = cornerBasedShape;
         this.small = cornerBasedShape2;
         this.medium = cornerBasedShape3;

@@ -3,7 +3,8 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class SharedEventBus : InteractionSource2 {
+import androidx.compose.foundation.interaction.MutableInteractionSource
+class SharedEventBus : MutableInteractionSource {
     /**
      * No replay, so late collectors miss past events; with DROP_OLDEST, emitting never suspends
      * and extra events evict the oldest of 16.

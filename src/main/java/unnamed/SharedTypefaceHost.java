@@ -15,6 +15,8 @@ import java.util.Properties;
 import java.util.WeakHashMap;
 
 import org.slf4j.ILoggerFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves many interfaces. Methods that differ by behaviour (A, g, toString) switch on
@@ -76,8 +78,8 @@ public final class SharedTypefaceHost
     * Typeface.DEFAULT is returned only for style 0, weight ja5.d, and no family name. A null or
     * empty name otherwise goes to defaultFromStyle.
     */
-   public static Typeface createTypeface(String familyName, ja5 weight, int style) {
-      if (style == 0 && te6.a(weight, ja5.d) && (familyName == null || familyName.length() == 0)) {
+   public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
+      if (style == 0 && te6.a(weight, FontWeights.NORMAL) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          int typefaceStyle = ecg.a(weight, style);
@@ -193,7 +195,7 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public Typeface c(ja5 weight, int style) {
+   public Typeface c(FontWeight weight, int style) {
       return createTypeface((String)null, weight, style);
    }
 
@@ -284,8 +286,8 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public uy7 n() {
-      return ty7.a;
+   public Modifier n() {
+      return Modifier.Companion;
    }
 
    @Override
@@ -319,7 +321,7 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public Typeface s(ph5 family, ja5 weight, int style) {
+   public Typeface s(ph5 family, FontWeight weight, int style) {
       String name = family.d;
       // Integer weight buckets: 0–199 maps to -thin, 200–399 to -light, 500–599 to -medium, and
       // 800–1099 to -black. For example, weight 300 gives bucket 3, so "-light". All other weights

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 class SheetAnchorUpdateAction(
     private val sheetState: SheetState,
     private val fullHeight: Float

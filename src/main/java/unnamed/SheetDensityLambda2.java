@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Lambda function that provides density for SheetState.
  *
@@ -24,7 +27,7 @@ public final class SheetDensityLambda2 extends LambdaBase implements NullaryFunc
 
     @Override
     public Object invoke() {
-        DensityConversions d = this.controller.density;
+        Density d = this.controller.density;
 
         // density is null until the state is attached.
         if (d != null) {

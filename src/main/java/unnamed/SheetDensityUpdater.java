@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class SheetDensityUpdater extends LambdaBase implements NullaryFunction {
 
     final zyb sheetState;
 
-    final DensityConversions density;
+    final Density density;
 
-    public SheetDensityUpdater(zyb sheetState, DensityConversions density) {
+    public SheetDensityUpdater(zyb sheetState, Density density) {
         super(0);
         this.sheetState = sheetState;
         this.density = density;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 public final class SheetDismissHandler extends LambdaBase implements Function1 {
     final SheetState sheetState;
     final Function0<Unit> onDismissRequest;

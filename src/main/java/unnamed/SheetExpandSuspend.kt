@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 /** Animates the sheet to its expanded state, starting from its last velocity. */
 suspend fun sheetExpandSuspend(sheetState: SheetState) {
     val draggableState = sheetState.anchoredDraggableState

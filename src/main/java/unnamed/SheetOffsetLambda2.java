@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.Density;
+
 public final class SheetOffsetLambda2
 extends LambdaBase implements ParamFunction
 {
@@ -14,7 +17,7 @@ extends LambdaBase implements ParamFunction
 	@Override
 	public final Object invoke(Object obj)
 	{
-		DensityConversions density = (DensityConversions)obj;
+		Density density = (Density)obj;
 		long a = IntOffsetPacker.pack(0, (int)sheetState.anchoredDragState.requireOffset());
 		return new DeltaValue(a);
 	}

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 /**
  * Animates to the partially expanded anchor when the sheet supports it, otherwise to fully
  * expanded.

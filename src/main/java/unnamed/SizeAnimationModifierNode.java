@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public Combiner alignmentCache;
     public TransitionNode transition;
@@ -60,25 +64,25 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory measureScope, DelayedTaskFactory getMeasurable, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope measureScope, DelayedTaskFactory getMeasurable, long constraints) {
         if (this.transition.initialValue() == this.transition.currentValue.getValue()) {
             this.alignmentCache = null;
         } else if (this.alignmentCache == null) {
             Combiner alignment = getAlignment();
-            this.alignmentCache = alignment == null ? Alignments.TOP_START : alignment;
+            this.alignmentCache = alignment == null ? AlignmentHolder.TOP_START : alignment;
         }
         boolean lookingAhead = measureScope.isLookingAhead();
         EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.INSTANCE;
         if (lookingAhead) {
-            MeasuredPlaceable placeable = getMeasurable.scheduleAfter(constraints);
-            long measuredSize = IntPairPacker.pack(placeable.width, placeable.height);
+            Placeable placeable = getMeasurable.scheduleAfter(constraints);
+            long measuredSize = IntSizeKt.IntSize(placeable.width, placeable.height);
             this.lastSize = measuredSize;
             return measureScope.createSurface((int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), alignmentLines, new PlaceLookaheadLambda(placeable));
         }
         if ((Boolean) this.visibleCondition.invoke()) {
             LayerTransform currentState = this.transitionFactory.init();
-            MeasuredPlaceable placeable = getMeasurable.scheduleAfter(constraints);
-            long measuredSize = IntPairPacker.pack(placeable.width, placeable.height);
+            Placeable placeable = getMeasurable.scheduleAfter(constraints);
+            long measuredSize = IntSizeKt.IntSize(placeable.width, placeable.height);
             long startSize;
             if (!LongValue.areEqual(this.lastSize, androidx.compose.animation.b.a)) {
                 startSize = this.lastSize;
@@ -105,7 +109,7 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
             long offset = DeltaValue.plus(animatedScale, animatedHeight);
             return measureScope.createSurface((int) (finalSize >> 32), (int) (finalSize & 0xFFFFFFFFL), alignmentLines, new PlaceAnimatedLambda(placeable, offset, animatedWidth, currentState));
         }
-        MeasuredPlaceable placeable2 = getMeasurable.scheduleAfter(constraints);
+        Placeable placeable2 = getMeasurable.scheduleAfter(constraints);
         return measureScope.createSurface(placeable2.width, placeable2.height, alignmentLines, new PlaceDirectLambda(placeable2));
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class SizeHeightMapper extends LambdaBase implements ParamFunction {
     final ParamFunction<Integer, Integer> initialHeight = IntToZeroFunction.INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {
         long j = ((LongValue) obj).packed;
-        return new LongValue(IntPairPacker.pack((int) (j >> 32), ((Number) this.initialHeight.invoke((int) (j & 4294967295L))).intValue()));
+        return new LongValue(IntSizeKt.IntSize((int) (j >> 32), ((Number) this.initialHeight.invoke((int) (j & 4294967295L))).intValue()));
     }
 
     public SizeHeightMapper() {

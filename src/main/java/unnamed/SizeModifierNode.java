@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class SizeModifierNode extends BaseSessionComponent implements IntrinsicSizeModifier2 {
     public boolean fillBounds;
     public float minWidth;
@@ -9,18 +12,18 @@ public final class SizeModifierNode extends BaseSessionComponent implements Intr
 
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((SurfaceFactory) layoutDirectionHost);
+        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
         return (Constraints2.hasFixedHeight(encodeValue)) ? Constraints2.getMaxHeight(encodeValue) : ConstraintsFactory.constrainHeight(intTransform.encodeValue(height), encodeValue);
     }
 
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((SurfaceFactory) layoutDirectionHost);
+        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
         return (Constraints2.hasFixedWidth(encodeValue)) ? Constraints2.getMaxWidth(encodeValue) : ConstraintsFactory.constrainWidth(intTransform.scaleValue(height), encodeValue);
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
         long encodeValue = this.resolveConstraints(surfaceFactory);
         long childConstraints;
         if (this.fillBounds) {
@@ -69,7 +72,7 @@ public final class SizeModifierNode extends BaseSessionComponent implements Intr
             }
             childConstraints = ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
         }
-        MeasuredPlaceable builder = delayedTaskFactory.scheduleAfter(childConstraints);
+        Placeable builder = delayedTaskFactory.scheduleAfter(childConstraints);
         int width = builder.width;
         int height = builder.height;
         PlaceAction placeAction = new PlaceAction(builder);
@@ -78,18 +81,18 @@ public final class SizeModifierNode extends BaseSessionComponent implements Intr
 
     @Override
     public final int minIntrinsicHeight(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((SurfaceFactory) layoutDirectionHost);
+        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
         return (Constraints2.hasFixedHeight(encodeValue)) ? Constraints2.getMaxHeight(encodeValue) : ConstraintsFactory.constrainHeight(intTransform.decodeValue(height), encodeValue);
     }
 
     @Override
     public final int minIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((SurfaceFactory) layoutDirectionHost);
+        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
         return (Constraints2.hasFixedWidth(encodeValue)) ? Constraints2.getMaxWidth(encodeValue) : ConstraintsFactory.constrainWidth(intTransform.clampValue(height), encodeValue);
     }
 
     // Converts the configured bounds to pixel constraints; unset (NaN) bounds stay open.
-    public final long resolveConstraints(SurfaceFactory surfaceFactory) {
+    public final long resolveConstraints(MeasureScope surfaceFactory) {
         boolean maxWidthUnset = FloatValueHolder.isEqual(this.maxWidth, Float.NaN);
         int minHeight = 0;
         int maxWidth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class SizedMeasurePolicy extends BaseSessionComponent implements IntrinsicSizeModifier2
 {
     public int mode;
@@ -23,7 +26,7 @@ public final class SizedMeasurePolicy extends BaseSessionComponent implements In
         else {
             min2 = 0;
         }
-        final MeasuredPlaceable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.minWidth(n), min2, Constraints2.minHeight(n)));
+        final Placeable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.minWidth(n), min2, Constraints2.minHeight(n)));
         // The child's measured size is clamped against the incoming bounds before it is reported,
         // and the placement lambda gets both the clamped size and the child.
         final int clamp = MathUtils2.clamp(scheduleAfter.width, Constraints2.maxWidth(n), Constraints2.minWidth(n));

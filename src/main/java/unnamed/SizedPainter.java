@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class SizedPainter extends e19 {
     public final int kind;
 
@@ -7,7 +9,7 @@ public final class SizedPainter extends e19 {
         super();
         this.kind = kind;
         // Width and height are packed into a single value before being passed to J0.
-        J0(IntPairPacker.pack(width, height));
+        J0(IntSizeKt.IntSize(width, height));
     }
 
     private final void drawOutline(long color, float strokeWidth, hf5 block) {

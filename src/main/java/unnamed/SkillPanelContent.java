@@ -1,8 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Skill panel content
 public final class SkillPanelContent implements TriParamFunction {
@@ -64,9 +76,9 @@ public final class SkillPanelContent implements TriParamFunction {
         int caseIndex = this.caseIndex;
         Object EMPTY = ComposerConstants.EMPTY;
 
-        Alignment startAlign = Alignments.HORIZONTAL_START;
+        Alignment.Horizontal startAlign = AlignmentHolder.START;
         Arrangement vAlign = Alignment2.VERTICAL;
-        ModifierCompanion2 baseModifier = ModifierCompanion2.instance;
+        Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
         final Object _skillPanel_toggleLambda = this.$onToggle;
         final Object _skillPanel_refreshLambda = this.$onRetry;
@@ -98,11 +110,11 @@ public final class SkillPanelContent implements TriParamFunction {
 
                 // Makes a null scope fail at once with a NullPointerException.
                 actions.getClass();
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
                 int hashCode = host.getSize();
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
+                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 factory = ComposeNode.constructor;
                 // A missing applier throws inside the helper. The throw null only marks the branch
@@ -132,15 +144,15 @@ public final class SkillPanelContent implements TriParamFunction {
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
                     NodeUpdater.set(host, setModifier, materialized);
 
-                    CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-                    CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
-                    VerticalAlignment vCenter = Alignments.VERTICAL_CENTER;
-                    _RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
+                    Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getSize();
                     SessionFactory sessionFactory2 = host.getPolicy();
-                    CoroutineContextNode materialized2 = ComposedModifier.materialize(host, modifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(host, modifier2);
 
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -161,9 +173,9 @@ public final class SkillPanelContent implements TriParamFunction {
                         NodeUpdater.set(host, setModifier, materialized2);
 
                         CompositionThrottle rowScope = CompositionThrottle.INSTANCE;
-                        CoroutineContextNode weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
+                        Modifier weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
 
-                        CoroutineContextNode modifier4 = ClipModifiers.clip(weightedHeight, CornerShapes.rounded(8.0f));
+                        Modifier modifier4 = ClipKt.clip(weightedHeight, CornerShapes.rounded(8.0f));
 
                         MutableState expanded = this.$expandedState;
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -171,16 +183,16 @@ public final class SkillPanelContent implements TriParamFunction {
                         // The border colour follows the expanded state, and the background colour
                         // set below does not.
                         long bg = isExpanded ? ThemeColors.selectedColor(isSelected) : ThemeColors.unselectedColor(isSelected);
-                        CoroutineContextNode modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
+                        Modifier modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
 
                         long bc = ThemeColors.borderColor(isSelected);
-                        CoroutineContextNode modifier6 = androidx.compose.foundation.a.b(modifier5, bc, TreeNodeUtils.constantTwo);
-                        CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
+                        Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
-                        _RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                         int hc3 = host.getSize();
                         SessionFactory sessionFactory3 = host.getPolicy();
-                        CoroutineContextNode materialized3 = ComposedModifier.materialize(host, modifier7);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(host, modifier7);
 
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
@@ -200,7 +212,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             }
                             NodeUpdater.set(host, setModifier, materialized3);
 
-                            ButtonKt.Icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
+                            IconComposable.icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);
@@ -219,7 +231,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             }
                             ParamFunction onImeAction = (ParamFunction) rememberedValue;
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, null, 47);
-                            CoroutineContextNode fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
+                            Modifier fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
                             Object rememberedValue2 = host.getCurrentValue();
                             // Keyed on nothing, so it is built once and keeps the first
                             // expanded-state object it was given.
@@ -227,7 +239,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
                                 host.commit(rememberedValue2);
                             }
-                            CoroutineContextNode modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (ParamFunction) rememberedValue2);
+                            Modifier modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (ParamFunction) rememberedValue2);
 
                             OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaFactory2.composableLambda(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
 
@@ -244,7 +256,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 }
                                 NullaryFunction clearInput = (NullaryFunction) _skillPanel_innerRefresh;
 
-                                CoroutineContextNode modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
+                                Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
                                 ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, ComposableLambdaFactory2.composableLambda(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
                             } else {
@@ -254,7 +266,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             host.clear();
                             host.onDetach();
 
-                            CoroutineContextNode m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
+                            Modifier m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
                             Spacer.Spacer(host, m3);
 
                             boolean changed3 = host.containsValue(dialogState);
@@ -265,24 +277,24 @@ public final class SkillPanelContent implements TriParamFunction {
                             }
                             NullaryFunction dialogAction = (NullaryFunction) rememberedValue5;
 
-                            CoroutineContextNode fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
+                            Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, ComposableLambdaFactory2.composableLambda(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
-                            CoroutineContextNode m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
+                            Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             Spacer.Spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
                             boolean enabled3 = !stateHolder.busy;
-                            CoroutineContextNode fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
+                            Modifier fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
                             ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, ComposableLambdaFactory2.composableLambda(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.onDetach();
 
-                            CoroutineContextNode scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
+                            Modifier scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
 
                             RoundedShape vertical = new RoundedShape(6.0f, true, defaultMargin);
 
@@ -325,11 +337,11 @@ public final class SkillPanelContent implements TriParamFunction {
                 ComposeHost host = (ComposeHost) composer;
                 ((Integer) flags).getClass();
                 panelScope.getClass();
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
                 int hashCode = host.getSize();
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
+                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 factory = ComposeNode.constructor;
                 if (host.getInteractionSource() == null) {
@@ -376,7 +388,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     host.commit(onQueryFocus);
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (ParamFunction) onQueryFocus,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
+                        androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
                         113470896, 1572864, 65088);
 
@@ -388,9 +400,9 @@ public final class SkillPanelContent implements TriParamFunction {
                 // empty group keeps the slot layout in step.
                 if (!empty) {
                     host.select(-1265404232);
-                    CoroutineContextNode chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(baseModifier,
+                    Modifier chipsModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    ContentPadding chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                    PaddingValues chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                     RoundedShape chipsSpacing = new RoundedShape(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
@@ -412,11 +424,11 @@ public final class SkillPanelContent implements TriParamFunction {
                 if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
                     // First load: show placeholder cards
                     host.select(-1262959541);
-                    CoroutineContextNode placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
-                    ColumnMeasurePolicy placeholderPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new RoundedShape(12.0F, true, defaultMargin), startAlign, host, 6);
+                    Modifier placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
+                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(12.0F, true, defaultMargin), startAlign, host, 6);
                     int placeholderHash = host.getSize();
                     SessionFactory placeholderLocals = host.getPolicy();
-                    CoroutineContextNode placeholderMaterialized = ComposedModifier.materialize(host, placeholderModifier);
+                    Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(host, placeholderModifier);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -444,10 +456,10 @@ public final class SkillPanelContent implements TriParamFunction {
                 } else if (((List) items.getValue()).isEmpty()) {
                     // Nothing to show: empty or error message, with retry on error
                     host.select(-1262625113);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxHash = host.getSize();
                     SessionFactory boxLocals = host.getPolicy();
-                    CoroutineContextNode boxMaterialized = ComposedModifier.materialize(host, fillMax);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -464,10 +476,10 @@ public final class SkillPanelContent implements TriParamFunction {
                         StringFormatter.updateKey(boxHash, host, boxHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
-                    ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, Alignments.HORIZONTAL_CENTER, host, 48);
+                    MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(vAlign, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                     int emptyHash = host.getSize();
                     SessionFactory emptyLocals = host.getPolicy();
-                    CoroutineContextNode emptyMaterialized = ComposedModifier.materialize(host, baseModifier);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(host, baseModifier);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -484,12 +496,12 @@ public final class SkillPanelContent implements TriParamFunction {
                         StringFormatter.updateKey(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, emptyMaterialized);
-                    TextComponent.text("\ud83d\udce6", null, 0L, TextUnits.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
                     Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
-                    TextComponent.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
+                    TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
                             : "\u6682\u65e0AI\u6280\u80fd", null, ThemeColors.iconColor(isSelected), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 0, 0, 131066);
                     // Shows the error text and a retry link only when an error message is set.
@@ -497,9 +509,9 @@ public final class SkillPanelContent implements TriParamFunction {
                         LayoutHelpers.groupWithSpacer(host, 889461440, baseModifier, 4.0F, host);
                         String error = (String) errorMessage.getValue();
                         error.getClass();
-                        long errorSize = TextUnits.sp(12);
+                        long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ThemeColors.iconColor(isSelected);
-                        TextComponent.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
+                        TextComposable.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, host, 3120, 0, 130544);
                         long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, host, 13);
                         long retryColor = ThemeColors.selectedColor(isSelected);
@@ -511,7 +523,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             retryAction = new RetryAction(controller, query, selectedState, 0);
                             host.commit(retryAction);
                         }
-                        TextComponent.text("\u70b9\u51fb\u91cd\u8bd5",
+                        TextComposable.text("\u70b9\u51fb\u91cd\u8bd5",
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
@@ -522,10 +534,10 @@ public final class SkillPanelContent implements TriParamFunction {
                     ComposerHelpers.endGroups(host);
                 } else {
                     host.select(-1261406100);
-                    MeasurePolicy listBoxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int listHash = host.getSize();
                     SessionFactory listLocals = host.getPolicy();
-                    CoroutineContextNode listMaterialized = ComposedModifier.materialize(host, fillMax);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -545,7 +557,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
-                    ContentPadding listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
+                    PaddingValues listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
                     RoundedShape listSpacing = new RoundedShape(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
@@ -562,8 +574,8 @@ public final class SkillPanelContent implements TriParamFunction {
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
                         host.select(832856540);
-                        CoroutineContextNode progressModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                        BoxAlignment topCenter = Alignments.TOP_CENTER;
+                        Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Alignment topCenter = AlignmentHolder.TOP_CENTER;
                         ProgressIndicator.linear(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
                     } else {

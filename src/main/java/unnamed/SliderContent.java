@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
  */
 public final class SliderContent extends LambdaBase implements SuspendFunction2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final ParamFunction onValueChange;
     final NullaryFunction onValueChangeFinished;
@@ -22,7 +24,7 @@ public final class SliderContent extends LambdaBase implements SuspendFunction2 
     public SliderContent(
         float value,
         ParamFunction onValueChange,
-        CoroutineContextNode modifier,
+        Modifier modifier,
         boolean enabled,
         NullaryFunction onValueChangeFinished,
         SliderColorSet colors,

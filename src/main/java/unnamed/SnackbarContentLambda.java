@@ -14,7 +14,7 @@ public final class SnackbarContentLambda extends LambdaBase implements SuspendFu
       if ((((Number)second).intValue() & 11) == 2 && host.isReady()) {
          host.stop();
       } else {
-         TextComposables.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+         TextComposable.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }
 
       return UnitValue.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SnackbarLambda extends LambdaBase implements SuspendFunction2 {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final SuspendFunction2<ComposeHost, Integer, UnitValue> action;
    final SuspendFunction2<ComposeHost, Integer, UnitValue> dismissAction;
    final boolean actionOnNewLine;
@@ -14,7 +16,7 @@ public final class SnackbarLambda extends LambdaBase implements SuspendFunction2
    final int changed;
    final int defaultBits;
 
-   public SnackbarLambda(CoroutineContextNode modifier2, SuspendFunction2 action2, SuspendFunction2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, SuspendFunction2 content2, int changedBits, int defaultsBits) {
+   public SnackbarLambda(Modifier modifier2, SuspendFunction2 action2, SuspendFunction2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, SuspendFunction2 content2, int changedBits, int defaultsBits) {
       this.modifier = modifier2;
       this.action = action2;
       this.dismissAction = dismissAction2;

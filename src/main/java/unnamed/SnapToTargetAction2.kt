@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import androidx.compose.foundation.gestures.DragScope
 internal class SnapToTargetAction2(
     private val dragAnchorState: DragAnchorState,
     private val targetValue: Any,

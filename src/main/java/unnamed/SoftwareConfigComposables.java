@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.data.software.InstalledSoftware;
@@ -12,6 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -28,7 +37,7 @@ public abstract class SoftwareConfigComposables {
         if ((((restarted.p(enabled) ? 4 : 2) | changed | (restarted.n(text) ? 32 : 16)) & 0x13) == 18 && restarted.b()) {
             restarted.i();
         } else {
-            wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
         }
@@ -254,14 +263,14 @@ public abstract class SoftwareConfigComposables {
                 restarted.y(resultHolder);
             }
             m48 resultState = (m48) resultHolder;
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            uy7 columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ColorProvider.backgroundColor(enabled),
-                    dwf.a));
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, restarted, 0);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
+            Modifier columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ColorProvider.backgroundColor(enabled),
+                    CornerShapes.RECTANGLE));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, restarted, 0);
             int columnKeyHash = restarted.P;
             iy8 columnLocals = restarted.R();
-            uy7 columnMaterialized = asg.d(restarted, columnModifier);
-            bq2 factory = wn2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            bq2 factory = ComposeLayout.CONSTRUCTOR;
             restarted.g();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
@@ -270,25 +279,25 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(restarted, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(restarted, setLocals, columnLocals);
-            rm2 setKeyHash = wn2.j;
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored hash differs.
             if (restarted.O || !te6.a(restarted.E(), columnKeyHash)) {
                 v0a.v(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(restarted, setModifier, columnMaterialized);
-            ty7 base = ty7.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F),
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base, 1.0F),
                     8.0F, 6.0F);
-            cl0 centerVertically = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, centerVertically, restarted, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restarted, 48);
             int rowKeyHash = restarted.P;
             iy8 rowLocals = restarted.R();
-            uy7 rowMaterialized = asg.d(restarted, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
@@ -308,10 +317,10 @@ public abstract class SoftwareConfigComposables {
             // 都没有 → 显示 “配置管理”
             String heading = configSchema != null ? configSchema.title
                     : software != null ? software.getDisplayName() : "\u914d\u7f6e\u7ba1\u7406";
-            ja5 fontWeight = ja5.g;
+            FontWeight fontWeight = FontWeights.BOLD;
             long titleColor = ColorProvider.titleColor(enabled);
-            long fontSize = yrg.d(18);
-            y7d.b(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
+            long fontSize = TextUnitKt.getSp(18);
+            TextComposable.text(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
                     0, 131024);
             // Closes the header row before the branch. The outer column stays open until the final
@@ -333,7 +342,7 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.o(-513489203);
                 g80 arrangement = new g80(8.0F, true, i80.a);
-                yp8 contentPadding = new yp8(12.0F, 4.0F, 12.0F, 24.0F);
+                PaddingValues contentPadding = new yp8(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
@@ -370,7 +379,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.G(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.b()) {
             restarted.i();
         } else {
-            wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(1732037302, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
                             restarted),
@@ -389,30 +398,30 @@ public abstract class SoftwareConfigComposables {
         if ((((changed & 6) == 0 ? (restarted.p(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.b()) {
             restarted.i();
         } else {
-            uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-            ef2 columnPolicy = cf2.a(k80.e, sk.n, restarted, 54);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
-            uy7 materialized = asg.d(restarted, modifier);
-            bq2 factory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            bq2 factory = ComposeLayout.CONSTRUCTOR;
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
             } else {
                 restarted.d();
             }
-            stg.b(restarted, wn2.g, columnPolicy);
-            stg.b(restarted, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
+            stg.b(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            stg.b(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (restarted.O || !te6.a(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
-            stg.b(restarted, wn2.d, materialized);
-            y7d.b("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), yrg.d(16), null, ja5.e, null,
+            stg.b(restarted, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            pmg.a(restarted, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
-            y7d.b("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
-                    ColorProvider.secondaryTextColor(enabled), yrg.d(13), null, null, null, 0L, null, null, 0L, 0,
+            SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
+            TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
+                    ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.U(true);
         }
@@ -429,30 +438,30 @@ public abstract class SoftwareConfigComposables {
         if ((((changed & 6) == 0 ? (restarted.p(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.b()) {
             restarted.i();
         } else {
-            uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-            ef2 columnPolicy = cf2.a(k80.e, sk.n, restarted, 54);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
-            uy7 materialized = asg.d(restarted, modifier);
-            bq2 factory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
+            bq2 factory = ComposeLayout.CONSTRUCTOR;
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
             } else {
                 restarted.d();
             }
-            stg.b(restarted, wn2.g, columnPolicy);
-            stg.b(restarted, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
+            stg.b(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            stg.b(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (restarted.O || !te6.a(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
-            stg.b(restarted, wn2.d, materialized);
-            y7d.b("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), yrg.d(16), null,
-                    ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            pmg.a(restarted, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
-            y7d.b("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
-                    null, ColorProvider.secondaryTextColor(enabled), yrg.d(13), null, null, null, 0L, null, null, 0L,
+            stg.b(restarted, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null,
+                    FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
+            SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
+            TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
+                    null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.U(true);
         }
@@ -516,7 +525,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.G(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.b()) {
             restarted.i();
         } else {
-            wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
                     restarted, 196614, 16);

@@ -1,10 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.SoftwareInstallStatus;
 import com.welmevel.data.software.SoftwareRunStatus;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -38,14 +47,14 @@ public abstract class SoftwareDetailComposables {
       if ((dirty & 3) == 2 && composer.b()) {
          composer.i();
       } else {
-         ty7 modifierCompanion = ty7.a;
-         uy7 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
-         ef2 columnPolicy = cf2.a(k80.e, sk.n, composer, 54);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
          int keyHash = composer.P;
          iy8 localMap = composer.R();
-         uy7 materializedModifier = asg.d(composer, boxModifier);
-         xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -53,21 +62,21 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         stg.b(composer, wn2.g, columnPolicy);
-         stg.b(composer, wn2.f, localMap);
-         rm2 setKeyHash = wn2.j;
+         stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+         stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+         rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          // The key hash is written again only when composer.O is set or the stored value differs
          // from keyHash. Every node below repeats this test.
          if (composer.O || !te6.a(composer.E(), keyHash)) {
             ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
          }
 
-         stg.b(composer, wn2.d, materializedModifier);
+         stg.b(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
          // Two lines of text at sizes 16 and 13 with 8.0F between them. Their colour follows
          // darkTheme.
-         y7d.b("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), yrg.d(16), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-         pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
-         y7d.b("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+         TextComposable.text("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+         TextComposable.text("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          composer.U(true);
       }
 
@@ -109,12 +118,12 @@ public abstract class SoftwareDetailComposables {
       } else {
          // In the value call below, dirty >> 6 & 14 moves slot 2 down to slot 0, so 256 gives 4
          // and 128 gives 2. The 3072 adds fixed bits.
-         y7d.b(label, null, ThemeColors.textColor(darkTheme), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+         TextComposable.text(label, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          // Path-like entries are rendered in a different font family.
-         y7d.b(value, null, ThemeColors.labelColor(darkTheme), yrg.d(13), null, null,
+         TextComposable.text(value, null, ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(13), null, null,
                id2.l(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? y85.c : y85.a,
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 14 | 3072, 0, 130994);
-         pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
+         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
       }
 
       yq9 scope = composer.W();
@@ -183,15 +192,15 @@ public abstract class SoftwareDetailComposables {
          }
 
          SoftwareRunStatus defaultStatus = SoftwareRunStatus.STOPPED;
-         ty7 modifierCompanion = ty7.a;
-         uy7 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 4.0F);
-         bl0 horizontalAlignment = sk.m;
-         ef2 columnPolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
+         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
          int columnKeyHash = composer.P;
          iy8 columnLocals = composer.R();
-         uy7 materializedColumn = asg.d(composer, columnModifier);
-         xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -199,25 +208,25 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         rm2 setMeasurePolicy = wn2.g;
+         rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setKeyHash = wn2.j;
+         rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = wn2.d;
+         rm2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, materializedColumn);
-         uy7 firstRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+         Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
          g80 firstRowArrangement = new g80(8.0F, true, spacingAlignment);
-         cl0 verticalAlignment = sk.j;
-         y5a firstRowPolicy = w5a.b(firstRowArrangement, verticalAlignment, composer, 6);
+         Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
+         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, verticalAlignment, composer, 6);
          int firstRowKeyHash = composer.P;
          iy8 firstRowLocals = composer.R();
-         uy7 materializedFirstRow = asg.d(composer, firstRowModifier);
+         Modifier materializedFirstRow = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -240,11 +249,11 @@ public abstract class SoftwareDetailComposables {
          wmg.b(onFirstRowMiddle, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
          wmg.b(onFirstRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
-         uy7 secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-         y5a secondRowPolicy = w5a.b(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
+         Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
          int secondRowKeyHash = composer.P;
          iy8 secondRowLocals = composer.R();
-         uy7 materializedSecondRow = asg.d(composer, secondRowModifier);
+         Modifier materializedSecondRow = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -265,7 +274,7 @@ public abstract class SoftwareDetailComposables {
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          // The bottom button gets the fixed value 817889334, which is 817889280 + 54, rather than
          // bits taken from dirty.
-         wmg.c(onBottomAction, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
+         wmg.c(onBottomAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
          composer.U(true);
       }
 
@@ -324,14 +333,14 @@ public abstract class SoftwareDetailComposables {
 
          // Controls whether the confirmation dialog is shown.
          m48 showDialog = (m48)remembered;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         uy7 panelModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), dwf.a));
-         ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier panelModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnKeyHash = composer.P;
          iy8 columnLocals = composer.R();
-         uy7 materializedColumn = asg.d(composer, panelModifier);
-         xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, panelModifier);
+         ComposeUiNode.Companion.getClass();
+         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -339,24 +348,24 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         rm2 setMeasurePolicy = wn2.g;
+         rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setKeyHash = wn2.j;
+         rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = wn2.d;
+         rm2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, materializedColumn);
-         ty7 modifierCompanion = ty7.a;
-         uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 8.0F, 6.0F);
-         cl0 verticalAlignment = sk.k;
-         y5a headerPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
+         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
          int headerKeyHash = composer.P;
          iy8 headerLocals = composer.R();
-         uy7 materializedHeader = asg.d(composer, headerModifier);
+         Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -385,7 +394,7 @@ public abstract class SoftwareDetailComposables {
             title = "\u8F6F\u4EF6\u8BE6\u60C5";
          }
 
-         y7d.b(title, androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), yrg.d(18), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+         TextComposable.text(title, androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
          composer.U(true);
          if (software == null) {
             composer.o(-1356872792);
@@ -396,7 +405,7 @@ public abstract class SoftwareDetailComposables {
          } else {
             composer.o(-1356793432);
             g80 listArrangement = new g80(8.0F, true, i80.a);
-            yp8 listPadding = androidx.compose.foundation.layout.a.b(24.0F, 7);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a.b(24.0F, 7);
             // Rebuilds the list content when software (4), onAction (256) or darkTheme (2048)
             // changed, or when nothing is stored yet. 896 and 7168 are the full masks for slots 2
             // and 3. The single | evaluates all three tests, and onBack is not one of them.
@@ -466,8 +475,8 @@ public abstract class SoftwareDetailComposables {
       if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.b()) {
          composer.i();
       } else {
-         uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 12.0F, 6.0F);
-         wng.b(cardModifier, s5a.b(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
+         wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
       }
 
       yq9 scope = composer.W();
@@ -524,9 +533,9 @@ public abstract class SoftwareDetailComposables {
          }
 
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;
-         uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 12.0F, 6.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          StatusContentLambda content = new StatusContentLambda(darkTheme, installStatus, runStatus, 21);
-         wng.b(cardModifier, s5a.b(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
+         wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
       }
 
       yq9 scope = composer.W();

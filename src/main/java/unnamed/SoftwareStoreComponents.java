@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,6 +21,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -35,12 +46,12 @@ public abstract class SoftwareStoreComponents {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Full width and a fixed 220dp height, with the column centered inside.
-            UiModifier boxModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(root, 1.0F), 220.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                    SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(session, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
@@ -61,11 +72,11 @@ public abstract class SoftwareStoreComponents {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.compoundKeyHash;
             LocalValueMap columnLocals = session.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(session, root);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -80,9 +91,9 @@ public abstract class SoftwareStoreComponents {
             NodeUpdater.set(session, setModifier, columnMaterialized);
             IconView.render(EmptyStateIcons.placeholder(), null, androidx.compose.foundation.layout.d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
             Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
-                    TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
             // Two end(true) calls close the column and then the box, innermost first.
             session.end(true);
@@ -121,11 +132,11 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x93) == 146 && session.isSkipping()) {
             session.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
@@ -144,12 +155,12 @@ public abstract class SoftwareStoreComponents {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.compoundKeyHash;
             LocalValueMap columnLocals = session.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(session, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, columnModifier);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -164,12 +175,12 @@ public abstract class SoftwareStoreComponents {
             NodeUpdater.set(session, setModifier, columnMaterialized);
             IconView.render(AlertIcons.error(), null, androidx.compose.foundation.layout.d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
             // drawn in the danger color in both themes.
-            Texts.text(message, null, StoreColors.danger, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(message, null, StoreColors.danger, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, dirty & 0xe | 0xd80, 0, 131058);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // Moves the onRetry slot (bits 7-9) to the button's first slot: 256 >> 6 = 4.
             Buttons.button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
                     session, dirty >> 6 & 0xe | 0x30000000, 510);
@@ -191,11 +202,11 @@ public abstract class SoftwareStoreComponents {
                 && session.isSkipping()) {
             session.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier fillMax = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
@@ -213,12 +224,12 @@ public abstract class SoftwareStoreComponents {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.compoundKeyHash;
             LocalValueMap columnLocals = session.currentLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(session, root);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -232,9 +243,9 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
             ProgressIndicators.circular(null, StoreColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             Texts.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, StoreColors.mutedText(darkTheme),
-                    TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
+                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
             session.end(true);
             session.end(true);
@@ -259,7 +270,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
-            ContentPadding padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
             // (dirty & 0x70) == 32 means selected changed, 0x380 == 256 means darkTheme changed
             // and 0x1c00 == 2048 means onSelect changed; options is compared by instance. Only
             // these rebuild the remembered row content.
@@ -357,8 +368,8 @@ public abstract class SoftwareStoreComponents {
                             : "\u7b49\u5f85\u5378\u8f7d";
                 }
             }
-            UiModifier cardModifier = androidx.compose.foundation.layout.d.f(ModifierRoot.INSTANCE, 1.0F);
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             CardColorSet colors = CardStyles.colors(StoreColors.surface(darkTheme), session, 0);
             CardElevationSet elevation = CardStyles.elevation(0.0F, session);
             long borderColor;
@@ -539,14 +550,14 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(loadEffect);
             }
             Effects.launched(session, (Callback2) loadEffect, UnitKey.INSTANCE);
-            UiModifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
+            Modifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, session, 0);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int screenKeyHash = session.currentCompoundKeyHash();
             LocalValueMap screenLocals = session.currentLocalMap();
-            UiModifier screenMaterialized = ModifierMaterializer.materialize(session, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(session, screenModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
@@ -566,13 +577,13 @@ public abstract class SoftwareStoreComponents {
             NodeUpdater.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.f(root, 1.0F), 4.0F, 4.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(
+                    SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int headerKeyHash = session.currentCompoundKeyHash();
             LocalValueMap headerLocals = session.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(session, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(session, headerModifier);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -596,12 +607,12 @@ public abstract class SoftwareStoreComponents {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            UiModifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(top, start, session, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int titleKeyHash = session.currentCompoundKeyHash();
             LocalValueMap titleLocals = session.currentLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(session, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(session, titleModifier);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -614,19 +625,19 @@ public abstract class SoftwareStoreComponents {
                 ComposeSupport.applyKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, titleMaterialized);
-            TextWeight bold = TextWeight.bold;
-            Texts.text("\u8f6f\u4ef6\u5546\u5e97", null, StoreColors.text(darkTheme), TextUnits.sp(18), null, bold,
+            FontWeight bold = FontWeights.BOLD;
+            Texts.text("\u8f6f\u4ef6\u5546\u5e97", null, StoreColors.text(darkTheme), TextUnitKt.getSp(18), null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 199686, 0, 131026);
             Texts.text("\u540e\u53f0\u63a7\u5236\u5217\u8868\uff0cAndroid \u539f\u751f\u5b89\u88c5\u4e0e\u7ba1\u7406",
-                    null, StoreColors.mutedText(darkTheme), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
+                    null, StoreColors.mutedText(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 3078, 0, 131058);
             // Closes the title column. Every startReusableNode needs exactly one end(true),
             // innermost first.
             session.end(true);
-            LayoutPolicy badgeBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy badgeBoxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
             int badgeBoxKeyHash = session.currentCompoundKeyHash();
             LocalValueMap badgeBoxLocals = session.currentLocalMap();
-            UiModifier badgeBoxMaterialized = ModifierMaterializer.materialize(session, root);
+            Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(session, root);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -655,11 +666,11 @@ public abstract class SoftwareStoreComponents {
             // otherwise.
             if (showTaskBadge != 0) {
                 session.startReplaceGroup(-533002779);
-                CornerAlign topEnd = Alignments.topEnd;
+                Alignment topEnd = AlignmentHolder.TOP_END;
                 BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
                         androidx.compose.foundation.layout.b.a.align(root, topEnd), 9.0F),
                         summary.latestStatus == TaskStatus.FAILED ? StoreColors.danger : StoreColors.success,
-                        Shapes.circle), session, 0);
+                        CornerShapes.CIRCLE), session, 0);
             } else {
                 session.startReplaceGroup(-542069039);
             }
@@ -743,9 +754,9 @@ public abstract class SoftwareStoreComponents {
                     session.updateRememberedValue(rememberedTaskMap);
                 }
                 Map taskMap = (Map) rememberedTaskMap;
-                UiModifier listModifier = ListModifiers.decorate(session,
+                Modifier listModifier = ListModifiers.decorate(session,
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
-                ContentPadding listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
+                PaddingValues listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
                 SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);
                 // 536870912 means searchQuery changed, 16384 darkTheme, 131072 categoryFilter,
                 // 1048576 onCategoryFilter, 8388608 statusFilter, 67108864 onStatusFilter and 256
@@ -793,7 +804,7 @@ public abstract class SoftwareStoreComponents {
             session.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
-            ContentPadding padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, 2.0F, 1);
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
@@ -824,15 +835,15 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x13) == 18 && session.isSkipping()) {
             session.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(10.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
@@ -853,7 +864,7 @@ public abstract class SoftwareStoreComponents {
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
             Texts.text(label, null, color, InlineSpacers.spaceThenSp(root, 3.0F, session, 10), null,
-                    TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
+                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             session.end(true);
         }
@@ -867,23 +878,23 @@ public abstract class SoftwareStoreComponents {
      * Search box with a placeholder shown while the query is blank.
      */
     public static final void SearchField(String query, Callback1 onQueryChange, boolean darkTheme,
-            UiModifier modifier, ComposeContext composer, int changed) {
+            Modifier modifier, ComposeContext composer, int changed) {
         ComposerSession session = composer.startRestartGroup(-985514717);
         int dirty = changed | (session.changed(query) ? 4 : 2) | (session.changedInstance(onQueryChange) ? 32 : 16)
                 | (session.changedBoolean(darkTheme) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && session.isSkipping()) {
             session.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
-                    androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0F), Shapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
-                    1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), Shapes.rounded(14.0F)),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
+                    androidx.compose.foundation.a.b(Clipping.clip(SizeKt.fillMaxWidth(modifier,
+                            1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
+                    1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
@@ -907,17 +918,17 @@ public abstract class SoftwareStoreComponents {
             IconView.render(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            LayoutPolicy fieldBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy fieldBoxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
             int fieldBoxKeyHash = session.compoundKeyHash;
             LocalValueMap fieldBoxLocals = session.currentLocalMap();
-            UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(session, element);
+            Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(session, element);
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -935,14 +946,14 @@ public abstract class SoftwareStoreComponents {
             if (TextChecks.isBlank(query)) {
                 session.startReplaceGroup(309026666);
                 Texts.text("\u641c\u7d22 PHP\u3001Nginx\u3001Redis...", null, StoreColors.mutedText(darkTheme),
-                        TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                         3078, 0, 131058);
             } else {
                 session.startReplaceGroup(963505321);
             }
             session.end(false);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
-            long fontSize = TextUnits.sp(13);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(root, 1.0F);
+            long fontSize = TextUnitKt.getSp(13);
             long textColor = StoreColors.text(darkTheme);
             // The query and onQueryChange slots are forwarded in place (dirty & 0xe and dirty &
             // 0x70). The cursor is painted in the accent color.
@@ -977,14 +988,14 @@ public abstract class SoftwareStoreComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // A 6dp gap before the chip, so consecutive chips stay apart without extra spacing at
             // the call site.
-            Spacers.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    Clipping.clip(root, Shapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                    Clipping.clip(root, CornerShapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
                     6.0F, 1.0F);
-            LayoutPolicy chipPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);
             int chipKeyHash = session.compoundKeyHash;
             LocalValueMap chipLocals = session.currentLocalMap();
-            UiModifier chipMaterialized = ModifierMaterializer.materialize(session, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(session, chipModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
@@ -1000,7 +1011,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, NodeOps.setModifier, chipMaterialized);
             // Moves the color slot to the text's color slot: 32 << 3 = 256.
-            Texts.text(label, null, color, TextUnits.sp(9), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0,
+            Texts.text(label, null, color, TextUnitKt.getSp(9), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 0x30c06 | dirty << 3 & 0x380, 0, 131026);
             session.end(true);
         }

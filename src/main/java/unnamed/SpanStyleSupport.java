@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class SpanStyleSupport {
-    public static final long DefaultFontSize = ColorFactory2.sp(14);
-    public static final long ZeroTextUnit = ColorFactory2.sp(0);
-    public static final long DefaultColor = ColorUtils.TRANSPARENT;
+    public static final long DefaultFontSize = TextUnitKt.getSp(14);
+    public static final long ZeroTextUnit = TextUnitKt.getSp(0);
+    public static final long DefaultColor = Color2.TRANSPARENT;
     public static final ForegroundStyle DefaultBrush;
 
 
     static {
-        long l = ColorUtils.BLACK;
+        long l = Color2.BLACK;
         // 16L is the packed value of an unspecified color
         DefaultBrush = l != 16L ? new ColorForeground(l) : UnspecifiedForeground.INSTANCE;
     }
 
-    public static final TextSpanStyle mergeTextStyle(TextSpanStyle other, long color, PaintBrush brush, float alpha, long fontSize, TextWeight fontWeight, FontSlant fontStyle, FontSynthesisMode fontSynthesis, TypefaceFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GlyphTransform textGeometricTransform, LocaleSet localeList, long background, TextDecor textDecoration, DropShadow shadow, PlatformStyle platformStyle, DrawingStyle drawStyle) {
+    public static final TextSpanStyle mergeTextStyle(TextSpanStyle other, long color, PaintBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontSlant fontStyle, FontSynthesisMode fontSynthesis, TypefaceFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GlyphTransform textGeometricTransform, LocaleSet localeList, long background, TextDecor textDecoration, DropShadow shadow, PlatformStyle platformStyle, DrawingStyle drawStyle) {
         // Nothing would change, so the existing style is returned as is
         if ((ColorFactory2.isUnspecified(fontSize) || SpValueBits.equalsBits(fontSize, other.fontSize))
                 && (brush != null || color == 16L || ColorUtils.sameColor(color, other.textForeground.getColor()))
@@ -55,7 +58,7 @@ public abstract class SpanStyleSupport {
         ForegroundStyle adjusted = other.textForeground.merge(foreground);
         TypefaceFamily fontFamily2 = fontFamily == null ? other.fontFamily : fontFamily;
         long fontSize2 = ColorFactory2.isUnspecified(fontSize) ? other.fontSize : fontSize;
-        TextWeight fontWeight2 = fontWeight == null ? other.fontWeight : fontWeight;
+        FontWeight fontWeight2 = fontWeight == null ? other.fontWeight : fontWeight;
         FontSlant fontStyle2 = fontStyle == null ? other.fontStyle : fontStyle;
         FontSynthesisMode fontSynthesis2 = fontSynthesis == null ? other.fontSynthesis : fontSynthesis;
         String fontFeatureSettings2 = fontFeatureSettings == null ? other.fontFeatureSettings : fontFeatureSettings;

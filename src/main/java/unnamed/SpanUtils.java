@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SpanUtils {
-    public static e46 buildIcon;
+    public static ImageVector buildIcon;
 
     // Replaces an identical exclusive-exclusive span on the same range before setting the new one.
     public static void replaceSpan(SpannableStringBuilder sb, Object obj, int i, int i2) {
@@ -15,8 +16,8 @@ public abstract class SpanUtils {
         sb.setSpan(obj, i, i2, 33);
     }
 
-    public static final e46 getBuildIcon() {
-        e46 textSpec = buildIcon;
+    public static final ImageVector getBuildIcon() {
+        ImageVector textSpec = buildIcon;
         if (textSpec != null) {
             return textSpec;
         }
@@ -37,7 +38,7 @@ public abstract class SpanUtils {
         pathBuilder.c(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
         pathBuilder.a();
         d46.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
-        e46 textSpec2 = imageVectorBuilder.b();
+        ImageVector textSpec2 = imageVectorBuilder.b();
         buildIcon = textSpec2;
         return textSpec2;
     }

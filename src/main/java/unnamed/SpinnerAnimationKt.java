@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
                                             ColorHarmony harmony, ComposeHost composer, int changedFlags) {
@@ -30,7 +33,7 @@ public abstract class SpinnerAnimationKt {
         if ((dirty & 46811) == 9362 && c.b()) {
             c.i();
         } else {
-            long size = IntPairPacker.pack(dotSizePx, dotSizePx);
+            long size = IntSizeKt.IntSize(dotSizePx, dotSizePx);
             LongValue sizeKey = new LongValue(size);
 
             c.D(511388516);
@@ -64,7 +67,7 @@ public abstract class SpinnerAnimationKt {
 
             EffectRunner.runEffect(angles,new LongValue(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
-            DensityConversions conv = (DensityConversions) c.m(CompositionLocals.f);
+            Density conv = (Density) c.m(CompositionLocals.f);
             float dotSize = conv.toDpFromPx(dotSizePx);
 
 

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.R;
@@ -27,6 +27,16 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds only the static showSplash composable.
@@ -137,21 +147,21 @@ public abstract class SplashScreenKt {
                     effect = coroutine;
                 }
                 EffectRunner.launchedEffect(composer, (SuspendFunction2) effect, unit);
-                ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                FillElement fill = androidx.compose.foundation.layout.d.c;
+                Modifier modifier = Modifier.Companion;
+                Modifier fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
                 if (backgroundChanged || backgroundBlock == ComposerConstants.EMPTY) {
                     backgroundBlock = new FlingDelegate(state6, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
-                CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+                Modifier boxModifier = androidx.compose.foundation.a.b(
                         androidx.compose.ui.graphics.a.a(fill, (ParamFunction) backgroundBlock),
-                        ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo);
-                LambdaDispatcher2 boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentLocals();
-                CoroutineContextNode boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 NodeFactory2 factory = ComposeNode.FACTORY;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
@@ -174,12 +184,12 @@ public abstract class SplashScreenKt {
                 }
                 NodeSetter setModifier = ComposeNode.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
-                HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
-                ColumnPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.CENTER, centerHorizontally,
+                Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                         composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 LocalValueMap columnLocals = composer.currentLocals();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -287,15 +297,15 @@ public abstract class SplashScreenKt {
                             // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute the
                             // TypedArray did not resolve, which leaves the tint unspecified.
                             if (tintValue.type == 2) {
-                                tint = ColorUtils.UNSPECIFIED;
+                                tint = Color2.UNSPECIFIED;
                             } else {
                                 ColorStateList colorStateList = XmlAttributeUtils.getColorStateList(array, xml, theme);
                                 reader.updateConfig(array.getChangingConfigurations());
-                                tint = colorStateList != null ? ColorFactory.fromArgb(colorStateList.getDefaultColor())
-                                        : ColorUtils.UNSPECIFIED;
+                                tint = colorStateList != null ? ColorKt.Color(colorStateList.getDefaultColor())
+                                        : Color2.UNSPECIFIED;
                             }
                         } else {
-                            tint = ColorUtils.UNSPECIFIED;
+                            tint = Color2.UNSPECIFIED;
                         }
                         int tintModeValue = array.getInt(6, -1);
                         reader.updateConfig(array.getChangingConfigurations());
@@ -504,11 +514,11 @@ public abstract class SplashScreenKt {
                                             // filled. The stroke brush follows the same rule.
                                             Fill fillBrush = fillShader != null || fillColor.color != 0
                                                     ? fillShader != null ? new ShaderFill(fillShader)
-                                                    : new SolidFill(ColorFactory.fromArgb(fillColor.color)) : null;
+                                                    : new SolidFill(ColorKt.Color(fillColor.color)) : null;
                                             Shader strokeShader = (Shader) strokeColor.shader;
                                             Fill strokeBrush = strokeShader != null || strokeColor.color != 0
                                                     ? strokeShader != null ? new ShaderFill(strokeShader)
-                                                    : new SolidFill(ColorFactory.fromArgb(strokeColor.color)) : null;
+                                                    : new SolidFill(ColorKt.Color(strokeColor.color)) : null;
                                             int fillType = fillTypeValue == 0 ? 0 : 1;
                                             if (builder.isConsumed) {
                                                 ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -593,25 +603,25 @@ public abstract class SplashScreenKt {
                     }
                     Dimensioned2 dimensioned = (Dimensioned2) image;
                     BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
-                            IntPairPacker.pack(dimensioned.getWidth(), dimensioned.getHeight()));
+                            IntSizeKt.IntSize(dimensioned.getWidth(), dimensioned.getHeight()));
                     composer.endGroup(false);
                     painter = bitmapPainter;
                 }
-                ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 // The logo is scaled by state and clipped to a round shape. "WelmeVel" is its
                 // content description.
                 ContentBoxKt.ContentBox(painter, "WelmeVel",
-                        ClipModifiers.clip(ScaleModifiers.scale(
+                        ClipKt.clip(ScaleModifiers.scale(
                                 androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
-                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.ROUND),
+                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.CIRCLE),
                         null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
-                TextWeight weight = TextWeight.BOLD;
-                long titleSize = ColorFactory2.sp(30);
+                FontWeight weight = FontWeights.BOLD;
+                long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
                 // The title offset reads state2. state3 is captured in a FlingDelegate that is
                 // remembered until state3 changes.
-                CoroutineContextNode titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                Modifier titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state2.getInternalValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
@@ -625,7 +635,7 @@ public abstract class SplashScreenKt {
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                 // The tagline row follows the same pattern, with its offset from state4 and its
                 // block from state5.
-                CoroutineContextNode taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                Modifier taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state4.getInternalValue()).floatValue(), 1);
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
@@ -633,13 +643,13 @@ public abstract class SplashScreenKt {
                     taglineBlock = new FlingDelegate(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
-                CoroutineContextNode taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
+                Modifier taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
                         (ParamFunction) taglineBlock);
-                RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_TOP,
+                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocals();
-                CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, taglineModifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, taglineModifier);
                 NodeFactory2 rowFactory = ComposeNode.FACTORY;
                 composer.startNode();
                 if (composer.inserting) {
@@ -665,9 +675,9 @@ public abstract class SplashScreenKt {
                         throw null;
                     }
                     String string3 = String.valueOf(((Character) character).charValue());
-                    long charSize = ColorFactory2.sp(14);
+                    long charSize = TextUnitKt.getSp(14);
                     long charColor = ThemeColors.taglineColor(darkTheme);
-                    ModifierCompanion2 charModifier = ModifierCompanion2.INSTANCE;
+                    Modifier charModifier = Modifier.Companion;
                     // A character with no entry in map falls back to an offset of 0.
                     AnimatableState charOffset = (AnimatableState) map.get(charIndex);
                     TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
+import androidx.compose.foundation.interaction.Interaction
 class StateFlowCollector2(
   val target: Any?,
   val scope: Any?,

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateHolder13 {
-  public final CoroutineContextNode state;
+import androidx.compose.ui.Modifier;
 
-  public StateHolder13(CoroutineContextNode state) {
+public final class StateHolder13 {
+  public final Modifier state;
+
+  public StateHolder13(Modifier state) {
     this.state = state;
   }
 }

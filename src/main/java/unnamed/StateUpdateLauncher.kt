@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.foundation.pager.PagerState
 class StateUpdateLauncher(private val state: PagerState, private val scope: CoroutineScope) :
     NullaryFunction {
     override fun invoke(): Boolean {

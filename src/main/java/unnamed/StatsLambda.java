@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
  */
@@ -28,8 +41,8 @@ public final class StatsLambda implements TriParamFunction {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ColumnArrangement top = ArrangementDefaults.TOP;
-        VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = EmptyMarker2.EMPTY;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -45,12 +58,12 @@ public final class StatsLambda implements TriParamFunction {
                     if ((flags & 0x11) == 16 && host.isReady()) {
                         host.stop();
                     } else {
-                        CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(top, Alignments.HORIZONTAL_START, host, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, host, 0);
                         int keyHash = host.getSize();
                         SessionFactory localMap = host.getPolicy();
-                        CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
-                        UiNodeDescriptor.COMPANION.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
@@ -74,14 +87,14 @@ public final class StatsLambda implements TriParamFunction {
                         NodeUpdater.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
                         String s = StringUtils2.isBlank(title) ? "" : title;
-                        long titleSize = ColorFactory2.fontSize(13);
-                        TextWeight titleWeight = TextWeight.TITLE;
+                        long titleSize = TextUnitKt.getSp(13);
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         long color = this.color;
                         TextComposable.text(s, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 200064, 0, 131026);
                         if (((CloneUiState) LogHelper.spaceAndRead(modifier, 8.0F, host, state)).progress < 0.0F) {
                             host.select(-1270269136);
-                            CoroutineContextNode bar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.IndeterminateProgressBar(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
@@ -95,17 +108,17 @@ public final class StatsLambda implements TriParamFunction {
                                 host.commit(remembered);
                             }
                             NullaryFunction progressSource = (NullaryFunction) remembered;
-                            CoroutineContextNode bar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.SelectableProgressBar(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
                             host.clear();
                         }
-                        CoroutineContextNode rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
-                        RowLayoutPolicy rowPolicy = ConstraintsHelper.rememberConstraints(ArrangementDefaults.START, verticalTop, host, 6);
+                        Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalTop, host, 6);
                         int rowKeyHash = host.getSize();
                         SessionFactory rowLocalMap = host.getPolicy();
-                        CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(host, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -127,7 +140,7 @@ public final class StatsLambda implements TriParamFunction {
                             String count = ((CloneUiState) state.getValue()).totalObjects > 0
                                     ? ((CloneUiState) state.getValue()).receivedObjects + "/" + ((CloneUiState) state.getValue()).totalObjects + " objects"
                                     : LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects");
-                            long countSize = ColorFactory2.fontSize(11);
+                            long countSize = TextUnitKt.getSp(11);
                             TextComposable.text(count, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), countSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, host, 3072, 0, 131058);
                         } else {
@@ -136,7 +149,7 @@ public final class StatsLambda implements TriParamFunction {
                         host.clear();
                         if (!StringUtils2.isBlank(((CloneUiState) state.getValue()).detail)) {
                             host.select(-492337515);
-                            TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, ColorFactory2.fontSize(11), null, TextWeight.DETAIL, null, 0L, null, null, 0L, 0,
+                            TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, TextUnitKt.getSp(11), null, FontWeight.DETAIL, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
                         } else {
                             host.select(-508192713);
@@ -146,7 +159,7 @@ public final class StatsLambda implements TriParamFunction {
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                         String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects")
                                 : LogHelper.append((int) (((CloneUiState) state.getValue()).progress * 100.0F), "%");
-                        long percentSize = ColorFactory2.fontSize(12);
+                        long percentSize = TextUnitKt.getSp(12);
                         TextComposable.text(percent, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), percentSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 3072, 0, 131058);
                         host.onDetach();
@@ -164,12 +177,12 @@ public final class StatsLambda implements TriParamFunction {
                     if ((flags & 0x11) == 16 && host.isReady()) {
                         host.stop();
                     } else {
-                        CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowLayoutPolicy rowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalTop, host, 6);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalTop, host, 6);
                         int keyHash = host.getSize();
                         SessionFactory localMap = host.getPolicy();
-                        CoroutineContextNode materialized = ModifierMaterializer.materialize(host, fillWidth);
-                        UiNodeDescriptor.COMPANION.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(host, fillWidth);
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
@@ -192,13 +205,13 @@ public final class StatsLambda implements TriParamFunction {
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         ModifierProvider weights = ModifierProvider.INSTANCE;
-                        CoroutineContextNode firstClip = ClipModifiers.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
+                        Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
-                        long firstStart = ColorFactory.fromArgb(4280250347L);
+                        long firstStart = ColorKt.Color(4280250347L);
                         firstColors[0] = new ColorUtils(firstStart);
-                        long firstEnd = ColorFactory.fromArgb(4281895933L);
+                        long firstEnd = ColorKt.Color(4281895933L);
                         firstColors[1] = new ColorUtils(firstEnd);
-                        CoroutineContextNode firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(ListUtils2.asList(firstColors), 0L, 0L, 14), null, 6);
+                        Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(ListUtils2.asList(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.matches(first);
                         long color = this.color;
                         boolean changed = host.handleLong(color) | firstChanged;
@@ -207,13 +220,13 @@ public final class StatsLambda implements TriParamFunction {
                             firstAction = new ColorCallback(first, color, 0);
                             host.commit(firstAction);
                         }
-                        CoroutineContextNode firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction,
+                        Modifier firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
-                        HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
-                        ColumnLayoutPolicy firstPolicy = ColumnPolicies.create(top, center, host, 48);
+                        Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
+                        MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int firstKeyHash = host.getSize();
                         SessionFactory firstLocalMap = host.getPolicy();
-                        CoroutineContextNode firstMaterialized = ModifierMaterializer.materialize(host, firstButton);
+                        Modifier firstMaterialized = ComposedModifierKt.materializeModifier(host, firstButton);
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -231,33 +244,33 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setModifier, firstMaterialized);
                         TextSpec firstIcon = Icons2.icon();
-                        CoroutineContextNode iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
+                        Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = ColorUtils.CONTENT;
-                        IconComposable.draw(firstIcon, null, iconSize, contentColor, host, 3504, 0);
+                        IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);
                         long labelSize = StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13);
-                        TextWeight labelWeight = TextWeight.LABEL;
+                        FontWeight labelWeight = FontWeights.MEDIUM;
                         TextComposable.text("", null, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, host, 200070, 0, 131026);
                         host.onDetach();
-                        CoroutineContextNode secondClip = ClipModifiers.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
+                        Modifier secondClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] secondColors = new ColorUtils[2];
-                        long secondStart = ColorFactory.fromArgb(4279921468L);
+                        long secondStart = ColorKt.Color(4279921468L);
                         secondColors[0] = new ColorUtils(secondStart);
-                        long secondEnd = ColorFactory.fromArgb(4280518198L);
+                        long secondEnd = ColorKt.Color(4280518198L);
                         secondColors[1] = new ColorUtils(secondEnd);
-                        CoroutineContextNode secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(ListUtils2.asList(secondColors), 0L, 0L, 14), null, 6);
+                        Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(ListUtils2.asList(secondColors), 0L, 0L, 14), null, 6);
                         boolean secondChanged = host.matches(second) | host.handleLong(color);
                         Object secondAction = host.getCurrentValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ColorCallback(second, color, 1);
                             host.commit(secondAction);
                         }
-                        CoroutineContextNode secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction,
+                        Modifier secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
-                        ColumnLayoutPolicy secondPolicy = ColumnPolicies.create(top, center, host, 48);
+                        MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int secondKeyHash = host.getSize();
                         SessionFactory secondLocalMap = host.getPolicy();
-                        CoroutineContextNode secondMaterialized = ModifierMaterializer.materialize(host, secondButton);
+                        Modifier secondMaterialized = ComposedModifierKt.materializeModifier(host, secondButton);
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -274,7 +287,7 @@ public final class StatsLambda implements TriParamFunction {
                             StringFormatter.applyKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, secondMaterialized);
-                        IconComposable.draw(Fonts.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 26.0F), contentColor, host, 3504, 0);
+                        IconComposable.icon(Fonts.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 26.0F), contentColor, host, 3504, 0);
                         TextComposable.text("", null, contentColor, StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13), null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 200070, 0, 131026);
                         host.onDetach();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StatusCardContent implements SuspendFunction2 {
     public final int $managerReady;
@@ -19,7 +25,7 @@ public final class StatusCardContent implements SuspendFunction2 {
     public final Object invoke(Object composer, Object num) {
         int managerReady = this.$managerReady;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         boolean driveReady = this.$driveReady;
         boolean testPassed = this.$testPassed;
         switch (managerReady) {
@@ -29,12 +35,12 @@ public final class StatusCardContent implements SuspendFunction2 {
                     composer2.stop();
                 } else if (testPassed) {
                     composer2.select(450489476);
-                    CoroutineContextNode corePart = d.h(d.f(modifierCompanion2, 1.0f), 200.0f);
-                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                    Modifier corePart = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentHolder.CENTER, false);
                     int cacheHash = composer2.getSize();
                     LayoutNodeRef policy = composer2.getPolicy();
-                    CoroutineContextNode composedModifierValue = ModifierMaterializer.materialize(composer2, corePart);
-                    NodeFactory2 constructor = NodeSetters.constructor;
+                    Modifier composedModifierValue = ComposedModifierKt.materializeModifier(composer2, corePart);
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -45,25 +51,25 @@ public final class StatusCardContent implements SuspendFunction2 {
                     } else {
                         composer2.update();
                     }
-                    NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy);
-                    NodeUpdater.set(composer2, NodeSetters.localsSetter, policy);
-                    LambdaDispatcher2 lambdaDispatcher2 = NodeSetters.keyHashSetter;
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
                         StringFormatter.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
-                    NodeUpdater.set(composer2, NodeSetters.modifierSetter, composedModifierValue);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
                     long j = ThemeColors.activeColor(driveReady);
                     IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.end();
                     composer2.clear();
                 } else {
                     composer2.select(450929521);
-                    CoroutineContextNode modifierProp = d.j(d.f(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
-                    LayoutPolicy measurePolicy2 = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                    Modifier modifierProp = d.j(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
+                    MeasurePolicy measurePolicy2 = BoxLayouts.boxPolicy(AlignmentHolder.TOP_START, false);
                     int cacheHash2 = composer2.getSize();
                     LayoutNodeRef policy2 = composer2.getPolicy();
-                    CoroutineContextNode composedModifierValue2 = ModifierMaterializer.materialize(composer2, modifierProp);
-                    NodeFactory2 constructor2 = NodeSetters.constructor;
+                    Modifier composedModifierValue2 = ComposedModifierKt.materializeModifier(composer2, modifierProp);
+                    NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -74,19 +80,19 @@ public final class StatusCardContent implements SuspendFunction2 {
                     } else {
                         composer2.update();
                     }
-                    NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy2);
-                    NodeUpdater.set(composer2, NodeSetters.localsSetter, policy2);
-                    LambdaDispatcher2 lambdaDispatcher22 = NodeSetters.keyHashSetter;
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
                         StringFormatter.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
                     }
-                    NodeUpdater.set(composer2, NodeSetters.modifierSetter, composedModifierValue2);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
                     AnimationController animationControllerD = ComposeUtils.rememberController(composer2);
                     String str = this.$label;
                     String str2 = str == null ? "" : str;
-                    CoroutineContextNode other = ComposeUtils.withController(modifierCompanion2, animationControllerD);
-                    long fontSize = ColorFactory2.toTextUnit(12);
-                    TextComposable.showText(str2, other, ThemeColors.mutedColor(driveReady), fontSize, null, null, ColorScheme3.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
+                    Modifier other = ComposeUtils.withController(modifierCompanion2, animationControllerD);
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextComposable.text(str2, other, ThemeColors.mutedColor(driveReady), fontSize, null, null, ColorScheme3.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                     composer2.end();
                     composer2.clear();
                 }
@@ -97,11 +103,11 @@ public final class StatusCardContent implements SuspendFunction2 {
                 if ((((Integer) num).intValue() & 3) == 2 && composer3.isReady()) {
                     composer3.stop();
                 } else {
-                    RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
                     int cacheHash3 = composer3.getSize();
                     LayoutNodeRef policy3 = composer3.getPolicy();
-                    CoroutineContextNode composedModifierValue3 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
-                    NodeFactory2 constructor3 = NodeSetters.constructor;
+                    Modifier composedModifierValue3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
+                    NodeFactory2 constructor3 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -112,25 +118,25 @@ public final class StatusCardContent implements SuspendFunction2 {
                     } else {
                         composer3.update();
                     }
-                    NodeUpdater.set(composer3, NodeSetters.measurePolicySetter, rowPolicy);
-                    NodeUpdater.set(composer3, NodeSetters.localsSetter, policy3);
-                    LambdaDispatcher2 lambdaDispatcher23 = NodeSetters.keyHashSetter;
+                    NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
                         StringFormatter.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
                     }
-                    NodeUpdater.set(composer3, NodeSetters.modifierSetter, composedModifierValue3);
+                    NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
                     if (testPassed) {
                         composer3.select(1992150022);
                         IconViews.showIcon(IconSource.icon(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
                         composer3.clear();
                     } else {
                         composer3.select(1992155545);
-                        SpacerBox.place(composer3, d.r(modifierCompanion2, 16.0f));
+                        SpacerBox.spacer(composer3, d.r(modifierCompanion2, 16.0f));
                         composer3.clear();
                     }
                     long color = testPassed ? ThemeColors.activeColor(driveReady) : ThemeColors.mutedColor(driveReady);
-                    long fontSize2 = ColorFactory2.toTextUnit(13);
-                    TextComposable.showText(this.$label, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    long fontSize2 = TextUnitKt.getSp(13);
+                    TextComposable.text(this.$label, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.end();
                 }
                 return unitValue;

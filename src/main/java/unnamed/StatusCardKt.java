@@ -4,6 +4,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -117,21 +129,21 @@ public abstract class StatusCardKt {
             }
             // Whether the full summary text is shown
             m48 expanded = (m48) remembered;
-            ty7 companion = ty7.a;
-            uy7 cardModifier = rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0F), s5a.b(12.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
             long cardColor = pd2.c(ColorProvider.cardBackground(darkTheme), 0.46F);
-            d82 rectangle = dwf.a;
-            uy7 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
+            Shape rectangle = CornerShapes.RECTANGLE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
                     cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.P;
             iy8 rowLocals = composerImpl.R();
-            uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
-            xn2.S5.getClass();
-            bq2 constructor = wn2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             // Every node below (row, icon box, column) runs the same sequence: create or reuse,
             // then set measure policy, locals, composite key and modifier, in that order.
@@ -140,22 +152,22 @@ public abstract class StatusCardKt {
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = wn2.f;
+            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocals, rowLocals);
-            rm2 setCompositeKey = wn2.j;
+            rm2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), rowKey)) {
                 ComposeNodeGroup.applyCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, rowMaterialized);
-            uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
-                    18.0F), s5a.b(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
+                    18.0F), CornerShapes.rounded(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = composerImpl.P;
             iy8 boxLocals = composerImpl.R();
-            uy7 boxMaterialized = asg.d(composerImpl, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(constructor);
@@ -168,7 +180,7 @@ public abstract class StatusCardKt {
                 ComposeNodeGroup.applyCompositeKey(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, boxMaterialized);
-            k26.a(ready ? qog.a() : tmg.b(), null, androidx.compose.foundation.layout.d.n(companion, 11.0F), statusColor,
+            IconComposable.icon(ready ? qog.a() : tmg.b(), null, androidx.compose.foundation.layout.d.n(companion, 11.0F), statusColor,
                     composerImpl, 432, 0);
             TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
             if (!(1.0F > 0.0)) {
@@ -177,10 +189,10 @@ public abstract class StatusCardKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int columnKey = composerImpl.P;
             iy8 columnLocals = composerImpl.R();
-            uy7 columnMaterialized = asg.d(composerImpl, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, element);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(constructor);
@@ -193,7 +205,7 @@ public abstract class StatusCardKt {
                 ComposeNodeGroup.applyCompositeKey(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, columnMaterialized);
-            y7d.b(title, null, ColorProvider.titleColor(darkTheme), yrg.d(11), null, ja5.f, null, 0L, null, null, 0L, 0,
+            TextComposable.text(title, null, ColorProvider.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             qz builder = new qz();
             // Summaries longer than 18 characters are collapsible
@@ -215,7 +227,7 @@ public abstract class StatusCardKt {
             }
             sz summaryText = builder.h();
             long summaryColor = pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F);
-            long summarySize = yrg.d(10);
+            long summarySize = TextUnitKt.getSp(10);
             // Expanded text may wrap to four lines; collapsed text stays on one.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 4 : 1;
             // The toggle is rebuilt when summary's slot holds its high value (32), so the lambda
@@ -226,7 +238,7 @@ public abstract class StatusCardKt {
                 toggle = new SummaryToggle(summary, expanded, 0);
                 composerImpl.y(toggle);
             }
-            y7d.c(summaryText, androidx.compose.foundation.a.f(7, (ff5) toggle, companion, null, false), summaryColor,
+            TextComposable.text(summaryText, androidx.compose.foundation.a.f(7, (ff5) toggle, companion, null, false), summaryColor,
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, null,
                     composerImpl, 3072, 0, 253936);
             // The bar appears only with a progress value or when indeterminate is set. A value
@@ -246,14 +258,14 @@ public abstract class StatusCardKt {
                         composerImpl.y(progressProvider);
                     }
                     le9.c((ff5) progressProvider,
-                            rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                            1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
+                            ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
+                            1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
                     composerImpl.U(false);
                 } else {
                     composerImpl.o(-1257312394);
-                    le9.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
-                            1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
+                    le9.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
+                            1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
                     composerImpl.U(false);
                 }
@@ -262,8 +274,8 @@ public abstract class StatusCardKt {
             composerImpl.U(true);
             // Shifting right by 12 moves the label slot (bits 13-15) into the first parameter slot
             // (bits 1-3) of the text call. For example, 16384 becomes 4.
-            y7d.b(labelText, null, ready ? pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F)
-                    : ColorProvider.accentColor(darkTheme), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text(labelText, null, ready ? pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F)
+                    : ColorProvider.accentColor(darkTheme), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, dirty >> 12 & 0xe | 0xc00, 0, 131058);
             composerImpl.U(true);
         }
@@ -276,7 +288,7 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, uy7 modifier, ff5 onConfigure,
+    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, Modifier modifier, ff5 onConfigure,
             ff5 onClickChannel, ff5 onRestart, hf5 onItemSelected, go2 composer, int changed) {
         boolean enabled = pagePrefs.enabled;
         boolean ready = pagePrefs.ready;
@@ -378,7 +390,7 @@ public abstract class StatusCardKt {
                 composerImpl.y(rememberedTips);
             }
             List tips = (List) rememberedTips;
-            plg.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F)
+            plg.a(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
                     r9f.c(616133737, new ServerCardContent(active, expanded, pagePrefs, onConfigure, installed, busy,
                             statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),

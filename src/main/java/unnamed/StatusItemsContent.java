@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
@@ -41,7 +44,7 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
         if ((intValue2 & 147) != 146 || !composeHost.isReady()) {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(intValue);
             composeHost.select(-593599983);
-            CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+            Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Shape shape = CornerShapes.rounded(12.0f);
             int i = ThemeColors.STABILITY;
             ThemeColor themeColor = ThemeColors.forTheme(this.isDark);

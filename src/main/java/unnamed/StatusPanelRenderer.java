@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
  * argument is the change mask, and the first is never read. Every call returns UnitValue.INSTANCE.
@@ -32,10 +41,10 @@ public final class StatusPanelRenderer implements TriParamFunction {
                 // reports isReady(). For example, changed=16 on a ready host skips, while
                 // changed=17 always redraws.
                 if ((changed & 17) != 16 || !$this$invoke.isReady()) {
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke, 0);
                     int compositeKeyHash = $this$invoke.getSize();
                     SessionFactory density = $this$invoke.getPolicy();
-                    CoroutineContextNode modifier$iv = ComposedModifier.resolve($this$invoke, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($this$invoke, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
                     EventSink.defaultInstance.getClass();
                     // A null interaction source always ends in an exception here: the helper is
                     // called first and throw null follows it.
@@ -75,10 +84,10 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     ZeroParamFunction progress = (ZeroParamFunction) it$iv;
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
-                    CoroutineContextNode progressModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
+                    Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
                     long trackColor = ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).surface;
                     ProgressIndicators.linear(progress, progressModifier, accentColor, trackColor, 0, $this$invoke, 384, 16);
-                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 12.0f));
+                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
                     // With no entries a fixed preparing placeholder is shown. Otherwise only the
                     // first entry is used: the text after "] ", with the whole line passed as the
@@ -89,12 +98,12 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     } else {
                         remoteUrl = "准备中...";
                     }
-                    TextComposable.text(remoteUrl, null, ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
-                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                    TextComposable.text(remoteUrl, null, ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
+                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
                     int percent = (int) (state.effectiveRemoteUrl * 100.0f);
-                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, ColorUtils.withAlpha(((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, 0.7f), ColorFactory2.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
                     // Closes the column opened by start() above and must stay paired with it.
                     $this$invoke.endNode();
                 } else {
@@ -108,10 +117,10 @@ public final class StatusPanelRenderer implements TriParamFunction {
                 int changed2 = (Integer) arg3;
                 // Same skip rule as the progress panel.
                 if ((changed2 & 17) != 16 || !$this$invoke2.isReady()) {
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke2, 0);
                     int compositeKeyHash2 = $this$invoke2.getSize();
                     SessionFactory density2 = $this$invoke2.getPolicy();
-                    CoroutineContextNode modifier$iv2 = ComposedModifier.resolve($this$invoke2, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
+                    Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke2, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
                     EventSink.defaultInstance.getClass();
                     if ($this$invoke2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -131,8 +140,8 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     NodeUpdater.set($this$invoke2, ComposeNode.SET_MODIFIER, modifier$iv2);
                     String errorTitle = "错误信息";
-                    TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
-                    SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
+                    TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
+                    SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String errorMsg = state.errorMessage;
                     // Null or empty messages are replaced with a fixed unknown-error text, so the
                     // message line never renders blank.
@@ -141,7 +150,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     long j = accentColor;
                     // The message uses the accent colour, while the title above uses onSurface.
-                    TextComposable.text(errorMsg, null, j, ColorFactory2.textSize(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
+                    TextComposable.text(errorMsg, null, j, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
                     $this$invoke2.endNode();
                 } else {
                     $this$invoke2.skipGroup();
@@ -154,10 +163,10 @@ public final class StatusPanelRenderer implements TriParamFunction {
                 if ((changed3 & 17) != 16 || !$this$invoke3.isReady()) {
                     // Outer row holding the icon badge, a spacer, then a column with the title and
                     // the suggestion.
-                    RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_TOP, $this$invoke3, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, $this$invoke3, 48);
                     int compositeKeyHash3 = $this$invoke3.getSize();
                     SessionFactory density3 = $this$invoke3.getPolicy();
-                    CoroutineContextNode modifier$iv3 = ComposedModifier.resolve($this$invoke3, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
+                    Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($this$invoke3, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
                     EventSink.defaultInstance.getClass();
                     if ($this$invoke3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -180,12 +189,12 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set($this$invoke3, setModifier, modifier$iv3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
-                    CoroutineContextNode coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 32.0f), ColorUtils.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
+                    Modifier coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
-                    BoxMeasurePolicy density4 = BoxLayout.createBoxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy density4 = BoxLayout.createBoxPolicy(AlignmentHolder.CENTER, false);
                     int compositeKeyHash4 = $this$invoke3.getSize();
                     SessionFactory density5 = $this$invoke3.getPolicy();
-                    CoroutineContextNode coercedModifier$iv2 = ComposedModifier.resolve($this$invoke3, coercedModifier$iv);
+                    Modifier coercedModifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke3, coercedModifier$iv);
                     if ($this$invoke3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -204,12 +213,12 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     NodeUpdater.set($this$invoke3, setModifier, coercedModifier$iv2);
                     // Colour 0L is passed here and for the title. The body text below takes
                     // onSurface explicitly.
-                    TextComposable.text("\ud83d\udca1", null, 0L, ColorFactory2.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3078, 0, 131062);
-                    StringFormatter.addSpacing($this$invoke3, ModifierCompanion2.INSTANCE, 10.0f, $this$invoke3);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke3, 0);
+                    TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3078, 0, 131062);
+                    StringFormatter.addSpacing($this$invoke3, Modifier.Companion, 10.0f, $this$invoke3);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke3, 0);
                     int compositeKeyHash5 = $this$invoke3.getSize();
                     SessionFactory density6 = $this$invoke3.getPolicy();
-                    CoroutineContextNode modifier$iv4 = ComposedModifier.resolve($this$invoke3, ModifierCompanion2.INSTANCE);
+                    Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($this$invoke3, Modifier.Companion);
                     if ($this$invoke3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -228,14 +237,14 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     NodeUpdater.set($this$invoke3, ComposeNode.SET_MODIFIER, modifier$iv4);
                     String solutionTitle = "解决方案";
-                    TextComposable.text(solutionTitle, null, 0L, ColorFactory2.textSize(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
-                    SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                    TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
+                    SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     String errorMsg2 = state.errorMessage;
                     // Checks run top to bottom and the first match wins. For example, a message
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
                     String string = (StringUtils2.containsText(errorMsg2, "rejected", true) || StringUtils2.containsText(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringUtils2.containsText(errorMsg2, "not permitted", true) || StringUtils2.containsText(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringUtils2.containsText(errorMsg2, "authentication", true) || StringUtils2.containsText(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringUtils2.containsText(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringUtils2.containsText(errorMsg2, "connection", true) || StringUtils2.containsText(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
-                    TextComposable.text(string, null, ((ColorScheme3) $this$invoke3.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
+                    TextComposable.text(string, null, ((ColorScheme3) $this$invoke3.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
                     $this$invoke3.endNode();
                     $this$invoke3.endNode();
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,6 +11,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class StatusPanels
 {
@@ -23,7 +33,7 @@ public abstract class StatusPanels
                 & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
                     ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
         }
         final ScopeUpdate endRestartGroup = impl.endRestartGroup();
@@ -59,8 +69,8 @@ public abstract class StatusPanels
             final long background = isError ? ColorAlpha.withAlpha(ThemeColors.errorColor, 0.08F) : isRunning ? ColorAlpha.withAlpha(ThemeColors.runningColor, 0.08F) : ColorAlpha.withAlpha(ThemeColors.surfaceColor(dark), 0.08F);
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
+            Modifier modifier = Modifier.Companion;
+            CardSurface.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
                     null, ComposableLambdaFactory2.create(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
@@ -158,7 +168,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
                     ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
                     196614, 16);
         }
@@ -242,12 +252,12 @@ public abstract class StatusPanels
                 }
             }
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
-            final FillElement c = androidx.compose.foundation.layout.d.c;
-            final CoroutineContextNode withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), TreeNodeUtils.constantTwo));
-            final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.boxAlignment, Alignments.START, impl, 0);
+            final Modifier c = androidx.compose.foundation.layout.d.c;
+            final Modifier withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.compoundKeyHash;
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
-            final CoroutineContextNode compose = ComposedModifier.compose(impl, withEndInset);
+            final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
             EventSink.defaultInstance.getClass();
             final NodeFactory2 constructor = ComposeNode.constructor;
             // On first composition a new layout node is created; after that the existing node is
@@ -271,14 +281,14 @@ public abstract class StatusPanels
             }
             final NodeSetter setModifier = ComposeNode.setModifier;
             NodeUpdater.set(impl, setModifier, compose);
-            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
-            CoroutineContextNode b3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F,
+            Modifier b3 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.compoundKeyHash;
             final SessionFactory session2 = impl.getCurrentCompositionLocalMap();
-            final CoroutineContextNode compose2 = ComposedModifier.compose(impl, b3);
+            final Modifier compose2 = ComposedModifierKt.materializeModifier(impl, b3);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -297,9 +307,9 @@ public abstract class StatusPanels
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);
-            final FontWeight g = FontWeight.g;
+            final FontWeight g = FontWeights.BOLD;
             final long contentColor = ThemeColors.contentColor(dark);
-            final long textSize = ColorFactory2.textSize(18);
+            final long textSize = TextUnitKt.getSp(18);
             // Layout weights must be positive. Any weight above Float.MAX_VALUE is clamped.
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -316,10 +326,10 @@ public abstract class StatusPanels
             // group keys keep each branch's remembered slots separate.
             if ((Boolean) setupComplete.getValue()) {
                 impl.startReplaceGroup(128641062);
-                final BoxContentPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int compoundKeyHash3 = impl.compoundKeyHash;
                 final SessionFactory session3 = impl.getCurrentCompositionLocalMap();
-                final CoroutineContextNode compose3 = ComposedModifier.compose(impl, modifier);
+                final Modifier compose3 = ComposedModifierKt.materializeModifier(impl, modifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -347,9 +357,9 @@ public abstract class StatusPanels
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
-                    final AlignmentPoint topEnd = Alignments.TOP_END;
-                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
-                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.pill()), impl, 0);
+                    final Alignment topEnd = AlignmentHolder.TOP_END;
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }
                 else {
                     // The empty group keeps group nesting balanced when no dot is drawn.
@@ -396,7 +406,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void InfoCard(final int changed, final long number, Composer composer, final CoroutineContextNode coroutineContextNode, final String label, final String caption, final boolean dark) {
+    public static final void InfoCard(final int changed, final long number, Composer composer, final Modifier coroutineContextNode, final String label, final String caption, final boolean dark) {
         final ComposerImpl impl = composer.startRestartGroup(464812554);
         // Slots: dark 4/2, label 32/16, number 2048/1024, modifier 16384/8192. The caption takes
         // no part in skipping. number is checked only when the caller has not already fixed its
@@ -428,11 +438,11 @@ public abstract class StatusPanels
         }
         else if (showIndicator) {
             impl.startReplaceGroup(-266377986);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash = impl.compoundKeyHash;
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
-            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            final CoroutineContextNode compose = ComposedModifier.compose(impl, modifier);
+            final Modifier modifier = Modifier.Companion;
+            final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
             EventSink.defaultInstance.getClass();
             final NodeFactory2 constructor = ComposeNode.constructor;
             impl.startReusableNode();
@@ -449,10 +459,10 @@ public abstract class StatusPanels
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
             NodeUpdater.set(impl, ComposeNode.setModifier, compose);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), TreeNodeUtils.constantTwo), impl, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
-            final FontWeight f = FontWeight.f;
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f, null, 0L, null, null, 0L,
+            final FontWeight f = FontWeights.SEMI_BOLD;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.end(true);
             impl.end(false);
@@ -460,8 +470,8 @@ public abstract class StatusPanels
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
             impl.startReplaceGroup(-266003351);
-            final FontWeight f2 = FontWeight.f;
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f2, null, 0L, null, null, 0L,
+            final FontWeight f2 = FontWeights.SEMI_BOLD;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f2, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.end(false);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, ComposeHost composeHost, final NullaryFunction onBack, final boolean isDark) {
@@ -61,7 +62,7 @@ public abstract class StatusTabsKt {
                 composer.y(loadEffect);
             }
             EffectRunner.launch(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
-            CoroutineContextNode modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), TreeNodeUtils.constantTwo));
+            Modifier modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
             ContentSlot4 topBar = ComposableLambdaFactory2.create(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
             CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, ComposableLambdaFactory2.create(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
         }

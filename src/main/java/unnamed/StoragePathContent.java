@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Environment;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StoragePathContent implements SuspendFunction2 {
     public final int variant;
@@ -51,11 +55,11 @@ public final class StoragePathContent implements SuspendFunction2 {
                     composer.stop();
                 } else {
                     Alignment2 alignment2 = AlignmentPresets.CENTER;
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.HORIZONTAL_START, alignment2, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicy.rememberMeasurePolicy(AlignmentHolder.START, alignment2, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     SessionFactory sessionFactory = composer.getPolicy();
-                    ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
@@ -75,19 +79,19 @@ public final class StoragePathContent implements SuspendFunction2 {
                         StringFormatter.reconcileKey(keyHash, composer, keyHash, lambdaDispatcher2);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
-                    long jSp2 = ColorFactory2.sp(13);
-                    TextComposable.Text("", null, ThemeColors.colorFor(this.enabled), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    CoroutineContextNode fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
+                    long jSp2 = TextUnitKt.getSp(13);
+                    TextComposable.text("", null, ThemeColors.colorFor(this.enabled), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Modifier fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
                     long jTextColor = ThemeColors.textColor(this.enabled);
                     long jTextColor2 = ThemeColors.textColor(this.enabled);
                     TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.textColor(this.enabled), jTextColor, 0L, 0L, 0L, 0L, jTextColor2, 0L, 0L, 0L, composer, 2139092735);
                     SearchField.TextField(this.label, this.content, fieldModifier, false, false, null, StoragePathSingletons.labelText, StoragePathSingletons.placeholderText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 14156160, 12582912, 0, 4063032);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     absolutePath.getClass();
                     String strConcat = StringFormatter.concat("", absolutePath, "");
-                    long jSp3 = ColorFactory2.sp(11);
-                    TextComposable.Text(strConcat, null, ThemeColors.colorFor(this.enabled), jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long jSp3 = TextUnitKt.getSp(11);
+                    TextComposable.text(strConcat, null, ThemeColors.colorFor(this.enabled), jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.onDetach();
                 }
                 return UnitValue.INSTANCE;

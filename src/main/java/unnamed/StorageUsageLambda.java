@@ -3,6 +3,15 @@ package unnamed;
 import android.graphics.pdf.PdfRenderer;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one list item by index. The selector is fixed at construction: 0 gives a hex line, 1
@@ -79,14 +88,14 @@ public final class StorageUsageLambda implements zf5 {
                     // state must hold an SftpUiState here, and index2 must lie within
                     // allDiskUsage.
                     DiskUsage usage = (DiskUsage) ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
-                    ty7 companion = ty7.a;
-                    uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0f), s5a.b(8.0f)), ThemeColors.cardBackground(dark), dwf.a), 10.0f);
-                    ef2 policy = cf2.a(k80.c, sk.m, composer2, 0);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int size = composer2.K();
                     iy8 policy2 = composer2.c();
-                    uy7 modifier2 = asg.d(composer2, modifier);
-                    xn2.S5.getClass();
-                    bq2 factory = wn2.b;
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.w() == null) {
                         zrg.c();
                         throw null;
@@ -100,31 +109,31 @@ public final class StorageUsageLambda implements zf5 {
                     } else {
                         composer2.d();
                     }
-                    rm2 setPolicy = wn2.g;
+                    rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer2, setPolicy, policy);
-                    rm2 setSession = wn2.f;
+                    rm2 setSession = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer2, setSession, policy2);
-                    rm2 setSize = wn2.j;
+                    rm2 setSize = ComposeLayout.SET_KEY_HASH;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
                     if (composer2.u() || !te6.a(composer2.E(), size)) {
                         StringFormatter.applyKeyHash(size, composer2, size, setSize);
                     }
-                    rm2 setModifier = wn2.d;
+                    rm2 setModifier = ComposeLayout.SET_MODIFIER;
                     stg.b(composer2, setModifier, modifier2);
                     String mountPoint = usage.mountPoint;
                     String usePercentage = usage.usePercentage;
-                    long titleSize = yrg.d(13);
-                    y7d.b(mountPoint, null, ThemeColors.primaryText(dark), titleSize, null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    long titleSize = TextUnitKt.getSp(13);
+                    TextComposable.text(mountPoint, null, ThemeColors.primaryText(dark), titleSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     String filesystem = usage.filesystem;
-                    long pathSize = yrg.d(10);
-                    y7d.b(filesystem, null, ThemeColors.mutedText(dark), pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    uy7 barModifier = ListItemRenderer2.spaceThenFill(companion, 4.0f, composer2, companion, 1.0f);
+                    long pathSize = TextUnitKt.getSp(10);
+                    TextComposable.text(filesystem, null, ThemeColors.mutedText(dark), pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    Modifier barModifier = ListItemRenderer2.spaceThenFill(companion, 4.0f, composer2, companion, 1.0f);
                     // A row inside the card holding the used, available and total size labels.
-                    y5a rowPolicy = w5a.b(k80.g, sk.j, composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer2, 6);
                     int size2 = composer2.K();
                     iy8 policy3 = composer2.c();
-                    uy7 barModifier2 = asg.d(composer2, barModifier);
+                    Modifier barModifier2 = ComposedModifierKt.materializeModifier(composer2, barModifier);
                     if (composer2.w() == null) {
                         zrg.c();
                         throw null;
@@ -142,14 +151,14 @@ public final class StorageUsageLambda implements zf5 {
                     }
                     stg.b(composer2, setModifier, barModifier2);
                     String usedText = "已用: ".concat(FileSizeFormatter.formatFileSize(usage.usedBytes));
-                    long usedSize = yrg.d(11);
-                    y7d.b(usedText, null, ThemeColors.secondaryText(dark), usedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long usedSize = TextUnitKt.getSp(11);
+                    TextComposable.text(usedText, null, ThemeColors.secondaryText(dark), usedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     String availText = "可用: ".concat(FileSizeFormatter.formatFileSize(usage.availableBytes));
-                    long availSize = yrg.d(11);
-                    y7d.b(availText, null, ThemeColors.positiveColor, availSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    long availSize = TextUnitKt.getSp(11);
+                    TextComposable.text(availText, null, ThemeColors.positiveColor, availSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String totalText = "总计: ".concat(FileSizeFormatter.formatFileSize(usage.totalBytes));
-                    long totalSize = yrg.d(11);
-                    y7d.b(totalText, null, ThemeColors.secondaryText(dark), totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long totalSize = TextUnitKt.getSp(11);
+                    TextComposable.text(totalText, null, ThemeColors.secondaryText(dark), totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Messages2.addVerticalSpace(composer2, companion, 4.0f, composer2);
                     // A null parse result counts as 0, so the bar is empty while the label below
                     // still shows the raw string.
@@ -164,7 +173,7 @@ public final class StorageUsageLambda implements zf5 {
                         composer2.y(lambdaValue);
                     }
                     ff5 progressFraction = (ff5) lambdaValue;
-                    uy7 progressBarModifier = rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 4.0f), s5a.b(2.0f));
+                    Modifier progressBarModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), CornerShapes.rounded(2.0f));
                     // Above 90 is critical, above 70 is warning, else accent. For example, 85 and
                     // 90 both give the warning color and 91 gives critical.
                     long progressColor = percent > 90 ? ThemeColors.criticalColor : (percent > 70 ? ThemeColors.warningColor : ThemeColors.accentColor(dark));
@@ -175,8 +184,8 @@ public final class StorageUsageLambda implements zf5 {
                     // The label turns critical only above 90; at 85 it stays muted while the bar
                     // is warning colored.
                     long progressTextColor = percent > 90 ? ThemeColors.criticalColor : ThemeColors.mutedText(dark);
-                    long progressTextSize = yrg.d(10);
-                    y7d.b(percentString, null, progressTextColor, progressTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long progressTextSize = TextUnitKt.getSp(10);
+                    TextComposable.text(percentString, null, progressTextColor, progressTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.e();
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public final class StyledLayoutLambda extends LambdaBase implements TriParamFunction {
 
     final StyleSpec style;
@@ -11,12 +14,12 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode modifier = (CoroutineContextNode) obj;
+        Modifier modifier = (Modifier) obj;
         ComposeHost composer = (ComposeHost) obj2;
         ((Number) obj3).intValue();
         // Opens the group that clear() closes before returning.
         composer.select(1582736677);
-        DensityConversions density = (DensityConversions) composer.resolve(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.resolve(CompositionLocals.LOCAL_DENSITY);
         LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.resolve(CompositionLocals.LOCAL_LAYOUT_MEASURER);
         LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.resolve(CompositionLocals.LOCAL_CONSTRAINTS);
         // The non-short-circuit | makes both comparisons always run. The resolved style is
@@ -87,7 +90,7 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
             measurePolicy = new MinSizeMeasureLambda(a);
             composer.commit(measurePolicy);
         }
-        CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (TriParamFunction) measurePolicy);
+        Modifier b = androidx.compose.ui.layout.a.b(Modifier.Companion, (TriParamFunction) measurePolicy);
         composer.clear();
         return b;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StyledTextContent extends LambdaBase implements SuspendFunction2 {
     final /* synthetic */ String $text;
-    final /* synthetic */ Modifier2 $modifier;
+    final /* synthetic */ Modifier $modifier;
     final /* synthetic */ TextStyle $style;
     final /* synthetic */ Function1<ConfigValue, Unit> $onTextLayout;
     final /* synthetic */ int $overflow;
@@ -13,7 +15,7 @@ public final class StyledTextContent extends LambdaBase implements SuspendFuncti
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public StyledTextContent(String text, Modifier2 modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ElapsedSource color, int changed, int defaultFlags) {
+    public StyledTextContent(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ElapsedSource color, int changed, int defaultFlags) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.Brush;
 
 public final class StyledTextPaint extends TextPaint {
 
@@ -84,7 +85,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (value != 16) {
 
-            this.setColor(ColorFactory.toArgb(value));
+            this.setColor(Color2.toArgb(value));
             this.shaderState = null;
             this.brush = null;
             this.shaderSize = null;
@@ -152,7 +153,7 @@ public final class StyledTextPaint extends TextPaint {
         x = Offset2.getX(this.shadow.offset);
         float y;
         y = Offset2.getY(this.shadow.offset);
-        this.setShadowLayer(n3, x, y, ColorFactory.toArgb(this.shadow.color));
+        this.setShadowLayer(n3, x, y, Color2.toArgb(this.shadow.color));
     }
 
 

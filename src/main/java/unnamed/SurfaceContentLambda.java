@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class SurfaceContentLambda extends ArityLambda implements SuspendFunction2 {
     final float $prefixSuffixAlphaProgress;
     final long $suffixColor;
@@ -20,15 +24,15 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            Modifier2 withAlpha = ComposeHelpers.withAlpha(ModifierCompanion.instance, this.$prefixSuffixAlphaProgress);
+            Modifier withAlpha = ComposeHelpers.withAlpha(Modifier.Companion, this.$prefixSuffixAlphaProgress);
             long suffixColor = this.$suffixColor;
             TextStyle bodyLarge = this.$bodyLarge;
             composer.setIndex(733328855);
-            BoxMeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+            MeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
             composer.setIndex(-1323940314);
             int compoundKey = composer.getSize();
             LayoutNodeRef layoutNodeRef = composer.getPolicy();
-            ComposeLayoutDefaults.defaultInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
             if (composer.getInteractionSource() == null) {
@@ -41,9 +45,9 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             } else {
                 composer.update();
             }
-            ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, boxLayout);
-            ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-            ComposeKey setBlock = ComposeLayout.SET_BLOCK;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxLayout);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+            ComposeKey setBlock = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
                 StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final RequestFactory shape;
     final long color;
     final float absoluteElevation;
@@ -14,7 +15,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
     final float shadowElevation;
     final Function2<Composer, Integer, UnitValue> content;
 
-    public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
+    public SurfaceContentLambda2(Modifier modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -38,18 +39,18 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
             return UnitValue.INSTANCE;
         }
 
-        CoroutineContextNode baseModifier = this.modifier;
+        Modifier baseModifier = this.modifier;
         LocalKey enforcement = InteractiveComponentLocals.ENFORCEMENT;
-        CoroutineContextNode modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
+        Modifier modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
         RequestFactory requestFactory = this.shape;
         long surfaceColor = SurfaceFunctions.colorAtElevation(this.color, this.absoluteElevation, composer2);
         BorderSpec borderSpec = this.border;
         Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);
         float shadowElevation = this.shadowElevation;
-        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
+        Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
         Function2<Composer, Integer, UnitValue> content = this.content;
         composer2.setIndex(733328855);
-        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true, composer2, 48);
+        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, true, composer2, 48);
         composer2.setIndex(-1323940314);
         int keyHash = composer2.getSize();
         SessionFactory localMap = composer2.getPolicy();

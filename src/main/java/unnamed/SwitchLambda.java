@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 public final class SwitchLambda
 extends LambdaBase implements SuspendFunction2
 {
 	final boolean checked;
 	final ParamFunction<Boolean, UnitValue> onCheckedChange;
-	final CoroutineContextNode modifier;
+	final Modifier modifier;
 	final SuspendFunction2<ComposeHost, Integer, UnitValue> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
@@ -13,7 +16,7 @@ extends LambdaBase implements SuspendFunction2
 	final int changed;
 	final int defaults;
 	
-	public SwitchLambda(boolean checked, ParamFunction onCheckedChange, CoroutineContextNode modifier, SuspendFunction2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
+	public SwitchLambda(boolean checked, ParamFunction onCheckedChange, Modifier modifier, SuspendFunction2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SwitchedComposableLambda implements TriParamFunction {
 
@@ -12,7 +16,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion2 modifier = ModifierCompanion2.instance;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.caseIndex) {
@@ -21,9 +25,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(15),
-                            null, FontWeight.strong, null, 0L,
+                            null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -37,7 +41,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -53,7 +57,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -69,7 +73,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -85,7 +89,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -101,7 +105,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -117,7 +121,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -133,7 +137,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    SpacerBox.place(composer, d.h(modifier, 16.0F));
+                    SpacerBox.spacer(composer, d.h(modifier, 16.0F));
                 } else {
                     composer.stop();
                 }
@@ -145,8 +149,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -162,9 +166,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long color9 = ColorFactory2.of(13);
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, color9,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, color9,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
@@ -178,9 +182,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorFactory.fromArgb(0xFFE53935L), 0L,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, ColorKt.Color(0xFFE53935L), 0L,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -194,9 +198,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -210,7 +214,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -236,8 +240,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -254,7 +258,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long inactiveColor = ThemeColors.inactive;
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, inactiveColor, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
@@ -274,10 +278,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
 
                     ButtonKt.drawIcon(icon, null, d.n(modifier, 18.0F), color14, composer, 3504, 0);
 
-                    SpacerBox.place(composer, d.r(modifier, 6.0F));
+                    SpacerBox.spacer(composer, d.r(modifier, 6.0F));
 
                     long textColor = color14;
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -293,8 +297,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long activeColor18 = ThemeColors.active;
                     long textColor18 = activeColor18;
-                    TextComposable.show(
-                            "", null, textColor18, 0L, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor18, 0L, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.stop();
@@ -308,8 +312,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, 0L, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.stop();
@@ -323,8 +327,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, 0L, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.stop();
@@ -340,8 +344,8 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                     long activeColor21 = ThemeColors.active;
                     long textColor21 = activeColor21;
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, textColor21, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor21, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     composer.stop();
@@ -354,11 +358,11 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    long inactiveColor22 = ColorUtils.defaultColor;
+                    long inactiveColor22 = Color2.BLACK;
                     long textColor22 = inactiveColor22;
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
-                            "", null, textColor22, color12, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor22, color12, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
                     composer.stop();
@@ -371,7 +375,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -387,9 +391,9 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
-                            null, FontWeight.strong, null, 0L,
+                            null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -405,7 +409,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long activeColor25 = ThemeColors.active;
                     long textColor25 = activeColor25;
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, textColor25, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -421,10 +425,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -438,7 +442,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -456,10 +460,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -475,10 +479,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -494,10 +498,10 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {

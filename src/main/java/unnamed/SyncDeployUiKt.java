@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -35,19 +41,19 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 groupBorder,
-                AlignmentCompanion.VERTICAL_TOP,
+                AlignmentHolder.TOP,
                 startRestartGroup,
                 6
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, fillMaxWidth);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
             startRestartGroup.startNode();
@@ -56,15 +62,15 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             // While a task runs, the left slot calls function02 with empty icon content. Otherwise
             // it calls function03 and shows the sync panel. The two replace groups use different
             // keys, so switching between them swaps the subtree instead of reusing it.
@@ -111,7 +117,7 @@ public abstract class SyncDeployUiKt {
             }
 
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-            Modifier2 weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
+            Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
             boolean enabled = syncState.canDeploy();
@@ -176,8 +182,8 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             FileEntry2 entry = fileNode.entry;
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean z3 = entry.directory;
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
@@ -192,48 +198,48 @@ public abstract class SyncDeployUiKt {
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
             // gets 8.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
             // Indent each row by its depth in the tree.
-            Modifier2 padding = androidx.compose.foundation.layout.a.n(
+            Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
                 (fileNode.depth * 16) + 8,
                 6.0f,
                 10.0f,
                 6.0f
             );
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, padding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            ComposeKey setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
             String displayEntry = z3 ? (entry.expanded ? "▾" : "▸") : "";
             long defaultButtonContent = ColorProvider.secondaryText(z);
-            long titleSmall = DimensionLabel.sp(13);
-            TextComposable.Text(
+            long titleSmall = TextUnitKt.getSp(13);
+            TextComposable.text(
                 displayEntry,
                 androidx.compose.foundation.layout.d.r(companion, 16.0f),
                 defaultButtonContent,
@@ -264,7 +270,7 @@ public abstract class SyncDeployUiKt {
                 60
             );
 
-            Modifier2 switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
@@ -285,8 +291,8 @@ public abstract class SyncDeployUiKt {
                 32
             );
             String displayDirectory = z3 ? "📁" : "📄";
-            long titleMedium = DimensionLabel.sp(15);
-            TextComposable.Text(
+            long titleMedium = TextUnitKt.getSp(15);
+            TextComposable.text(
                 displayDirectory,
                 null,
                 0L,
@@ -315,15 +321,15 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int nameCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef nameDensity = startRestartGroup.getDensity();
-            Modifier2 nameWeightModifier = ComposedModifierHelper.materialize(startRestartGroup, weightModifier);
+            Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -341,8 +347,8 @@ public abstract class SyncDeployUiKt {
             String entryName = entry.entry;
             // Selected entries use the primary text color and unselected ones the secondary color.
             long textColor = entry.selected ? ColorProvider.primaryText(z) : ColorProvider.secondaryText(z);
-            long displayName = DimensionLabel.sp(13);
-            TextComposable.Text(
+            long displayName = TextUnitKt.getSp(13);
+            TextComposable.text(
                 entryName,
                 null,
                 textColor,
@@ -372,8 +378,8 @@ public abstract class SyncDeployUiKt {
             if (defaultExcluded) {
                 startRestartGroup.startReplaceGroup(-1914358496);
                 textColor = ColorProvider.MUTED;
-                displayName = DimensionLabel.sp(10);
-                TextComposable.Text(
+                displayName = TextUnitKt.getSp(10);
+                TextComposable.text(
                     "默认排除",
                     null,
                     textColor,
@@ -406,8 +412,8 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.endGroup(true);
             String formatSize = formatSize(entry.size);
             textColor = ColorProvider.secondaryText(z);
-            displayName = DimensionLabel.sp(11);
-            TextComposable.Text(
+            displayName = TextUnitKt.getSp(11);
+            TextComposable.text(
                 formatSize,
                 null,
                 textColor,
@@ -638,20 +644,20 @@ public abstract class SyncDeployUiKt {
         if ((changed & 1171) == 1170 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
-            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, safeDrawingPadding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
             if (startRestartGroup.inserting) {
@@ -659,18 +665,18 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            ComposeKey setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
-                androidx.compose.foundation.layout.d.n(ModifierCompanion.Companion, 44.0f),
+                androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
@@ -684,15 +690,15 @@ public abstract class SyncDeployUiKt {
                 return;
             }
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy boxPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int boxCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef boxDensity = startRestartGroup.getDensity();
-            Modifier2 boxModifier = ComposedModifierHelper.materialize(startRestartGroup, layoutWeightModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, layoutWeightModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -706,14 +712,14 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
             long titleColor = ColorProvider.primaryText(z);
-            long titleLarge = DimensionLabel.sp(20);
-            TextComposable.Text(
+            long titleLarge = TextUnitKt.getSp(20);
+            TextComposable.text(
                 str,
                 null,
                 titleColor,
                 titleLarge,
                 null,
-                ColorTokens.BOLD,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,
@@ -731,9 +737,9 @@ public abstract class SyncDeployUiKt {
                 122834
             );
             long subtitleColor = ColorProvider.secondaryText(z);
-            long bodyMedium = DimensionLabel.sp(12);
+            long bodyMedium = TextUnitKt.getSp(12);
 
-            TextComposable.Text(
+            TextComposable.text(
                 str2,
                 null,
                 subtitleColor,
@@ -775,12 +781,12 @@ public abstract class SyncDeployUiKt {
         if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
-            Modifier2 safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             long textColor = ColorProvider.secondaryText(z);
-            long outline = DimensionLabel.sp(13);
+            long outline = TextUnitKt.getSp(13);
 
-            TextComposable.Text(
+            TextComposable.text(
                 str,
                 safeDrawingPadding,
                 textColor,
@@ -817,20 +823,20 @@ public abstract class SyncDeployUiKt {
         if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            Modifier2 horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
-            RowMeasurePolicy rememberConstraints = BoxLayoutHelper.rememberConstraints(
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
-                AlignmentCompanion.VERTICAL_CENTER,
+                AlignmentHolder.CENTER_VERTICALLY,
                 startRestartGroup,
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 rowModifier = ComposedModifierHelper.materialize(startRestartGroup, horizontalPadding);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
             if (startRestartGroup.inserting) {
@@ -838,15 +844,15 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            ComposeKey setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
@@ -861,9 +867,9 @@ public abstract class SyncDeployUiKt {
             Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
-            long bodyMedium = DimensionLabel.sp(13);
+            long bodyMedium = TextUnitKt.getSp(13);
 
-            TextComposable.Text(
+            TextComposable.text(
                 "正在扫描项目文件...",
                 null,
                 textStyle,
@@ -1062,25 +1068,25 @@ public abstract class SyncDeployUiKt {
             }
             startRestartGroup.endGroup(false);
 
-            FillElement columnFullSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 nestedScrollConnection = CheckIconHolder.withEndInset(
+            Modifier columnFullSize = androidx.compose.foundation.layout.d.c;
+            Modifier nestedScrollConnection = CheckIconHolder.withEndInset(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
                     ColorProvider.background(z),
                     ColorPalette.DEFAULT_SHAPE
                 )
             );
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 layoutModifier = ComposedModifierHelper.materialize(startRestartGroup, nestedScrollConnection);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory composeLayoutFactory = ComposeLayout.Constructor;
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
             // The column node gets the full-size background modifier. The header and the scrolling
             // list below become its children.
             startRestartGroup.startNode();
@@ -1090,14 +1096,14 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, columnMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, layoutModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, layoutModifier);
             String titleText;
             // Only ordinals 0 and 1 have titles. Any other mode throws before the column's
             // contents are emitted.
@@ -1145,7 +1151,7 @@ public abstract class SyncDeployUiKt {
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
             // padding is 24.
-            Modifier2 nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
+            Modifier nestedScroll = ComposeSupport.nestedScroll(startRestartGroup, columnFullSize);
             GroupBorder settingShape = new GroupBorder(14.0f, true, ListDefaults.INSTANCE);
             TextStyleSpec2 loadingInset = new TextStyleSpec2(16.0f, 10.0f, 16.0f, 24.0f);
             // The list content is rebuilt when z's slot reports changed (4), when the collected
@@ -1187,7 +1193,7 @@ public abstract class SyncDeployUiKt {
         int i,
         long j,
         Composer composer,
-        Modifier2 modifier2,
+        Modifier modifier2,
         String str,
         String str2,
         boolean z
@@ -1210,52 +1216,52 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(
                 modifier2,
                 ColorMath.copyWithAlpha(j, 0.1f),
-                DpValue.dp(14.0f)
+                CornerShapes.rounded(14.0f)
             );
 
             // Padding is applied after the background, so the tint fills the padded area and the
             // text sits 12 by 10 inside it.
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.l(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
                 backgroundModifier,
                 12.0f,
                 10.0f
             );
-            ColumnMeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
-                AlignmentHolder.START_ALIGNMENT,
-                AlignmentCompanion.HORIZONTAL_START,
+            MeasurePolicy rememberConstraints = ColumnLayoutHelper.columnMeasurePolicy(
+                AlignmentHolder.START,
+                AlignmentHolder.START,
                 startRestartGroup,
                 0
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
             LayoutNodeRef density = startRestartGroup.getDensity();
-            Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, contentModifier);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.Constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
             long textStyle = j;
-            long textLabel = DimensionLabel.sp(15);
-            TextComposable.Text(
+            long textLabel = TextUnitKt.getSp(15);
+            TextComposable.text(
                 str2,
                 null,
                 textStyle,
                 textLabel,
                 null,
-                ColorTokens.BOLD,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,
@@ -1273,8 +1279,8 @@ public abstract class SyncDeployUiKt {
                 122834
             );
             long muted = ColorProvider.secondaryText(z);
-            textLabel = DimensionLabel.sp(11);
-            TextComposable.Text(
+            textLabel = TextUnitKt.getSp(11);
+            TextComposable.text(
                 str,
                 null,
                 muted,
@@ -1324,8 +1330,8 @@ public abstract class SyncDeployUiKt {
             // Every section card fills the width and uses the surface color with zero stroke
             // width. Callers supply only the content.
             CardHost.Card(
-                androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f),
-                DpValue.dp(20.0f),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                CornerShapes.rounded(20.0f),
                 ThemeColors2.rememberColorScheme(
                     ColorProvider.surface(z),
                     startRestartGroup,

@@ -5,6 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -27,8 +37,8 @@ public final class SyncPanelLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Modifier modifierCompanion2 = Modifier.Companion;
         boolean z = this.dark;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProjectDeploymentTaskState projectDeploymentTaskState = this.state;
@@ -44,10 +54,10 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composeHost, 48);
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int i2 = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode materialize = ComposedModifierHelper.materialize(composeHost, modifierCompanion2);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.constructor;
                     // The row node must not be started without an interaction source. The helper
@@ -77,14 +87,14 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.modifierKey;
                     NodeUpdater.set(composeHost, lambdaDispatcher24, materialize);
                     long primaryText = ThemeColors.primaryText(z);
-                    long titleSize = ColorFactory2.textSize(16);
-                    FontWeights semiBold = FontWeights.SEMI_BOLD;
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     // Inlined weight(1f) argument check
                     if (1.0f > 0.0) {
                         // Weights are clamped to Float.MAX_VALUE. The constant 1.0f passes through
                         // unchanged.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                        TextComposables.Text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                        TextComposable.text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
                         // Each state field is read once here, so the labels and progress bar below
                         // all see one consistent snapshot.
                         DeployStatus deployStatus2 = projectDeploymentTaskState.phase;
@@ -129,7 +139,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // statusColor for the same phase, so they always match.
-                        TextComposables.Text(str2, null, SyncDeployUiKt.statusColor(z, deployStatus2), ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(str2, null, SyncDeployUiKt.statusColor(z, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
                         float clamp;
@@ -154,13 +164,13 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
-                        SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
-                        CoroutineContextNode f2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                        RowMeasurePolicy rememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.CENTER, verticalBiasAlignment, composeHost, 6);
+                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
+                        Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                        MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
                         int i5 = composeHost.getSize();
                         SessionFactory policy2 = composeHost.getPolicy();
-                        CoroutineContextNode materialize2 = ComposedModifierHelper.materialize(composeHost, f2);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, f2);
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -191,8 +201,8 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         String filesText = Messages2.formatPair(i4, fileCount, "文件 ", "/");
                         long secondaryText = ThemeColors.secondaryText(z);
-                        long textSize = ColorFactory2.textSize(12);
-                        TextComposables.Text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        long textSize = TextUnitKt.getSp(12);
+                        TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         String uploadedSize = SyncDeployUiKt.formatSize(j2);
                         // The byte total follows the same rule: a positive totalBytes wins,
                         // otherwise the summary's selectedBytes is used.
@@ -200,7 +210,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         if (j > 0L) {
                             positiveTotalBytes = totalBytes;
                         }
-                        TextComposables.Text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
                         composeHost.end();
@@ -209,7 +219,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         // distinct.
                         if (!StringUtils2.isBlank(str)) {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
-                            TextComposables.Text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
+                            TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
                             composeHost.select(-746638406);
                         }
@@ -232,17 +242,17 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                 // Same skip rule as mode 0.
                 if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
                     long primaryText2 = ThemeColors.primaryText(z);
-                    long textSize2 = ColorFactory2.textSize(16);
-                    FontWeights fontWeight = FontWeights.SEMI_BOLD;
-                    TextComposables.Text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
-                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                    long textSize2 = TextUnitKt.getSp(16);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
-                    CoroutineContextNode f3 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                    RowMeasurePolicy rememberConstraints3 = ConstraintsHelper.rememberConstraints(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
+                    Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
                     int i7 = composeHost2.getSize();
                     SessionFactory policy3 = composeHost2.getPolicy();
-                    CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composeHost2, f3);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory22 = ComposeNode.constructor;
                     if (composeHost2.getInteractionSource() == null) {
@@ -268,7 +278,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     long accent = ThemeColors.accent(z);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Each chip gets weight 1 with fill, so the three chips split the row equally.
-                    CoroutineContextNode weight = rowScope.weight(modifierCompanion2, 1.0f, true);
+                    Modifier weight = rowScope.weight(modifierCompanion2, 1.0f, true);
                     SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, z);
                     String selectedSize = SyncDeployUiKt.formatSize(projectDeploymentSelectionSummary3.selectedBytes);
                     SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, z);
@@ -287,8 +297,8 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     if (project == null || (remotePath = project.getRemotePath()) == null) {
                         remotePath = "未配置远程目录";
                     }
-                    TextComposables.Text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
-                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
                     String str3;
@@ -331,7 +341,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                             WhenErrors.noBranchMatched();
                             return null;
                     }
-                    TextComposables.Text(statusText, null, j3, ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    TextComposable.text(statusText, null, j3, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     return unitValue;
                 } else {
                     composeHost2.stop();
@@ -345,7 +355,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
-                    TextComposables.Text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
+                    TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
                 } else {
                     composeHost3.stop();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class TabContentPlacer extends LambdaBase implements Function1 {
     final Placeable textPlaceable;
     final Placeable iconPlaceable;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowContent extends LambdaBase implements TriParamFunction {
    final int $selectedTabIndex;
@@ -16,7 +17,7 @@ public final class TabRowContent extends LambdaBase implements TriParamFunction 
       ComposeHost composer = (ComposeHost)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
-         CoroutineContextNode modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
+         Modifier modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 

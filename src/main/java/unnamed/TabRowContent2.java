@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowContent2 extends LambdaBase implements SuspendFunction2 {
 
     final int selectedTabIndex;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long containerColor;
     final long contentColor;
     final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
@@ -14,7 +15,7 @@ public final class TabRowContent2 extends LambdaBase implements SuspendFunction2
     final int changedFlags;
     final int defaultFlags;
 
-    public TabRowContent2(int selectedTabIndex, CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed,int defaults) {
+    public TabRowContent2(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed,int defaults) {
         this.selectedTabIndex = selectedTabIndex;
         this.modifier = modifier;
         this.containerColor = containerColor;

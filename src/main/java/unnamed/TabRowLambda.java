@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
     final int selectedTabIndex;
     final ThreeArgFunction<List<TabItem>, UiComposer, Integer, UnitValue> indicator;
-    final UiModifier modifier;
+    final Modifier modifier;
     final long containerColor;
     final long contentColor;
     final float edgePadding;
@@ -15,7 +16,7 @@ public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
     final int changed;
     final int defaultBits;
 
-    public TabRowLambda(int selectedTabIndex, ThreeArgFunction indicator, UiModifier modifier, long containerColor, long contentColor, float edgePadding, TwoArgFunction divider, TwoArgFunction tabs, AnimationController scrollState, int changed, int defaultBits) {
+    public TabRowLambda(int selectedTabIndex, ThreeArgFunction indicator, Modifier modifier, long containerColor, long contentColor, float edgePadding, TwoArgFunction divider, TwoArgFunction tabs, AnimationController scrollState, int changed, int defaultBits) {
         super(2);
         this.selectedTabIndex = selectedTabIndex;
         this.indicator = indicator;
@@ -35,7 +36,7 @@ public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
         UiComposer composer = (UiComposer) o;
         int selectedTabIndex = this.selectedTabIndex;
         ThreeArgFunction indicator = this.indicator;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         float edgePadding = this.edgePadding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
 
@@ -8,11 +9,11 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
    final long containerColor;
    final long contentColor;
    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
    final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
 
-   public TabsLambda(CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed) {
+   public TabsLambda(Modifier modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed) {
       super(2);
       this.modifier = modifier;
       this.containerColor = containerColor;

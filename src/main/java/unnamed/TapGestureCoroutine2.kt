@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 private suspend fun PointerSource.TapGestureCoroutine2(
     scope: CoroutineScope,
     onDoubleTap: (Offset) -> Unit,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 internal suspend fun PointerSource.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
@@ -8,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TapModifierContent extends LambdaBase implements TriParamFunction {
     final ParamFunction<Offset, UnitValue> onTap;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
 
-    public TapModifierContent(ParamFunction paramFunction, InteractionSource2 interactionSource2) {
+    public TapModifierContent(ParamFunction paramFunction, MutableInteractionSource interactionSource2) {
         super(3);
         this.onTap = paramFunction;
         this.interactionSource = interactionSource2;
@@ -18,7 +20,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode composed = (CoroutineContextNode) obj;
+        Modifier composed = (Modifier) obj;
         ComposeHost composer = (ComposeHost) obj2;
         ((Number) obj3).intValue();
         composer.select(-102778667);
@@ -41,9 +43,9 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
         MutableState rememberMutableState = ComposeStateUtils.rememberMutableState(this.onTap, composer);
-        InteractionSource2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         boolean matches = composer.matches(interactionSource);
-        InteractionSource2 interactionSource2 = this.interactionSource;
+        MutableInteractionSource interactionSource2 = this.interactionSource;
         Object value = composer.getCurrentValue();
         // The effect function is rebuilt on first use or when interactionSource changes.
         if (matches || value == emptyMarker2) {
@@ -51,10 +53,10 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             composer.commit(value);
         }
         EffectRunner.runEffect(interactionSource, (ParamFunction) value, composer);
-        InteractionSource2 pointerKey = this.interactionSource;
+        MutableInteractionSource pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
         boolean containsValue = composer.containsValue(coroutineScope) | composer.matches(this.interactionSource) | composer.matches(rememberMutableState);
-        InteractionSource2 interactionSource3 = this.interactionSource;
+        MutableInteractionSource interactionSource3 = this.interactionSource;
         Object value2 = composer.getCurrentValue();
         // The gesture handler is recreated when the scope, the interaction source or the onTap
         // holder changes. Otherwise the stored one is reused.
@@ -64,7 +66,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
-        CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (SuspendFunction2) value2);
+        Modifier modifier = PointerModifier.pointerInput(Modifier.Companion, pointerKey, (SuspendFunction2) value2);
         // Closes the group opened by select above.
         composer.clear();
         return modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
@@ -9,6 +9,18 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -36,35 +48,35 @@ public abstract class TaskLogScreens {
         if ((i2 & 19) == 18 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            FillElement fillElement = d.c;
-            ck7 boxMeasurePolicy = hr0.e(sk.e, false);
+            Modifier fillElement = d.c;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int i3 = composerImpl.P;
             iy8 localMap = composerImpl.R();
-            uy7 materializedModifier = asg.d(composerImpl, fillElement);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
-            bl0 centerHorizontally = sk.n;
-            ef2 columnMeasurePolicy = cf2.a(k80.c, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int i4 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
-            ty7 modifierCompanion = ty7.a;
-            uy7 materializedModifier2 = asg.d(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -77,11 +89,11 @@ public abstract class TaskLogScreens {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
-            k26.a(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
-            pmg.a(composerImpl, d.h(modifierCompanion, 8.0f));
+            IconComposable.icon(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0f));
             // ((i2 >> 3) & 14) moves str's slot-1 bits into slot 0, because str is the first
             // argument of this call. For example, a changed str gives 32 >> 3 = 4.
-            y7d.b(str, null, ThemeColors.hintColor(z), yrg.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
+            TextComposable.text(str, null, ThemeColors.hintColor(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
             composerImpl.U(true);
             composerImpl.U(true);
         }
@@ -151,39 +163,39 @@ public abstract class TaskLogScreens {
                 composerImpl.y(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
-            FillElement fillElement = d.c;
+            Modifier fillElement = d.c;
             long background = ThemeColors.backgroundColor(z);
-            d82 rectangleShape = dwf.a;
-            uy7 rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
-            ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            Shape rectangleShape = CornerShapes.RECTANGLE;
+            Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i5 = composerImpl.P;
             iy8 localMap = composerImpl.R();
-            uy7 materializedModifier = asg.d(composerImpl, rootModifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
                 CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
-            ty7 modifierCompanion = ty7.a;
-            uy7 headerModifier = androidx.compose.foundation.layout.a.l(d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
-            cl0 centerVertically = sk.k;
-            y5a headerRowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i6 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
-            uy7 materializedModifier2 = asg.d(composerImpl, headerModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -197,11 +209,11 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
             l0h.b(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-177393055, new IconContentLambda(z, 28), composerImpl), composerImpl, 196662, 28);
-            ja5 titleWeight = ja5.g;
+            FontWeight titleWeight = FontWeights.BOLD;
             long titleColor = ThemeColors.titleColor(z);
-            long titleSize = yrg.d(18);
+            long titleSize = TextUnitKt.getSp(18);
             b6a rowScope = b6a.a;
-            y7d.b("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (z2) {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
@@ -209,18 +221,18 @@ public abstract class TaskLogScreens {
                 // call o.
                 composerImpl.o(529835872);
                 le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
-                pmg.a(composerImpl, d.r(modifierCompanion, 6.0f));
-                y7d.b("执行中", null, ThemeColors.accentColor(z), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
+                TextComposable.text("执行中", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.o(525233860);
             }
             composerImpl.U(false);
             composerImpl.U(true);
-            uy7 tabBarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.a.m(d.f(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), s5a.b(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
-            y5a tabRowPolicy = w5a.b(new g80(3.0f, true, i80.a), sk.j, composerImpl, 6);
+            Modifier tabBarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new g80(3.0f, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
             int i7 = composerImpl.P;
             iy8 localMap3 = composerImpl.R();
-            uy7 materializedModifier3 = asg.d(composerImpl, tabBarModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, tabBarModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -245,7 +257,7 @@ public abstract class TaskLogScreens {
                 String title = (String) obj;
                 // The value is read through Number, so selectedTab must always hold a number.
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                uy7 tabModifier = androidx.compose.foundation.a.b(rpg.a(rowScope.a(modifierCompanion, 1.0f, true), s5a.b(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
+                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.a(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
                 boolean zIndexChanged = composerImpl.s(index);
                 Object objRememberedValue5 = composerImpl.E();
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {
@@ -254,56 +266,56 @@ public abstract class TaskLogScreens {
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
                     composerImpl.y(objRememberedValue5);
                 }
-                uy7 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
-                ck7 tabBoxPolicy = hr0.e(sk.e, false);
+                Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int i8 = composerImpl.P;
                 iy8 localMap4 = composerImpl.R();
-                uy7 materializedModifier4 = asg.d(composerImpl, clickableModifier);
-                xn2.S5.getClass();
-                bq2 tabNodeFactory = wn2.b;
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+                ComposeUiNode.Companion.getClass();
+                bq2 tabNodeFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(tabNodeFactory);
                 } else {
                     composerImpl.d();
                 }
-                stg.b(composerImpl, wn2.g, tabBoxPolicy);
-                stg.b(composerImpl, wn2.f, localMap4);
-                rm2 tabSetCompositeKeyHash = wn2.j;
+                stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
+                stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                rm2 tabSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i8))) {
                     CodeHelpers.updateCompositeKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
                 }
-                stg.b(composerImpl, wn2.d, materializedModifier4);
+                stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier4);
                 long tabTextColor = selected ? ThemeColors.accentColor(z) : ThemeColors.secondaryTextColor(z);
-                long tabTextSize = yrg.d(12);
-                ja5 tabWeight = selected ? ja5.f : ja5.d;
-                y7d.b(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
+                long tabTextSize = TextUnitKt.getSp(12);
+                FontWeight tabWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                TextComposable.text(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.U(true);
                 index = nextIndex;
             }
             composerImpl.U(false);
             composerImpl.U(true);
-            pmg.a(composerImpl, d.h(modifierCompanion, 10.0f));
-            uy7 contentModifier = androidx.compose.foundation.layout.a.m(d.f(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
-            ck7 contentBoxPolicy = hr0.e(sk.a, false);
+            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0f));
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+            MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i9 = composerImpl.P;
             iy8 localMap5 = composerImpl.R();
-            uy7 materializedModifier5 = asg.d(composerImpl, contentModifier);
-            xn2.S5.getClass();
-            bq2 contentNodeFactory = wn2.b;
+            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 contentNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(contentNodeFactory);
             } else {
                 composerImpl.d();
             }
-            stg.b(composerImpl, wn2.g, contentBoxPolicy);
-            stg.b(composerImpl, wn2.f, localMap5);
-            rm2 contentSetCompositeKeyHash = wn2.j;
+            stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentBoxPolicy);
+            stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap5);
+            rm2 contentSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i9))) {
                 CodeHelpers.updateCompositeKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
             }
-            stg.b(composerImpl, wn2.d, materializedModifier5);
+            stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier5);
             int intValue = ((Number) selectedTab.getValue()).intValue();
             // Index 0 shows running tasks, 1 shows finished messages, and any other value shows
             // the log card. This must stay in step with the title order above.
@@ -389,36 +401,36 @@ public abstract class TaskLogScreens {
             }
             List list = (List) objRememberedValue;
             g82 clipboard = (g82) composerImpl.m(dq2.d);
-            FillElement fillElement = d.c;
-            ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            Modifier fillElement = d.c;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.P;
             iy8 localMap = composerImpl.R();
-            uy7 materializedModifier = asg.d(composerImpl, fillElement);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
-            ty7 modifierCompanion = ty7.a;
-            uy7 headerModifier = androidx.compose.foundation.layout.a.o(d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            cl0 centerVertically = sk.k;
-            y5a headerRowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i4 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
-            uy7 materializedModifier2 = asg.d(composerImpl, headerModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -434,8 +446,8 @@ public abstract class TaskLogScreens {
             if (z2) {
                 composerImpl.o(-791262722);
                 le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
-                pmg.a(composerImpl, d.r(modifierCompanion, 6.0f));
-                y7d.b("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
+                TextComposable.text("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.o(-808489639);
             }
@@ -444,7 +456,7 @@ public abstract class TaskLogScreens {
                 vo.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            pmg.a(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
+            SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
             if (jlc.G(str)) {
                 // This branch calls o even though it emits nothing, so the U(false) below always
                 // has a partner. It reuses the key of the idle branch above.
@@ -464,11 +476,11 @@ public abstract class TaskLogScreens {
             composerImpl.U(false);
             composerImpl.U(true);
             long jD = drg.d(z ? 4278849044L : 4280163870L);
-            uy7 logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(fillElement, s5a.b(10.0f)), jD, dwf.a), 12.0f);
-            ck7 boxMeasurePolicy = hr0.e(sk.a, false);
+            Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i5 = composerImpl.P;
             iy8 localMap3 = composerImpl.R();
-            uy7 materializedModifier3 = asg.d(composerImpl, logBoxModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, logBoxModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -537,34 +549,34 @@ public abstract class TaskLogScreens {
             }
             composerImpl.o(-449069793);
             composerImpl.U(false);
-            FillElement fillElement = d.c;
-            ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
+            Modifier fillElement = d.c;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.P;
             iy8 localMap = composerImpl.R();
-            uy7 materializedModifier = asg.d(composerImpl, fillElement);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
-            uy7 rowModifier = d.f(ty7.a, 1.0f);
-            y5a rowMeasurePolicy = w5a.b(k80.b, sk.j, composerImpl, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composerImpl, 6);
             int i4 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
-            uy7 materializedModifier2 = asg.d(composerImpl, rowModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -643,7 +655,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.o(-6386238);
             composerImpl.U(false);
-            FillElement fillElement = d.c;
+            Modifier fillElement = d.c;
             g80 spacing = new g80(8.0f, true, i80.a);
             // Every term is evaluated on every pass. The rebuild happens when z or paramFunction
             // was flagged as changed (4 and 256) or the sorted list compares different.
@@ -683,7 +695,7 @@ public abstract class TaskLogScreens {
             // Any state other than SUCCESS gets the failure color and the failure label.
             long j = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String str2 = state == success ? "成功" : "失败";
-            wng.b(d.f(ty7.a, 1.0f), s5a.b(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new ResultItemUpdate(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
+            wng.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new ResultItemUpdate(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
         }
         yq9 scopeUpdateW = composerImpl.W();
         if (scopeUpdateW != null) {

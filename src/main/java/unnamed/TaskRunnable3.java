@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One Runnable that picks its behavior from kind; each case casts payload to the type that case

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -52,11 +59,11 @@ public final class TaskStatusContent implements TriParamFunction {
                 if ((intValue & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
+                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
                     int rowKey = composer.getSize();
                     SessionFactory rowLocals = composer.getPolicy();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    Modifier2 composed = ComposedModifier.materialize(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory2 box = ComposeNode.factory;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
@@ -83,15 +90,15 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
                     NodeUpdater.set(composer, modifierSetter, composed);
-                    Modifier2 sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
+                    Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
                     long tint = this.color;
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
-                    Modifier2 composed2 = androidx.compose.foundation.a.b(sized, ColorUtils.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
+                    Modifier composed2 = androidx.compose.foundation.a.b(sized, Color2.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
                     MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignments.boxAlignment, false);
                     int boxKey = composer.getSize();
                     SessionFactory boxLocals = composer.getPolicy();
-                    Modifier2 boxModifier = ComposedModifier.materialize(composer, composed2);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, composed2);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -122,15 +129,15 @@ public final class TaskStatusContent implements TriParamFunction {
                         composer.clear();
                     } else if (phase == failed) {
                         composer.select(1661300438);
-                        ButtonKt.Icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
+                        IconComposable.icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
                         composer.clear();
                     } else if (completed) {
                         composer.select(1661304254);
-                        ButtonKt.Icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
+                        IconComposable.icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
                         composer.clear();
                     } else {
                         composer.select(1661307890);
-                        ButtonKt.Icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
+                        IconComposable.icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
                         composer.clear();
                     }
                     StringFormatter.spacer(composer, modifier, 14.0f, composer);
@@ -141,10 +148,10 @@ public final class TaskStatusContent implements TriParamFunction {
                     // Weight 1 with fill enabled lets the text column take the row width left
                     // after the icon box and spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKey = composer.getSize();
                     SessionFactory columnLocals = composer.getPolicy();
-                    Modifier2 weight2 = ComposedModifier.materialize(composer, weight);
+                    Modifier weight2 = ComposedModifierKt.materializeModifier(composer, weight);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -165,17 +172,17 @@ public final class TaskStatusContent implements TriParamFunction {
                     // running, then error present, else ready. The completed and running titles
                     // append to the mode label.
                     String title = taskState.isLoading ? "加载任务中" : phase == failed ? "任务失败" : completed ? SyncDeployUiKt.label(mode).concat("完成") : taskState.isRunning ? SyncDeployUiKt.label(mode).concat("执行中") : error != null ? "任务不可用" : "准备就绪";
-                    TextComposable.text(title, null, ThemeColors.primaryText(dark), ColorFactory2.textSize(16), null, FontWeight.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposable.text(title, null, ThemeColors.primaryText(dark), TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String message = taskState.message;
                     // A blank message falls back to a fixed prompt followed by the mode label.
-                    TextComposable.text(StringUtils2.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), ColorFactory2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                    TextComposable.text(StringUtils2.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {
                         composer.select(-1000853954);
                     } else {
                         composer.select(-1000853953);
-                        TextComposable.text(error, null, ThemeColors.error, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                        TextComposable.text(error, null, ThemeColors.error, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.clear();
                     composer.onDetach();

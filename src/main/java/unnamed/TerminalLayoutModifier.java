@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class TerminalLayoutModifier extends CoroutineContextNode implements IntrinsicSizeModifier2 {
     public ParamFunction factory;
     public boolean enabled;
@@ -9,8 +12,8 @@ public final class TerminalLayoutModifier extends CoroutineContextNode implement
      * Placement is deferred to PlaceOffsetLambda, and an empty list is passed alongside.
      */
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory measurable, long constraints){
-        MeasuredPlaceable placeable = measurable.scheduleAfter(constraints);
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory measurable, long constraints){
+        Placeable placeable = measurable.scheduleAfter(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceOffsetLambda placeOffset = new PlaceOffsetLambda(this, surfaceFactory, placeable);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -14,10 +14,17 @@ import com.welmevel.termux.terminal.TerminalEmulator;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TerminalSessionsPanel {
-    public static final long primaryTextColor = ColorFactory.fromArgb(4294944550L);
-    public static final long accentTextColor = ColorFactory.fromArgb(4284922730L);
+    public static final long primaryTextColor = ColorKt.Color(4294944550L);
+    public static final long accentTextColor = ColorKt.Color(4284922730L);
 
     public static final void SessionsContent(boolean isDarkTheme, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = composer.startRestartGroup(-2103813737);
@@ -50,16 +57,16 @@ public abstract class TerminalSessionsPanel {
             AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
             StateHolder sessions = ComposeStateUtils.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
             StateHolder activeSessionId = ComposeStateUtils.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = d.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
             UiShape shape = BasicShapes.defaultShape;
-            UiModifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
-            HorizontalAlign start = Alignments.start;
+            Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
+            Alignment.Horizontal start = AlignmentHolder.START;
             VerticalArrangement top = Arrangement2.top;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             NodeFactory nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -80,13 +87,13 @@ public abstract class TerminalSessionsPanel {
 
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            UiModifier headerModifier = PaddingKt.l(SizeKt.f(modifierBase, 1.0F), 16.0F, 12.0F);
+            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
             HorizontalArrangement rowStart = Arrangement2.start;
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap headerLocals = composerImpl.currentLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -99,7 +106,7 @@ public abstract class TerminalSessionsPanel {
                 ComposeConstraints.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, headerMaterialized);
-            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
@@ -108,11 +115,11 @@ public abstract class TerminalSessionsPanel {
             composerImpl.end(true);
 
             // Session tabs row with the add button
-            UiModifier tabsModifier = PaddingKt.l(SizeKt.f(modifierBase, 1.0F), 12.0F, 4.0F);
-            RowPolicy tabsPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F, 4.0F);
+            MeasurePolicy tabsPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int tabsKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap tabsLocals = composerImpl.currentLocalMap();
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composerImpl, tabsModifier);
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, tabsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -125,7 +132,7 @@ public abstract class TerminalSessionsPanel {
                 ComposeConstraints.applyKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, tabsMaterialized);
-            UiModifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
+            Modifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, ArrangementAlignments.start);
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
             Object remembered = composerImpl.rememberedValue();
@@ -141,17 +148,17 @@ public abstract class TerminalSessionsPanel {
                 onAdd = new PackageCacheEntry(terminalManager, 25);
                 composerImpl.updateRememberedValue(onAdd);
             }
-            ButtonComposables.ButtonSurface((Callback0) onAdd, SizeKt.n(modifierBase, 32.0F), false, null, null,
+            ButtonComposables.ButtonSurface((Callback0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
                     ComposableLambdaFactory.create(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area
-            UiModifier contentModifier = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
+            Modifier contentModifier = BackgroundKt.b(SizeKt.fillMaxWidth(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
-            BoxPolicy contentPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int contentKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap contentLocals = composerImpl.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -166,10 +173,10 @@ public abstract class TerminalSessionsPanel {
             ComposeLayout.set(composerImpl, setModifier, contentMaterialized);
             if (((List) sessions.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1183298726);
-                BoxPolicy centerPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int centerKeyHash = composerImpl.compoundKeyHash;
                 LocalValueMap centerLocals = composerImpl.currentLocalMap();
-                UiModifier centerMaterialized = ModifierMaterializer.materialize(composerImpl, fillElement);
+                Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -182,10 +189,10 @@ public abstract class TerminalSessionsPanel {
                     ComposeConstraints.applyKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
                 ComposeLayout.set(composerImpl, setModifier, centerMaterialized);
-                ColumnPolicy emptyPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
                 int emptyKeyHash = composerImpl.compoundKeyHash;
                 LocalValueMap emptyLocals = composerImpl.currentLocalMap();
-                UiModifier emptyMaterialized = ModifierMaterializer.materialize(composerImpl, modifierBase);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -200,9 +207,9 @@ public abstract class TerminalSessionsPanel {
                 ComposeLayout.set(composerImpl, setModifier, emptyMaterialized);
                 VectorIcon icon = IconLibrary.emptyStateIcon();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
-                IconComposable.icon(icon, null, SizeKt.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
+                IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
                 SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 12.0F));
-                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(16), null, FontWeights.medium, null, 0L, null,
+                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(16), null, FontWeights.MEDIUM, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 SpacerBox.spacer(composerImpl, SizeKt.h(modifierBase, 4.0F));
                 TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null, null, 0L,
@@ -272,7 +279,7 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(disposer);
             }
             Effects.disposableEffect(sessionId, (Callback1) disposer, composerImpl);
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = d.c;
             boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(emulator);
             Object factory = composerImpl.rememberedValue();
             if (factoryInvalid || factory == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TerminalTabItemsLambda extends LambdaBase implements Function4 {
 
@@ -34,7 +36,7 @@ public final class TerminalTabItemsLambda extends LambdaBase implements Function
             Shape cornerRadius = CornerShapes.rounded(8.0f);
             int i5 = ThemeColors.stability;
             boolean dark = isDark;
-            long containerColor = selected ? ColorUtils.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
+            long containerColor = selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
 
             boolean changed = composer.containsValue(terminalManager) | composer.matches(item);
             Object value = composer.getCurrentValue();
@@ -44,7 +46,7 @@ public final class TerminalTabItemsLambda extends LambdaBase implements Function
             }
             NullaryFunction onClick = (NullaryFunction) value;
 
-            TabRow.render(androidx.compose.foundation.a.f(7, onClick, ModifierCompanion2.INSTANCE, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
+            TabRow.render(androidx.compose.foundation.a.f(7, onClick, Modifier.Companion, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaFactory2.create(919582213, new TabContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
             composer.clear();
         }

@@ -12,6 +12,7 @@ import com.welmevel.termux.shared.termux.shell.am.TermuxAmSocketServer;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public abstract class TermuxEnvironment2 {
     public static HashMap environment;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class TextButtonLayoutLambda extends LambdaBase implements ParamFunction {
     final int $buttonPlaceY;
     final int $buttonPlaceX;
-    final MeasuredPlaceable $buttonPlaceable;
-    final MeasuredPlaceable $textPlaceable;
+    final Placeable $buttonPlaceable;
+    final Placeable $textPlaceable;
     final int $textPlaceY;
 
-    public TextButtonLayoutLambda(MeasuredPlaceable measuredPlaceable, int n, MeasuredPlaceable measuredPlaceable2, int n2, int n3) {
+    public TextButtonLayoutLambda(Placeable measuredPlaceable, int n, Placeable measuredPlaceable2, int n2, int n3) {
         super(1);
         this.$textPlaceable = measuredPlaceable;
         this.$textPlaceY = n;

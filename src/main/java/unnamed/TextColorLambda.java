@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class TextColorLambda implements SuspendFunction2 {
 
     public final int kind;
@@ -17,7 +22,7 @@ public final class TextColorLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
@@ -33,7 +38,7 @@ public final class TextColorLambda implements SuspendFunction2 {
                     composer2.stop();
                     return unitValue;
                 }
-                IconComposable.Icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
+                IconComposable.icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
                 return unitValue;
         }
 
@@ -43,10 +48,10 @@ public final class TextColorLambda implements SuspendFunction2 {
             composer3.stop();
             return unitValue;
         }
-        RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composer3, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
         int size = composer3.getSize();
         SessionFactory session = composer3.getPolicy();
-        CoroutineContextNode materialized = ComposedModifier.resolveModifier(composer3, modifierCompanion2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
         EventSink.defaultInstance.getClass();
         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
         if (composer3.getInteractionSource() == null) {
@@ -67,10 +72,10 @@ public final class TextColorLambda implements SuspendFunction2 {
         }
         NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized);
         TextSpec icon = AddIconSource.create();
-        CoroutineContextNode modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
+        Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
-        IconComposable.Icon(icon, null, modifier, iconColor, composer3, 3504, 0);
-        TextComposable.Text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+        IconComposable.icon(icon, null, modifier, iconColor, composer3, 3504, 0);
+        TextComposable.text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
         composer3.onDetach();
         return unitValue;
     }

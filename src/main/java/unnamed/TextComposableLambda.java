@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextComposableLambda extends qp6 implements vf5 {
     final String text;
     final int $$changed;
     final int $$changed1;
     final int $$default;
-    final uy7 modifier;
+    final Modifier modifier;
     final long color;
     final long fontSize;
     final ga5 fontStyle;
-    final ja5 fontWeight;
+    final FontWeight fontWeight;
     final y85 fontFamily;
     final long letterSpacing;
     final p2d textDecoration;
@@ -22,7 +25,7 @@ public final class TextComposableLambda extends qp6 implements vf5 {
     final hf5<c8d, tpd> onTextLayout;
     final u9d style;
 
-    public TextComposableLambda(String str, uy7 modifier, long j, long j2, ga5 fontStyle, ja5 fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, hf5 onTextLayout, u9d style, int i4, int i5, int i6) {
+    public TextComposableLambda(String str, Modifier modifier, long j, long j2, ga5 fontStyle, FontWeight fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, hf5 onTextLayout, u9d style, int i4, int i5, int i6) {
         super(2);
         this.text = str;
         this.modifier = modifier;
@@ -49,7 +52,7 @@ public final class TextComposableLambda extends qp6 implements vf5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        y7d.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (go2) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
+        TextComposable.text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (go2) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
         return tpd.a;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class TextDefaults {
 
-    public static final VerticalBiasAlignment DefaultTextStyle = Alignments.VERTICAL_CENTER;
+    public static final VerticalBiasAlignment DefaultTextStyle = AlignmentHolder.CENTER_VERTICALLY;
 
     public final static int DefaultMaxLines = 5;
 
@@ -12,11 +15,11 @@ public abstract class TextDefaults {
 
     public final static float DefaultLineHeight = 24f;
 
-    public final static long DefaultFontSizeSp = ColorFactory2.fromSp(14);
+    public final static long DefaultFontSizeSp = TextUnitKt.getSp(14);
 
-    public static final FontWeight DefaultFontWeight = FontWeight.NORMAL;
+    public static final FontWeight DefaultFontWeight = FontWeights.NORMAL;
 
-    public final static long DefaultLetterSpacing = ColorFactory2.fromSp(20);
+    public final static long DefaultLetterSpacing = TextUnitKt.getSp(20);
 
     /**
      * 4294967296L equals 1L << 32. withAlpha applies alpha 0.1 to that value.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextFieldContent extends qp6 implements vf5 {
-    final uy7 $modifier;
+    final Modifier $modifier;
     final vf5<go2, Integer, tpd> $textField;
     final vf5<go2, Integer, tpd> $label;
-    final xf5<uy7, go2, Integer, tpd> $placeholder;
+    final xf5<Modifier, go2, Integer, tpd> $placeholder;
     final vf5<go2, Integer, tpd> $leading;
     final vf5<go2, Integer, tpd> $trailing;
     final vf5<go2, Integer, tpd> $prefix;
@@ -17,7 +19,7 @@ public final class TextFieldContent extends qp6 implements vf5 {
     final int $$changed;
     final int $$changed1;
 
-    public TextFieldContent(uy7 modifier, vf5 textField, vf5 label, xf5 placeholder, vf5 leading, vf5 trailing, vf5 prefix, vf5 suffix, boolean singleLine, float animationProgress, vf5 container, vf5 supporting, xp8 paddingValues, int changed, int changed1) {
+    public TextFieldContent(Modifier modifier, vf5 textField, vf5 label, xf5 placeholder, vf5 leading, vf5 trailing, vf5 prefix, vf5 suffix, boolean singleLine, float animationProgress, vf5 container, vf5 supporting, xp8 paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;

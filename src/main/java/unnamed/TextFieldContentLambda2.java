@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every textFieldContent argument, so the call can be made again with the same arguments
  * and a new composer.
@@ -7,7 +10,7 @@ package unnamed;
 public final class TextFieldContentLambda2 extends LambdaBase implements SuspendFunction2 {
     final t6d value;
     final ParamFunction onValueChange;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final boolean readOnly;
     final u9d textStyle;
@@ -18,14 +21,14 @@ public final class TextFieldContentLambda2 extends LambdaBase implements Suspend
     final int minLines;
     final Converter3 visualTransformation;
     final ParamFunction onTextLayout;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final py0 cursorBrush;
     final TriParamFunction decorationBox;
     final int changed;
     final int changed1;
     final int defaults;
     
-    public TextFieldContentLambda2(t6d value, ParamFunction onValueChange, CoroutineContextNode modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, ParamFunction onTextLayout, InteractionSource2 interactionSource, py0 cursorBrush, TriParamFunction decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda2(t6d value, ParamFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, ParamFunction onTextLayout, MutableInteractionSource interactionSource, py0 cursorBrush, TriParamFunction decorationBox, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

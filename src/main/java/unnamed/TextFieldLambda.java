@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.
  */
@@ -18,13 +22,13 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
 
     final VisualTransformation $visualTransformation;
 
-    final Modifier2 $cursorModifier;
+    final Modifier $cursorModifier;
 
-    final Modifier2 $drawModifier;
+    final Modifier $drawModifier;
 
-    final Modifier2 $onPositionedModifier;
+    final Modifier $onPositionedModifier;
 
-    final Modifier2 $magnifierModifier;
+    final Modifier $magnifierModifier;
 
     final RelocationRequester $bringIntoViewRequester;
 
@@ -40,7 +44,7 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
 
     final Density $density;
 
-    public TextFieldLambda(TextFieldState state, TextStyle textStyle, int minLines, int maxLines, ScrollState scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier2 cursorModifier, Modifier2 drawModifier, Modifier2 onPositionedModifier, Modifier2 magnifierModifier, RelocationRequester bringIntoViewRequester, ContextMenuBuilder manager, boolean showHandleAndMagnifier, boolean readOnly, Function1 onTextLayout, LayoutMeasurer offsetMapping, Density density) {
+    public TextFieldLambda(TextFieldState state, TextStyle textStyle, int minLines, int maxLines, ScrollState scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier cursorModifier, Modifier drawModifier, Modifier onPositionedModifier, Modifier magnifierModifier, RelocationRequester bringIntoViewRequester, ContextMenuBuilder manager, boolean showHandleAndMagnifier, boolean readOnly, Function1 onTextLayout, LayoutMeasurer offsetMapping, Density density) {
         super(2);
         this.$state = state;
         this.$textStyle = textStyle;
@@ -72,11 +76,11 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
         } else {
             float minWidth = ((Dp) this.$state.minWidth.getValue()).value;
             // Only the minimum width is set, taken from the state's minWidth in dp.
-            Modifier2 widthModifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, minWidth, 0.0F, 2);
+            Modifier widthModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, minWidth, 0.0F, 2);
             TextStyle textStyle = this.$textStyle;
             int minLines = this.$minLines;
             int maxLines = this.$maxLines;
-            Modifier2 linesModifier = ComposedModifierHelper.composed(widthModifier, new HeightInLinesFactory(minLines, maxLines, textStyle));
+            Modifier linesModifier = ComposedModifierHelper.composed(widthModifier, new HeightInLinesFactory(minLines, maxLines, textStyle));
             ScrollState scrollerPosition = this.$scrollerPosition;
             TextFieldValue value = this.$value;
             VisualTransformation visualTransformation = this.$visualTransformation;
@@ -109,7 +113,7 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
             scrollerPosition.previousSelection = value.selection;
             TransformedText transformedText = TransformationUtil.transform(visualTransformation, value.text);
             int ordinal = orientation.ordinal();
-            Modifier2 scrollModifier;
+            Modifier scrollModifier;
             // Ordinal 0 scrolls vertically and 1 horizontally. Any other ordinal ends in
             // noWhenBranchMatched.
             if (ordinal != 0) {
@@ -124,7 +128,7 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
 
             // Clipping comes before the scroll modifier, so scrolled-out text is clipped to the
             // line-limited bounds. Cursor and draw modifiers are applied after scrolling.
-            Modifier2 combined = ClipHelper.clipToBounds(linesModifier).then(scrollModifier).then(this.$cursorModifier).then(this.$drawModifier);
+            Modifier combined = ClipHelper.clipToBounds(linesModifier).then(scrollModifier).then(this.$cursorModifier).then(this.$drawModifier);
             TextStyle minSizeStyle = this.$textStyle;
             // The inner content sees the same value, maxLines and offset mapping that this box
             // used for scrolling.

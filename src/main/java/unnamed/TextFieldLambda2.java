@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
+
 public final class TextFieldLambda2 extends LambdaBase implements TriParamFunction {
     final String value;
     final boolean enabled;
     final boolean singleLine;
     final Converter3 visualTransformation;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final boolean isError;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
     final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
@@ -17,7 +20,7 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
     final TextFieldColors colors;
     final RequestFactory shape;
 
-    public TextFieldLambda2(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, SuspendFunction2 function25, SuspendFunction2 function26, SuspendFunction2 function27, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
+    public TextFieldLambda2(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, SuspendFunction2 function25, SuspendFunction2 function26, SuspendFunction2 function27, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -52,7 +55,7 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
             boolean z = this.enabled;
             boolean z2 = this.singleLine;
             Converter3 offsetMapping = this.visualTransformation;
-            InteractionSource2 mutableInteractionSource = this.interactionSource;
+            MutableInteractionSource mutableInteractionSource = this.interactionSource;
             boolean z3 = this.isError;
             SuspendFunction2 function22 = this.label;
             SuspendFunction2 function23 = this.placeholder;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class TextFieldPlacement extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable labelPlaceable;
+    final Placeable labelPlaceable;
     final int width;
     final int totalHeight;
-    final MeasuredPlaceable textFieldPlaceable;
-    final MeasuredPlaceable placeholderPlaceable;
-    final MeasuredPlaceable leadingPlaceable;
-    final MeasuredPlaceable trailingPlaceable;
-    final MeasuredPlaceable prefixPlaceable;
-    final MeasuredPlaceable suffixPlaceable;
-    final MeasuredPlaceable containerPlaceable;
-    final MeasuredPlaceable supportingPlaceable;
+    final Placeable textFieldPlaceable;
+    final Placeable placeholderPlaceable;
+    final Placeable leadingPlaceable;
+    final Placeable trailingPlaceable;
+    final Placeable prefixPlaceable;
+    final Placeable suffixPlaceable;
+    final Placeable containerPlaceable;
+    final Placeable supportingPlaceable;
     final TextFieldMeasurePolicy measurePolicy;
     final int topPaddingValue;
-    final SurfaceFactory measureScope;
+    final MeasureScope measureScope;
 
-    public TextFieldPlacement(MeasuredPlaceable labelPlaceable, int width, int totalHeight, MeasuredPlaceable textFieldPlaceable, MeasuredPlaceable placeholderPlaceable, MeasuredPlaceable leadingPlaceable, MeasuredPlaceable trailingPlaceable, MeasuredPlaceable prefixPlaceable, MeasuredPlaceable suffixPlaceable, MeasuredPlaceable containerPlaceable, MeasuredPlaceable supportingPlaceable, TextFieldMeasurePolicy measurePolicy, int topPaddingValue, SurfaceFactory measureScope) {
+    public TextFieldPlacement(Placeable labelPlaceable, int width, int totalHeight, Placeable textFieldPlaceable, Placeable placeholderPlaceable, Placeable leadingPlaceable, Placeable trailingPlaceable, Placeable prefixPlaceable, Placeable suffixPlaceable, Placeable containerPlaceable, Placeable supportingPlaceable, TextFieldMeasurePolicy measurePolicy, int topPaddingValue, MeasureScope measureScope) {
         super(1);
         this.labelPlaceable = labelPlaceable;
         this.width = width;
@@ -37,18 +40,18 @@ public final class TextFieldPlacement extends LambdaBase implements ParamFunctio
     @Override
     public final Object invoke(Object object) {
         PlacementScope scope = (PlacementScope)object;
-        MeasuredPlaceable label = this.labelPlaceable;
+        Placeable label = this.labelPlaceable;
         int width = this.width;
         int totalHeight = this.totalHeight;
-        MeasuredPlaceable textField = this.textFieldPlaceable;
+        Placeable textField = this.textFieldPlaceable;
         if(label == null) {
-            MeasuredPlaceable placeholder = this.placeholderPlaceable;
-            MeasuredPlaceable leading = this.leadingPlaceable;
-            MeasuredPlaceable trailing = this.trailingPlaceable;
-            MeasuredPlaceable prefix = this.prefixPlaceable;
-            MeasuredPlaceable suffix = this.suffixPlaceable;
-            MeasuredPlaceable container = this.containerPlaceable;
-            MeasuredPlaceable supporting = this.supportingPlaceable;
+            Placeable placeholder = this.placeholderPlaceable;
+            Placeable leading = this.leadingPlaceable;
+            Placeable trailing = this.trailingPlaceable;
+            Placeable prefix = this.prefixPlaceable;
+            Placeable suffix = this.suffixPlaceable;
+            Placeable container = this.containerPlaceable;
+            Placeable supporting = this.supportingPlaceable;
             TextFieldMeasurePolicy policy = this.measurePolicy;
             boolean singleLine = policy.singleLine;
             float density = this.measureScope.getDensity();
@@ -81,13 +84,13 @@ public final class TextFieldPlacement extends LambdaBase implements ParamFunctio
             }
             return UnitValue.INSTANCE;
         }
-        MeasuredPlaceable placeholder = this.placeholderPlaceable;
-        MeasuredPlaceable leading = this.leadingPlaceable;
-        MeasuredPlaceable trailing = this.trailingPlaceable;
-        MeasuredPlaceable prefix = this.prefixPlaceable;
-        MeasuredPlaceable suffix = this.suffixPlaceable;
-        MeasuredPlaceable container = this.containerPlaceable;
-        MeasuredPlaceable supporting = this.supportingPlaceable;
+        Placeable placeholder = this.placeholderPlaceable;
+        Placeable leading = this.leadingPlaceable;
+        Placeable trailing = this.trailingPlaceable;
+        Placeable prefix = this.prefixPlaceable;
+        Placeable suffix = this.suffixPlaceable;
+        Placeable container = this.containerPlaceable;
+        Placeable supporting = this.supportingPlaceable;
         TextFieldMeasurePolicy policy = this.measurePolicy;
         boolean singleLine = policy.singleLine;
         int topPadding = this.topPaddingValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class TextFieldPlacer extends qp6 implements hf5 {
     final int totalHeight;
     final int width;
@@ -72,7 +74,7 @@ public final class TextFieldPlacer extends qp6 implements hf5 {
         int i = height - height2;
         float endValue = scrollMetrics.d();
         int d = nj7.d(endValue * density);
-        float e = androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection);
+        float e = PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection);
         int d2 = nj7.d(e * density);
         float smallPadding = o4d.c;
         float f2 = smallPadding * density;

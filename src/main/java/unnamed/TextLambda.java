@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final String $text;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final long $color;
     final long $fontSize;
     final FontStyle2 $fontStyle;
@@ -22,7 +25,7 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final int $$changed1;
     final int $$default;
 
-    public TextLambda(String text, CoroutineContextNode modifier, long color, long fontSize, FontStyle2 fontStyle,
+    public TextLambda(String text, Modifier modifier, long color, long fontSize, FontStyle2 fontStyle,
             FontWeight fontWeight, ColorScheme3 fontFamily, long letterSpacing, TextDecoration2 textDecoration,
             TextAlign2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             UnaryFunction onTextLayout, TextStyle2 style, int changed, int changed1, int defaults) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutCache {
     public int       cachedHeight;
@@ -147,7 +149,7 @@ public final class TextLayoutCache {
 
         int layoutWidth = RangeUtil.ceilToInt(minimumIntrinsicWidth);
         int layoutHeight = RangeUtil.ceilToInt(paragraph.height);
-        long finalConstraints = ConstraintsFactory.constrain(constraints, IntPairPacker.pack(layoutWidth, layoutHeight));
+        long finalConstraints = ConstraintsFactory.constrain(constraints, IntSizeKt.IntSize(layoutWidth, layoutHeight));
 
         ConfigValue layout = new ConfigValue(
                 new TextLayoutInput(this.text, this.fontFamily, placeholdersParam, this.overflow, this.softWrap, this.maxLines, Objects.requireNonNull(this.density), layoutDirection, this.styleOptions, constraints),

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextListComposable implements ComposableFunction3 {
   public final List items;
@@ -62,7 +73,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
     }
     long baseColor = (this.selected ? 4285429377L : 4287337630L);
-    long scrollbarColor = ColorUtils.withAlpha(ColorFactory.fromArgb(baseColor), 0.5f);
+    long scrollbarColor = Color2.withAlpha(ColorKt.Color(baseColor), 0.5f);
     int width = this.minWidth;
     StateHolder expanded = this.expandedState;
     // Many lines outside selection mode get a limited, vertically scrolling area.
@@ -73,15 +84,15 @@ public final class TextListComposable implements ComposableFunction3 {
       composeHost.commit(scrollHolderValue);
     }
     NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) scrollHolderValue;
-    ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-    CoroutineContextNode outerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
-    ColorToken colorToken = Alignments.TOP_START;
-    IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(colorToken, false);
+    Modifier modifierCompanion2 = Modifier.Companion;
+    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
+    Alignment colorToken = AlignmentHolder.TOP_START;
+    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int outerKeyHash = composeHost.getSize();
     SessionFactory outerSession = composeHost.getPolicy();
-    CoroutineContextNode outerMaterialized = ComposedModifier.materialize(composeHost, outerModifier);
+    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
     EventSink.defaultInstance.getClass();
-    NodeFactory2 nodeFactory2 = NodeSetters.NODE_FACTORY;
+    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
     if (composeHost.getInteractionSource() == null) {
       TextLayoutUtils.throwInvalidApplier();
       throw null;
@@ -92,15 +103,15 @@ public final class TextListComposable implements ComposableFunction3 {
     } else {
       composeHost.update();
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, outerPolicy);
-    NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, outerSession);
-    ReconcileKey reconcileKey = NodeSetters.SET_KEY_HASH;
+    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
+    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
+    ReconcileKey reconcileKey = ComposeLayout.SET_KEY_HASH;
     if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), outerKeyHash)) {
       StringFormatter.applyKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, outerMaterialized);
-    CoroutineContextNode contentModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f).then(limitHeight ? ComposeUtils.scrollVertically(modifierCompanion2, verticalController) : modifierCompanion2);
-    CoroutineContextNode clickModifier;
+    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, outerMaterialized);
+    Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? ComposeUtils.scrollVertically(modifierCompanion2, verticalController) : modifierCompanion2);
+    Modifier clickModifier;
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.select(-1614326035);
       Object interactionValue = composeHost.getCurrentValue();
@@ -131,11 +142,11 @@ public final class TextListComposable implements ComposableFunction3 {
       clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (NullaryFunction) currentValue5, 188);
       composeHost.clear();
     }
-    CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
-    IntrinsicMeasurePolicy innerPolicy = BoxLayout.measurePolicy(colorToken, false);
+    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int innerKeyHash = composeHost.getSize();
     SessionFactory innerSession = composeHost.getPolicy();
-    CoroutineContextNode innerMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
+    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
     if (composeHost.getInteractionSource() == null) {
       TextLayoutUtils.throwInvalidApplier();
       throw null;
@@ -146,23 +157,23 @@ public final class TextListComposable implements ComposableFunction3 {
     } else {
       composeHost.update();
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, innerPolicy);
-    NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, innerSession);
+    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
+    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerSession);
     if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), innerKeyHash)) {
       StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, innerMaterialized);
+    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.select(501558791);
       SurfaceComposable.render(null, ComposableLambdaFactory2.create(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
       composeHost.clear();
     } else {
       composeHost.select(502406269);
-      CoroutineContextNode rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
-      RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.ROW_ARRANGEMENT, Alignments.VERTICAL_TOP, composeHost, 0);
+      Modifier rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
+      MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.ROW_ARRANGEMENT, AlignmentHolder.TOP, composeHost, 0);
       int rowKeyHash = composeHost.getSize();
       SessionFactory rowSession = composeHost.getPolicy();
-      CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composeHost, rowModifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -173,18 +184,18 @@ public final class TextListComposable implements ComposableFunction3 {
       } else {
         composeHost.update();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, rowSession);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowSession);
       if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKeyHash)) {
         StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, rowMaterialized);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
-      CoroutineContextNode numberColumnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
-      ColumnPolicy numberColumnPolicy = ColumnLayout.measurePolicy(Alignment2.COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_END, composeHost, 48);
+      Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
+      MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
       int numberColumnKeyHash = composeHost.getSize();
       SessionFactory numberColumnSession = composeHost.getPolicy();
-      CoroutineContextNode numberColumnMaterialized = ComposedModifier.materialize(composeHost, numberColumnModifier);
+      Modifier numberColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, numberColumnModifier);
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -195,12 +206,12 @@ public final class TextListComposable implements ComposableFunction3 {
       } else {
         composeHost.update();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, numberColumnPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, numberColumnSession);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnSession);
       if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
         StringFormatter.applyKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, numberColumnMaterialized);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, numberColumnMaterialized);
       composeHost.select(-545017788);
       int index = 0;
       for (Object item : this.items) {
@@ -209,9 +220,9 @@ public final class TextListComposable implements ComposableFunction3 {
           ListUtils2.throwIndexOverflow();
           throw null;
         }
-        long numberSize = ColorFactory2.size(11);
-        long numberColor = ColorUtils.withAlpha(this.textColor, 0.5f);
-        long lineHeight = ColorFactory2.size(16);
+        long numberSize = TextUnitKt.getSp(11);
+        long numberColor = Color2.withAlpha(this.textColor, 0.5f);
+        long lineHeight = TextUnitKt.getSp(16);
         String numberText = String.valueOf(number);
         LabeledText labeledText = TextStyles.body;
         TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, new TextStyleProvider(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
@@ -220,12 +231,12 @@ public final class TextListComposable implements ComposableFunction3 {
       composeHost.clear();
       composeHost.onDetach();
       // Column with the formatted lines.
-      ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Alignment2.COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_START, composeHost, 48);
+      MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 48);
       int textColumnKeyHash = composeHost.getSize();
       SessionFactory textColumnSession = composeHost.getPolicy();
-      CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composeHost, modifierCompanion2);
+      Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
       EventSink.defaultInstance.getClass();
-      NodeFactory2 textColumnFactory = NodeSetters.NODE_FACTORY;
+      NodeFactory2 textColumnFactory = ComposeLayout.CONSTRUCTOR;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -236,15 +247,15 @@ public final class TextListComposable implements ComposableFunction3 {
       } else {
         composeHost.update();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, textColumnPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, textColumnSession);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, textColumnPolicy);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnSession);
       if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
-        StringFormatter.applyKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, NodeSetters.SET_KEY_HASH);
+        StringFormatter.applyKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeLayout.SET_KEY_HASH);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, textColumnMaterialized);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
       composeHost.select(1340309238);
       for (StyledText styledText : (Iterable<StyledText>) formattedItems) {
-        TextComposable.annotatedText(styledText, null, 0L, ColorFactory2.size(12), null, null, TextStyles.body, 0L, null, null, ColorFactory2.size(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
+        TextComposable.text(styledText, null, 0L, TextUnitKt.getSp(12), null, null, TextStyles.body, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
       }
       composeHost.clear();
       composeHost.onDetach();
@@ -256,7 +267,7 @@ public final class TextListComposable implements ComposableFunction3 {
     // Scroll indicators.
     if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.limitAnimator.getIntValue() > 0) {
       composeHost.select(-1611019544);
-      CoroutineContextNode verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.c(boxScope.align(modifierCompanion2, Alignments.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+      Modifier verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
       boolean verticalBarChanged = composeHost.matches(verticalController) | composeHost.handleLong(scrollbarColor);
       Object currentValue6 = composeHost.getCurrentValue();
       if (verticalBarChanged || currentValue6 == companion) {
@@ -270,7 +281,7 @@ public final class TextListComposable implements ComposableFunction3 {
     composeHost.clear();
     if (hasLongItem && horizontalController.limitAnimator.getIntValue() > 0) {
       composeHost.select(-1609829299);
-      CoroutineContextNode horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(boxScope.align(modifierCompanion2, Alignments.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+      Modifier horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
       boolean horizontalBarChanged = composeHost.matches(horizontalController) | composeHost.handleLong(scrollbarColor);
       Object currentValue7 = composeHost.getCurrentValue();
       if (horizontalBarChanged || currentValue7 == companion) {
@@ -287,19 +298,19 @@ public final class TextListComposable implements ComposableFunction3 {
       composeHost.select(-42536354);
     } else {
       composeHost.select(-27692717);
-      CoroutineContextNode hintBackgroundModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), ColorUtils.withAlpha(ColorFactory.fromArgb(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
+      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
       Object currentValue8 = composeHost.getCurrentValue();
       if (currentValue8 == companion) {
         currentValue8 = new ToggleAction(expanded, 28);
         composeHost.commit(currentValue8);
       }
-      CoroutineContextNode hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
-      IntrinsicMeasurePolicy hintPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+      Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
+      MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
       int hintKeyHash = composeHost.getSize();
       SessionFactory hintSession = composeHost.getPolicy();
-      CoroutineContextNode hintMaterialized = ComposedModifier.materialize(composeHost, hintModifier);
+      Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);
       EventSink.defaultInstance.getClass();
-      NodeFactory2 hintFactory = NodeSetters.NODE_FACTORY;
+      NodeFactory2 hintFactory = ComposeLayout.CONSTRUCTOR;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -310,13 +321,13 @@ public final class TextListComposable implements ComposableFunction3 {
       } else {
         composeHost.update();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, hintPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, hintSession);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintSession);
       if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), hintKeyHash)) {
-        StringFormatter.applyKeyHash(hintKeyHash, composeHost, hintKeyHash, NodeSetters.SET_KEY_HASH);
+        StringFormatter.applyKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeLayout.SET_KEY_HASH);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, hintMaterialized);
-      long hintSize = ColorFactory2.size(11);
+      NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
+      long hintSize = TextUnitKt.getSp(11);
       TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, TextStyles.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
       composeHost.onDetach();
     }

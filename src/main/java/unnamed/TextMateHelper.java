@@ -19,10 +19,11 @@ import java.util.Locale;
 import org.eclipse.tm4e.core.grammar.IGrammar;
 import org.eclipse.tm4e.core.registry.IGrammarSource;
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TextMateHelper {
     public static boolean initialized;
-    public static e46 vpnKeyIcon;
+    public static ImageVector vpnKeyIcon;
 
     public static void initialize(Context context) {
         context.getClass();
@@ -251,8 +252,8 @@ public abstract class TextMateHelper {
         }
     }
 
-    public static final e46 getVpnKeyIcon() {
-        e46 imageVector = vpnKeyIcon;
+    public static final ImageVector getVpnKeyIcon() {
+        ImageVector imageVector = vpnKeyIcon;
         if (imageVector != null) {
             return imageVector;
         }

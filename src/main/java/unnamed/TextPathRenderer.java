@@ -5,6 +5,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Log;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class TextPathRenderer extends ComposeWidgets {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TextSpanChecker {
    public static TextSpec helperInstance;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Styling configuration for a span of text.
  */
@@ -64,7 +69,7 @@ public final class TextSpanStyle {
                 return false;
             } else if (!Equality.equal(this.localeList, other.localeList)) {
                 return false;
-            } else if (!ColorUtils.equalsColor(this.background, other.background)) {
+            } else if (!Color2.colorsEqual(this.background, other.background)) {
                 return false;
             } else {
                 return Equality.equal(this.platformStyle, other.platformStyle);
@@ -76,7 +81,7 @@ public final class TextSpanStyle {
      * Each set bit of {@code defaults} replaces the matching argument with its default value.
      */
     public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, ColorScheme3 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaults) {
-        this((defaults & 1) != 0 ? ColorUtils.UNSPECIFIED : color,
+        this((defaults & 1) != 0 ? Color2.UNSPECIFIED : color,
                 (defaults & 2) != 0 ? SpValueBits.UNSPECIFIED : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight,
                 (defaults & 8) != 0 ? null : fontStyle,
@@ -87,7 +92,7 @@ public final class TextSpanStyle {
                 (defaults & 0x100) != 0 ? null : baselineShift,
                 (defaults & 0x200) != 0 ? null : textGeometricTransform,
                 (defaults & 0x400) != 0 ? null : localeList,
-                (defaults & 0x800) != 0 ? ColorUtils.UNSPECIFIED : background,
+                (defaults & 0x800) != 0 ? Color2.UNSPECIFIED : background,
                 (defaults & 0x1000) != 0 ? null : textDecoration,
                 (defaults & 0x2000) != 0 ? null : shadow,
                 (PlatformTextStyle) null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class TextStateUpdate extends LambdaBase implements ParamFunction {
     final TextFieldHolder holder;
 
@@ -38,7 +41,7 @@ public final class TextStateUpdate extends LambdaBase implements ParamFunction {
                     textLayoutParams.cachedStart = -1;
                     textLayoutParams.cachedEnd = -1;
                     textLayoutParams.constraints = ConstraintsFactory.create(0, 0, 0, 0);
-                    textLayoutParams.size = IntPairPacker.pack(0, 0);
+                    textLayoutParams.size = IntSizeKt.IntSize(0, 0);
                     textLayoutParams.dirty = false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 public abstract class TextStyleDefaults {
   public static final int DEFAULT_INDEX = 0;
 
@@ -15,7 +17,7 @@ public abstract class TextStyleDefaults {
         TextFieldDefaults.colors(
             DimensionsKey.colorOf(composer, 18),
             DimensionsKey.colorOf(composer, 18),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             0L,
             0L,
@@ -30,11 +32,11 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 18),
             DimensionsKey.colorOf(composer, 18),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             DimensionsKey.colorOf(composer, 19),
             DimensionsKey.colorOf(composer, 19),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             0L,
             0L,
@@ -42,7 +44,7 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 19),
             DimensionsKey.colorOf(composer, 19),
-            ColorUtils.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
+            Color2.withAlpha(DimensionsKey.colorOf(composer, 18), 0.38f),
             0L,
             0L,
             0L,

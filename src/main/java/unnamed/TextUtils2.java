@@ -26,7 +26,7 @@ public abstract class TextUtils2 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96);
         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-        SolidColor brush = new SolidColor(ColorUtils.DEFAULT_COLOR);
+        SolidColor brush = new SolidColor(Color2.BLACK);
         PathBuilder2 path = LogHelper.createPathBuilder(12.0f, 12.0f);
         path.relCubicTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         path.relQuadTo(-1.79f, -4.0f, -4.0f, -4.0f);

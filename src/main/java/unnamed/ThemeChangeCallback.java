@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ThemeChangeCallback extends LambdaBase implements NullaryFunction {
    final ThemeObserver outer;
 
@@ -10,7 +12,7 @@ public final class ThemeChangeCallback extends LambdaBase implements NullaryFunc
 
    @Override
    public final Object invoke() {
-      CoroutineContextNode.Element2 element = this.outer.listener;
+      Modifier.Element2 element = this.outer.listener;
       // The listener must be non-null and a ThemeListener.
       element.getClass();
       ((ThemeListener)element).onThemeChanged(this.outer);

@@ -6,8 +6,8 @@ public abstract class ThemeColors2 {
    public static ButtonColorSet rememberColorScheme(long j, ComposeHost composeHost, int n) {
       composeHost.setIndex(-1589582123);
       final long contentColor = DimensionsKey.rememberContentColor(j, composeHost);
-      final long unspecified = ColorUtils.UNSPECIFIED;
-      final long disabledContentColor = ColorUtils.withAlpha(contentColor, 0.38f);
+      final long unspecified = Color2.UNSPECIFIED;
+      final long disabledContentColor = Color2.withAlpha(contentColor, 0.38f);
       final ButtonColorSet cachedColors = cachedColors((ColorScheme3)composeHost.resolve(DimensionsKey.LOCAL_COLOR_SCHEME));
       long container = j != unspecified ? j : cachedColors.containerColor;
       long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
@@ -50,7 +50,7 @@ public abstract class ThemeColors2 {
         if (n != null) {
             return n;
         }
-        final ButtonColorSet n2 = new ButtonColorSet(DimensionsKey.colorForToken(colorScheme3, 44), DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), ColorFactory.compositeOver(ColorUtils.withAlpha(DimensionsKey.colorForToken(colorScheme3, 44), 0.38f), DimensionsKey.elevatedSurface(colorScheme3, 0.0f)), ColorUtils.withAlpha(DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), 0.38f));
+        final ButtonColorSet n2 = new ButtonColorSet(DimensionsKey.colorForToken(colorScheme3, 44), DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), Color2.compositeOver(Color2.withAlpha(DimensionsKey.colorForToken(colorScheme3, 44), 0.38f), DimensionsKey.elevatedSurface(colorScheme3, 0.0f)), Color2.withAlpha(DimensionsKey.contentColor(colorScheme3, DimensionsKey.colorForToken(colorScheme3, 44)), 0.38f));
         return colorScheme3.defaultButtonColors = n2;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final /* synthetic */ class ThemeContentLambda
     implements SuspendFunction2 {
 
@@ -67,23 +73,23 @@ public final /* synthetic */ class ThemeContentLambda
         if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
           composer2.stop();
         } else {
-          CoroutineContextNode fillModifier =
-              androidx.compose.foundation.layout.d.f(
-                  ModifierCompanion2.INSTANCE,
+          Modifier fillModifier =
+              SizeKt.fillMaxWidth(
+                  Modifier.Companion,
                   1.0f
               );
-          RowMeasurePolicy rowMeasurePolicy2 =
-              ConstraintsHelper.rememberConstraints(
-                  Alignment2.horizontal,
-                  Alignments.VERTICAL_CENTER,
+          MeasurePolicy rowMeasurePolicy2 =
+              RowKt.rowMeasurePolicy(
+                  Arrangements.START,
+                  AlignmentHolder.CENTER_VERTICALLY,
                   composer2,
                   54
               );
           int size = composer2.getSize();
           SessionFactory policy =
               composer2.getPolicy();
-          CoroutineContextNode composedModifierHelper =
-              ComposedModifierHelper.materialize(composer2, fillModifier);
+          Modifier composedModifierHelper =
+              ComposedModifierKt.materializeModifier(composer2, fillModifier);
           EventSink.defaultInstance.getClass();
           final NodeFactory2 nodeFactory =
               ComposeNode.FACTORY;
@@ -124,7 +130,7 @@ public final /* synthetic */ class ThemeContentLambda
               ThemeColors.contentColor(f$1),
               0L,
               null,
-              FontWeight.g,
+              FontWeights.BOLD,
               null,
               0L,
               null,

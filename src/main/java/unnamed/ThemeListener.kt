@@ -1,6 +1,8 @@
 package unnamed
 
-interface ThemeListener : Modifier2.Listener {
+
+import androidx.compose.ui.Modifier
+interface ThemeListener : Modifier.Listener {
     /**
      * Called with the new theme each time it changes.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ThemedContent extends LambdaBase implements vf5 {
     final dic<vf5<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
 
@@ -12,7 +14,7 @@ public final class ThemedContent extends LambdaBase implements vf5 {
     public final Object invoke(Object composer, Object obj) {
         ComposeHost composer2 = (ComposeHost) composer;
         if ((((Number) obj).intValue() & 3) != 2 || !composer2.b()) {
-            ContentSurface.b(SemanticsModifiers.b(ModifierCompanion2.a, false, ContentAction.f), ComposableLambdaFactory2.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
+            ContentSurface.b(SemanticsModifiers.b(Modifier.Companion, false, ContentAction.f), ComposableLambdaFactory2.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
         } else {
             composer2.i();
         }

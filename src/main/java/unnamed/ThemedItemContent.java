@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemedItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -26,13 +35,13 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
             composeHost.select(1175872578);
             if (itemHolder.selected) {
                 composeHost.select(1175847529);
-                ModifierCompanion2 prefs = ModifierCompanion2.INSTANCE;
-                CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(prefs, 1.0f);
-                NodeSetter horizontalAlignment = Alignments.VERTICAL_TOP;
-                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
+                Modifier prefs = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
+                Alignment.Vertical horizontalAlignment = AlignmentHolder.TOP;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
                 int compositeKeyHash = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
-                CoroutineContextNode materializeModifier = ComposedModifier.materialize(composeHost, fillModifier);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeHost, fillModifier);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
@@ -56,16 +65,16 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 PropertySetter setModifier = ComposeNode.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
 
-                CoroutineContextNode sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
-                CoroutineContextNode clipped = ClipModifiers.clip(sizeRange, CornerShapes.corners(12.0f, 12.0f, 4.0f, 12.0f));
+                Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
+                Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
                 int surfaceTone = ThemeColors.ON_SURFACE;
-                CoroutineContextNode background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, TreeNodeUtils.constantTwo);
-                CoroutineContextNode padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
-                SingularArrangeable centerVertically = Alignments.HORIZONTAL_START;
-                ColumnMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignment2.CENTERED, centerVertically, composeHost, 0);
+                Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
+                Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
+                Alignment.Horizontal centerVertically = AlignmentHolder.START;
+                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap2 = composeHost.getPolicy();
-                CoroutineContextNode materializeModifier2 = ComposedModifier.materialize(composeHost, padContent);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composeHost, padContent);
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -83,25 +92,25 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 }
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier2);
 
-                long labelSp = ColorFactory2.textSize(9);
+                long labelSp = TextUnitKt.getSp(9);
                 long titleColor = ThemeColors.titleColor(isDark);
-                TextComposable.Text("", null, titleColor, labelSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                TextComposable.text("", null, titleColor, labelSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
 
                 String text = itemHolder.label;
-                long bodyTextSp = ColorFactory2.textSize(13);
+                long bodyTextSp = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.bodyColor(isDark);
-                TextComposable.Text(text, null, bodyColor, bodyTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                TextComposable.text(text, null, bodyColor, bodyTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
 
                 ComposeGroups.endNode(composeHost);
             } else {
                 composeHost.select(1176880666);
-                ModifierCompanion2 prefs3 = ModifierCompanion2.INSTANCE;
-                CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(prefs3, 1.0f);
-                NodeSetter verticalAlignment = Alignments.VERTICAL_TOP;
-                RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
+                Modifier prefs3 = Modifier.Companion;
+                Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
+                Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
                 int compositeKeyHash3 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
-                CoroutineContextNode materializeModifier3 = ComposedModifier.materialize(composeHost, fillModifier2);
+                Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composeHost, fillModifier2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
@@ -125,17 +134,17 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 PropertySetter setModifier2 = ComposeNode.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
 
-                CoroutineContextNode sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
-                CoroutineContextNode clipped2 = ClipModifiers.clip(sizeRange2, CornerShapes.corners(12.0f, 12.0f, 12.0f, 4.0f));
+                Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
+                Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
                 int surfaceTone2 = ThemeColors.ON_SURFACE;
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
-                CoroutineContextNode background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, TreeNodeUtils.constantTwo);
-                CoroutineContextNode padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
-                SingularArrangeable centerVertically2 = Alignments.HORIZONTAL_START;
-                ColumnMeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy.create(Alignment2.CENTERED, centerVertically2, composeHost, 0);
+                Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
+                Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
+                Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
+                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap4 = composeHost.getPolicy();
-                CoroutineContextNode materializeModifier4 = ComposedModifier.materialize(composeHost, padContent2);
+                Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composeHost, padContent2);
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -153,14 +162,14 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 }
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier4);
 
-                long labelSp2 = ColorFactory2.textSize(9);
+                long labelSp2 = TextUnitKt.getSp(9);
                 long titleColor2 = ThemeColors.titleColor(isDark);
-                TextComposable.Text("", null, titleColor2, labelSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+                TextComposable.text("", null, titleColor2, labelSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
 
                 String text2 = itemHolder.label;
-                long bodyTextSp2 = ColorFactory2.textSize(13);
+                long bodyTextSp2 = TextUnitKt.getSp(13);
                 long bodyColor2 = ThemeColors.bodyColor(isDark);
-                TextComposable.Text(text2, null, bodyColor2, bodyTextSp2, null, null, null, 0L, null, null, 0L, 2, false, 10, 0, null, null, composeHost, 3072, 3120, 120818);
+                TextComposable.text(text2, null, bodyColor2, bodyTextSp2, null, null, null, 0L, null, null, 0L, 2, false, 10, 0, null, null, composeHost, 3072, 3120, 120818);
 
                 ComposeGroups.endNode(composeHost);
             }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
     final List items;
@@ -42,20 +51,20 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             String itemTitle = (String) itemPair.first();
             String itemDescription = (String) itemPair.second();
 
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
 
             int paletteIndex = ThemeColors.paletteIndex;
-            CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+            Modifier boxModifier = androidx.compose.foundation.a.b(
                 paddedModifier,
                 ThemeColors.surface(isDark),
                 CornerShapes.rounded(4.0f)
             );
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
+            Modifier finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
 
-            AlignmentRule horizontalAlignment = Alignments.HORIZONTAL_START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-            ColumnPolicy headerColumnPolicy = ColumnPolicies.create(
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
                 Alignment2.COLUMN_DEFAULT,
                 horizontalAlignment,
                 composeHost,
@@ -64,7 +73,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
 
             int modifierKey = composeHost.getSize();
             SessionFactory compositionPolicy = composeHost.getPolicy();
-            CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, finalModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.factory;
@@ -95,12 +104,12 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             itemTitle.getClass();
 
             int fontSizeSp = 9;
-            long fontSize = ColorFactory2.sp(fontSizeSp);
-            long themeColor = ColorFactory.fromArgb(isDark ? 4291728344L : 4288423856L);
-            TextWeight titleFontWeight = TextWeight.TITLE;
+            long fontSize = TextUnitKt.getSp(fontSizeSp);
+            long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
+            FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
             FontSpec textFont = ColorScheme3.font;
 
-            TextComposable.show(
+            TextComposable.text(
                 itemTitle,
                 null,
                 themeColor,
@@ -129,12 +138,12 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             int maxLength = 200;
             String descriptionText = StringUtils2.truncate(maxLength, itemDescription);
 
-            long descriptionFontSize = ColorFactory2.sp(9);
+            long descriptionFontSize = TextUnitKt.getSp(9);
             int overflowMode = 2;
             int maxLines = 3;
             long descriptionColor = ThemeColors.primaryText(isDark);
 
-            TextComposable.show(
+            TextComposable.text(
                 descriptionText,
                 null,
                 descriptionColor,

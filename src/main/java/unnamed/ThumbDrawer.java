@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ThumbDrawer {
     public static final float thumbWidth;
 
-    public static final void drawThumbPlaceholder(uy7 modifier, go2 composer, int changed, int maskParam) {
+    public static final void drawThumbPlaceholder(Modifier modifier, go2 composer, int changed, int maskParam) {
         no2 composerImpl = composer.v(694251107);
         int j = maskParam & 1;
         int dirty = changed;
@@ -18,10 +20,10 @@ public abstract class ThumbDrawer {
             composerImpl.i();
         } else {
             if (j != 0) {
-                modifier = ModifierCompanion.a;
+                modifier = Modifier.Companion;
             }
-            uy7 thumbModifier = ComposedModifierHelper.a(androidx.compose.foundation.layout.d.o(modifier, thumbWidth, 25.0F), sr.b);
-            SpacerComposable.a(composerImpl, thumbModifier);
+            Modifier thumbModifier = ComposedModifierHelper.a(androidx.compose.foundation.layout.d.o(modifier, thumbWidth, 25.0F), sr.b);
+            SpacerBox.spacer(composerImpl, thumbModifier);
         }
         yq9 scopeUpdateScope = composerImpl.W();
         if (scopeUpdateScope != null) {
@@ -29,7 +31,7 @@ public abstract class ThumbDrawer {
         }
     }
 
-    public static final void drawColorThumb(Clock2 clock, uy7 modifier, long l, go2 composer, int changed, int y) {
+    public static final void drawColorThumb(Clock2 clock, Modifier modifier, long l, go2 composer, int changed, int y) {
         no2 composerImpl = composer.v(1776202187);
         int chgd = changed;
 
@@ -80,10 +82,10 @@ public abstract class ThumbDrawer {
                 o = new CursorOffsetLambda(clock);
                 composerImpl.y(o);
             }
-            uy7 withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
+            Modifier withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
             sl2 k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
-            udg.a(clock, Alignments.TOP_CENTER, k, composerImpl, minTouchTarget);
+            udg.a(clock, AlignmentHolder.TOP_CENTER, k, composerImpl, minTouchTarget);
         }
         yq9 scopeUpdateScope = composerImpl.W();
         if (scopeUpdateScope != null) {

@@ -4,6 +4,7 @@ import android.os.Environment
 import com.welmevel.data.HighlightColors
 import java.io.IOException
 
+import androidx.compose.ui.text.font.FontWeight
 /**
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the
  * types it needs, so an argument of the wrong type throws ClassCastException. Entries 0 to 20 are
@@ -47,7 +48,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("字体大小", null, 0L, 0L, null, ColorTokens.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                TextComposable("字体大小", null, 0L, 0L, null, FontWeight.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -56,7 +57,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("设置工作目录", null, 0L, 0L, null, ColorTokens.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                TextComposable("设置工作目录", null, 0L, 0L, null, FontWeight.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -215,7 +216,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("选择下载方式", null, 0L, 0L, null, ColorTokens.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                TextComposable("选择下载方式", null, 0L, 0L, null, FontWeight.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }
@@ -233,7 +234,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                TextComposable("个人资料", null, 0L, 0L, null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
+                TextComposable("个人资料", null, 0L, 0L, null, FontWeight.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
             }
             return Unit
         }

@@ -11,6 +11,6 @@ public final class TintShadowProvider implements TimedComputation {
         }
         SessionHolder2 tintDefaults = TintDefaults.DEFAULT;
         float alpha = ((float) Math.log(f + 1.0F) * 4.5F + 2.0F) / 100.0F;
-        return ColorFactory.compositeOver(Alignment.copyWithAlpha(ThemeColors.tintColor(j, composer), alpha), j);
+        return Color2.compositeOver(Alignment.copyWithAlpha(ThemeColors.tintColor(j, composer), alpha), j);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class ToggleContentLambda extends LambdaBase implements SuspendFunction2 {
 
     final boolean $enabled;
     final boolean $isError;
-    final InteractionSource2 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final h3d $colors;
     final RequestFactory $shape;
 
-    public ToggleContentLambda(boolean enabled, boolean isError, InteractionSource2 interactionSource2, h3d colors, RequestFactory requestFactory) {
+    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, h3d colors, RequestFactory requestFactory) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ToggleTextLambda implements SuspendFunction2 {
     public final int index;
     public final String text;
@@ -20,14 +26,14 @@ public final class ToggleTextLambda implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            long fontSize = ColorFactory2.fontSize(14);
+            long fontSize = TextUnitKt.getSp(14);
             int intValue = this.selectedIndex$delegate.getIntValue();
             int i = this.index;
-            FontWeight fontWeight = intValue == i ? FontWeight.SELECTED : FontWeight.UNSELECTED;
+            FontWeight fontWeight = intValue == i ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
             int intValue2 = this.selectedIndex$delegate.getIntValue();
             ValueSource settingChecked$delegate = this.settingChecked$delegate;
             long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) settingChecked$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) settingChecked$delegate.getValue());
-            TextComposable.Text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 3072, 0, 131026);
+            TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 3072, 0, 131026);
         }
         return UnitValue.INSTANCE;
     }

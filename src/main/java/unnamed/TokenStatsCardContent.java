@@ -5,6 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -37,7 +48,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         UnitValue result = UnitValue.INSTANCE;
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
 
         switch (variantIndex) {
@@ -49,7 +60,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Variant 0: card body with title row, menu and legend */
-    private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
         ComposeHost composer = (ComposeHost) param2;
@@ -62,12 +73,12 @@ public final class TokenStatsCardContent implements TriParamFunction {
         }
 
         // Outer column
-        CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
-        ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
         int localsHash = composer.getSize();
         SessionFactory density = composer.getPolicy();
-        CoroutineContextNode modifierNode = ComposedModifier.materialize(composer, columnModifier);
+        Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
         NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
 
@@ -97,10 +108,10 @@ public final class TokenStatsCardContent implements TriParamFunction {
         NodeUpdater.set(composer, setModifier, modifierNode);
 
         // Title row
-        RowMeasurePolicy titleRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int titleLocalsHash = composer.getSize();
         SessionFactory titleDensity = composer.getPolicy();
-        CoroutineContextNode titleModifierNode = ComposedModifier.materialize(composer, modifierRef);
+        Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -122,16 +133,16 @@ public final class TokenStatsCardContent implements TriParamFunction {
         NodeUpdater.set(composer, setModifier, titleModifierNode);
 
         // Icon box
-        CoroutineContextNode iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.roundedCorners(10.0F));
+        Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
-        long iconBackground = ColorUtils.withAlpha(primaryColor, 0.12F);
-        ShapeSpec backgroundShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
+        long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
+        Shape backgroundShape = CornerShapes.RECTANGLE;
+        Modifier totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
-        BoxPolicy totalMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+        MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int totalLocalsHash = composer.getSize();
         SessionFactory totalDensity = composer.getPolicy();
-        CoroutineContextNode totalModifierNode = ComposedModifier.materialize(composer, totalCardModifier);
+        Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -152,27 +163,27 @@ public final class TokenStatsCardContent implements TriParamFunction {
         }
         NodeUpdater.set(composer, setModifier, totalModifierNode);
 
-        IconComposables.Icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
         composer.onDetach();
-        SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
 
         // Title text
         MutableState nameState = stateHolder;
         String currentValue = nameState.getValue() != null ? (String) nameState.getValue() : "";
 
-        long textSize1 = ColorFactory2.sizeOf(16);
+        long textSize1 = TextUnitKt.getSp(16);
         boolean isDarkTheme = this.darkTheme;
         long textColor1 = ThemeColors.textColor(isDarkTheme);
-        FontWeights fontWeight1 = FontWeights.EMPHASIS;
+        FontWeight fontWeight1 = FontWeights.SEMI_BOLD;
         if (1.0F > 0.0) {
-            TextComposable.Text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextComposable.text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
 
             // Menu box
-            BoxPolicy menuMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int menuLocalsHash = composer.getSize();
             SessionFactory menuDensity = composer.getPolicy();
-            CoroutineContextNode menuModifierNode = ComposedModifier.materialize(composer, modifierRef);
+            Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -226,15 +237,15 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             composer.onDetach();
             composer.onDetach();
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
 
             // Legend row
-            CoroutineContextNode rightColumnModifier = androidx.compose.foundation.layout.d.f(modifierRef, 1.0F);
-            RowMeasurePolicy rightColumnMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.BOTTOM, Alignments.VERTICAL_TOP, composer, 6);
+            Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
+            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.BOTTOM, AlignmentHolder.TOP, composer, 6);
 
             int rightLocalsHash = composer.getSize();
             SessionFactory rightDensity = composer.getPolicy();
-            CoroutineContextNode rightModifierNode = ComposedModifier.materialize(composer, rightColumnModifier);
+            Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
 
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -271,7 +282,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Default variant: surface around the card and the clear confirmation dialog */
-    private Object handleVariantDefault(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantDefault(Object param2, Object param3, UnitValue resultRef, Modifier modifierRef, EmptyMarker2 emptyRef) {
         TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
@@ -351,7 +362,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         composer.clear();
 
         // Main surface
-        SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(modifierRef, 1.0F), CornerShapes.roundedCorners(14.0F),
+        SurfaceHelper.surface(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
             ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
             ComposableLambdaFactory2.composableLambda(466927240,
                 new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class TonalAlphas {
     public final float defaultElevation;
     public final float pressedElevation;
@@ -11,7 +15,7 @@ public final class TonalAlphas {
         this.hoveredElevation = f3;
     }
 
-    public final StateValue elevation(boolean z, InteractionSource2 interactionSource, ComposeHost composeHost, int i) {
+    public final StateValue elevation(boolean z, MutableInteractionSource interactionSource, ComposeHost composeHost, int i) {
         composeHost.setIndex(-1763481333);
         composeHost.setIndex(-1409178619);
         float f = this.defaultElevation;

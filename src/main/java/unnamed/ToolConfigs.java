@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Writes per-tool setup files into the Termux home and prefix trees, choosing the tool by the
@@ -239,7 +240,7 @@ public abstract class ToolConfigs {
      * density changes, or when the slot is still empty.
      */
     public static final RtlAwarePainter createAnnotatedText(TextSpec loadingBadgeSpec, ComposeHost composer) {
-        DensityConversions density = (DensityConversions) composer.resolve(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.resolve(CompositionLocals.LocalDensity);
         float instanceId = loadingBadgeSpec.instanceId;
         float densityValue = density.getDensity();
         long instanceBits = Float.floatToRawIntBits(instanceId);
@@ -268,7 +269,7 @@ public abstract class ToolConfigs {
             // through BlendModeFactory, and older versions use a PorterDuffColorFilter.
             ColorModifierSpec colorFilter = overflow != 16L
                     ? new ColorModifierSpec(overflow, softWrap,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeFactory.INSTANCE.createBlendMode(overflow, softWrap) : new PorterDuffColorFilter(ColorFactory.toArgb(overflow), PorterDuffModes.toMode(softWrap))) : null;
+                    Build.VERSION.SDK_INT >= 29 ? BlendModeFactory.INSTANCE.createBlendMode(overflow, softWrap) : new PorterDuffColorFilter(Color2.toArgb(overflow), PorterDuffModes.toMode(softWrap))) : null;
             boolean shouldLayoutRtl = loadingBadgeSpec.enabled;
             Dimensions intrinsicSize = new Dimensions(packFloats2);
             rememberVectorPainter.intrinsicSize.setValue(intrinsicSize);

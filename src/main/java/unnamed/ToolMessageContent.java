@@ -10,6 +10,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.Objects;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ToolMessageContent implements TriParamFunction {
     public final boolean expanded;
@@ -32,14 +46,14 @@ public final class ToolMessageContent implements TriParamFunction {
         final ComposeHost composer = (ComposeHost) obj;
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
-        final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        final CoroutineContextNode then = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+        final Modifier companion = Modifier.Companion;
+        final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
-        final HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
+        final Alignment.Horizontal start = AlignmentHolder.START;
+        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getSize();
         final SessionFactory policy = composer.getPolicy();
-        final CoroutineContextNode materialized = ComposedModifier.materialize(composer, then);
+        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
         Objects.requireNonNull(EventSink.defaultInstance);
         final NodeFactory2 composeNodeCompanion = ComposeNode.FACTORY;
         if (composer.getInteractionSource() == null) {
@@ -62,7 +76,7 @@ public final class ToolMessageContent implements TriParamFunction {
         }
         final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
-        final AnnotatedString backgroundShape = TreeNodeUtils.constantTwo;
+        final Shape backgroundShape = CornerShapes.RECTANGLE;
         final EmptyMarker empty = ComposerConstants.EMPTY;
 
         boolean expanded = this.expanded;
@@ -102,12 +116,12 @@ public final class ToolMessageContent implements TriParamFunction {
                     prefix = result.substring(12, e);
                 }
 
-                final CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f,
+                final Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
-                final ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
+                final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int size2 = composer.getSize();
                 final SessionFactory policy2 = composer.getPolicy();
-                final CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, fillMaxWidth);
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -126,8 +140,8 @@ public final class ToolMessageContent implements TriParamFunction {
                 NodeUpdater.set(composer, setModifier, materialized2);
 
                 String label = "" + prefix + ")";
-                long fontSize = ColorFactory2.sp(12);
-                TextComposable.text(label, null, ColorUtils.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = TextUnitKt.getSp(12);
+                TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
                 if (!StringUtils2.isBlank(serializedForm)) {
@@ -148,7 +162,7 @@ public final class ToolMessageContent implements TriParamFunction {
                     if (bitmap != null) {
                         composer.select(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
-                                androidx.compose.foundation.layout.a.o(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                androidx.compose.foundation.layout.a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
                         composer.select(-1367741589);
@@ -166,13 +180,13 @@ public final class ToolMessageContent implements TriParamFunction {
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
 
-                final CoroutineContextNode then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
+                final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
-                final IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int size3 = composer.getSize();
                 final SessionFactory policy3 = composer.getPolicy();
-                final CoroutineContextNode materialized3 = ComposedModifier.materialize(composer, then2);
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -193,7 +207,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 String displayText = result.length() == 0 ? message.isRunning() ? "" : ""
                         : result;
 
-                long fontSize2 = ColorFactory2.sp(12);
+                long fontSize2 = TextUnitKt.getSp(12);
                 TextComposable.text(displayText, null, ThemeColors.primaryText(emphasized), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
                         432, 124850);
 
@@ -205,11 +219,11 @@ public final class ToolMessageContent implements TriParamFunction {
         if (message.getRequiresConfirmation() && !message.isConfirmed()) {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
-            final CoroutineContextNode fillMaxWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Arrangement.END, Alignments.TOP, composer, 6);
+            final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.END, AlignmentHolder.TOP, composer, 6);
             final int size4 = composer.getSize();
             final SessionFactory policy4 = composer.getPolicy();
-            final CoroutineContextNode materialized4 = ComposedModifier.materialize(composer, fillMaxWidth2);
+            final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             EventSink.defaultInstance.getClass();
             final NodeFactory2 b2 = ComposeNode.FACTORY;
             if (composer.getInteractionSource() == null) {
@@ -233,19 +247,19 @@ public final class ToolMessageContent implements TriParamFunction {
             final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier2, materialized4);
 
-            final CoroutineContextNode approveClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long approveColor = ThemeColors.APPROVE;
-            final CoroutineContextNode approveBackground = androidx.compose.foundation.a.b(approveClip, ColorUtils.withAlpha(approveColor, 0.15f), backgroundShape);
+            final Modifier approveBackground = androidx.compose.foundation.a.b(approveClip, Color2.withAlpha(approveColor, 0.15f), backgroundShape);
             Object approveSource = composer.getCurrentValue();
-            final CoroutineContextNode then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
-                    (InteractionSource2) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
+            final Modifier then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
+                    (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getSize();
             final SessionFactory policy5 = composer.getPolicy();
-            final CoroutineContextNode materialized5 = ComposedModifier.materialize(composer, then3);
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, then3);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -262,23 +276,23 @@ public final class ToolMessageContent implements TriParamFunction {
                 StringFormatter.applyKeyHash(size5, composer, size5, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized5);
-            long n9 = ColorFactory2.sp(12);
-            final FontWeight medium = FontWeight.MEDIUM;
+            long n9 = TextUnitKt.getSp(12);
+            final FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.onDetach();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
 
-            final CoroutineContextNode rejectClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier rejectClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long rejectColor = ThemeColors.REJECT;
-            final CoroutineContextNode rejectBackground = androidx.compose.foundation.a.b(rejectClip, ColorUtils.withAlpha(rejectColor, 0.15f), backgroundShape);
+            final Modifier rejectBackground = androidx.compose.foundation.a.b(rejectClip, Color2.withAlpha(rejectColor, 0.15f), backgroundShape);
             Object rejectSource = composer.getCurrentValue();
-            CoroutineContextNode then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
-                    (InteractionSource2) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
-            final RowMeasurePolicy rowMeasurePolicy3 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+            Modifier then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
+                    (MutableInteractionSource) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
+            final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int hash3 = composer.getSize();
             final SessionFactory policy6 = composer.getPolicy();
-            final CoroutineContextNode materialized6 = ComposedModifier.materialize(composer, then4);
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, then4);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -295,7 +309,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 StringFormatter.applyKeyHash(hash3, composer, hash3, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized6);
-            TextComposable.text("", null, rejectColor, ColorFactory2.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text("", null, rejectColor, TextUnitKt.getSp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             LogHelper.finishGroup(composer);
         } else {

@@ -5,6 +5,15 @@ import com.welmevel.ui.viewmodel.ChatItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -13,7 +22,7 @@ public abstract class ToolMessageRenderer {
     public static final List terminalTools = ListUtils2.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
     public static final List fileWriteTools = ListUtils2.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final CoroutineContextNode modifier, ParamFunction onPrimary, ParamFunction onSecondary, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, ParamFunction onPrimary, ParamFunction onSecondary, ComposeHost composeHost, final int i) {
         ParamFunction paramFunction;
         ParamFunction paramFunction2;
         ComposerImpl composerImplV = composeHost.startRestartGroup(-96285516);
@@ -214,14 +223,14 @@ public abstract class ToolMessageRenderer {
                     }
                 }
             }
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Box2 boxAlignment = Alignment2.boxAlignment;
-            Alignments alignments = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurePolicy.create(boxAlignment, alignments, composerImplV, 0);
+            Alignment.Horizontal alignments = AlignmentHolder.START;
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(boxAlignment, alignments, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();
-            CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeF);
+            Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeF);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
             composerImplV.g();
@@ -238,9 +247,9 @@ public abstract class ToolMessageRenderer {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
-            CoroutineContextNode coroutineContextNodeF2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier coroutineContextNodeF2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Object objE4 = composerImplV.E();
-            InteractionSource2 interactionSource2 = (InteractionSource2) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
             // The click handler is rebuilt when the message, the pending flag or the expanded
             // state changes.
             boolean z5 = (i3 == 4) | composerImplV.p(z3) | composerImplV.n(value);
@@ -249,11 +258,11 @@ public abstract class ToolMessageRenderer {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
                 composerImplV.y(objE5);
             }
-            CoroutineContextNode coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (NullaryFunction) objE5, 28), 0.0f, 6.0f, 1);
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, Alignments.VERTICAL_CENTER, composerImplV, 48);
+            Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (NullaryFunction) objE5, 28), 0.0f, 6.0f, 1);
+            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.P;
             SessionFactory sessionFactoryR2 = composerImplV.R();
-            CoroutineContextNode coroutineContextNodeD2 = ComposedModifier.materialize(composerImplV, coroutineContextNodeForward);
+            Modifier coroutineContextNodeD2 = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeForward);
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
@@ -274,20 +283,20 @@ public abstract class ToolMessageRenderer {
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1731133837);
-                k26.a(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.U(false);
             }
-            SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
+            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
             // Items with no display name fall back to the raw tool name.
             if (displayName == null) {
                 displayName = toolMessage.getToolName();
             }
-            FontWeight fontWeight = FontWeight.e;
-            CoroutineContextNode coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
+            FontWeight fontWeight = FontWeights.MEDIUM;
+            Modifier coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
-            TextComposable.render(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
-            SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+            TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
+            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
@@ -305,20 +314,20 @@ public abstract class ToolMessageRenderer {
                 } else if (Equality.areEqual(toolMessage.getToolName(), "read_file")) {
                     str = "读取中...";
                 }
-                CoroutineContextNode coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
+                Modifier coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                 long jD2 = ColorFactory2.of(10);
                 long j2 = ThemeColors.textSecondary;
-                TextComposable.render(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                TextComposable.text(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
             } else if (StringUtils2.isBlank(summary)) {
                 composerImplV.o(1732709815);
-                SpacerBox.render(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
+                SpacerBox.spacer(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1732388407);
                 long jD3 = ColorFactory2.of(10);
                 long j3 = ThemeColors.textSecondary;
-                TextComposable.render(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                TextComposable.text(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
             }
             // The expand/collapse chevron appears only after the run ends.
@@ -326,8 +335,8 @@ public abstract class ToolMessageRenderer {
                 composerImplV.o(1725592029);
             } else {
                 composerImplV.o(1732829692);
-                SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
-                k26.a(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
+                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
             composerImplV.U(false);
             composerImplV.U(true);
@@ -346,9 +355,9 @@ public abstract class ToolMessageRenderer {
             composerImplV.U(false);
             // The divider is drawn only between items and never below the last one.
             if (!z) {
-                ModifierCompanion2 modifierCompanion22 = ModifierCompanion2.INSTANCE;
+                Modifier modifierCompanion22 = Modifier.Companion;
                 composerImplV.o(-813536860);
-                HorizontalLine.render(androidx.compose.foundation.layout.a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, ColorUtils.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
+                HorizontalLine.render(androidx.compose.foundation.layout.a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
             } else {
                 composerImplV.o(-827070623);
             }
@@ -365,7 +374,7 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList arrayList, final CoroutineContextNode coroutineContextNode, final ParamFunction paramFunction, final ParamFunction paramFunction2, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessageColumn(final ArrayList arrayList, final Modifier coroutineContextNode, final ParamFunction paramFunction, final ParamFunction paramFunction2, ComposeHost composeHost, final int i) {
         ComposerImpl composerImplV = composeHost.startRestartGroup(15756273);
         int i2;
         if ((i & 6) == 0) {
@@ -400,11 +409,11 @@ public abstract class ToolMessageRenderer {
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, TreeNodeUtils.constantTwo), 8.0f, 6.0f);
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurePolicy.create(Alignment2.boxAlignment, Alignments.HORIZONTAL_START, composerImplV, 0);
+            Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();
-            CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeL);
+            Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeL);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
             composerImplV.g();

@@ -7,6 +7,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -128,8 +137,8 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             MutableState mutableState = this.state;
             String str = (String) mutableState.getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
-            Shape shape = DpValue.cornerShape(10.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
             // The callback is cached without a key. It stays bound to the state seen the first
             // time this slot was filled, even if a later instance at the same place carries a
@@ -170,13 +179,13 @@ public final class ToolPanel implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
             LayoutNodeRef localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory factory = ComposeLayout.nodeFactory;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // Fails before any node is started, so no node is left open on this path.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -190,15 +199,15 @@ public final class ToolPanel implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.measurePolicy, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.density, localMap);
-            ComposeKey composeKey = ComposeLayout.key;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
             if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), compoundHash)) {
                 StringFormatter.update(compoundHash, composer, compoundHash, composeKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.modifier, materialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             MutableState mutableState = this.state;
             // State must hold a non-null Boolean here; a null value fails at the unboxing.
             String str = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
@@ -213,7 +222,7 @@ public final class ToolPanel implements SuspendFunction2 {
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.o(-798321152);
-                IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
+                IconComposable.icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
             } else {
                 composer.o(-891038773);
             }
@@ -238,7 +247,7 @@ public final class ToolPanel implements SuspendFunction2 {
             if (str == null) {
                 str = "";
             }
-            ColorTokens colorTokens = ColorTokens.bold;
+            FontWeight colorTokens = FontWeights.BOLD;
             TextComposable.text(str, null, ColorProvider.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
         }
         return Unit.instance;
@@ -254,8 +263,8 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             MutableState mutableState = this.state;
             String str = (String) mutableState.getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
-            Shape shape = DpValue.cornerShape(10.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == ComposerEmpty.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
@@ -276,8 +285,8 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             MutableState mutableState = this.state;
             String str = (String) mutableState.getValue();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
-            Shape shape = DpValue.cornerShape(10.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
             if (nextSlotForCache == ComposerEmpty.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
@@ -295,7 +304,7 @@ public final class ToolPanel implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -323,7 +332,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         str = "图片预览";
                     }
                     long primaryColor = ColorProvider.primary(this.dark);
-                    ColorTokens colorTokens = ColorTokens.bold;
+                    FontWeight colorTokens = FontWeights.BOLD;
                     TextComposable.text(str, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
                 }
                 return Unit.instance;
@@ -337,13 +346,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     // spinner is shown whatever the path holds.
                     if (((AppPreferences) mutableState2.getValue()).previewLoading) {
                         composer3.o(1317620216);
-                        Modifier2 boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 200.0f);
-                        BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash = composer3.getCompoundKeyHash();
                         LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifierHelper.composed(composer3, boxModifier);
-                        ComposeLayoutDefaults.defaultInstance.getClass();
-                        ComposeNodeFactory factory = ComposeLayout.nodeFactory;
+                        Modifier materialized = ComposedModifierHelper.composed(composer3, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
                         if (composer3.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -354,15 +363,15 @@ public final class ToolPanel implements SuspendFunction2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSetter.set(composer3, ComposeLayout.measurePolicy, measurePolicy);
-                        ComposeSetter.set(composer3, ComposeLayout.density, localMap);
-                        ComposeKey composeKey = ComposeLayout.key;
+                        ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
                         if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), compoundHash)) {
                             StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
                         }
-                        ComposeSetter.set(composer3, ComposeLayout.modifier, materialized);
+                        ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
                         ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.k();
@@ -405,11 +414,11 @@ public final class ToolPanel implements SuspendFunction2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.o(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), DpValue.cornerShape(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
                             composer3.k();
                         } else {
                             composer3.o(1319195357);
-                            TextComposable.text("无法加载图片", null, ColorProvider.error, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            TextComposable.text("无法加载图片", null, ColorProvider.error, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                             composer3.k();
                         }
                         composer3.k();
@@ -417,7 +426,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         // Reached only when nothing is loading and previewPath is null; the
                         // placeholder text is shown.
                         composer3.o(1319324317);
-                        TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                        TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.k();
                     }
                 }
@@ -445,13 +454,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     // itself must not be null, or isEmpty fails.
                     if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
                         composer5.o(-1047115022);
-                        Modifier2 boxModifier2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 100.0f);
-                        BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
+                        Modifier boxModifier2 = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
+                        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
                         LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
-                        ComposeLayoutDefaults.defaultInstance.getClass();
-                        ComposeNodeFactory factory2 = ComposeLayout.nodeFactory;
+                        Modifier materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory factory2 = ComposeLayout.CONSTRUCTOR;
                         if (composer5.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -462,19 +471,19 @@ public final class ToolPanel implements SuspendFunction2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeSetter.set(composer5, ComposeLayout.measurePolicy, measurePolicy2);
-                        ComposeSetter.set(composer5, ComposeLayout.density, localMap2);
-                        ComposeKey composeKey2 = ComposeLayout.key;
+                        ComposeSetter.set(composer5, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
+                        ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                        ComposeKey composeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composer5.getInserting() || !Objects2.equal(composer5.rememberedValue(), compoundHash2)) {
                             StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
-                        ComposeSetter.set(composer5, ComposeLayout.modifier, materialized2);
-                        TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                        ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialized2);
+                        TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                         composer5.endNode();
                         composer5.k();
                     } else {
                         composer5.o(-1046795970);
-                        Modifier2 boundedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
+                        Modifier boundedModifier = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
                         // There are 4 units of space between log items.
                         SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
                         // The bitwise | makes both changed calls run every time. Each call reads
@@ -501,8 +510,8 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState4 = this.state;
                     String str2 = (String) mutableState4.getValue();
-                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    Shape shape2 = DpValue.cornerShape(10.0f);
+                    Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
                     if (nextSlotForCache5 == ComposerEmpty.EMPTY) {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
@@ -560,7 +569,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.Icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
                 }
                 return Unit.instance;
             case 7:
@@ -582,12 +591,12 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer9.skipToGroupEnd();
                 } else {
                     MutableState mutableState6 = this.state;
-                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
                     LayoutNodeRef localMap3 = composer9.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory3 = ComposeLayout.nodeFactory;
+                    Modifier materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory factory3 = ComposeLayout.CONSTRUCTOR;
                     if (composer9.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -598,14 +607,14 @@ public final class ToolPanel implements SuspendFunction2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeSetter.set(composer9, ComposeLayout.measurePolicy, rowPolicy3);
-                    ComposeSetter.set(composer9, ComposeLayout.density, localMap3);
-                    ComposeKey composeKey3 = ComposeLayout.key;
+                    ComposeSetter.set(composer9, ComposeLayout.SET_MEASURE_POLICY, rowPolicy3);
+                    ComposeSetter.set(composer9, ComposeLayout.SET_LOCAL_MAP, localMap3);
+                    ComposeKey composeKey3 = ComposeLayout.SET_KEY_HASH;
                     if (composer9.getInserting() || !Objects2.equal(composer9.rememberedValue(), compoundHash3)) {
                         StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
                     }
-                    ComposeSetter.set(composer9, ComposeLayout.modifier, materialized3);
-                    ColorTokens colorTokens2 = ColorTokens.bold;
+                    ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
+                    FontWeight colorTokens2 = FontWeights.BOLD;
                     long primaryColor2 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);
@@ -682,7 +691,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.
-                    IconComposable.Icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
+                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
                 }
                 return Unit.instance;
             case 10:
@@ -692,7 +701,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState8 = this.state;
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
-                    IconComposable.Icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
+                    IconComposable.icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
                 }
                 return Unit.instance;
             case 11:
@@ -701,12 +710,12 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer12.skipToGroupEnd();
                 } else {
                     MutableState mutableState9 = this.state;
-                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
                     LayoutNodeRef localMap4 = composer12.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory4 = ComposeLayout.nodeFactory;
+                    Modifier materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory factory4 = ComposeLayout.CONSTRUCTOR;
                     if (composer12.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -717,13 +726,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeSetter.set(composer12, ComposeLayout.measurePolicy, rowPolicy4);
-                    ComposeSetter.set(composer12, ComposeLayout.density, localMap4);
-                    ComposeKey composeKey4 = ComposeLayout.key;
+                    ComposeSetter.set(composer12, ComposeLayout.SET_MEASURE_POLICY, rowPolicy4);
+                    ComposeSetter.set(composer12, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                    ComposeKey composeKey4 = ComposeLayout.SET_KEY_HASH;
                     if (composer12.getInserting() || !Objects2.equal(composer12.rememberedValue(), compoundHash4)) {
                         StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
                     }
-                    ComposeSetter.set(composer12, ComposeLayout.modifier, materialized4);
+                    ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
                     String str3 = ((AppPreferences) mutableState9.getValue()).dualPane ? "关闭双面板" : "双面板模式";
@@ -732,7 +741,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((AppPreferences) mutableState9.getValue()).dualPane) {
                             composer12.o(-1128752767);
-                            IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
+                            IconComposable.icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
                             composer12.o(-1223100244);
                         }
@@ -751,7 +760,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState10 = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.Icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
                 }
                 return Unit.instance;
             case 13:
@@ -760,12 +769,12 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer14.skipToGroupEnd();
                 } else {
                     MutableState mutableState11 = this.state;
-                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
                     LayoutNodeRef localMap5 = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory5 = ComposeLayout.nodeFactory;
+                    Modifier materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory factory5 = ComposeLayout.CONSTRUCTOR;
                     if (composer14.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -776,13 +785,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     } else {
                         composer14.useNode();
                     }
-                    ComposeSetter.set(composer14, ComposeLayout.measurePolicy, rowPolicy5);
-                    ComposeSetter.set(composer14, ComposeLayout.density, localMap5);
-                    ComposeKey composeKey5 = ComposeLayout.key;
+                    ComposeSetter.set(composer14, ComposeLayout.SET_MEASURE_POLICY, rowPolicy5);
+                    ComposeSetter.set(composer14, ComposeLayout.SET_LOCAL_MAP, localMap5);
+                    ComposeKey composeKey5 = ComposeLayout.SET_KEY_HASH;
                     if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), compoundHash5)) {
                         StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
                     }
-                    ComposeSetter.set(composer14, ComposeLayout.modifier, materialized5);
+                    ComposeSetter.set(composer14, ComposeLayout.SET_MODIFIER, materialized5);
                     long primaryColor4 = ColorProvider.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131064);
@@ -818,7 +827,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         composer15.k();
                     } else {
                         composer15.o(1932736086);
-                        IconComposable.Icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
+                        IconComposable.icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
                         composer15.k();
                     }
                 }
@@ -841,7 +850,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 } else {
                     MutableState mutableState14 = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.Icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
                 }
                 return Unit.instance;
             case 17:
@@ -874,7 +883,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     MutableState mutableState15 = this.state;
                     // A null value gives the plain label. Otherwise the value is formatted between
                     // the two fixed parts, so 5 gives "清空 5 统计".
-                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
+                    TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                 }
                 return Unit.instance;
         }

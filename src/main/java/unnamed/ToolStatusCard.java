@@ -1,6 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ToolStatusCard implements TriParamFunction {
     public final NullaryFunction mismatchAction;
@@ -38,14 +51,14 @@ public final class ToolStatusCard implements TriParamFunction {
         if ((res & 17) == 16 && composer.isReady()) {
             composer.stop();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.c;
-            VerticalBiasAlignment verticalTop = Alignments.VERTICAL_TOP;
-            Arrangement arrange = Alignment2.START;
-            RowMeasurePolicy rowLayoutMeasurePolicy = ConstraintsHelper.rememberConstraints(
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
+            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+            Arrangement.Horizontal arrange = Arrangements.START;
+            MeasurePolicy rowLayoutMeasurePolicy = RowKt.rowMeasurePolicy(
                     arrange, verticalTop, composer, 0);
             int compositeKeyHash = composer.getSize();
             SessionFactory compositionLocalMap = composer.getPolicy();
-            CoroutineContextNode materialize = ComposedModifierHelper.materialize(composer, fillMaxWidth);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -62,21 +75,21 @@ public final class ToolStatusCard implements TriParamFunction {
                 StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
-            CoroutineContextNode barModifier = androidx.compose.foundation.layout.d.c(
+            Modifier barModifier = SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
-            BoxLayout.box(androidx.compose.foundation.a.b(barModifier, containerColor, TreeNodeUtils.constantTwo), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
-            CoroutineContextNode contentPadding = androidx.compose.foundation.layout.a.l(
+            Modifier contentPadding = androidx.compose.foundation.layout.a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
-            VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowLayoutMeasurePolicy2 = ConstraintsHelper.rememberConstraints(
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
             int compositeKeyHash2 = composer.getSize();
             SessionFactory compositionLocalMap2 = composer.getPolicy();
-            CoroutineContextNode materialize2 = ComposedModifierHelper.materialize(composer, contentPadding);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -93,12 +106,12 @@ public final class ToolStatusCard implements TriParamFunction {
                 StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize2);
-            CoroutineContextNode columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    Alignment2.TOP, Alignments.TOP_START, composer, 0);
+            Modifier columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangements.TOP, AlignmentHolder.TOP_START, composer, 0);
             int compositeKeyHash3 = composer.getSize();
             SessionFactory compositionLocalMap3 = composer.getPolicy();
-            CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composer, columnWeight);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, columnWeight);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -115,11 +128,11 @@ public final class ToolStatusCard implements TriParamFunction {
                 StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize3);
-            RowMeasurePolicy rowLayoutMeasurePolicy3 = ConstraintsHelper.rememberConstraints(
+            MeasurePolicy rowLayoutMeasurePolicy3 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
             int compositeKeyHash4 = composer.getSize();
             SessionFactory compositionLocalMap4 = composer.getPolicy();
-            CoroutineContextNode materialize4 = ComposedModifierHelper.materialize(composer, modifier);
+            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -142,21 +155,21 @@ public final class ToolStatusCard implements TriParamFunction {
             boolean isBuiltin = status.isBuiltin;
             boolean dark = this.dark;
             long primaryText = ThemeColors.primaryText(dark);
-            long nameSize = ColorFactory2.sp(14);
-            FontWeight bold = FontWeight.BOLD;
-            TextComposable.Text(name, rowScope.weightWithFill(modifier, 1.0f, true), primaryText, nameSize, null, bold,
+            long nameSize = TextUnitKt.getSp(14);
+            FontWeight bold = FontWeights.BOLD;
+            TextComposable.text(name, rowScope.weightWithFill(modifier, 1.0f, true), primaryText, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = AlignmentHolder.CENTER_START;
             if (isBuiltin) {
                 composer.startGroup(-508770381);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                CoroutineContextNode cardContainerModifier = androidx.compose.foundation.layout.a.l(
-                        ColorUtils.accentBackground(dark, 0.15f, ClipModifiers.clip(modifier, CornerShapes.roundedCorner(4.0f)),
-                                TreeNodeUtils.constantTwo), 4.0f, 1.0f);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerStart, false);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
+                Modifier cardContainerModifier = androidx.compose.foundation.layout.a.l(
+                        ColorUtils.accentBackground(dark, 0.15f, ClipKt.clip(modifier, CornerShapes.rounded(4.0f)),
+                                CornerShapes.RECTANGLE), 4.0f, 1.0f);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                 int compositeKeyHash5 = composer.getSize();
                 SessionFactory compositionLocalMap5 = composer.getPolicy();
-                CoroutineContextNode chipModifier = ComposedModifierHelper.materialize(composer, cardContainerModifier);
+                Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, cardContainerModifier);
                 if (composer.getInteractionSource() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
@@ -173,21 +186,21 @@ public final class ToolStatusCard implements TriParamFunction {
                     StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeNode.SET_VERSION);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipModifier);
-                TextComposable.Text("", null, ThemeColors.accent(dark), ColorFactory2.sp(9), null, FontWeight.MEDIUM, null,
+                TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeights.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             } else {
                 composer.startGroup(-615914875);
             }
             composer.endGroup();
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            CoroutineContextNode contentModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, CornerShapes.roundedCorner(8.0f)),
-                            ColorValues.withAlpha(containerColor, 0.18f), TreeNodeUtils.constantTwo), 8.0f, 2.0f);
-            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(centerStart, false);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
+                            ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int contentCompositeKeyHash = composer.getSize();
             SessionFactory contentCompositionLocals = composer.getPolicy();
-            CoroutineContextNode modifiedEffectChain = ComposedModifierHelper.materialize(composer, contentModifier);
+            Modifier modifiedEffectChain = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -204,16 +217,16 @@ public final class ToolStatusCard implements TriParamFunction {
                 StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain);
-            long descriptionSize = ColorFactory2.sp(10);
-            FontWeight medium = FontWeight.MEDIUM;
-            TextComposable.Text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
+            long descriptionSize = TextUnitKt.getSp(10);
+            FontWeight medium = FontWeights.MEDIUM;
+            TextComposable.text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             if (!StringUtils2.isBlank(status.description)) {
                 composer.startGroup(1913902548);
-                TextComposable.Text(status.description, null, ThemeColors.secondaryText(dark), ColorFactory2.sp(11), null,
+                TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             } else {
                 composer.startGroup(1805650145);
@@ -222,16 +235,16 @@ public final class ToolStatusCard implements TriParamFunction {
             String titleOverride = this.titleOverride;
             String str2 = titleOverride == null ? status.statusText : titleOverride;
             boolean expanded = this.expanded;
-            TextComposable.Text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
-                    ColorFactory2.sp(10), null, null, ColorScheme3.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComposable.text(str2, null, expanded ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
+                    TextUnitKt.getSp(10), null, null, ColorScheme3.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122802);
             composer.endNode();
-            CoroutineContextNode sizeModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(
-                    Alignment2.SPACE_BETWEEN, Alignments.BOTTOM_START, composer, 54);
+            Modifier sizeModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
+                    Arrangements.SPACE_BETWEEN, AlignmentHolder.BOTTOM_START, composer, 54);
             int buttonCompositeKey = composer.getSize();
             SessionFactory buttonCompositionLocals = composer.getPolicy();
-            CoroutineContextNode modifiedEffectChain2 = ComposedModifierHelper.materialize(composer, sizeModifier);
+            Modifier modifiedEffectChain2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -251,7 +264,7 @@ public final class ToolStatusCard implements TriParamFunction {
             if (!installed) {
                 composer.startGroup(447263990);
                 TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
-                RoundedShape roundedShape = CornerShapes.roundedCorner(8.0f);
+                RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-506639646,
                         new ChatUiFunction(expanded, titleOverride, 18), composer);
                 ButtonComposables.button(this.primaryAction, null, !expanded, roundedShape, null, null, null,
@@ -262,7 +275,7 @@ public final class ToolStatusCard implements TriParamFunction {
                 if (loadState == StatusEnum.API_MISMATCH) {
                     composer.startGroup(447907085);
                     TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
-                    RoundedShape roundedShape = CornerShapes.roundedCorner(8.0f);
+                    RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1222172839,
                             new ChatUiFunction(expanded, titleOverride, 19), composer);
                     ButtonComposables.button(this.mismatchAction, null, !expanded, roundedShape, null, null, null,
@@ -274,7 +287,7 @@ public final class ToolStatusCard implements TriParamFunction {
                     } else {
                         composer.startGroup(448635213);
                         TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);
-                        RoundedShape roundedShape = CornerShapes.roundedCorner(8.0f);
+                        RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-930777736,
                                 new ChatUiFunction(expanded, titleOverride, 20), composer);
                         ButtonComposables.outlinedButton(this.retryAction, null, !expanded, roundedShape, null, null,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -25,7 +27,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // The variant is read once, so every step below uses the same case.
         int variant = this.variant;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.instance;
+        Modifier modifierCompanion = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         boolean compact = this.compact;
         // Values outside 0 to 28, including negatives, fall through to the default text item.
@@ -42,7 +44,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
-                        IconComposables.Icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
+                        IconComposable.icon(BackIcons.back(), "\u8fd4\u56de", null, ThemeColors.primaryColor(compact), host, 48, 4);
                     }
                     return unit;
                 }
@@ -68,7 +70,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Same icon source as case 21, but with the secondary color and a
                         // different label.
-                        IconComposables.Icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -197,7 +199,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Drawn at size 32, like the forward icon in case 4, and larger than the
                         // 13 to 22 used by the other icons.
-                        IconComposables.Icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -295,7 +297,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                             cached = built;
                         }
 
-                        IconComposables.Icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -307,7 +309,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
                         // flags 6 and 131066.
-                        TextComposable.Text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u641c\u7d22\u4e66\u7b7e...", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }
@@ -323,7 +325,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = SearchIconProvider.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u641c\u7d22", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
@@ -339,7 +341,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = TableInfoReader.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u6e05\u9664", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
@@ -355,7 +357,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = DeleteIconHolder.getIcon();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
+                        IconComposable.icon(icon, "\u5220\u9664", null, contentColor, host, 48, 4);
                     }
                     return unit;
                 }
@@ -367,7 +369,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     if ((changed & 3) == 2 && host.isReady()) {
                         host.stop();
                     } else {
-                        TextComposable.Text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }
@@ -385,7 +387,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // The label argument is null here, as in the other small 13 and 14 sized
                         // icons, unlike the labelled toolbar buttons.
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -402,7 +404,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -417,7 +419,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -433,7 +435,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -445,7 +447,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // The label flips on compact, and no explicit color is given (0L) with
                         // flags 0 and 131070.
-                        TextComposable.Text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u79fb\u52a8\u6a21\u5f0f" : "\u684c\u9762\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -455,7 +457,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
                         host.stop();
                     } else {
-                        TextComposable.Text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -474,13 +476,13 @@ public final class ToolbarActionContent implements TwoArgFunction {
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.resolve(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.resolve(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
                             host.clear();
                         } else {
                             host.select(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
+                            IconComposable.icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
                             host.clear();
                         }
                     }
@@ -492,7 +494,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
                         host.stop();
                     } else {
-                        TextComposable.Text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+                        TextComposable.text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -507,7 +509,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -523,7 +525,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -540,7 +542,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -557,7 +559,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -574,7 +576,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -591,7 +593,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -608,7 +610,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -624,7 +626,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = BackIcons.back();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposables.Icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -641,7 +643,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -658,7 +660,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposables.Icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -672,8 +674,8 @@ public final class ToolbarActionContent implements TwoArgFunction {
                     } else {
                         // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
                         // 131058, differ from the other text cases that leave size at 0L.
-                        long size = ColorFactory2.toSp(14);
-                        TextComposable.Text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                        long size = TextUnitKt.getSp(14);
+                        TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48...", null, ThemeColors.secondaryColor(compact), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     }
                     return unit;
                 }
@@ -686,7 +688,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         host.stop();
                     } else {
                         // The default also covers every variant number not listed above.
-                        TextComposable.Text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                        TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
                     return unit;
                 }

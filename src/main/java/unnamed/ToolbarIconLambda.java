@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the
@@ -31,10 +33,10 @@ public final class ToolbarIconLambda implements vf5 {
                     $composer.i();
                     return tpd.a;
                 }
-                e46 imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
+                ImageVector imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
-                k26.a(imageVar, labelStr, androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return tpd.a;
             }
 
@@ -44,7 +46,7 @@ public final class ToolbarIconLambda implements vf5 {
                     $composer.i();
                     return tpd.a;
                 }
-                e46 imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
+                ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
                 long longVar;
                 // Each branch is wrapped in its own compiler-keyed group.
                 if (this.selected) {
@@ -58,7 +60,7 @@ public final class ToolbarIconLambda implements vf5 {
                     $composer.k();
                     longVar = ColorProvider.getIconColor(this.dark);
                 }
-                k26.a(imageVar, "书签", androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "书签", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
                 return tpd.a;
             }
 
@@ -69,7 +71,7 @@ public final class ToolbarIconLambda implements vf5 {
                     return tpd.a;
                 }
                 // Build the back arrow once and cache it.
-                e46 icon = BackIcons.cached;
+                ImageVector icon = BackIcons.cached;
                 // The path is built only while BackIcons.cached is null. After that, every call
                 // reuses the same icon object.
                 if (icon == null) {
@@ -95,7 +97,7 @@ public final class ToolbarIconLambda implements vf5 {
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
                 // Back and forward pass a null modifier with 4 as the last argument. The other
                 // cases pass a sized modifier and 0.
-                k26.a(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
+                IconComposable.icon(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
                 return tpd.a;
             }
 
@@ -106,7 +108,7 @@ public final class ToolbarIconLambda implements vf5 {
                     return tpd.a;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
-                k26.a(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
+                IconComposable.icon(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
                 return tpd.a;
             }
 
@@ -116,10 +118,10 @@ public final class ToolbarIconLambda implements vf5 {
                     $composer.i();
                     return tpd.a;
                 }
-                e46 imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
+                ImageVector imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
-                k26.a(imageVar, labelStr, androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return tpd.a;
             }
 
@@ -145,12 +147,12 @@ public final class ToolbarIconLambda implements vf5 {
                     $composer.i();
                     return tpd.a;
                 }
-                e46 imageVar = FavoriteIcons.icon();
+                ImageVector imageVar = FavoriteIcons.icon();
                 // When selected, the color is ColorProvider.selectedTint, the same for dark and
                 // light.
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
-                k26.a(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(ty7.a, 16.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
                 return tpd.a;
             }
         }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class ToolbarLayoutLambda extends LambdaBase implements ParamFunction {
-    final List<MeasuredPlaceable> bodyPlaceables;
+    final List<Placeable> bodyPlaceables;
 
-    final MeasuredPlaceable toolbarPlaceable;
+    final Placeable toolbarPlaceable;
 
     final StateHolder7 state;
 
@@ -20,7 +22,7 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
 
     final LayoutDirectionRef layoutDirection;
 
-    public ToolbarLayoutLambda(ArrayList body, MeasuredPlaceable measuredPlaceable, StateHolder7 state,
+    public ToolbarLayoutLambda(ArrayList body, Placeable measuredPlaceable, StateHolder7 state,
                         ArrayList alignments, int toolbarHeight, int i, int i2, LayoutDirectionRef direction) {
         super(1);
         this.bodyPlaceables = body;
@@ -44,7 +46,7 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
         int height = this.height;
         LayoutDirectionRef direction = this.layoutDirection;
         int index = 0;
-        for (MeasuredPlaceable placeable : bodyPlaceables) {
+        for (Placeable placeable : bodyPlaceables) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionErrors.throwIndexOverflow();
@@ -57,8 +59,8 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
                         ((Number) st.state.getValue()).intValue() + toolbarHeight);
             } else {
                 PlacementContext.placeWithOffset(scope, placeable, combiner.combine(
-                        IntPairPacker.pack(placeable.width, placeable.height),
-                        IntPairPacker.pack(width, height), direction));
+                        IntSizeKt.IntSize(placeable.width, placeable.height),
+                        IntSizeKt.IntSize(width, height), direction));
             }
             index = nextIndex;
         }

@@ -2,13 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -19,7 +35,7 @@ public abstract class ToolboxComposables {
     /**
      * Row with a 3 by 14 rounded colour bar, then the title in textPrimary for the given theme.
      */
-    public static final void SectionTitle(String title, long color, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+    public static final void SectionTitle(String title, long color, boolean darkMode, Modifier modifier, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(1099243584);
         // Each argument gets a three-bit slot in the flags: 4, 32 and 256 mark a changed value,
         // and 2, 16 and 128 an equal one. The modifier slot is never filled here, so its bits come
@@ -31,13 +47,13 @@ public abstract class ToolboxComposables {
         if ((dirty & 0x493) == 1170 && composer.b()) {
             composer.i();
         } else {
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
-            uy7 materialized = asg.d(composer, modifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -46,24 +62,24 @@ public abstract class ToolboxComposables {
             } else {
                 composer.d();
             }
-            stg.b(composer, wn2.g, rowPolicy);
-            stg.b(composer, wn2.f, localMap);
-            rm2 setKeyHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
             if (composer.O || !te6.a(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            stg.b(composer, wn2.d, materialized);
-            ty7 companion = ty7.a;
+            stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
+            Modifier companion = Modifier.Companion;
             // Small colored bar in front of the title
-            hr0.a(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
-                    3.0F), 14.0F), s5a.b(2.0F)), color, dwf.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
+                    3.0F), 14.0F), CornerShapes.rounded(2.0F)), color, CornerShapes.RECTANGLE), composer, 0);
             long fontSize = te2.v(companion, 8.0F, composer, 14);
-            ja5 fontWeight = ja5.g;
+            FontWeight fontWeight = FontWeights.BOLD;
             // Passes on only the title's change bits (slot 0), so the text call can skip when the
             // title is equal.
-            y7d.b(title, null, AppColors.textPrimary(darkMode), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text(title, null, AppColors.textPrimary(darkMode), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             // Closes the single Row node opened above.
             composer.U(true);
@@ -80,7 +96,7 @@ public abstract class ToolboxComposables {
      * Rounded search field with a leading icon and a hint shown while the query is empty. A clear
      * icon appears once the query has text. onQueryChange receives every edit.
      */
-    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, Modifier modifier, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(385997966);
         int dirty;
         // A slot the caller left at zero means "unknown", so only then is the argument compared
@@ -101,7 +117,7 @@ public abstract class ToolboxComposables {
         if ((fullDirty & 0x493) == 1170 && composer.b()) {
             composer.i();
         } else {
-            uy7 clipped = rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(14.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F));
             long backgroundColor;
             float backgroundAlpha;
             // Dark and light themes use different base colours, with background alpha 0.6 and 0.7.
@@ -112,7 +128,7 @@ public abstract class ToolboxComposables {
                 backgroundColor = drg.d(4293980917L);
                 backgroundAlpha = 0.7F;
             }
-            uy7 withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), dwf.a);
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, pd2.c(backgroundColor, backgroundAlpha), CornerShapes.RECTANGLE);
             long borderColor;
             float borderAlpha;
             // The border is a faint tint, alpha 0.04 in dark mode and 0.03 in light mode.
@@ -123,35 +139,35 @@ public abstract class ToolboxComposables {
                 borderColor = pd2.b;
                 borderAlpha = 0.03F;
             }
-            uy7 padded = androidx.compose.foundation.layout.a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), s5a.b(14.0F)), 14.0F,
+            Modifier padded = androidx.compose.foundation.layout.a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
-            uy7 materialized = asg.d(composer, padded);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
-            e46 searchIcon = cgg.a();
-            ty7 companion = ty7.a;
-            k26.a(searchIcon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
-            pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            ImageVector searchIcon = cgg.a();
+            Modifier companion = Modifier.Companion;
+            IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
             // Weight must be positive. With the constant 1 this test always passes, so the early
             // return is never reached.
             if (!(1.0F > 0.0)) {
@@ -161,10 +177,10 @@ public abstract class ToolboxComposables {
             // Caps the weight at Float.MAX_VALUE; here it stays 1.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKeyHash = composer.P;
             iy8 boxLocalMap = composer.R();
-            uy7 boxModifier = asg.d(composer, element);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -178,15 +194,15 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setModifier, boxModifier);
             int length = query.length();
-            dl0 centerStart = sk.d;
+            Alignment centerStart = AlignmentHolder.CENTER_START;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The two branches open groups under different keys. This lets the composer tell the
             // hint-present and hint-absent layouts apart when the query empties or fills.
             if (length == 0) {
                 composer.o(256555539);
-                long hintSize = yrg.d(13);
+                long hintSize = TextUnitKt.getSp(13);
                 long hintColor = AppColors.textSecondary(darkMode);
-                y7d.b("\u641c\u7d22\u5de5\u5177...", boxScope.align(companion, centerStart), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text("\u641c\u7d22\u5de5\u5177...", boxScope.align(companion, centerStart), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131056);
             } else {
                 composer.o(241949610);
@@ -194,8 +210,8 @@ public abstract class ToolboxComposables {
             // Closes whichever hint group was opened above, before the text field is emitted into
             // the same Box.
             composer.U(false);
-            uy7 fieldModifier = boxScope.align(androidx.compose.foundation.layout.d.f(companion, 1.0F), centerStart);
-            long textSize = yrg.d(13);
+            Modifier fieldModifier = boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), centerStart);
+            long textSize = TextUnitKt.getSp(13);
             long textColor = AppColors.textPrimary(darkMode);
             int callbackDirty;
             // callbackDirty is assigned inside this argument list and read again for the clear
@@ -206,9 +222,9 @@ public abstract class ToolboxComposables {
             composer.U(true);
             if (query.length() > 0) {
                 composer.o(-1358848906);
-                pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
-                e46 clearIcon = mpg.a();
-                uy7 iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+                ImageVector clearIcon = mpg.a();
+                Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
                 // The clear action is rebuilt only when the caller reported onQueryChange as
                 // changed, or on first composition. Otherwise the cached instance is reused.
                 boolean callbackChanged = callbackDirty == 32;
@@ -217,7 +233,7 @@ public abstract class ToolboxComposables {
                     clearAction = new ValueCallbackLambda(4, onQueryChange);
                     composer.y(clearAction);
                 }
-                k26.a(clearIcon, null, androidx.compose.foundation.a.f(7, (ff5) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
+                IconComposable.icon(clearIcon, null, androidx.compose.foundation.a.f(7, (ff5) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
             } else {
                 composer.o(-1374234640);
             }
@@ -288,26 +304,26 @@ public abstract class ToolboxComposables {
                 composer.y(layerBlock);
             }
             hf5 block = (hf5) layerBlock;
-            uy7 layerModifier = androidx.compose.ui.graphics.a.a(ty7.a, block);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, block);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
-            uy7 materialized = asg.d(composer, layerModifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            stg.b(composer, wn2.g, boxPolicy);
-            stg.b(composer, wn2.f, localMap);
-            rm2 setKeyHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            stg.b(composer, wn2.d, materialized);
+            stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
             // Shifts content's slot (bits 3 to 5) down into slot 0 for the content's own flags.
             content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
             composer.U(true);
@@ -322,43 +338,43 @@ public abstract class ToolboxComposables {
      * Small tinted label: a box at 12% of color with 4-corner rounding and padding around the
      * text, inside a Row.
      */
-    public static final void ToolBadge(String text, long color, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+    public static final void ToolBadge(String text, long color, boolean darkMode, Modifier modifier, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(-1279540239);
         int dirty = changed | (composer.n(text) ? 4 : 2) | (composer.t(color) ? 32 : 16);
         // The mask leaves out the darkMode slot because the badge body never reads darkMode.
         if ((dirty & 0x413) == 1042 && composer.b()) {
             composer.i();
         } else {
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
-            uy7 materialized = asg.d(composer, modifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
-            r5a shape = s5a.b(4.0F);
-            uy7 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(rpg.a(ty7.a, shape),
-                    pd2.c(color, 0.12F), dwf.a), 8.0F, 2.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            RoundedCornerShape shape = CornerShapes.rounded(4.0F);
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
+                    pd2.c(color, 0.12F), CornerShapes.RECTANGLE), 8.0F, 2.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKeyHash = composer.P;
             iy8 boxLocalMap = composer.R();
-            uy7 boxModifier = asg.d(composer, badgeModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -373,7 +389,7 @@ public abstract class ToolboxComposables {
             stg.b(composer, setModifier, boxModifier);
             // dirty << 3 & 0x380 moves the colour slot into the text call's third slot. For
             // example, changed bit 32 becomes 256.
-            y7d.b(text, null, color, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             // The first call closes the inner Box node and the second closes the outer Row.
             composer.U(true);
@@ -400,44 +416,44 @@ public abstract class ToolboxComposables {
             // Shrinks the card slightly while it is pressed
             dic scale = ix.b(((Boolean) rvf.b(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
                     cfg.d(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
-            ty7 companion = ty7.a;
-            uy7 scaled = rpg.a(weg.f(androidx.compose.foundation.layout.d.f(companion, 1.0F),
-                    ((Number) scale.getValue()).floatValue()), s5a.b(14.0F));
+            Modifier companion = Modifier.Companion;
+            Modifier scaled = ClipKt.clip(weg.f(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ((Number) scale.getValue()).floatValue()), CornerShapes.rounded(14.0F));
             long cardColor = AppColors.cardBackground(darkMode);
-            d82 rectangle = dwf.a;
+            Shape rectangle = CornerShapes.RECTANGLE;
             // The clickable modifier uses the same interaction source the scale animation watches,
             // so presses on the card drive the shrink.
-            uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
-                    cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), s5a.b(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
-            cl0 verticalAlignment = sk.k;
-            y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
+                    cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
-            uy7 materialized = asg.d(composer, cardModifier);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
-            uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 38.0F),
-                    s5a.b(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 38.0F),
+                    CornerShapes.rounded(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.P;
             iy8 boxLocalMap = composer.R();
-            uy7 boxModifier = asg.d(composer, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -450,7 +466,7 @@ public abstract class ToolboxComposables {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
-            k26.a(tool.icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tool.color, composer, 432, 0);
+            IconComposable.icon(tool.icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tool.color, composer, 432, 0);
             te2.x(composer, true, companion, 10.0F, composer);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -458,10 +474,10 @@ public abstract class ToolboxComposables {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = composer.P;
             iy8 columnLocalMap = composer.R();
-            uy7 columnModifier = asg.d(composer, element);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -475,14 +491,14 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setModifier, columnModifier);
             String title = tool.title;
-            long titleSize = yrg.d(13);
-            ja5 titleWeight = ja5.f;
-            y7d.b(title, null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+            long titleSize = TextUnitKt.getSp(13);
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            TextComposable.text(title, null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                     3072, 122834);
-            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 2.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 2.0F));
             String subtitle = tool.subtitle;
-            long subtitleSize = yrg.d(10);
-            y7d.b(subtitle, null, AppColors.textSecondary(darkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+            long subtitleSize = TextUnitKt.getSp(10);
+            TextComposable.text(subtitle, null, AppColors.textSecondary(darkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                     3072, 122866);
             // Closes the text Column, then the card Row.
             composer.U(true);
@@ -522,10 +538,10 @@ public abstract class ToolboxComposables {
             if (darkModeChanged || remembered == empty) {
                 long agentAccent = AppColors.agentAccent;
                 long cloudAccent = AppColors.cloudAccent;
-                e46 modelIcon = lkg.b();
+                ImageVector modelIcon = lkg.b();
                 ToolItem modelConfig = new ToolItem("AI \u6a21\u578b\u914d\u7f6e", "\u914d\u7f6e\u4e91\u7aefAI\u6a21\u578b", modelIcon, agentAccent);
                 // Builds the paw icon once and caches it
-                e46 petsIcon = auf.b;
+                ImageVector petsIcon = auf.b;
                 // The icon is stored in a static field, so it is built at most once per process
                 // while that field holds it, and shared by every composition.
                 if (petsIcon == null) {
@@ -584,13 +600,13 @@ public abstract class ToolboxComposables {
                 }
                 long devToolsAccent = AppColors.devToolsAccent;
                 ToolItem assistantConfig = new ToolItem("AI \u52a9\u624b\u914d\u7f6e", "\u81ea\u5b9a\u4e49AI\u52a9\u624b", petsIcon, devToolsAccent);
-                e46 globalIcon = rhg.b();
+                ImageVector globalIcon = rhg.b();
                 ToolItem globalConfig = new ToolItem("AI \u5168\u5c40\u914d\u7f6e", "\u5168\u5c40AI\u53c2\u6570\u8bbe\u7f6e", globalIcon, cloudAccent);
-                e46 usageIcon = l1h.a();
+                ImageVector usageIcon = l1h.a();
                 long systemAccent = AppColors.systemAccent;
                 ToolItem usageStats = new ToolItem("\u7528\u91cf\u7edf\u8ba1", "Token\u4f7f\u7528\u7edf\u8ba1", usageIcon, systemAccent);
                 // Builds the extension icon once and caches it
-                e46 extensionIcon = swg.a;
+                ImageVector extensionIcon = swg.a;
                 // Same static caching as the paw icon.
                 if (extensionIcon == null) {
                     d46 builder = new d46("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -646,13 +662,13 @@ public abstract class ToolboxComposables {
                 List cloudToolList = id2.l(cloudTools);
                 subgroupArray[0] = new ToolSubgroup("\u4e91\u7aef\u6a21\u578b", cloudAccent, cloudToolList);
                 ToolItem[] localTools = new ToolItem[3];
-                e46 localChatIcon = lkg.b();
+                ImageVector localChatIcon = lkg.b();
                 localTools[0] = new ToolItem("\u672c\u5730\u5bf9\u8bdd", "\u79bb\u7ebf\u672c\u5730\u6a21\u578b\u5bf9\u8bdd", localChatIcon,
                         cloudAccent);
-                e46 marketIcon = u1f.b();
+                ImageVector marketIcon = u1f.b();
                 localTools[1] = new ToolItem("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                         "\u4e0b\u8f7d\u7ba1\u7406\u79bb\u7ebf\u6a21\u578b", marketIcon, systemAccent);
-                e46 managementIcon = rhg.b();
+                ImageVector managementIcon = rhg.b();
                 localTools[2] = new ToolItem("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                         "\u7ba1\u7406\u6a21\u578b\u542f\u505c\u4e0e\u914d\u7f6e", managementIcon, agentAccent);
                 List localToolList = id2.l(localTools);
@@ -660,10 +676,10 @@ public abstract class ToolboxComposables {
                 List subgroupList = id2.l(subgroupArray);
                 ToolCategory agentCategory = new ToolCategory("AI Agent", agentAccent, subgroupList, null, 8);
                 ToolItem[] devTools = new ToolItem[2];
-                e46 serverIcon = wpg.a();
+                ImageVector serverIcon = wpg.a();
                 devTools[0] = new ToolItem("\u670d\u52a1\u5668\u7ba1\u7406", "\u8fde\u63a5\u8fdc\u7a0b\u670d\u52a1\u5668", serverIcon,
                         agentAccent);
-                e46 browserIcon = u3h.a();
+                ImageVector browserIcon = u3h.a();
                 long browserAccent = AppColors.accent(darkMode);
                 devTools[1] = new ToolItem("\u5f00\u53d1\u8005\u6d4f\u89c8\u5668", "\u5185\u7f6eDevTools", browserIcon, browserAccent);
                 List devToolList = id2.l(devTools);
@@ -672,10 +688,10 @@ public abstract class ToolboxComposables {
                 categoryArray[0] = agentCategory;
                 categoryArray[1] = devCategory;
                 ToolItem[] systemTools = new ToolItem[2];
-                e46 storeIcon = sng.b();
+                ImageVector storeIcon = sng.b();
                 systemTools[0] = new ToolItem("\u8f6f\u4ef6\u5546\u5e97", "\u5b89\u88c5\u8f6f\u4ef6\u5305\u4e0e\u670d\u52a1", storeIcon,
                         systemAccent);
-                e46 runtimeIcon = q1h.a();
+                ImageVector runtimeIcon = q1h.a();
                 systemTools[1] = new ToolItem("\u8fd0\u884c\u73af\u5883", "\u5b89\u88c5\u5f00\u53d1\u73af\u5883", runtimeIcon, devToolsAccent);
                 List systemToolList = id2.l(systemTools);
                 categoryArray[2] = new ToolCategory("\u7cfb\u7edf\u5de5\u5177", systemAccent, null, systemToolList, 4);
@@ -765,37 +781,37 @@ public abstract class ToolboxComposables {
                 }
                 totalTools += size + subgroupToolCount;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            d80 verticalArrangement = k80.c;
-            bl0 horizontalAlignment = sk.m;
-            ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.K();
             iy8 localMap = composer.R();
-            uy7 materialized = asg.d(composer, fillMaxSize);
-            xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
+            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            rm2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
-            ty7 companion = ty7.a;
-            uy7 headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);
-            ef2 headerPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKeyHash = composer.K();
             iy8 headerLocalMap = composer.R();
-            uy7 headerModifier = asg.d(composer, headerPadding);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -808,16 +824,16 @@ public abstract class ToolboxComposables {
                 v0a.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
-            long titleSize = yrg.d(26);
-            ja5 titleWeight = ja5.g;
-            y7d.b("\u5de5\u5177\u7bb1", null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnitKt.getSp(26);
+            FontWeight titleWeight = FontWeights.BOLD;
+            TextComposable.text("\u5de5\u5177\u7bb1", null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
-            pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
             // While searching, the summary uses the filtered count; otherwise it uses totalTools.
             String summary = !blank ? zl3.j(filteredTools.size(), "\u627e\u5230 ", " \u4e2a\u5de5\u5177")
                     : mg0.l(totalTools, " \u4e2a\u5de5\u5177\u53ef\u7528");
-            long summarySize = yrg.d(13);
-            y7d.b(summary, null, AppColors.textSecondary(darkMode), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            long summarySize = TextUnitKt.getSp(13);
+            TextComposable.text(summary, null, AppColors.textSecondary(darkMode), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.U(true);
             String value = (String) query.getValue();
@@ -833,10 +849,10 @@ public abstract class ToolboxComposables {
             // bits as given and compares only query and darkMode itself.
             SearchBar(value, (hf5) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
             zo5 columns = new zo5(2);
-            uy7 gridModifier = mlg.a(composer, fillMaxSize);
+            Modifier gridModifier = mlg.a(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the
             // bottom of the screen.
-            yp8 contentPadding = new yp8(20.0F, 8.0F, 20.0F, 112.0F);
+            PaddingValues contentPadding = new yp8(20.0F, 8.0F, 20.0F, 112.0F);
             i80 alignment = i80.a;
             g80 horizontalSpacing = new g80(10.0F, true, alignment);
             g80 verticalSpacing = new g80(8.0F, true, alignment);

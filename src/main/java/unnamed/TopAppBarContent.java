@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public final class TopAppBarContent extends LambdaBase implements SuspendFunction2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
@@ -39,14 +43,14 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
         } else {
             Object density = composer.resolve(CompositionLocals.localDensity);
             ServerViewState scrollBehavior = this.$scrollBehavior;
-            float height = ((DensityConversions) density).toPxFromDp(64.0F);
+            float height = ((Density) density).toPxFromDp(64.0F);
             if (scrollBehavior != null) {
                 scrollBehavior.getState();
             }
 
             height += 0.0F;
-            uy7 modifier = ModifierWrappers.wrap(ComposeDefaults
-                    .decorate(ModifierCompanion2.INSTANCE, this.$windowInsets));
+            Modifier modifier = ModifierWrappers.wrap(ComposeDefaults
+                    .decorate(Modifier.Companion, this.$windowInsets));
             ped colors = this.$colors;
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
@@ -54,7 +58,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
             SuspendFunction2<ComposeHost, Integer, UnitValue> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
-            ArrangementSpec centered = Alignment2.center;
+            Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;
             AppBarLayouts
                     .topAppBarLayout(
                             modifier,
@@ -66,7 +70,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
                             titleTextStyle,
                             1.0F,
                             centered,
-                            centeredTitle ? centered : Alignment2.start,
+                            centeredTitle ? centered : Arrangements.START,
                             0,
                             false,
                             this.$navigationIcon,

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunction {
-    final MeasuredPlaceable $navigationIconPlaceable;
+    final Placeable $navigationIconPlaceable;
     final int $layoutHeight;
-    final MeasuredPlaceable $titlePlaceable;
+    final Placeable $titlePlaceable;
     final NestedScrollHandler $titleHorizontalArrangement;
     final long $constraints;
-    final MeasuredPlaceable $actionIconsPlaceable;
-    final SurfaceFactory $this_Layout;
+    final Placeable $actionIconsPlaceable;
+    final MeasureScope $this_Layout;
     final NestedScrollCallback $titleVerticalArrangement;
     final int $titleBottomPadding;
     final int $titleBaseline;
 
-    public TopAppBarTitleLayout(MeasuredPlaceable measuredPlaceable, int i, MeasuredPlaceable measuredPlaceable2, NestedScrollHandler nestedScrollHandler, long j, MeasuredPlaceable measuredPlaceable3, SurfaceFactory surfaceFactory, NestedScrollCallback nestedScrollCallback, int i2, int i3) {
+    public TopAppBarTitleLayout(Placeable measuredPlaceable, int i, Placeable measuredPlaceable2, NestedScrollHandler nestedScrollHandler, long j, Placeable measuredPlaceable3, MeasureScope surfaceFactory, NestedScrollCallback nestedScrollCallback, int i2, int i3) {
         super(1);
         this.$navigationIconPlaceable = measuredPlaceable;
         this.$layoutHeight = i;
@@ -34,7 +38,7 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
         PlacementContext.place(placementScope, this.$navigationIconPlaceable, 0, i);
         int roundToPx;
         NestedScrollHandler horizontalArrangement = this.$titleHorizontalArrangement;
-        SharedTypefaceHost center = Alignment2.CENTER;
+        Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
         if (Equality.areEqual(horizontalArrangement, center)) {
             // Centered on the full width, then nudged clear of the icons. Example: width 400 and
             // title 200 give x 100. With actions 120, the title would end at 300, past 280, so x

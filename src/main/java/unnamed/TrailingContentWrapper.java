@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, UnitValue> trailing;
 
@@ -18,10 +20,10 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
         } else {
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion2.INSTANCE, -4.0f, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, -4.0f, 0.0f, 2);
             SuspendFunction2<Composer, Integer, UnitValue> content = trailing;
             androidComposer.D(733328855);
-            BoxMeasurePolicy4 measurePolicy = BoxKt.f(Alignments.TOP_START, false, androidComposer, 0);
+            BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);
             androidComposer.D(-1323940314);
             int i = androidComposer.K();
             SessionFactory localMap = androidComposer.c();

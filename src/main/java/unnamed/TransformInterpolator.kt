@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.animation.core.AnimationVector
 /**
  * Declared fun interface, so a lambda can implement transform.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 /**
  * A single abstract method, so a lambda can stand in for a Transformer.
  */
@@ -7,5 +9,5 @@ fun interface Transformer {
     /**
      * Maps [node] to the node that replaces it.
      */
-    fun transform(node: CoroutineContextNode): CoroutineContextNode?
+    fun transform(node: Modifier): Modifier?
 }

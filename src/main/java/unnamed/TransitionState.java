@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class TransitionState extends SelectionBase {
     public final boolean autoPlay;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.Density;
+
 public final class TripleSlotModifier extends BaseSessionComponent implements ScopedBlock {
     public AnimationSpec start;
     public AnimationSpec center;
@@ -9,7 +12,7 @@ public final class TripleSlotModifier extends BaseSessionComponent implements Sc
      * Ignores the density and value and returns this modifier unchanged.
      */
     @Override
-    public final Object runIn(DensityConversions density, Object value) {
+    public final Object runIn(Density density, Object value) {
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class TweenSpec implements ValueMapper2 {
     public final int durationMillis;
     public final int delayMillis;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TypefaceLoadAction extends qp6 implements zf5 {
 
@@ -14,7 +15,7 @@ public final class TypefaceLoadAction extends qp6 implements zf5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         FontStyle4 fontStyle = (FontStyle4) obj;
-        ja5 fontWeight = (ja5) obj2;
+        FontWeight fontWeight = (FontWeight) obj2;
         int fontStyleValue = ((ga5) obj3).a;
         int fontSynthesisValue = ((ha5) obj4).a;
         gnd load = this.this$0.e.a(fontStyle, fontWeight, fontStyleValue, fontSynthesisValue);

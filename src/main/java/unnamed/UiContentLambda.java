@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements SuspendFunction2 {
@@ -30,7 +37,7 @@ public final class UiContentLambda implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.index) {
@@ -136,7 +143,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                             editIcon,
                             ((Boolean) state.getValue()).booleanValue() ? "只读" : "编辑",
                             null,
-                            ((Boolean) state.getValue()).booleanValue() ? ColorFactory.color(4283999999L) : ColorPalette.secondaryColor,
+                            ((Boolean) state.getValue()).booleanValue() ? ColorKt.Color(4283999999L) : ColorPalette.secondaryColor,
                             composer7,
                             0,
                             4
@@ -173,9 +180,9 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 6:
                 ComposeHost composer4 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.isReady()) {
-                    TextComposable.Text("粘贴仓库 URL…", null,
+                    TextComposable.text("粘贴仓库 URL…", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
-                            ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     return unit;
                 }
                 composer4.stop();
@@ -183,9 +190,9 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 7:
                 ComposeHost composer5 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isReady()) {
-                    TextComposable.Text("留空将自动使用仓库名", null,
+                    TextComposable.text("留空将自动使用仓库名", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
-                            ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     return unit;
                 }
                 composer5.stop();
@@ -195,7 +202,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isReady()) {
                         // The state must hold a Set, and only its size is used; an empty set
                         // passes 0.
-                        TextComposable.Text(Messages2.format(((Set) state.getValue()).size(), "已选择 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                        TextComposable.text(Messages2.format(((Set) state.getValue()).size(), "已选择 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                         return unit;
                     }
                     composer6.stop();
@@ -209,7 +216,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     // path.
                     if (!(Boolean) this.state.getValue()) {
                         composer10.select(1734611578);
-                        TextComposable.Text("下载管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                        TextComposable.text("下载管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     } else {
                         // When the state is true, nothing is drawn, but the group is still opened
                         // so the clear() below stays balanced.
@@ -243,7 +250,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 12:
                 ComposeHost composer13 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.isReady()) {
-                    TextComposable.Text("语音模型未下载", null,
+                    TextComposable.text("语音模型未下载", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                     return unit;
@@ -254,10 +261,10 @@ public final class UiContentLambda implements SuspendFunction2 {
                 ComposeHost composer14 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.isReady()) {
                     boolean isDarkTheme4 = (Boolean) state.getValue();
-                    TextComposable.Text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
+                    TextComposable.text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
                             null,
                             ThemeColors.iconColor(isDarkTheme4),
-                            ColorFactory2.sp(13),
+                            TextUnitKt.getSp(13),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131058);
                     return unit;
                 }
@@ -266,7 +273,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 14:
                 ComposeHost composer15 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.isReady()) {
-                    TextComposable.Text("代码内容", null,
+                    TextComposable.text("代码内容", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                     return unit;
@@ -276,7 +283,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 15:
                 ComposeHost composer16 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.isReady()) {
-                    TextComposable.Text("名称", null,
+                    TextComposable.text("名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                     return unit;
@@ -286,7 +293,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 16:
                 ComposeHost composer17 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.isReady()) {
-                    TextComposable.Text("语言", null,
+                    TextComposable.text("语言", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                     return unit;
@@ -296,7 +303,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 17:
                 ComposeHost composer18 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.isReady()) {
-                    TextComposable.Text("分类", null,
+                    TextComposable.text("分类", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                     return unit;
@@ -316,7 +323,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 19:
                 ComposeHost composer20 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.isReady()) {
-                    TextComposable.Text("新名称", null,
+                    TextComposable.text("新名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
                     return unit;
@@ -333,7 +340,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 21:
                 ComposeHost composer21 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.isReady()) {
-                    TextComposable.Text("添加代码片段", null,
+                    TextComposable.text("添加代码片段", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
                             FontWeights.MEDIUM,
@@ -345,7 +352,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 22:
                 ComposeHost composer29 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.isReady()) {
-                    TextComposable.Text("目标目录路径", null,
+                    TextComposable.text("目标目录路径", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
                     return unit;
@@ -365,9 +372,9 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 24:
                 ComposeHost composer23 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.isReady()) {
-                    TextComposable.Text("#RRGGBB", null,
+                    TextComposable.text("#RRGGBB", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
-                            ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131058);
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131058);
                     return unit;
                 }
                 composer23.stop();
@@ -375,7 +382,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 25:
                 ComposeHost composer24 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.isReady()) {
-                    TextComposable.Text("关闭所有标签", null,
+                    TextComposable.text("关闭所有标签", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
                             FontWeights.MEDIUM,
@@ -387,7 +394,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 26:
                 ComposeHost composer25 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.isReady()) {
-                    TextComposable.Text("行号", null,
+                    TextComposable.text("行号", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
                     return unit;
@@ -397,7 +404,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             case 27:
                 ComposeHost composer26 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.isReady()) {
-                    TextComposable.Text("确定要关闭所有已打开的标签吗？", null,
+                    TextComposable.text("确定要关闭所有已打开的标签吗？", null,
                             ThemeColors.iconColor(
                                     (Boolean) state.getValue()
                             ), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131066);
@@ -412,15 +419,15 @@ public final class UiContentLambda implements SuspendFunction2 {
                     // The outer box is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
-                    CoroutineContextNode padded2 = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
-                    padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
+                    Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
+                    padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
                     padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
-                    ColumnLayoutPolicy boxMeasure2 = MeasurePolicies.boxMeasure(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer27, 48);
+                    MeasurePolicy boxMeasure2 = MeasurePolicies.boxMeasure(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
                     int density3 = composer27.getSize();
                     SessionFactory localsConfig = composer27.getPolicy();
-                    CoroutineContextNode materialized = ModifierMaterializer.materialize(composer27, padded2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 setCompose = ComposeNode.CONSTRUCTOR;
 
@@ -460,9 +467,9 @@ public final class UiContentLambda implements SuspendFunction2 {
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 
-                    TextComposable.Text("正在保存...", null,
+                    TextComposable.text("正在保存...", null,
                             ThemeColors.contentColor((Boolean) ComposeHelpers.spaceAndRead(modifierCompanion2, 16.0f, composer27, state)),
-                            ColorFactory2.sp(16), null, FontWeights.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
+                            TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
 
                     // Closes the node opened by start(). Returning early before this point would
                     // leave it open.
@@ -475,7 +482,7 @@ public final class UiContentLambda implements SuspendFunction2 {
             default:
                 ComposeHost composer28 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.isReady()) {
-                    TextComposable.Text("跳转到行", null,
+                    TextComposable.text("跳转到行", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
                             FontWeights.MEDIUM,

@@ -2,12 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements SuspendFunction2 {
@@ -41,9 +52,9 @@ public final class UiContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.switchId;
-        ColorToken colorToken = Alignments.CENTER;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Alignment colorToken = AlignmentHolder.CENTER;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         // All four slots are read up front, and each branch casts only the ones it uses.
@@ -104,7 +115,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ColorFactory.fromArgb(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -122,16 +133,16 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     composeHost.stop();
                 } else {
                     ComposeEffects.systemBarsEffect(composeHost, 0);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // Black at 0.94 alpha, so whatever is behind shows through faintly.
-                    long backgroundColor = ColorUtils.copyAlpha(ColorUtils.BLACK, 0.94f);
-                    ShapeSpec rectangle = Shapes.RECTANGLE;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                    long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
+                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
@@ -169,24 +180,24 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     // under a fixed key.
                     PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             ComposableLambdaFactory2.remember(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
-                    ColorToken topAlignment = Alignments.TOP_END;
+                    Alignment topAlignment = AlignmentHolder.TOP_END;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // RoundedShapes.CIRCLE before its background is applied.
-                    Modifier2 closeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                    Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
                             topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedShapes.CIRCLE);
-                    long white = ColorUtils.WHITE;
-                    Modifier2 closeBackground = androidx.compose.foundation.a.b(closeModifier, ColorUtils.copyAlpha(white, 0.16f), rectangle);
+                    long white = Color2.WHITE;
+                    Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
                     // The slot value is reused as the interaction source unless it is still the
                     // empty marker, in which case InteractionSources.create supplies one.
                     // onDismiss runs on click.
                     Object interaction = composeHost.getCurrentValue();
-                    Modifier2 clickable = androidx.compose.foundation.a.e(closeBackground, (InteractionSource2) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
+                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
                             null, onDismiss, 28);
                     BoxLayout closePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int closeKey = composeHost.getSize();
                     SessionFactory closeLocalMap = composeHost.getPolicy();
-                    Modifier2 closeComposed = ComposedModifier.materialize(composeHost, clickable);
+                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -220,10 +231,10 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         // One-based position, two spaces, then the file name. Index 0 of 3
                         // attachments named a.png gives "1/3  a.png".
                         String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
-                        long textColor = ColorUtils.copyAlpha(white, 0.78f);
-                        long fontSize = TextUnits.sp(12);
-                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                                Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), RoundedShapes.rounded(16.0f)), ColorUtils.copyAlpha(white, 0.12f), rectangle), 12.0f,
+                        long textColor = Color2.withAlpha(white, 0.78f);
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), RoundedShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
                     } else {
@@ -260,11 +271,11 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     composeHost.stop();
                 } else if (((List) value1).isEmpty()) {
                     composeHost.select(-858613);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
@@ -294,7 +305,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     composeHost.clear();
                 } else {
                     composeHost.select(-341347);
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     BorderStroke spacing = new BorderStroke(4.0f, true, ListDefaults.ALIGNMENT);
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
@@ -322,10 +333,10 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, verticalBiasAlignment, composeHost, 0);
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
@@ -412,10 +423,10 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    ColumnLayout columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 0);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
@@ -444,12 +455,12 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((ComposeKey) composeHost.resolve(typographyKey)).captionStyle;
                     TextComposable.text(url, null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
-                    Modifier2 rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
                     int rowKey = composeHost.getSize();
                     SessionFactory rowLocalMap = composeHost.getPolicy();
-                    Modifier2 rowComposed = ComposedModifier.materialize(composeHost, rowModifier);
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -482,7 +493,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ConfigConstants.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        SolidColor fill = new SolidColor(Color2.BLACK);
                         PathBuilder2 path = new PathBuilder2(0);
                         // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
                         // (13.5,7), (19,7), (19,4), then closes back to (5,4).

@@ -13,6 +13,22 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -44,9 +60,9 @@ public final class UiLambdaContent implements vf5 {
         // Values shared by several branches are loaded once before the switch. localFlag and flag
         // hold the same value, and the cases use both.
         int kind = this.kind;
-        d82 shape = dwf.a;
-        bl0 horizontalAlignment = sk.m;
-        ty7 baseModifier = ty7.a;
+        Shape shape = CornerShapes.RECTANGLE;
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+        Modifier baseModifier = Modifier.Companion;
         eo5 empty = eo2.a;
         boolean localFlag = flag;
         tpd unit = tpd.a;
@@ -57,7 +73,7 @@ public final class UiLambdaContent implements vf5 {
             case 0:
                 {
                     String text = (String) first;
-                    uy7 modifier = (uy7) second;
+                    Modifier modifier = (Modifier) second;
                     ff5 action = (ff5) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -105,7 +121,7 @@ public final class UiLambdaContent implements vf5 {
                             composer.y(remembered);
                         }
                         ff5 onClick = (ff5) remembered;
-                        yp8 buttonDefaults = oz0.a;
+                        PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -181,7 +197,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     ThemeSelection selection = (ThemeSelection) third;
-                    uy7 modifier = (uy7) second;
+                    Modifier modifier = (Modifier) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -226,7 +242,7 @@ public final class UiLambdaContent implements vf5 {
                             composer.y(remembered);
                         }
                         ff5 onClick = (ff5) remembered;
-                        yp8 buttonDefaults = oz0.a;
+                        PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
                     }
@@ -286,8 +302,8 @@ public final class UiLambdaContent implements vf5 {
                         int gpuValue = gpuLayers.getIntValue();
                         String text = StringOutlines.concat("Ctx=", contextValue, "  ", threadValue, "\u7ebf\u7a0b  GPU=")
                                 .append(gpuValue).toString();
-                        long textSize = yrg.d(10);
-                        y7d.b(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        long textSize = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -314,8 +330,8 @@ public final class UiLambdaContent implements vf5 {
                         int topKValue = topK.getIntValue();
                         String text = HashUtils.labeled("T=", temperatureText, "  TopP=", topPText, "  TopK=")
                                 .append(topKValue).toString();
-                        long textSize = yrg.d(10);
-                        y7d.b(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
+                        long textSize = TextUnitKt.getSp(10);
+                        TextComposable.text(text, null, AccentColor.onSurfaceColor(localFlag), textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -329,13 +345,13 @@ public final class UiLambdaContent implements vf5 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
                     } else {
-                        d80 verticalArrangement = k80.c;
-                        ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = composer.K();
                         iy8 locals = composer.c();
-                        uy7 materialized = asg.d(composer, baseModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         // If composer.w() returns null, zrg.c() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
@@ -349,21 +365,21 @@ public final class UiLambdaContent implements vf5 {
                         } else {
                             composer.d();
                         }
-                        stg.b(composer, wn2.g, columnPolicy);
-                        stg.b(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
+                        stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        stg.b(composer, wn2.d, materialized);
+                        stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
                         String name = model.getName();
-                        long nameSize = yrg.d(12);
-                        y7d.b(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
+                        long nameSize = TextUnitKt.getSp(12);
+                        TextComposable.text(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
                         composer.o(339092145);
                         // The list is cast without checks, so every element must be a
                         // DownloadSource. An empty list leaves only the model name and the 12-unit
@@ -372,8 +388,8 @@ public final class UiLambdaContent implements vf5 {
                             // domestic picks both the colour and the label text of the region chip
                             // further down.
                             boolean domestic = te6.a(source.getRegion(), "cn");
-                            uy7 itemBackground = androidx.compose.foundation.a.b(
-                                    rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(8.0F)),
+                            Modifier itemBackground = androidx.compose.foundation.a.b(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(8.0F)),
                                     AccentColor.secondaryColor(localFlag), shape);
                             // The select action is cached per source and rebuilt when either the
                             // callback or the source changes.
@@ -383,14 +399,14 @@ public final class UiLambdaContent implements vf5 {
                                 remembered = new LambdaContent(onSelect, source, 27);
                                 composer.y(remembered);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
                                     (ff5) remembered, itemBackground, null, false), 12.0F);
-                            ef2 itemPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.K();
                             iy8 itemLocals = composer.c();
-                            uy7 itemMaterialized = asg.d(composer, itemModifier);
-                            xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -401,23 +417,23 @@ public final class UiLambdaContent implements vf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 setMeasurePolicy = wn2.g;
+                            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                             stg.b(composer, setMeasurePolicy, itemPolicy);
-                            rm2 setLocals = wn2.f;
+                            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                             stg.b(composer, setLocals, itemLocals);
-                            rm2 setItemKeyHash = wn2.j;
+                            rm2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.u() || !te6.a(composer.E(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            rm2 setModifier = wn2.d;
+                            rm2 setModifier = ComposeLayout.SET_MODIFIER;
                             stg.b(composer, setModifier, itemMaterialized);
-                            uy7 rowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            h92 spaceBetween = k80.g;
-                            cl0 centerVertically = sk.k;
-                            y5a rowPolicy = w5a.b(spaceBetween, centerVertically, composer, 54);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+                            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = composer.K();
                             iy8 rowLocals = composer.c();
-                            uy7 rowMaterialized = asg.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -434,10 +450,10 @@ public final class UiLambdaContent implements vf5 {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, rowMaterialized);
-                            y5a titlePolicy = w5a.b(k80.a, centerVertically, composer, 48);
+                            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                             int titleKeyHash = composer.K();
                             iy8 titleLocals = composer.c();
-                            uy7 titleMaterialized = asg.d(composer, baseModifier);
+                            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -455,27 +471,27 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setModifier, titleMaterialized);
                             String sourceName = source.getSourceName();
-                            long sourceNameSize = yrg.d(13);
-                            ja5 fontWeight = ja5.e;
-                            y7d.b(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
+                            long sourceNameSize = TextUnitKt.getSp(13);
+                            FontWeight fontWeight = FontWeights.MEDIUM;
+                            TextComposable.text(sourceName, null, AccentColor.textColor(localFlag), sourceNameSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
-                            dl0 topStart = sk.a;
+                            Alignment topStart = AlignmentHolder.TOP_START;
                             // Each branch calls composer.o with its own constant, and both paths
                             // reach the shared composer.k() below. That keeps the o/k calls paired
                             // whichever branch runs. The badge node is only created for
                             // recommended sources.
                             if (recommended) {
                                 composer.o(-87346947);
-                                pmg.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 6.0F));
-                                uy7 badgeModifier = androidx.compose.foundation.layout.a.l(
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 6.0F));
+                                Modifier badgeModifier = androidx.compose.foundation.layout.a.l(
                                         ColorModifierKt.backgroundWithAlpha(localFlag, 0.15F,
-                                                rpg.a(baseModifier, s5a.b(3.0F)), shape),
+                                                ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)), shape),
                                         5.0F, 1.0F);
-                                ck7 badgePolicy = hr0.e(topStart, false);
+                                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int badgeKeyHash = composer.K();
                                 iy8 badgeLocals = composer.c();
-                                uy7 badgeMaterialized = asg.d(composer, badgeModifier);
+                                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -492,9 +508,9 @@ public final class UiLambdaContent implements vf5 {
                                     ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setItemKeyHash);
                                 }
                                 stg.b(composer, setModifier, badgeMaterialized);
-                                long badgeTextSize = yrg.d(9);
-                                y7d.b("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
-                                        ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                                long badgeTextSize = TextUnitKt.getSp(9);
+                                TextComposable.text("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
+                                        FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
                                 // Matches the composer.g() of the badge node.
                                 composer.e();
@@ -505,15 +521,15 @@ public final class UiLambdaContent implements vf5 {
                             // Matches the composer.g() of the title row, so the region chip
                             // becomes a sibling of the title rather than a child of it.
                             composer.e();
-                            uy7 regionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                    rpg.a(baseModifier, s5a.b(3.0F)),
+                            Modifier regionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                                    ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)),
                                     domestic ? pd2.c(AccentColor.accentColor, 0.15F)
                                             : pd2.c(AccentColor.primaryColor(localFlag), 0.15F),
                                     shape), 5.0F, 1.0F);
-                            ck7 regionPolicy = hr0.e(topStart, false);
+                            MeasurePolicy regionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int regionKeyHash = composer.K();
                             iy8 regionLocals = composer.c();
-                            uy7 regionMaterialized = asg.d(composer, regionModifier);
+                            Modifier regionMaterialized = ComposedModifierKt.materializeModifier(composer, regionModifier);
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -531,8 +547,8 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setModifier, regionMaterialized);
                             String region = domestic ? "\u56fd\u5185" : "\u56fd\u9645";
-                            long regionTextSize = yrg.d(9);
-                            y7d.b(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
+                            long regionTextSize = TextUnitKt.getSp(9);
+                            TextComposable.text(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
                                     regionTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // The first composer.e() matches the region chip's composer.g(), and
@@ -545,8 +561,8 @@ public final class UiLambdaContent implements vf5 {
                             if (!jlc.G(source.getSpeedLabel())) {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
                                 String speedLabel = source.getSpeedLabel();
-                                long speedLabelSize = yrg.d(11);
-                                y7d.b(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
+                                long speedLabelSize = TextUnitKt.getSp(11);
+                                TextComposable.text(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             } else {
                                 composer.o(-1198990892);
@@ -642,13 +658,13 @@ public final class UiLambdaContent implements vf5 {
                         composer.i();
                     } else {
                         i80 spacingAlignment;
-                        ef2 columnPolicy = cf2.a(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
                                 composer, 6);
                         int keyHash = composer.K();
                         iy8 locals = composer.c();
-                        uy7 materialized = asg.d(composer, baseModifier);
-                        xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -659,23 +675,23 @@ public final class UiLambdaContent implements vf5 {
                         } else {
                             composer.d();
                         }
-                        stg.b(composer, wn2.g, columnPolicy);
-                        stg.b(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
+                        stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        stg.b(composer, wn2.d, materialized);
-                        y7d.b("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
-                                null, AccentColor.onPrimaryColor(localFlag), yrg.d(12), null, null, null, 0L, null, null,
-                                yrg.d(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-                        pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
+                        stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
+                        TextComposable.text("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
+                                null, AccentColor.onPrimaryColor(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
                         composer.o(1651473884);
                         // Unchecked cast. Every element must be a ProjectType, and an empty list
                         // emits only the note text and the spacer.
                         for (ProjectType type : (Iterable<ProjectType>) types) {
-                            uy7 itemBackground = androidx.compose.foundation.a.b(
-                                    rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(12.0F)),
+                            Modifier itemBackground = androidx.compose.foundation.a.b(
+                                    ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(12.0F)),
                                     (ProjectType) selectedType.getValue() == type
                                             ? pd2.c(AccentColor.primaryColor(localFlag), 0.14F)
                                             : AccentColor.secondaryColor(localFlag),
@@ -689,14 +705,14 @@ public final class UiLambdaContent implements vf5 {
                                 remembered = new ProjectTypeSelectAction(type, selectedType, 7);
                                 composer.y(remembered);
                             }
-                            uy7 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (ff5) remembered, itemBackground, null, false), 12.0F, 10.0F);
-                            y5a rowPolicy = w5a.b(new g80(10.0F, true, spacingAlignment), sk.k, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.K();
                             iy8 rowLocals = composer.c();
-                            uy7 rowMaterialized = asg.d(composer, itemModifier);
-                            xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -707,17 +723,17 @@ public final class UiLambdaContent implements vf5 {
                             } else {
                                 composer.d();
                             }
-                            stg.b(composer, wn2.g, rowPolicy);
-                            stg.b(composer, wn2.f, rowLocals);
-                            rm2 setRowKeyHash = wn2.j;
+                            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                            rm2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            stg.b(composer, wn2.d, rowMaterialized);
-                            y7d.b((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
-                                    yrg.d(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            stg.b(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
+                            TextComposable.text((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
+                                    TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
-                            y7d.b(type.getDisplayName(), null, AccentColor.textColor(localFlag), yrg.d(14), null, ja5.e,
+                            TextComposable.text(type.getDisplayName(), null, AccentColor.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeights.MEDIUM,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.e();
                         }
@@ -728,7 +744,7 @@ public final class UiLambdaContent implements vf5 {
                         if ((ProjectType) selectedType.getValue() == ProjectType.CUSTOM) {
                             composer.o(-342983953);
                             String value = (String) customTypeState.getValue();
-                            uy7 fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                            Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             boolean changed = composer.n(customTypeState);
                             Object remembered = composer.E();
                             if (changed || remembered == empty) {
@@ -760,7 +776,7 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 26:
                 {
-                    e46 icon = (e46) second;
+                    ImageVector icon = (ImageVector) second;
                     String text = (String) first;
                     ff5 action = (ff5) third;
                     go2 composer = (go2) composerObj;
@@ -779,7 +795,7 @@ public final class UiLambdaContent implements vf5 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
                     } else {
-                        e46 icon = aug.a();
+                        ImageVector icon = aug.a();
                         // The label depends only on file.directory.
                         String label = file.directory ? "\u5220\u9664\u76ee\u5f55" : "\u5220\u9664\u6587\u4ef6";
                         long color = AccentColor.subtleColor;
@@ -835,7 +851,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
-    public UiLambdaContent(int unused, ff5 third, uy7 second, String first, boolean flag) {
+    public UiLambdaContent(int unused, ff5 third, Modifier second, String first, boolean flag) {
         kind = 0;
         this.first = first;
         this.flag = flag;
@@ -846,7 +862,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 26. The trailing int is never read.
      */
-    public UiLambdaContent(e46 second, String first, boolean flag, ff5 third, int unused) {
+    public UiLambdaContent(ImageVector second, String first, boolean flag, ff5 third, int unused) {
         kind = 26;
         this.second = second;
         this.first = first;
@@ -928,7 +944,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 9. The selection goes to third and the modifier to second, which is what case 9
      * casts them from.
      */
-    public UiLambdaContent(String first, ThemeSelection third, boolean flag, uy7 second, int unused) {
+    public UiLambdaContent(String first, ThemeSelection third, boolean flag, Modifier second, int unused) {
         kind = 9;
         this.first = first;
         this.third = third;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.ui.unit.Density
 /**
  * Contract a host implements to attach, measure, lay out, draw and convert coordinates for
  * ItemPriority nodes.
@@ -12,7 +13,7 @@ interface UiOwner : FloatTransform {
         fun onCleanup()
     }
 
-    val density: DensityConversions
+    val density: Density
     val layoutDirection: Constraints
     val root: ItemPriority
     val sharedDrawScope: Density

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
  * single button or slot. Callers pass the scope as p1, the composer as p2 and the change flags as
@@ -39,7 +46,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // color, but each holds its own copy of these arguments, so a change to one
                     // does not reach the other.
                     long size = ColorFactory2.of(11);
-                    TextComposable.render("清空", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposable.text("清空", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -53,8 +60,8 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
-                    IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composer, 432, 8);
-                    TextComposable.render("刷新", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -67,7 +74,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     long size = ColorFactory2.of(11);
-                    TextComposable.render("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposable.text("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -82,7 +89,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     // This case places only a spacer built from 16.0f and draws no text.
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -96,7 +103,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // Cases 4, 5, 21, 23, 25, 26 and 28 pass only their label and leave both color
                     // and size as 0L.
-                    TextComposable.render("重新安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("重新安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -108,7 +115,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -121,13 +128,13 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     IconImage icon = PainterSource.get();
-                    UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f);
                     long color = ThemeColors.warning;
                     // The same color value goes to both icon and text, so the two always match.
                     // This icon also gets a description string, while every other icon here passes
                     // null.
                     IconView.draw(icon, "停止", modifier, color, composer, 3504, 0);
-                    TextComposable.render("停止", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposable.text("停止", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -139,11 +146,11 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
                     // call order icon, spacer, text fixes their order on screen.
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
-                    TextComposable.render("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
+                    TextComposable.text("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -157,7 +164,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // Cases 8, 9 and the default branch are identical. A change to this label or
                     // color has to be made in all three to keep them alike.
-                    TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -169,7 +176,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -182,10 +189,10 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     long size = ColorFactory2.of(15);
-                    FontWeights weight = FontWeights.strong;
+                    FontWeight weight = FontWeights.BOLD;
                     // Cases 10 and 11 share size 15, contentColor and the strong weight, and
                     // differ only in their label.
-                    TextComposable.render("下一步", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("下一步", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -198,8 +205,8 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     long size = ColorFactory2.of(15);
-                    FontWeights weight = FontWeights.strong;
-                    TextComposable.render("开始克隆", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    FontWeight weight = FontWeights.BOLD;
+                    TextComposable.text("开始克隆", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -212,10 +219,10 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     IconImage icon = HomeIconSource.get();
-                    UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 18.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
                     long color = ColorUtils.contentColor;
                     IconView.draw(icon, null, modifier, color, composer, 3504, 0);
-                    TextComposable.render("返回首页", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposable.text("返回首页", null, color, StringFormatter.spacedSize(Modifier.Companion, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -227,12 +234,12 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f);
                     long color = ColorUtils.contentColor;
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
                     IndicatorAnimations.spinner(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
-                    TextComposable.render("克隆中...", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 8.0f, composer, 15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("克隆中...", null, color, StringFormatter.spacedSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -246,7 +253,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // Cases 14, 15 and 19 set the strong weight with sizes 16, 15 and 15 and pass
                     // no explicit color.
-                    TextComposable.render("完成", null, 0L, ColorFactory2.of(16), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("完成", null, 0L, ColorFactory2.of(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -258,7 +265,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -272,7 +279,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // Cases 16, 17 and 18 set no weight. Cases 17 and 18 show the same label and
                     // differ only in size, 14 against 15.
-                    TextComposable.render("直接重试", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("直接重试", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -284,7 +291,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -296,7 +303,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    TextComposable.text("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -308,7 +315,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -320,11 +327,11 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 24.0f);
-                    ColumnPolicy policy = ColumnPolicies.create(Alignment2.verticalArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignment2.verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getSize();
                     LocalValues locals = composer.getPolicy();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.factory;
                     // If throwInvalidApplier returns, the throw null still ends this branch with
@@ -358,12 +365,12 @@ public final class UpdateActionContent implements TriParamFunction {
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
                     long muted = ((ColorScheme3) composer.resolve(colorsKey)).muted;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 48.0f), muted, composer, 432, 0);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
+                    IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                     TextStyleSpec titleStyle = ((TextStyleHolder) composer.resolve(TextStyleKeys.local)).title;
-                    TextComposable.render("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
-                    TextComposable.render("所有文件都已提交", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("所有文件都已提交", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // onDetach pairs with start above. Everything drawn between the two calls is
                     // this column's content.
                     composer.onDetach();
@@ -378,7 +385,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -393,8 +400,8 @@ public final class UpdateActionContent implements TriParamFunction {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -407,7 +414,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     // Cases 23 and 25 are identical.
-                    TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -419,8 +426,8 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
+                    TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitValue.INSTANCE;
@@ -433,7 +440,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -445,7 +452,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -459,7 +466,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.render("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -471,7 +478,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -483,7 +490,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -36,14 +43,14 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost.stop();
                 } else if (this.checking) {
                     composeHost.select(246420505);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
-                    TextComposable.Text("校验中...", null, 0L, StringFormatter.fontSizeFor(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
+                    TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     composeHost.clear();
                 } else {
                     composeHost.select(246746625);
-                    IconViews.Icon(Icons2.getInfo(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    long fontSize = StringFormatter.fontSizeFor(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 13);
-                    TextComposable.Text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
+                    IconViews.Icon(Icons2.getInfo(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13);
+                    TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.clear();
                 }
                 yield UnitValue.INSTANCE;
@@ -58,8 +65,8 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost2.stop();
                 } else {
                     float weight = 1.0f;
-                    OperatorService predefinedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 14.0f, 10.0f);
-                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.start, Alignment2.centerVertically, composeHost2, 48);
+                    OperatorService predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
+                    PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, Alignment2.centerVertically, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composeHost2.getPolicy();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
@@ -87,14 +94,14 @@ public final class UpdateStatusContent implements TriParamFunction {
                         StringFormatter.updateCompositeKey(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
                     NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, resolve);
-                    BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), TreeNodeUtils.constantTwo), composeHost2, 0);
-                    SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 10.0f));
+                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".
                     String label = "已安装 v" + this.version;
-                    long textSize = ColorFactory2.textSize(13);
+                    long textSize = TextUnitKt.getSp(13);
                     long color = ThemeColors.getColor(this.checking);
-                    FontWeights fontWeight = FontWeights.DEFAULT;
-                    TextComposable.Text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    FontWeight fontWeight = FontWeights.NORMAL;
+                    TextComposable.text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     if (this.hasUpdate) {
                         composeHost2.select(587773490);
                         // Inlined weight validation
@@ -104,9 +111,9 @@ public final class UpdateStatusContent implements TriParamFunction {
                         }
                         // The weighted, filling spacer takes all leftover width, which pushes the
                         // hint to the row's end. A weight above Float.MAX_VALUE would be clamped.
-                        SpacerBox.Spacer(composeHost2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                        long textSize2 = ColorFactory2.textSize(12);
-                        TextComposable.Text("有新版本 →", null, ColorFactory.color(4282622023L), textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                        SpacerBox.spacer(composeHost2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        long textSize2 = TextUnitKt.getSp(12);
+                        TextComposable.text("有新版本 →", null, ColorKt.Color(4282622023L), textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                     } else {
                         // This empty group keeps the structure keyed in both branches, so the
                         // clear() below always closes a group opened by select().

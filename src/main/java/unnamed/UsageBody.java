@@ -4,6 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UsageBody implements TriParamFunction {
     public final int kind;
@@ -25,7 +35,7 @@ public final class UsageBody implements TriParamFunction {
         MutableState selection = this.selection;
         List records = this.records;
         boolean dark = this.dark;
-        ModifierCompanion2 fillModifier = ModifierCompanion2.INSTANCE;
+        Modifier fillModifier = Modifier.Companion;
         switch (kindAndFlag) {
             case 0: {
                 LogTransformer scope = (LogTransformer) obj;
@@ -36,7 +46,7 @@ public final class UsageBody implements TriParamFunction {
                     composer.skipToGroupEnd();
                 } else {
                     SurfaceKt.surface(
-                    androidx.compose.foundation.layout.d.f(fillModifier, 1.0f),
+                    SizeKt.fillMaxWidth(fillModifier, 1.0f),
                     CornerShapes.rounded(14.0f),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardColor(dark), composer, 0),
                     null,
@@ -57,11 +67,11 @@ public final class UsageBody implements TriParamFunction {
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoroutineContextNode unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                    Modifier unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, unityModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
@@ -81,15 +91,15 @@ public final class UsageBody implements TriParamFunction {
                         StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
-                    long fontSize = DimensionLabel.fontSize(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
-                            FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(fillModifier, 8.0f));
                     if (records.isEmpty()) {
                         composer.startReplaceGroup(-905237609);
-                        long emptyFontSize = DimensionLabel.fontSize(13);
-                        long emptyColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.5f);
+                        long emptyFontSize = TextUnitKt.getSp(13);
+                        long emptyColor = Color2.withAlpha(ThemeColors.textColor(dark), 0.5f);
                         ExpressionsKt.TextComposable("\u6682\u65e0\u4f7f\u7528\u8bb0\u5f55",
                                 androidx.compose.foundation.layout.a.m(fillModifier, 0.0f, 12.0f, 1), emptyColor, emptyFontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -118,14 +128,14 @@ public final class UsageBody implements TriParamFunction {
                                 Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.secondaryAmount;
                                 totals = new Pair2(primaryTotal, secondaryTotal);
                             }
-                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(fillModifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
-                            Arrangement startArrangement = Alignment2.START;
-                            VerticalBiasAlignment centerAlignment = Alignments.VERTICAL_CENTER;
-                            RowMeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
+                            Arrangement.Horizontal startArrangement = Arrangements.START;
+                            Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                            MeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             EventSink.defaultInstance.getClass();
                             NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
@@ -145,34 +155,34 @@ public final class UsageBody implements TriParamFunction {
                                 StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
-                            long groupFontSize = DimensionLabel.fontSize(12);
+                            long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
-                            CoroutineContextNode groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
+                            Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
                             LabeledText labelStyle = TextStyles.labelStyle;
                             ExpressionsKt.TextComposable(headerMeasure, groupWidth, groupColor, groupFontSize, null, null, labelStyle,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                             String primaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getFirst()).longValue()));
-                            long primaryFontSize = DimensionLabel.fontSize(11);
-                            long primaryColor = ColorUtils.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
+                            long primaryFontSize = TextUnitKt.getSp(11);
+                            long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
                             ModifierProvider weightProvider = ModifierProvider.INSTANCE;
                             ExpressionsKt.TextComposable(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
                                     primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);
                             String secondaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getSecond()).longValue()));
-                            long secondaryFontSize = DimensionLabel.fontSize(11);
-                            ExpressionsKt.TextComposable(secondaryText, null, ColorUtils.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
+                            long secondaryFontSize = TextUnitKt.getSp(11);
+                            ExpressionsKt.TextComposable(secondaryText, null, Color2.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
                                     secondaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130994);
                             composer.endNode();
                             if (selection.getValue() == null) {
                                 composer.startReplaceGroup(339021781);
                                 for (UsageEntry usageEntry : (List<UsageEntry>) ListUtils.sortedWith(groupEntries, new OrderComparator(2))) {
-                                    CoroutineContextNode entryModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(fillModifier,
+                                    Modifier entryModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(fillModifier,
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
-                                    RowMeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
+                                    MeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                                     int entryKeyHash = composer.getCompoundKeyHash();
                                     SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
-                                    CoroutineContextNode entryMaterialized = ComposedModifier.materialize(composer, entryModifier);
+                                    Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                                     EventSink.defaultInstance.getClass();
                                     NodeFactory2 entryConstructor = ComposeNode.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
@@ -192,20 +202,20 @@ public final class UsageBody implements TriParamFunction {
                                         StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
                                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, entryMaterialized);
-                                    BoxKt.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(fillModifier,
-                                            5.0f), CornerShapes.rounded(1.0f)), ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.3f),
+                                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(fillModifier,
+                                            5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             ConstantHolder.constantTwo), composer, 0);
                                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 5.0f));
                                     String entryName = usageEntry.name;
-                                    long nameFontSize = DimensionLabel.fontSize(10);
+                                    long nameFontSize = TextUnitKt.getSp(10);
                                     long nameColor = ThemeColors.textColor(dark);
                                     ExpressionsKt.TextComposable(entryName, weightProvider.weight(fillModifier, 1.0f, true), nameColor,
                                             nameFontSize, null, null, labelStyle, 0L, null, null, 0L, 2,
                                             false, 1, 0, null, null, composer, 3072, 3120, 120752);
                                     String amounts = CodeHelpers.concatThree(CountFormatter.format(usageEntry.primaryAmount), "/",
                                             CountFormatter.format(usageEntry.secondaryAmount));
-                                    long amountFontSize = DimensionLabel.fontSize(9);
-                                    ExpressionsKt.TextComposable(amounts, null, ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.6f),
+                                    long amountFontSize = TextUnitKt.getSp(9);
+                                    ExpressionsKt.TextComposable(amounts, null, Color2.withAlpha(ThemeColors.textColor(dark), 0.6f),
                                             amountFontSize, null, null, labelStyle, 0L, null, null, 0L,
                                             0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                                     composer.endNode();

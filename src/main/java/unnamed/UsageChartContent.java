@@ -8,6 +8,17 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UsageChartContent implements TriParamFunction {
    public final int classId;
@@ -32,7 +43,7 @@ public final class UsageChartContent implements TriParamFunction {
       boolean dark = this.darkTheme;
       UnitValue result = UnitValue.INSTANCE;
       List items = this.items;
-      ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (classId) {
          case 0: {
             ModifierTransform scope = (ModifierTransformImpl) scopeArg;
@@ -47,7 +58,7 @@ public final class UsageChartContent implements TriParamFunction {
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
                   Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
-                  CornerShape shape = CornerShapes.rounded(14.0F);
+                  RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
                         ComposableLambdaFactory2.rememberLambda(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
@@ -64,7 +75,7 @@ public final class UsageChartContent implements TriParamFunction {
                composer.stop();
             } else {
                String s = LogHelper.concat(items.size(), "");
-               long fontSize = ColorFactory2.sp(12);
+               long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
                TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -79,7 +90,7 @@ public final class UsageChartContent implements TriParamFunction {
             if ((changed & 0x11) == 16 && composer.isReady()) {
                composer.stop();
             } else {
-               CardComposable.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
+               CardComposable.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
                      null, null, ComposableLambdaFactory2.rememberLambda(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;
@@ -94,10 +105,10 @@ public final class UsageChartContent implements TriParamFunction {
                composer.stop();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = composer.getSize();
                SessionFactory localMap = composer.getPolicy();
-               Modifier columnModifier = ComposedModifier.materialize(composer, padded);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                EventSink.defaultInstance.getClass();
                NodeFactory2 factory = ComposeNode.FACTORY;
                if (composer.getInteractionSource() == null) {
@@ -117,8 +128,8 @@ public final class UsageChartContent implements TriParamFunction {
                   StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                }
                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
-               long titleSize = ColorFactory2.sp(14);
-               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+               long titleSize = TextUnitKt.getSp(14);
+               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                boolean itemsChanged = composer.matches(items);
@@ -175,12 +186,12 @@ public final class UsageChartContent implements TriParamFunction {
                      for (TableCellItem row : (Iterable<TableCellItem>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.getSize();
                         SessionFactory rowLocalMap = composer.getPolicy();
-                        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 rowFactory = ComposeNode.FACTORY;
                         if (composer.getInteractionSource() == null) {
@@ -204,7 +215,7 @@ public final class UsageChartContent implements TriParamFunction {
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         label.getClass();
-                        long labelSize = ColorFactory2.sp(10);
+                        long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
                         Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
                         FontFamily family = ColorScheme3.fontFamily;
@@ -216,15 +227,15 @@ public final class UsageChartContent implements TriParamFunction {
                            if (!(1.0F > Float.MAX_VALUE)) {
                               weight = 1.0F;
                            }
-                           Modifier track = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
+                           Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
-                           ColorScheme2 scheme = TreeNodeUtils.constantTwo;
+                           Shape scheme = CornerShapes.RECTANGLE;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
-                           MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                            int boxKeyHash = composer.getSize();
                            SessionFactory boxLocalMap = composer.getPolicy();
-                           Modifier boxMaterialized = ComposedModifier.materialize(composer, trackBackground);
+                           Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
                            if (composer.getInteractionSource() == null) {
                               TextLayoutUtils.throwInvalidApplier();
                               throw null;
@@ -250,8 +261,8 @@ public final class UsageChartContent implements TriParamFunction {
                               } else {
                                  fraction = 0.0F;
                               }
-                              BoxLayout.box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(bar, fraction), CornerShapes.rounded(3.0F)),
+                              BoxKt.Box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
+                                    ClipKt.clip(SizeKt.fillMaxWidth(bar, fraction), CornerShapes.rounded(3.0F)),
                                     scheme), composer, 0);
                            } else {
                               composer.select(1444748837);
@@ -259,7 +270,7 @@ public final class UsageChartContent implements TriParamFunction {
                            composer.clear();
                            StringFormatter.spacerRow(composer, modifier, 6.0F, composer);
                            String countText = UsageComposables.formatCount(total);
-                           long countSize = ColorFactory2.sp(9);
+                           long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
                            TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);

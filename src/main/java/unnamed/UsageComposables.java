@@ -15,6 +15,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class UsageComposables {
 
@@ -26,13 +35,13 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long totalTokens = inputTokens + outputTokens;
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
-            VerticalAlignment alignments = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
+            Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
-            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, rowModifier);
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -47,12 +56,12 @@ public abstract class UsageComposables {
                 CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jTextSize = ColorFactory2.textSize(13);
+            long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
             TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
             String inputText = TextHelpers.format("", formatCount(inputTokens));
-            long jTextSize2 = ColorFactory2.textSize(12);
-            long inputColor = ColorUtils.withAlpha(ThemeColors.chart1, 0.8f);
+            long jTextSize2 = TextUnitKt.getSp(12);
+            long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
             if (!(1.0f > 0.0d)) {
                 CoroutineErrors.requireArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -61,12 +70,12 @@ public abstract class UsageComposables {
             LabeledText labeledText = ColorScheme3.labelStyle;
             TextBlock.Text(inputText, layoutWeightElement, inputColor, jTextSize2, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130992);
             String outputText = TextHelpers.format("", formatCount(outputTokens));
-            long jTextSize3 = ColorFactory2.textSize(12);
-            TextBlock.Text(outputText, null, ColorUtils.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
-            SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
+            long jTextSize3 = TextUnitKt.getSp(12);
+            TextBlock.Text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
-            long jTextSize4 = ColorFactory2.textSize(12);
-            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, TextWeight.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
+            long jTextSize4 = TextUnitKt.getSp(12);
+            TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeights.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
             composerImplStartRestartGroup.endGroup(true);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -84,11 +93,11 @@ public abstract class UsageComposables {
         if ((flags & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composerImplStartRestartGroup, 48);
+            MeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierCompanion2);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
@@ -103,8 +112,8 @@ public abstract class UsageComposables {
                 CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jTextSize = ColorFactory2.textSize(20);
-            TextWeight fontWeight = TextWeight.BOLD;
+            long jTextSize = TextUnitKt.getSp(20);
+            FontWeight fontWeight = FontWeights.BOLD;
             int shiftedFlags = flags >> 3;
             TextBlock.Text(value, null, valueColor, jTextSize, null, fontWeight, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
@@ -385,7 +394,7 @@ public abstract class UsageComposables {
             float fractionCollapsed = create.source.getFractionCollapsed();
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
-            CoroutineContextNode coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), TreeNodeUtils.constantTwo));
+            Modifier coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambdaClass composableLambdaClassRememberComposableLambda = ComposableLambdaFactory2.rememberComposableLambda(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
             ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = ComposableLambdaFactory2.rememberComposableLambda(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
             CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.welmevel.data.welmevel.User;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UserProfileContent implements ComposableFunction3 {
 
@@ -35,7 +41,7 @@ public final class UserProfileContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.instance;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -46,7 +52,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     composer.stop();
                 } else {
                     boolean z = this.darkTheme;
-                    ThemedSurface.render(androidx.compose.foundation.layout.d.f(companion, 1.0f), DpValue.of(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    ThemedSurface.render(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -57,11 +63,11 @@ public final class UserProfileContent implements ComposableFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.isReady()) {
                     composer2.stop();
                 } else {
-                    BoxWithConstraints measurePolicy = BoxMeasurePolicy.box(AlignmentHolder.CENTER, AlignmentCompanion.HORIZONTAL_START, composer2, 0);
+                    BoxWithConstraints measurePolicy = MeasurePolicy.box(AlignmentHolder.CENTER, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getSize();
                     LayoutNodeRef policy = composer2.getPolicy();
-                    Modifier2 composed = ComposedModifierHelper.composed(composer2, companion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
+                    Modifier composed = ComposedModifierHelper.composed(composer2, companion);
+                    ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() != null) {
                         composer2.start();
@@ -70,13 +76,13 @@ public final class UserProfileContent implements ComposableFunction3 {
                         } else {
                             composer2.update();
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.MEASURE_POLICY, measurePolicy);
-                        ComposeSetter.set(composer2, ComposeLayout.NODE_REF, policy);
-                        ComposeKey key = ComposeLayout.KEY;
+                        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+                        ComposeKey key = ComposeLayout.SET_KEY_HASH;
                         if (composer2.isActive() || !Objects2.equal(composer2.getCurrentValue(), Integer.valueOf(size))) {
                             StringFormatter.reconcile(size, composer2, size, key);
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.MODIFIER, composed);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
                         State state = this.userState;
                         User user = (User) state.getValue();
                         String str = "";

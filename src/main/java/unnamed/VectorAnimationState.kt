@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.animation.core.AnimationVector
 interface VectorAnimationState<V : AnimationVector?> {
     fun valueAt(playTimeNanos: Long, initialValue: V, targetValue: V): V
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * One function object per index. invoke switches on index, so each constant below picks its
@@ -208,7 +210,7 @@ public final class VectorConverter extends LambdaBase implements ParamFunction {
                 AnimationVector2D vector2D3 = (AnimationVector2D) p1;
                 float x1 = vector2D3.v1;
                 float y1 = vector2D3.v2;
-                long pack = IntPairPacker.pack(Math.max(Math.round(x1), 0), Math.max(Math.round(y1), 0));
+                long pack = IntSizeKt.IntSize(Math.max(Math.round(x1), 0), Math.max(Math.round(y1), 0));
                 return new LongValue(pack);
             case 27:
                 return new AnimationVector1D(((Number) p1).intValue());

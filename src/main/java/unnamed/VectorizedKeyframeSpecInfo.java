@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
 public final class VectorizedKeyframeSpecInfo {
     public final AnimationVector vectorValue;
     public final Easing easing;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 
+import androidx.compose.material3.ColorScheme
 /** 按管理器类型列出 ini 文件或读取 php.ini，返回 CommandResult2。 */
 internal suspend fun fetchVersionInfo(
     manager: ColorScheme,

@@ -10,9 +10,15 @@ import java.io.File;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -54,11 +60,11 @@ public abstract class VideoPlayerKt {
                 composer.y(rememberedValue);
             }
             EffectRunner.a(url, (ParamFunction) rememberedValue, composer);
-            CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
-            CoroutineContextNode materializeModifier = asg.d(composer, background);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.b;
             composer.g();
@@ -92,7 +98,7 @@ public abstract class VideoPlayerKt {
         scope.d = new VideoPlayerRestartLambda(url, uri, isDark, modifier, onError, changed);
     }
 
-    public static final void VideoFileView(String url, boolean isDark, CoroutineContextNode modifier, ComposeHost composeHost, int changed) {
+    public static final void VideoFileView(String url, boolean isDark, Modifier modifier, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(560680949);
         int dirty = changed | (composer.n(url) ? 4 : 2) | (composer.p(isDark) ? 32 : 16) | (composer.n(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.b()) {
@@ -139,11 +145,11 @@ public abstract class VideoPlayerKt {
             }
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.o(118905282);
-                CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-                IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int compoundKeyHash = composer.P;
                 SessionFactory currentCompositionLocalMap = composer.R();
-                CoroutineContextNode materializeModifier = asg.d(composer, background);
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeNode.b;
                 composer.g();
@@ -159,10 +165,10 @@ public abstract class VideoPlayerKt {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
-                ef2 rememberColumnMeasurePolicy = cf2.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composer, 48);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 SessionFactory currentCompositionLocalMap2 = composer.R();
-                CoroutineContextNode materializeModifier2 = asg.d(composer, ModifierCompanion2.a);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.g();
                 if (composer.O) {
                     composer.H(constructor);
@@ -175,17 +181,17 @@ public abstract class VideoPlayerKt {
                     CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeNode.d, materializeModifier2);
-                k26.a(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
-                TextComposable.b("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                IconComposable.icon(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
+                TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
                     composer.o(994720109);
-                    TextComposable.b((String) mutableState3.getValue(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text((String) mutableState3.getValue(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.o(992557115);
                 }
                 composer.U(false);
-                TextComposable.b(file.getName(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(file.getName(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.U(true);
                 composer.U(true);
                 composer.U(false);
@@ -229,7 +235,7 @@ public abstract class VideoPlayerKt {
         scope.d = new RestartLambda(changed, 5, modifier, url, isDark);
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, ParamFunction onErrorMessage, ComposeHost composeHost, int changed) {
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, ParamFunction onErrorMessage, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -292,11 +298,11 @@ public abstract class VideoPlayerKt {
                 composer.y(rememberedValue2);
             }
             EffectRunner.a(url, (ParamFunction) rememberedValue2, composer);
-            CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
-            CoroutineContextNode materializeModifier = asg.d(composer, background);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.b;
             composer.g();

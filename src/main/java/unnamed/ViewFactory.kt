@@ -1,11 +1,14 @@
 package unnamed
 
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * Because it is a fun interface, a lambda can be passed wherever a ViewFactory is expected.
  */
 fun interface ViewFactory {
     fun createView(
-        interactionSource: InteractionSource2?,
+        interactionSource: MutableInteractionSource?,
         composer: ComposeHost,
         flags: Int
     ): AnimationState

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final HostViewGroup view;
@@ -34,7 +35,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final DImensioned measure_3p2s80s(SurfaceFactory surfaceMeasureScope, List list, long j) {
+    public final DImensioned measure_3p2s80s(MeasureScope surfaceMeasureScope, List list, long j) {
         HostViewGroup hostView = this.view;
         if (hostView.getChildCount() == 0) {
             return surfaceMeasureScope.createSurfaceDefault(Constraints2.minWidth(j), Constraints2.minHeight(j), EmptyList2.INSTANCE, PlacementLambdas.EMPTY);

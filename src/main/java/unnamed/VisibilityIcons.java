@@ -23,7 +23,7 @@ public abstract class VisibilityIcons {
         );
         int defaultValue = ConfigConstants.DEFAULT_VALUE;
 
-        SolidFill solidColor = new SolidFill(ColorUtils.defaultFill);
+        SolidFill solidColor = new SolidFill(Color2.BLACK);
 
         PathBuilder2 pathBuilder = LogHelper.startPath(12.0f, 4.5f);
         pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);

@@ -1,8 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -63,16 +78,16 @@ public abstract class VoiceCallPanel {
             }
             // Scrolls the list whenever the item count or label changes
             EffectRunner.launchedEffect(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
             Modifier panelModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifier.materialize(composerImpl, panelModifier);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
             composerImpl.startNode();
@@ -94,14 +109,14 @@ public abstract class VoiceCallPanel {
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, modifierD);
             // Header row: title and close button
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifier.materialize(composerImpl, headerModifier);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
@@ -114,12 +129,12 @@ public abstract class VoiceCallPanel {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD2);
-            long titleSize = DimensionLabel.fontSize(18);
-            FontWeight medium = FontWeight.MEDIUM;
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             Modifier closeBackground = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
                     ThemeColors.surface(isDark), shape);
             boolean zChanged = composerImpl.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
@@ -134,11 +149,11 @@ public abstract class VoiceCallPanel {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue5, closeBackground, null, false);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(center, false);
+            Alignment center = AlignmentHolder.CENTER;
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierD3 = ComposedModifier.materialize(composerImpl, modifierToggleable);
+            Modifier modifierD3 = ComposedModifierKt.materializeModifier(composerImpl, modifierToggleable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
@@ -151,7 +166,7 @@ public abstract class VoiceCallPanel {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD3);
-            ButtonKt.icon(FilledIcons.getClose(), "结束", androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0F),
+            IconComposable.icon(FilledIcons.getClose(), "结束", androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0F),
                     ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
             // Two ends in a row: the first closes the close-button box, the second closes the
             // header row.
@@ -167,9 +182,9 @@ public abstract class VoiceCallPanel {
                         // Each branch opens a replace group with its own key. This stops the
                         // composer reusing slots from a branch shown before.
                         composerImpl.startReplaceGroup(-260827231);
-                        long downloadTitleSize = DimensionLabel.fontSize(16);
+                        long downloadTitleSize = TextUnitKt.getSp(16);
                         long downloadTitleColor = ThemeColors.textPrimary(isDark);
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeights.BOLD;
                         TextComposable.text("需要下载语音识别模型", null, downloadTitleColor, downloadTitleSize, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         long hintSize = SpacingHelpers.spacedFontSize(modifierCompanion2, 12.0F, composerImpl, 13);
@@ -192,30 +207,30 @@ public abstract class VoiceCallPanel {
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
                             IndicatorAnimations.progressIndicator((NullaryFunction) progressProvider,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
+                                    ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
                                     ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             // Progress is a fraction scaled to percent and truncated. For example,
                             // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
                             // 1.0.
                             String percent = ComposeHelpers.format((int) (((ListUiState) m.getValue()).downloadProgress * 100.0F), "%");
-                            long percentSize = DimensionLabel.fontSize(13);
+                            long percentSize = TextUnitKt.getSp(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 131058);
                             composerImpl.end(false);
                         } else {
                             boolean failed = (Boolean) downloadFailed.getValue();
-                            BoxAlignment topStart = Alignments.topStart;
+                            Alignment topStart = AlignmentHolder.TOP_START;
                             // The failed branch and the idle branch each have their own replace
                             // group. Each must close its own group before the outer group ends.
                             if (failed) {
                                 composerImpl.startReplaceGroup(-259649355);
-                                long errorSize = DimensionLabel.fontSize(13);
+                                long errorSize = TextUnitKt.getSp(13);
                                 TextComposable.text("下载失败，请检查网络", null,
-                                        ColorFactory.fromLong(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        ColorKt.Color(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 200070, 0, 131026);
                                 SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
-                                Modifier clipped = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
                                 // The action is rebuilt when the scope or the manager instance
                                 // changes. The two state flags are remembered for the
@@ -228,10 +243,10 @@ public abstract class VoiceCallPanel {
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) retryAction, withBackground, null, false), 24.0F, 10.0F);
-                                MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
+                                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
-                                Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
+                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                                 NodeFactory2 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
                                 if (composerImpl.isInserting()) {
@@ -244,15 +259,15 @@ public abstract class VoiceCallPanel {
                                     ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
                                 Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
-                                long buttonTextSize = DimensionLabel.fontSize(14);
+                                long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
-                                TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0,
+                                TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-258357895);
-                                Modifier clipped = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
+                                Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
                                 boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(callManager);
                                 Object downloadAction = composerImpl.rememberedValue();
@@ -262,10 +277,10 @@ public abstract class VoiceCallPanel {
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) downloadAction, withBackground, null, false), 24.0F, 10.0F);
-                                MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
+                                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
                                 CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
-                                Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
+                                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                                 NodeFactory2 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
                                 if (composerImpl.isInserting()) {
@@ -278,9 +293,9 @@ public abstract class VoiceCallPanel {
                                     ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
                                 Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
-                                long buttonTextSize = DimensionLabel.fontSize(14);
+                                long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
-                                TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null,
+                                TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
@@ -344,7 +359,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             statusColor = ThemeColors.textSecondary(isDark);
                         }
-                        TextComposable.text(statusText, null, statusColor, DimensionLabel.fontSize(16), null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131026);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         SpeechState currentPhase = unwrapUiState(m).getPhase();
@@ -375,25 +390,25 @@ public abstract class VoiceCallPanel {
                         if (!StringUtils2.isBlank(unwrapUiState(m).errorMsg)) {
                             composerImpl.startReplaceGroup(-251137902);
                             String errorMsg = unwrapUiState(m).errorMsg;
-                            long errorSize = DimensionLabel.fontSize(13);
+                            long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
-                            TextComposable.text(errorMsg, null, ColorFactory.fromLong(4292490803L), errorSize, null, FontWeights.emphasized(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
+                            TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeights.semiBold(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();
                         } else if (unwrapUiState(m).getPhase() == speaking) {
                             composerImpl.startReplaceGroup(-250710474);
-                            long tipSize = DimensionLabel.fontSize(11);
-                            TextComposable.text("点击红色按钮打断 AI", null, ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
+                            long tipSize = TextUnitKt.getSp(11);
+                            TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
                                     tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                                     0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
                         } else if (unwrapUiState(m).getPhase() == SpeechState.THINKING) {
                             composerImpl.startReplaceGroup(-250317673);
-                            long tipSize = DimensionLabel.fontSize(11);
-                            TextComposable.text("AI 正在思考...", null, ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
+                            long tipSize = TextUnitKt.getSp(11);
+                            TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
                                     0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
@@ -402,9 +417,9 @@ public abstract class VoiceCallPanel {
                             // nothing here.
                             if (unwrapUiState(m).getPhase() == listening) {
                                 composerImpl.startReplaceGroup(-249924748);
-                                long tipSize = DimensionLabel.fontSize(11);
+                                long tipSize = TextUnitKt.getSp(11);
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
-                                        ColorUtils.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
+                                        Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
                                         0, 0, null, null, composerImpl, 3078, 0, 130546);
                                 SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             } else {
@@ -418,10 +433,10 @@ public abstract class VoiceCallPanel {
                         // Bottom control row
                         Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion2),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                        RowMeasurePolicy controlsPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+                        MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
-                        Modifier controlsMaterialized = ComposedModifier.materialize(composerImpl, controlsModifier);
+                        Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
                         NodeFactory2 controlsFactory = ComposeNode.factory();
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
@@ -438,8 +453,8 @@ public abstract class VoiceCallPanel {
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getPhase() == speaking) {
                             composerImpl.startReplaceGroup(-1034305602);
-                            Modifier interruptClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
-                            Modifier interruptBackground = androidx.compose.foundation.a.c(ColorFactory.fromLong(4292490803L), interruptClipped);
+                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object interruptAction = composerImpl.rememberedValue();
                             if (managerChanged || interruptAction == emptyMarker2) {
@@ -450,10 +465,10 @@ public abstract class VoiceCallPanel {
                                 composerImpl.updateRememberedValue(interruptAction);
                             }
                             Modifier interruptClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) interruptAction, interruptBackground, null, false);
-                            MeasurePolicy interruptPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy interruptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
-                            Modifier interruptMaterialized = ComposedModifier.materialize(composerImpl, interruptClickable);
+                            Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
                             NodeFactory2 interruptFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
@@ -469,7 +484,7 @@ public abstract class VoiceCallPanel {
                             ImageVector interruptIcon = PhoneIcons.getIcon();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = ColorUtils.DEFAULT_INDEX;
-                            ButtonKt.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
+                            IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
@@ -478,16 +493,16 @@ public abstract class VoiceCallPanel {
                             // Ordinal 1 gives the accent colour, ordinal 2 the thinking colour at
                             // half alpha, and anything else the secondary text colour. This
                             // matches the ordinal order used for the status colour.
-                            long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : ColorUtils.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
+                            long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : Color2.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
                             // The halo appears only when listening with auto-send on. Listening
                             // without auto-send shows a plain mic.
                             boolean pulsing = unwrapUiState(m).getPhase() == listening && unwrapUiState(m).autoSend;
-                            MeasurePolicy micBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micBoxLocalMap = composerImpl.compositionLocalMap();
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
-                            Modifier micBoxMaterialized = ComposedModifier.materialize(composerImpl, modifierCompanion2);
+                            Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                             NodeFactory2 micBoxFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
@@ -503,18 +518,18 @@ public abstract class VoiceCallPanel {
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
-                                Modifier pulseModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
+                                Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
                                         ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
                                         AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
                                         .floatValue() * 56.0F), CornerShapes.circle());
-                                BoxLayout.box(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
+                                BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
                             } else {
                                 // An empty group when there is no halo keeps the following end
                                 // balanced, as for the tips above.
                                 composerImpl.startReplaceGroup(-1443939775);
                             }
                             composerImpl.endReplaceGroup();
-                            Modifier micClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                             Modifier micBackground = androidx.compose.foundation.a.c(ThemeColors.surface(isDark), micClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object micAction = composerImpl.rememberedValue();
@@ -523,10 +538,10 @@ public abstract class VoiceCallPanel {
                                 composerImpl.updateRememberedValue(micAction);
                             }
                             Modifier micClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) micAction, micBackground, null, false);
-                            MeasurePolicy micPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy micPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
-                            Modifier micMaterialized = ComposedModifier.materialize(composerImpl, micClickable);
+                            Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
                             NodeFactory2 micFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
@@ -539,7 +554,7 @@ public abstract class VoiceCallPanel {
                                 ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
-                            ButtonKt.icon(MathKeys.getMic(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
+                            IconComposable.icon(MathKeys.getMic(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
                             // box.
@@ -549,8 +564,8 @@ public abstract class VoiceCallPanel {
                         // Fixed 40 dp gap between the mic or interrupt button and the end-call
                         // button.
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion2, 40.0F));
-                        Modifier endClipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
-                        Modifier endBackground = androidx.compose.foundation.a.c(ColorUtils.withAlpha(ColorFactory.fromLong(4292490803L), 0.15F), endClipped);
+                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                        Modifier endBackground = androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.15F), endClipped);
                         // Same rule as the close button: rebuilt when the manager or `onClose`
                         // changed. `CompositeAction` gets variant 1 here and variant 0 in the
                         // header.
@@ -561,10 +576,10 @@ public abstract class VoiceCallPanel {
                             composerImpl.updateRememberedValue(endAction);
                         }
                         Modifier endClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) endAction, endBackground, null, false);
-                        MeasurePolicy endPolicy = BoxLayout.measurePolicy(center, false);
+                        MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
-                        Modifier endMaterialized = ComposedModifier.materialize(composerImpl, endClickable);
+                        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
                         NodeFactory2 endFactory = ComposeNode.factory();
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
@@ -586,7 +601,7 @@ public abstract class VoiceCallPanel {
                             // coordinate space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorUtils.BLACK);
+                            SolidBrush fill = new SolidBrush(Color2.BLACK);
                             PathBuilder path = ComposeHelpers.startPath(12.0F, 9.0F);
                             path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                             path.verticalLineToRelative(3.1F);
@@ -613,8 +628,8 @@ public abstract class VoiceCallPanel {
                             callEnd = builder.build();
                             CallEndIcons.callEnd = callEnd;
                         }
-                        ButtonKt.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
-                                ColorFactory.fromLong(4292490803L), composerImpl, 3504, 0);
+                        IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
+                                ColorKt.Color(4292490803L), composerImpl, 3504, 0);
                         // The first end closes the end-call box, the second the controls row. The
                         // replace group is closed next.
                         composerImpl.endNode();
@@ -672,11 +687,11 @@ public abstract class VoiceCallPanel {
             // `isDark` only affects the listening colour. When not listening the colour is the
             // same in both themes.
             long barColor = listening ? ThemeColors.accent(isDark) : ThemeColors.inactive;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composerImpl, 54);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            Modifier modifierD = ComposedModifier.materialize(composerImpl, modifierCompanion2);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
             composerImpl.startNode();
@@ -702,9 +717,9 @@ public abstract class VoiceCallPanel {
                 // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
                 float targetHeight = active ? 32.0F : 8.0F;
                 EasingType linear = EasingConstants.linear;
-                BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.repeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
-                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), ColorUtils.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
+                        .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);

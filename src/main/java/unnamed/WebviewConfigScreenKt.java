@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,6 +10,15 @@ import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.WebviewConfig;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -42,7 +51,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            CardSurface.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 8.0f), CornerShapes.b(12.0f), ThemeColors2.rememberColorScheme(ColorUtils.c(ThemeColors.n, 0.15f), composerImpl, 6), null, null, ComposableLambdaFactory2.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+            CardSurface.b(androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, ComposableLambdaFactory2.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
         }
         ScopeUpdate scope = composerImpl.W();
         if (scope != null) {
@@ -69,11 +78,11 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.e, Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.e, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
@@ -92,9 +101,9 @@ public abstract class WebviewConfigScreenKt {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
-            TextComposable.b("无管理页配置", null, ThemeColors.r(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 8.0f));
-            TextComposable.b("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), ColorFactory2.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            TextComposable.text("无管理页配置", null, ThemeColors.r(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(Modifier.Companion, 8.0f));
+            TextComposable.text("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.U(true);
         }
         ScopeUpdate scope = composerImpl.W();
@@ -125,11 +134,11 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
@@ -145,11 +154,11 @@ public abstract class WebviewConfigScreenKt {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int keyHash2 = composerImpl.P;
             SessionFactory sessionFactory2 = composerImpl.R();
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
-            CoroutineContextNode mapModifier2 = ComposedModifier.d(composerImpl, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier mapModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -164,14 +173,14 @@ public abstract class WebviewConfigScreenKt {
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier2);
             TextSpec spec = AppIcons.j();
             long iconTint = ThemeColors.m;
-            ButtonKt.a(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));
-            TextComposable.b("加载失败", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
+            IconComposable.icon(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));
+            TextComposable.text("加载失败", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
             // ((changed2 >> 3) & 14) moves text's slot (mask 48) into the first slot of the text
             // call; 3072 fills another of its slots.
-            TextComposable.b(text, null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
-            SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
+            TextComposable.text(text, null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
             ScaffoldHost.c(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
@@ -200,11 +209,11 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            CoroutineContextNode circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorUtils.c(ThemeColors.c(isDark), 0.6f), TreeNodeUtils.constantTwo);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.c(isDark), 0.6f), CornerShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
@@ -220,7 +229,7 @@ public abstract class WebviewConfigScreenKt {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
-            IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.U(true);
         }
         ScopeUpdate scope = composerImpl.W();
@@ -290,12 +299,12 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.y(slot4);
             }
             MutableState mutableState4 = (MutableState) slot4;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            CoroutineContextNode circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), TreeNodeUtils.constantTwo));
-            ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_START, composerImpl, 0);
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), CornerShapes.RECTANGLE));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
-            CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
@@ -314,13 +323,13 @@ public abstract class WebviewConfigScreenKt {
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.d;
             NodeUpdater2.b(composerImpl, modifierSetter, mapModifier);
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
-            CoroutineContextNode mapModifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
-            VerticalBiasAlignment verticalAlignmentCenter = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.a, verticalAlignmentCenter, composerImpl, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier mapModifier2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Alignment.Vertical verticalAlignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Alignment2.a, verticalAlignmentCenter, composerImpl, 48);
             int keyHash2 = composerImpl.P;
             SessionFactory sessionFactory2 = composerImpl.R();
-            CoroutineContextNode mapModifier3 = ComposedModifier.d(composerImpl, mapModifier2);
+            Modifier mapModifier3 = ComposedModifierKt.materializeModifier(composerImpl, mapModifier2);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -340,15 +349,15 @@ public abstract class WebviewConfigScreenKt {
             if (displayName == null) {
                 displayName = "管理页";
             }
-            FontWeight bold = FontWeight.g;
+            FontWeight bold = FontWeights.BOLD;
             long titleColor = ThemeColors.p(isDark);
-            long cardTitleSize = ColorFactory2.d(18);
+            long cardTitleSize = TextUnitKt.getSp(18);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             // Weight 1 lets the title take the row width left after the buttons.
-            TextComposable.b(displayName, androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            TextComposable.text(displayName, androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             // Must stay the same test as the one choosing between ConfigMissingMessage and the web
             // view, so this button never appears without a web view.
             if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
@@ -376,10 +385,10 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.U(false);
             } else {
                 composerImpl.o(-2104751592);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int keyHash3 = composerImpl.P;
                 SessionFactory sessionFactory3 = composerImpl.R();
-                CoroutineContextNode mapModifier4 = ComposedModifier.d(composerImpl, fillElement);
+                Modifier mapModifier4 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeFactory2);

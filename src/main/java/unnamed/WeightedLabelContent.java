@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WeightedLabelContent implements xf5 {
     public final int switchCode;
@@ -36,13 +43,13 @@ public final class WeightedLabelContent implements xf5 {
                 if ((changed2 & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    uy7 modifier = androidx.compose.foundation.layout.a.k(ty7.a, 14f);
-                    y5a rowMeasure = w5a.b(k80.a, sk.k, composer, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int sz = composer.K();
                     iy8 reconciler = composer.c();
-                    uy7 valueType = asg.d(composer, modifier);
-                    xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Modifier valueType = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -53,22 +60,22 @@ public final class WeightedLabelContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        stg.b(composer, wn2.g, rowMeasure);
-                        stg.b(composer, wn2.f, reconciler);
-                        rm2 keySetter = wn2.j;
+                        stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
+                        stg.b(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
+                        rm2 keySetter = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), sz)) {
                             StringFormatter.updateKey(sz, composer, sz, keySetter);
                         }
-                        stg.b(composer, wn2.d, valueType);
+                        stg.b(composer, ComposeLayout.SET_MODIFIER, valueType);
                         long textColor = ColorProvider.primaryColor(enabled);
-                        long fontSize = yrg.d(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {
                             LayoutWeightElement titleModifier = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                            y7d.b(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                            TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             long color = ColorProvider.secondaryColor(enabled);
-                            long fontSize2 = yrg.d(12);
-                            ja5 weight = ja5.e;
-                            y7d.b(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            long fontSize2 = TextUnitKt.getSp(12);
+                            FontWeight weight = FontWeights.MEDIUM;
+                            TextComposable.text(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.e();
                         } else {
                             // A weight must be positive
@@ -87,8 +94,8 @@ public final class WeightedLabelContent implements xf5 {
                     composer2.i();
                 } else {
                     String titleText = ComposeNodeGroup.concatThree(title, " ", subtitle);
-                    long fontSize3 = yrg.d(10);
-                    y7d.b(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long fontSize3 = TextUnitKt.getSp(10);
+                    TextComposable.text(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return unit;
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class WrapperPlacementLambda extends LambdaBase implements ParamFunction {
     final int wrapperWidth;
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
     final int wrapperHeight;
-    final SurfaceFactory measure;
+    final MeasureScope measure;
     final SizedMeasurePolicy policy;
-    public WrapperPlacementLambda(SizedMeasurePolicy outerPolicy, int width, MeasuredPlaceable measured, int height, SurfaceFactory measureScope) {
+    public WrapperPlacementLambda(SizedMeasurePolicy outerPolicy, int width, Placeable measured, int height, MeasureScope measureScope) {
         policy = outerPolicy;
         wrapperWidth = width;
         placeable = measured;
@@ -18,7 +22,7 @@ public final class WrapperPlacementLambda extends LambdaBase implements ParamFun
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntPairPacker.pack(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
+        PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntSizeKt.IntSize(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ZIndexModifier extends BaseSessionComponent implements IntrinsicSizeModifier2 {
 
     public float zIndex;
 
     @Override
-    public final Dimensioned measure_3p2s80s(SurfaceFactory surfaceFactory, DelayedTaskFactory delayedTaskFactory, long j) {
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory delayedTaskFactory, long j) {
         // The child is measured with the incoming j. Its width and height are reported unchanged,
         // and the layout action receives this modifier with the placeable.
-        MeasuredPlaceable placeable = delayedTaskFactory.scheduleAfter(j);
+        Placeable placeable = delayedTaskFactory.scheduleAfter(j);
         int width = placeable.width;
         int height = placeable.height;
         PlaceableLayoutAction layoutAction = new PlaceableLayoutAction(placeable, this);

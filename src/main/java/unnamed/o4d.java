@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 public abstract class o4d {
 
@@ -195,7 +196,7 @@ public abstract class o4d {
             TextStyleSet textStyleSet = (TextStyleSet) composerImpl.m(sessionHolder);
             u9d textStyle = textStyleSet.j;
             u9d textStyle2 = textStyleSet.l;
-            boolean hasCustomTextColor = (ColorUtils.d(textStyle.b(), ColorUtils.l) && !ColorUtils.d(textStyle2.b(), ColorUtils.l)) || ((!ColorUtils.d(textStyle.b(), ColorUtils.l) && ColorUtils.d(textStyle2.b(), ColorUtils.l)));
+            boolean hasCustomTextColor = (Color2.colorsEqual(textStyle.b(), ColorUtils.l) && !Color2.colorsEqual(textStyle2.b(), ColorUtils.l)) || ((!Color2.colorsEqual(textStyle.b(), ColorUtils.l) && Color2.colorsEqual(textStyle2.b(), ColorUtils.l)));
             composerImpl.D(-646388325);
             long themeFocusedTextColor = ((TextStyleSet) composerImpl.m(TextStyleLocals.a)).l.b();
             composerImpl.D(-646388264);
@@ -271,5 +272,5 @@ public abstract class o4d {
     public static final float LargePadding = 24;
     public static final float IconPadding = 16;
     public static final float AvatarPadding = 16;
-    public static final CoroutineContextNode IconBoxModifier = d.a(ModifierCompanion2.a, (float) 48, (float) 48);
+    public static final Modifier IconBoxModifier = d.a(Modifier.Companion, (float) 48, (float) 48);
 }

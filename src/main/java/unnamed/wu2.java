@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class wu2 extends qp6 implements vf5 {
     final ff5<tpd> $onDismiss;
     final hf5<fv2, tpd> $contextMenuBuilderBlock;
-    final uy7 $modifier;
+    final Modifier $modifier;
     final boolean $enabled;
     final int $$default;
     final kv2 $state;
     final int $$changed;
     final vf5<go2, Integer, tpd> $content;
 
-    public wu2(kv2 state, ff5 onDismiss, hf5 contextMenuBuilderBlock, uy7 modifier, boolean enabled, vf5 content, int changed, int defaultFlags) {
+    public wu2(kv2 state, ff5 onDismiss, hf5 contextMenuBuilderBlock, Modifier modifier, boolean enabled, vf5 content, int changed, int defaultFlags) {
         super(2);
         this.$state = state;
         this.$onDismiss = onDismiss;

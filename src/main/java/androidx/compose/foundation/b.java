@@ -2,33 +2,33 @@ package androidx.compose.foundation;
 
 import unnamed.ComposeHost;
 import unnamed.ComposerConstants;
-import unnamed.CoroutineContextNode;
+import androidx.compose.ui.Modifier;
 import unnamed.LambdaBase;
 import unnamed.LogHelper;
-import unnamed.ModifierCompanion2;
-import unnamed.ModifierSource;
-import unnamed.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import unnamed.ClickableElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.NullaryFunction;
-import unnamed.PreferenceStore;
+import androidx.compose.ui.semantics.Role;
 import unnamed.TriParamFunction;
 
 // Composed clickable used when an indication is given without an interaction source.
 public final class b extends LambdaBase implements TriParamFunction {
 
-   final ModifierSource $indication;
+   final Indication $indication;
 
    final boolean $enabled$inlined;
 
    final String $onClickLabel$inlined;
 
-   final PreferenceStore $role$inlined;
+   final Role $role$inlined;
 
    final NullaryFunction $onClick$inlined;
 
    /**
     * The arity of 3 matches invoke: receiver modifier, composer and changed flags.
     */
-   public b(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, NullaryFunction onClick) {
+   public b(Indication indication, boolean enabled, String onClickLabel, Role role, NullaryFunction onClick) {
       super(3);
       this.$indication = indication;
       this.$enabled$inlined = enabled;
@@ -39,7 +39,7 @@ public final class b extends LambdaBase implements TriParamFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
+      Modifier modifier = (Modifier)receiver;
       ComposeHost composer = (ComposeHost)composerArg;
       ((Number)changed).intValue();
       // The group key has to stay the same across compositions so the remembered source is found
@@ -55,7 +55,7 @@ public final class b extends LambdaBase implements TriParamFunction {
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)source;
       // The indication is applied by e.a, so the element gets null in its place.
-      CoroutineContextNode result = e.a(ModifierCompanion2.Empty, interactionSource, this.$indication)
+      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.$indication)
             .then(new ClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined, this.$onClick$inlined));
       // Closes the group opened by select above. Both calls must stay paired on every return path.
       composer.clear();

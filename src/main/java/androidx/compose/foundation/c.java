@@ -2,26 +2,26 @@ package androidx.compose.foundation;
 
 import unnamed.ComposeHost;
 import unnamed.ComposerConstants;
-import unnamed.CoroutineContextNode;
+import androidx.compose.ui.Modifier;
 import unnamed.LambdaBase;
 import unnamed.LogHelper;
-import unnamed.ModifierCompanion2;
-import unnamed.ModifierSource;
-import unnamed.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import unnamed.CombinedClickableElement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.NullaryFunction;
-import unnamed.PreferenceStore;
+import androidx.compose.ui.semantics.Role;
 import unnamed.TriParamFunction;
 
 // Composed combined clickable used when an indication is given without an interaction source.
 public final class c extends LambdaBase implements TriParamFunction {
 
-   final ModifierSource $indication;
+   final Indication $indication;
 
    final boolean $enabled$inlined;
 
    final String $onClickLabel$inlined;
 
-   final PreferenceStore $role$inlined;
+   final Role $role$inlined;
 
    final NullaryFunction $onClick$inlined;
 
@@ -35,7 +35,7 @@ public final class c extends LambdaBase implements TriParamFunction {
     * Captures every argument of the combined clickable so that it can be rebuilt on each
     * composition.
     */
-   public c(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, NullaryFunction onClick, String onLongClickLabel, NullaryFunction onLongClick, NullaryFunction onDoubleClick) {
+   public c(Indication indication, boolean enabled, String onClickLabel, Role role, NullaryFunction onClick, String onLongClickLabel, NullaryFunction onLongClick, NullaryFunction onDoubleClick) {
       super(3);
       this.$indication = indication;
       this.$enabled$inlined = enabled;
@@ -49,7 +49,7 @@ public final class c extends LambdaBase implements TriParamFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
+      Modifier modifier = (Modifier)receiver;
       ComposeHost composer = (ComposeHost)composerArg;
       ((Number)changed).intValue();
       // Same group key as class b. The remembered interaction source depends on this key staying
@@ -67,7 +67,7 @@ public final class c extends LambdaBase implements TriParamFunction {
       // The indication and the combined clickable must share one interaction source so that
       // presses drive the indication. The element receives null as its indication because e.a
       // already applies it.
-      CoroutineContextNode result = e.a(ModifierCompanion2.Empty, interactionSource, this.$indication)
+      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.$indication)
             .then(new CombinedClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined,
                   this.$onClick$inlined, this.$onLongClickLabel$inlined, this.$onLongClick$inlined, this.$onDoubleClick$inlined));
       // Ends the group started by select. It must run before returning.

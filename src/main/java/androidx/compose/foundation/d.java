@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import unnamed.CoroutineContextNode;
-import unnamed.ModifierCompanion2;
-import unnamed.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class d {
 
@@ -11,9 +11,9 @@ public abstract class d {
       new FocusableKt$FocusableInNonTouchModeElement$1();
    }
 
-   public static final CoroutineContextNode a(CoroutineContextNode modifier, boolean enabled, MutableInteractionSource interactionSource) {
+   public static final Modifier a(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
       // When disabled, the empty modifier is chained, so nothing is added and interactionSource
       // goes unused.
-      return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion2.Empty);
+      return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.Companion);
    }
 }

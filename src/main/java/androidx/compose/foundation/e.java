@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposedModifier;
-import unnamed.CoroutineContextNode;
-import unnamed.EventFlowProvider;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.IndicationComposed;
 import unnamed.ModifierSource;
 import unnamed.NodeFactory2;
@@ -18,15 +18,15 @@ public abstract class e {
       a = new SessionHolder2(defaultFactory);
    }
 
-   public static final CoroutineContextNode a(CoroutineContextNode modifier, EventFlowProvider interactionSource, ModifierSource indication) {
+   public static final Modifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
       // A null indication leaves the modifier unchanged.
       if (indication == null) {
          return modifier;
       }
       // A ResultMapper becomes a node element directly. Any other indication falls back to a
       // composed modifier built per composition.
-      if (indication instanceof ResultMapper) {
-         return modifier.then(new IndicationModifierElement(interactionSource, (ResultMapper)indication));
+      if (indication instanceof IndicationNodeFactory) {
+         return modifier.then(new IndicationModifierElement(interactionSource, (IndicationNodeFactory)indication));
       }
       return ComposedModifier.composed(modifier, new IndicationComposed(indication, interactionSource));
    }

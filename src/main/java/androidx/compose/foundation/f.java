@@ -2,9 +2,9 @@ package androidx.compose.foundation;
 
 import unnamed.AnimationController;
 import unnamed.ComposeHost;
-import unnamed.CoroutineContextNode;
+import androidx.compose.ui.Modifier;
 import unnamed.LambdaBase;
-import unnamed.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import unnamed.ScrollSemanticsHelper;
 import unnamed.SuspendFloatHandler;
 import unnamed.TriParamFunction;
@@ -37,7 +37,7 @@ public final class f extends LambdaBase implements TriParamFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
-      CoroutineContextNode modifier = (CoroutineContextNode)receiver;
+      Modifier modifier = (Modifier)receiver;
       ComposeHost composer = (ComposeHost)composerArg;
       ((Number)changed).intValue();
       // A fixed group key marks this composed block's place in composition.
@@ -50,7 +50,7 @@ public final class f extends LambdaBase implements TriParamFunction {
       // Scroll semantics are built first, and the scrolling layout is chained after them using the
       // same state, reverse flag and orientation. Orientation follows isVertical, and the state's
       // own interaction source is passed along.
-      CoroutineContextNode result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
+      Modifier result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
       composer.clear();
       return result;
    }

@@ -1,0 +1,34 @@
+// Stand-in for Color's members Java cannot call (copy-wmQWz5c, toArgb-8_81llA, compositeOver--OWjLjI) and Color.Companion's colors as fields.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+
+object Color2 {
+
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val WHITE: Long = Color.White.value.toLong()
+
+    @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    @JvmStatic
+    fun colorsEqual(a: Long, b: Long): Boolean = a == b
+}

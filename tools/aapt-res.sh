@@ -1,0 +1,45 @@
+#!/usr/bin/env bash
+# Link app res + every unpacked AAR's res with Debian's aapt (v1); emit R.java for the app package and for
+# every AAR package (one shared id space, like an app build), a resources .ap_ and Robolectric's test_config.properties.
+# usage: aapt-res.sh SRC_MAIN OUT_DIR AARS_DIR FRAMEWORK_RES   (SRC_MAIN holds AndroidManifest.xml and res/)
+set -euo pipefail
+MAIN=$1; OUT=$2; AARS=$3; FW=$4
+GEN="$OUT/generated-sources/r"
+STAMP="$OUT/aapt.stamp"
+command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt" >&2; exit 1; }
+# skip when nothing changed
+if [ -f "$STAMP" ] && [ -z "$(find "$MAIN/res" "$MAIN/AndroidManifest.xml" "$AARS" -newer "$STAMP" -print -quit 2>/dev/null)" ]; then
+  echo "aapt: up to date"; exit 0
+fi
+rm -rf "$GEN" "$OUT/aapt-res"; mkdir -p "$GEN" "$OUT/test-classes/com/android/tools"
+args=(-S "$MAIN/res")
+pkgs=()
+for d in "$AARS"/*/; do
+  [ -f "$d/AndroidManifest.xml" ] || continue
+  # Material Components' values use aapt2's <macro>, constraintlayout's redefine android: attributes; aapt v1
+  # reads neither, so those two libraries' resources (and R classes) are left out
+  case "$(basename "$d")" in material-1.*|constraintlayout-*) continue;; esac
+  if [ -d "$d/res" ]; then
+    # aapt v1 lacks aapt2's <id name=".."/> shorthand: copy and rewrite to <item type="id" name=".."/>
+    r="$OUT/aapt-res/$(basename "$d")"
+    rm -rf "$r"; mkdir -p "$r"; cp -r "$d/res" "$r/"
+    # and framework-res.apk (API 29) lacks android:lStar: drop that attribute
+    find "$r/res" -path '*/values*/*.xml' -exec sed -i -E -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e 's#[[:space:]]android:lStar="[^"]*"##g' -e '/<item name="android:lStar">/d' -e '\#<attr name="android:lStar"/>#d' {} +
+    args+=(-S "$r/res")
+  fi
+  pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+  # only packages that declare symbols get an R class (R.txt non-empty)
+  if [ -n "$pkg" ] && [ -s "$d/R.txt" ]; then pkgs+=("$pkg"); fi
+done
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+set -x
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$MAIN/AndroidManifest.xml" "${args[@]}" -I "$FW" \
+  -J "$GEN" -F "$OUT/resources.ap_" --extra-packages "$extra"
+set +x
+cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$OUT/resources.ap_
+android_merged_manifest=$MAIN/AndroidManifest.xml
+android_custom_package=com.welmevel
+PROPS
+touch "$STAMP"

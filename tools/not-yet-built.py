@@ -1,0 +1,238 @@
+#!/usr/bin/env python3
+"""Keeps not-yet-built.txt: the first-commit sources (paths under src/main/java) that do not compile yet.
+
+The build leaves the listed files out (app/pom.xml copies src/main/java less the list to app/target/src), so a
+listed file is not seen by kotlinc or javac at all. This script finds the largest set that compiles: it compiles,
+moves each file with an error into the list, and again, until the build is green. To save rounds, a file is
+moved before a compile when it names a class that nothing defines (../shared/gaps/missing.tsv less what the tree
+and its explicit library imports now hold) or whose only definition is listed.
+
+  python3 tools/not-yet-built.py            start from an empty list: every file is tried (the list only shrinks)
+  python3 tools/not-yet-built.py --keep     start from the current list (quicker; brings nothing back)
+  python3 tools/not-yet-built.py --try F..  start from the current list less the given files
+  python3 tools/not-yet-built.py --names    print, for the listed files, the names the compilers could not
+                                            find, with how many listed files each stops (from the last run)
+Errors in stubs/ stop the script: stand-ins must always compile.
+"""
+import collections, fcntl, json, os, re, subprocess, sys, time
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+LIST = os.path.join(ROOT, 'not-yet-built.txt')
+COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
+ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
+
+KT_ERR = re.compile(r'^\[ERROR\] file://(\S+?):(\d+):\d+ (.*)$')
+JAVA_ERR = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$')
+SYMBOL = re.compile(r'^\[ERROR\]\s+symbol:\s+(?:class|variable|method|interface|enum|static)?\s*([\w$]+)')
+UNRESOLVED = re.compile(r"Unresolved reference '([^']+)'")
+
+
+def sources():
+    out = []
+    for d, _, fs in os.walk(SRC):
+        for f in fs:
+            if f.endswith(('.java', '.kt')):
+                out.append(os.path.relpath(os.path.join(d, f), SRC))
+    return sorted(out)
+
+
+def read_list():
+    if not os.path.exists(LIST):
+        return set()
+    return {l.strip() for l in open(LIST) if l.strip()}
+
+
+def write_list(s):
+    with open(LIST, 'w') as f:
+        f.writelines(p + '\n' for p in sorted(s))
+
+
+STRIP = re.compile(r'"""(?:.|\n)*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*(?:.|\n)*?\*/')
+DECL_JAVA = re.compile(r'^\s*(?:(?:public|protected|private|static|final|abstract|sealed|non-sealed|strictfp)\s+)*(?:class|interface|enum|record|@interface)\s+(\w+)', re.M)
+DECL_KT = re.compile(r'^\s*(?:(?:public|internal|private|protected|companion|data|sealed|abstract|open|enum|annotation|inner|value|inline|fun|expect|actual)\s+)*(?:class|interface|object|typealias)\s+(\w+)', re.M)
+TOPFUN_KT = re.compile(r'^(?:(?:public|internal|private|inline|suspend|operator|infix|tailrec|const|lateinit)\s+)*(?:fun|val|var)\s', re.M)
+
+
+def index(files):
+    """path -> (package, declared names, tokens, explicit imports {simple: fqn}, star-import packages)."""
+    info = {}
+    for p in files:
+        try:
+            text = open(os.path.join(SRC, p), encoding='utf-8', errors='replace').read()
+        except OSError:
+            continue
+        m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+        pkg = m.group(1) if m else ''
+        body = STRIP.sub(' ', text)
+        if p.endswith('.java'):
+            names = set(DECL_JAVA.findall(body))
+        else:
+            names = set(DECL_KT.findall(body))
+            if TOPFUN_KT.search(body):
+                jm = re.search(r'@file:JvmName\("(\w+)"\)', text)
+                names.add(jm.group(1) if jm else os.path.basename(p)[:-3].split('.')[0] + 'Kt')
+        names.add(os.path.basename(p).split('.')[0])
+        imports, stars = {}, set()
+        for imp in re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+(?:\.\*)?)', text, re.M):
+            if imp.endswith('.*'):
+                stars.add(imp[:-2])
+            else:
+                imports[imp.rsplit('.', 1)[-1]] = imp
+        info[p] = (pkg, names, set(re.findall(r'[A-Za-z_$][\w$]*', body)), imports, stars)
+    return info
+
+
+COMMON = set('int tag key url log map msg uri uid pid tmp buf sum num idx pos src dst row col top new old val var fun '
+             'any all not and use get set add end max min len out err str obj ctx res run'.split())
+
+
+def undefined(info, listed, why):
+    """Adds to listed every file that names a class missing.tsv lists and that nothing defines now."""
+    tsv = os.path.join(ROOT, '..', 'shared', 'gaps', 'missing.tsv')
+    if not os.path.exists(tsv):
+        return listed
+    names = {l.split('\t', 1)[0] for l in open(tsv, encoding='utf-8')}
+    # class-like names only: Capitalised, or R8's three-letter names
+    names = {n for n in names if re.fullmatch(r'[A-Z][\w$]*|[a-z][a-z0-9]{2}', n) and n not in COMMON}
+    names -= {n for _, ns, _, _, _ in info.values() for n in ns}
+    tree = {pkg for pkg, _, _, _, _ in info.values()}
+    for p, (pkg, _, toks, imports, _) in info.items():
+        for n in toks & names:
+            imp = imports.get(n)
+            if imp is None or imp.rsplit('.', 1)[0] in tree:
+                listed.add(p)
+                why[p] = ["Unresolved reference '%s' (defined nowhere)" % n]
+                break
+    return listed
+
+
+def cascade(info, listed, why):
+    """Adds to listed every file that uses a class defined only by listed files."""
+    defined = collections.defaultdict(set)
+    for p, (pkg, names, _, _, _) in info.items():
+        for n in names:
+            defined[(pkg, n)].add(p)
+    while True:
+        gone = {k for k, ps in defined.items() if ps <= listed}
+        by_name = collections.defaultdict(set)
+        for pkg, n in gone:
+            by_name[n].add(pkg)
+        added = set()
+        for p, (pkg, _, toks, imports, stars) in info.items():
+            if p in listed:
+                continue
+            for n in toks & by_name.keys():
+                pkgs = by_name[n]
+                imp = imports.get(n)
+                if imp is not None:
+                    hit = imp.rsplit('.', 1)[0] in pkgs
+                else:
+                    hit = pkg in pkgs or bool(stars & pkgs)
+                if hit:
+                    added.add(p)
+                    why[p] = ['uses %s, defined only by listed files' % n]
+                    break
+        if not added:
+            return listed
+        listed |= added
+
+
+def lock():
+    """At most two whole-tree compiles at once on this machine."""
+    while True:
+        for i in (1, 2):
+            f = open('/tmp/welmevel-compile-%d.lock' % i, 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(5)
+
+
+def compile_once():
+    libs = os.path.join(ROOT, 'libs', 'android', 'target', 'aars')
+    held = lock()
+    try:
+        if not os.path.isdir(libs):
+            subprocess.run(['mvn', '-B', '-q', 'install', '-N'], cwd=ROOT, check=True)
+            subprocess.run(['mvn', '-B', '-q', 'install', '-pl', 'libs/android,libs/android-test'], cwd=ROOT, check=True)
+        r = subprocess.run(['mvn', '-B', '-o', 'compile', '-pl', 'app'], cwd=ROOT, capture_output=True, text=True)
+    finally:
+        held.close()
+    errors = collections.defaultdict(list)
+    other = []
+    last = None
+    for line in r.stdout.splitlines():
+        m = KT_ERR.match(line) or JAVA_ERR.match(line)
+        if m:
+            last = (m.group(1), m.group(3))
+            errors[m.group(1)].append(m.group(3))
+            continue
+        s = SYMBOL.match(line)
+        if s and last:
+            errors[last[0]].append('cannot find symbol ' + s.group(1))
+        elif line.startswith('[ERROR]') and 'Failed to execute goal' in line:
+            other.append(line)
+    return r.returncode == 0, errors, other, r.stdout
+
+
+def main(argv):
+    if '--names' in argv:
+        data = json.load(open(ERRS)) if os.path.exists(ERRS) else {}
+        listed = read_list()
+        count = collections.Counter()
+        for p, msgs in data.items():
+            if p not in listed:
+                continue
+            names = set()
+            for msg in msgs:
+                m = UNRESOLVED.search(msg) or re.match(r'(?:cannot find symbol|uses) (\S+)', msg)
+                if m:
+                    names.add(m.group(1))
+            count.update(names)
+        for n, c in count.most_common():
+            print(f'{c}\t{n}')
+        return 0
+    files = sources()
+    if '--keep' in argv:
+        listed = read_list()
+    elif '--try' in argv:
+        listed = read_list() - set(argv[argv.index('--try') + 1:])
+    else:
+        listed = set()
+    info = index(files)
+    all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
+    listed = undefined(info, listed, all_errors)
+    rounds = 0
+    while True:
+        listed = cascade(info, listed, all_errors)
+        write_list(listed)
+        rounds += 1
+        ok, errors, other, out = compile_once()
+        bad = set()
+        for path, msgs in errors.items():
+            if path.startswith(COPY):
+                rel = path[len(COPY):]
+                bad.add(rel)
+                all_errors[rel] = msgs
+            else:
+                print('error outside the first commit\'s files (fix it first):', path, msgs[:3], file=sys.stderr)
+                return 1
+        print(f'round {rounds}: {len(files) - len(listed)} of {len(files)} files in, {len(bad)} more with errors',
+              file=sys.stderr)
+        if ok:
+            break
+        if not bad:
+            print('\n'.join(other) or out[-3000:], file=sys.stderr)
+            return 1
+        listed |= bad
+    os.makedirs(os.path.dirname(ERRS), exist_ok=True)
+    json.dump(all_errors, open(ERRS, 'w'))
+    print(f'{len(files) - len(listed)} of {len(files)} first-commit sources build; {len(listed)} listed')
+    return 0
+
+
+if __name__ == '__main__':
+    sys.exit(main(sys.argv[1:]))

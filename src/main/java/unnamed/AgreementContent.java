@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;
@@ -346,7 +348,7 @@ public final class AgreementContent implements TriParamFunction {
         }
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                 SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
-        RoundedShape buttonShape = CornerShapes.rounded(14.0F);
+        RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
                 ThemeColors.disabledColor(darkTheme), host, 10);
@@ -364,7 +366,7 @@ public final class AgreementContent implements TriParamFunction {
         ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         ValueSource registerSource = registerMode;
-        ScaffoldHost.button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
+        ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         Modifier footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
         MeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationScope;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;

@@ -120,7 +120,7 @@ public abstract class BlockRenderer {
             }
             Iterable blocks = (List) parsed;
 
-            RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
             int keyHash = composer.getCompositeKeyHash();

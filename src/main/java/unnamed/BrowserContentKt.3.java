@@ -211,7 +211,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
-            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new RoundedShape(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
+            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
@@ -291,7 +291,7 @@ public abstract class BrowserContentKt {
             // order.
             composerImplStartRestartGroup.end(false);
             composerImplStartRestartGroup.end(true);
-            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new RoundedShape(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImplStartRestartGroup, 6);
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);

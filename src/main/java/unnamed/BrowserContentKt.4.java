@@ -123,7 +123,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
-                    0.3F), 2.0F), DevToolsColors.accent(dark), RoundedShapes.rounded(1.0F)), composer, 0);
+                    0.3F), 2.0F), DevToolsColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.end(true);
             Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
@@ -503,7 +503,7 @@ public abstract class BrowserContentKt {
                         long badgeTextColor = ColorValues.WHITE;
                         TextViews.text(countText,
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
-                                RoundedShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                     } else {
                         composer.startReplaceGroup(1589461174);

@@ -474,7 +474,7 @@ public abstract class BrowserContentKt {
                 String tabTitle = (String) title;
                 Modifier tabBackground = androidx.compose.foundation.a.b(modifier,
                         ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accentColor(darkTheme)
-                                : ThemeColors.selectedBackground(darkTheme), RoundedShapes.rounded(4.0F));
+                                : ThemeColors.selectedBackground(darkTheme), CornerShapes.rounded(4.0F));
                 // Each iteration owns its own slot, so the click lambda is rebuilt only if the
                 // index stored at that position changes.
                 boolean indexChanged = composer.changedInt(index);

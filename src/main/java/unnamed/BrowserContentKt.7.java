@@ -86,7 +86,7 @@ public abstract class BrowserContentKt {
             Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
-                    RoundedShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
+                    CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
             int searchBoxKeyHash = comp.currentKeyHash();
             LocalValues searchBoxLocals = comp.currentLocals();

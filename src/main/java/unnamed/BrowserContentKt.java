@@ -413,7 +413,7 @@ public abstract class BrowserContentKt {
             NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
             Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
-            RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);

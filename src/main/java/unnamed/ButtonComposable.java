@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Recomposition lambda that calls ScaffoldHost.render again with the captured button arguments and
@@ -43,7 +44,7 @@ public final class ButtonComposable extends FunctionBase implements SuspendFunct
         ((Number) p2).intValue();
         // The second argument is read but not used. The changed mask has its lowest bit set before
         // interleaveBits, and the default mask is passed through unchanged.
-        ScaffoldHost.render(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        ButtonKt.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> $onClick;
@@ -37,7 +38,7 @@ public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
         ((Number) obj2).intValue();
-        ScaffoldHost.button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        ButtonKt.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ButtonLambda2 implements SuspendFunction2 {
     public final int $swipeEnabled;
@@ -34,7 +35,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressRange, state, 18);
                         composer.commit(cachedProgress);
                     }
-                    ScaffoldHost.renderBare(
+                    ButtonKt.Button(
                             (NullaryFunction) cachedProgress, null, false, null, null, null,
                             null, null, null, FieldSchemas.typeDescriptor27,
                             composer, 805306368, 510);

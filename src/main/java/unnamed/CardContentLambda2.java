@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
 public final class CardContentLambda2 implements SuspendFunction2 {
     public final long $circleColor;
     public final StateHolder $dismissThresholdDp$delegate;
@@ -33,7 +35,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
                         composer.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (NullaryFunction) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer, 14),
@@ -54,7 +56,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
                         composer2.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (NullaryFunction) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer2, 14),
@@ -75,7 +77,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
                         composer3.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (NullaryFunction) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer3, 14),
@@ -96,7 +98,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
                         composer4.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (NullaryFunction) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer4, 14),

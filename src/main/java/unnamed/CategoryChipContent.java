@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -49,7 +50,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             // Selection compares the stored category string with the item's value, so items with
             // equal values all show as selected.
             boolean selected = Equality.areEqual((String) $selectedCategory.getValue(), item.getValue());
-            RoundedShape shape = RoundedShapes.rounded(16.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             Modifier clipped = ClipModifier.clip(Modifier.Companion, shape);
             int stable = ThemeColors.$stable;
             boolean dark = isDark;

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ChatBubbleContent implements TriParamFunction {
 
@@ -169,7 +170,7 @@ public final class ChatBubbleContent implements TriParamFunction {
                         composer2.commit(remembered);
                     }
 
-                    ScaffoldHost.show((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
                     composer2.clear();
                     composer2.onDetach();
                 }

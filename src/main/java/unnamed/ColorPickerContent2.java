@@ -61,7 +61,7 @@ public final class ColorPickerContent2 implements Action2 {
             BrushSpec shape = ColorPalette.DEFAULT;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     GenericModifierFactory.rememberState(composer)), 16.0F);
-            AlignmentVertical top = AlignmentHolder.TOP;
+            Alignment.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // Column children are stacked from the top and centered horizontally.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -99,7 +99,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            AlignmentHorizontal start = AlignmentHolder.START;
+            Alignment.Horizontal start = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
 public final class ComposableContent2 implements SuspendFunction2 {
    public final int variant;
    public final MutableValue navigator;
@@ -30,7 +32,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1613975692, new StateContentLambda(state, 0), host), host, 805306374, 494);
+               ButtonKt.Button((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1613975692, new StateContentLambda(state, 0), host), host, 805306374, 494);
             }
 
             return unit;
@@ -46,7 +48,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1545859477, new StateContentLambda(state, 1), host), host, 805306374, 494);
+               ButtonKt.Button((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1545859477, new StateContentLambda(state, 1), host), host, 805306374, 494);
             }
 
             return unit;
@@ -62,7 +64,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1571809166, new StateContentLambda(state, 3), host), host, 805306374, 494);
+               ButtonKt.Button((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1571809166, new StateContentLambda(state, 3), host), host, 805306374, 494);
             }
 
             return unit;
@@ -78,7 +80,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1580676823, new StateContentLambda(state, 2), host), host, 805306374, 494);
+               ButtonKt.Button((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1580676823, new StateContentLambda(state, 2), host), host, 805306374, 494);
             }
 
             return unit;

@@ -8,6 +8,7 @@ import com.welmevel.data.HighlightTheme;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -239,7 +240,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -260,7 +261,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -281,7 +282,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new StateGroupAction(thirdState, fourthState, firstState, secondState, 6);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;

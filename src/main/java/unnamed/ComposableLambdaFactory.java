@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
 public final class ComposableLambdaFactory implements SuspendFunction2 {
     public final int kind;
     public final MutableState first;
@@ -38,7 +40,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -54,7 +56,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -71,7 +73,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ButtonKt.TextButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -87,7 +89,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
                 return unit;
             }
             default: {
@@ -104,7 +106,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     remembered = action;
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
+                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
                 return unit;
             }
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -513,7 +514,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         composer.updateRememberedValue(onSubmit);
                     }
                     MutableState submitStateRef;
-                    ScaffoldHost.primaryButton((NullaryFunction) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
                             ComposableLambdaFactory2.rememberLambda(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
@@ -709,12 +710,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // All three buttons share one rule: they are enabled only when no task
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
-                            ScaffoldHost.secondaryButton(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
+                            ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
                                     ComposableLambdaFactory2.rememberLambda(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
-                            ScaffoldHost.secondaryButton(middleAction, null, actionsEnabled, null, null, null, null, null, null,
+                            ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
                                     ComposableLambdaFactory2.rememberLambda(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
-                            ScaffoldHost.secondaryButton(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
+                            ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
                             // Loading takes precedence. A tree that is already present is hidden

@@ -11,6 +11,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ComposeContentLambda6 implements SuspendFunction2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -95,7 +96,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
                     composeHost.commit(currentValue);
                 }
-                ScaffoldHost.button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ButtonKt.Button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
             composeHost.clear();
             composeHost.onDetach();

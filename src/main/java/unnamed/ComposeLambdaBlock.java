@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+
 public final class ComposeLambdaBlock implements SuspendFunction2 {
     public final int arg$0;
     public final FileBrowserViewModel arg$1;
@@ -40,7 +42,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -56,7 +58,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.commit(currentValue2);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
-                        ScaffoldHost.show((NullaryFunction) onClick, null,
+                        ButtonKt.Button((NullaryFunction) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
@@ -138,7 +139,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
-                        ScaffoldHost.showWithTopBar(action, null, false, null,
+                        ButtonKt.Button(action, null, false, null,
                                 ButtonStyleDefaults.colors(ThemeColors.primary(flag), composeHost), null, null, null,
                                 null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
                     }
@@ -474,7 +475,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // EmptyItems.INSTANCE according to equals.
                         if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
                             composeHost.select(-369653860);
-                            ScaffoldHost.showWithTopBar(onStatsClick, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
                                     ComposableLambdaFactory2.create(-1331612053, new ThemedLabelContent(flag, 11),
                                             composeHost),
                                     composeHost, 805306368, 510);

@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             boolean dark = this.dark;
             Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
-            RoundedShape spacing = new RoundedShape(16.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE);
             // Uses non-short-circuit | so all four checks run on every pass, whatever the first
             // returns. This keeps the number and order of composer reads fixed from pass to pass.
             boolean changed = composer.handleBoolean(dark) | composer.containsValue(context) | composer.containsValue(scope) | composer.matches(onChanged);

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
 
 public final class ComposeScreenLambda2 implements SuspendFunction2 {
     public final int caseIndex;
@@ -263,7 +264,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdaFactory.create(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.getCurrentValue();
@@ -272,7 +273,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(action);
                         currentValue2 = action;
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
                     composer.onDetach();
                 }
@@ -409,7 +410,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-965059301, new DialogLabelLambda(this.enabled, 11), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -432,7 +433,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         currentValue = new DispatchTask(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

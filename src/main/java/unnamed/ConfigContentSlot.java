@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -72,7 +73,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // The cast assumes the slot holds the callback committed above. Any other stored value
           // throws ClassCastException.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -312,7 +313,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -343,7 +344,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -372,7 +373,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -401,7 +402,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -489,7 +490,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             }
 
             // The content lambda holds the same state as the click callback remembered just above.
-            ScaffoldHost.scaffold(
+            ButtonKt.Button(
                 (NullaryFunction) onClick,
                 null,
                 false,
@@ -574,7 +575,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -606,7 +607,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -636,7 +637,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -665,7 +666,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -694,7 +695,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -723,7 +724,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -752,7 +753,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -836,7 +837,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -870,7 +871,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -901,7 +902,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           NullaryFunction onClickAction = (NullaryFunction) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -932,7 +933,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           NullaryFunction onClickAction = (NullaryFunction) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -963,7 +964,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -992,7 +993,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -1021,7 +1022,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,
@@ -1052,7 +1053,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (NullaryFunction) onClick,
               null,
               false,

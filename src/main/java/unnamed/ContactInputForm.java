@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
 
 public final class ContactInputForm
         implements TriParamFunction
@@ -320,7 +321,7 @@ public final class ContactInputForm
 
         Modifier paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
 
-        RoundedShape shape2 = new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE);
+        SpacedArrangement shape2 = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composeHost, 6);
 
@@ -500,7 +501,7 @@ public final class ContactInputForm
             }
 
             {
-                ScaffoldHost.render(
+                ButtonKt.Button(
                         (NullaryFunction) currentValue5,
                         modifier7,
                         submitEnabled,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
 
 public final class ContentSwitchLambda implements TriParamFunction {
     public final int type;
@@ -69,7 +70,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composeScreen.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ButtonKt.Button((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composePatchDetailPane.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ButtonKt.Button((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -102,7 +103,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i6 & 17) == 16 && composer.isReady() ) ) {
                     composer.stop();
                 } else {
-                    RoundedShape shape = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    SpacedArrangement shape = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(shape, AlignmentHolder.TOP, composer, 6);
                     int density = composer.getSize();
@@ -138,7 +139,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     }
                     NullaryFunction lambda2 = (NullaryFunction) remembered;
                     ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
-                    ScaffoldHost.actionButton(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
+                    ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     ParamFunction function4 = this.callback;
                     boolean z4 = composer.matches(function4);
                     java.lang.Object rememberedSecond = composer.getCurrentValue();
@@ -148,7 +149,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.commit(createdSecond);
                         rememberedSecond = createdSecond;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ButtonKt.Button((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.end();
                 }
                 return UnitValue.INSTANCE;
@@ -170,7 +171,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composerv.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ButtonKt.Button((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -54,7 +55,7 @@ public abstract class CrashScreenKt {
             ShapeSpec rectangle = BasicShapes.a;
             Modifier rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
             ColumnAlignment columnAlignment = Alignments.n;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
             // Each layout node below repeats the same steps: read key and locals, materialize the
             // modifier, create or reuse the node, then set measure policy, locals, key and
             // modifier in that order. Keep the steps and their order identical when adding a node.
@@ -169,7 +170,7 @@ public abstract class CrashScreenKt {
             TextComposable.text("抱歉，WelmeVel 遇到了意外错误", null, secondaryColor, StringFormatter.d(modifier, 6.0f, composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Modifier buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
             RowAlignment buttonRowAlignment = Alignments.j;
-            ArrangementSpec rowArrangement = Alignment2.e;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
             Layout buttonRowPolicy = ConstraintsHelper.b(rowArrangement, buttonRowAlignment, composer, 6);
             int buttonRowKey = composer.K();
             SessionFactory buttonRowLocals = composer.R();

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -101,7 +102,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        RoundedShape shape = CornerShapes.rounded(14.0F);
+                        RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                         boolean darkTheme = isDark;
                         // The card's content is a second instance at index 1 carrying the same
                         // fields. The numeric lambda key identifies this lambda across
@@ -298,7 +299,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         // recomposes this panel.
                         String commandText = (String) command.getValue();
                         Modifier fieldModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                        RoundedShape fieldShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape fieldShape = CornerShapes.rounded(10.0F);
                         long fieldFontSize = TextUnitKt.getSp(13);
                         long fieldTextColor = ColorProvider.primaryText(dark);
                         TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777180);

@@ -245,7 +245,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
-               MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
+               MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
                int statusHash = $composer.K();
                SessionFactory statusLocalMapRef = $composer.c();
                Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);

@@ -182,7 +182,7 @@ public final class DownloadListContent implements TriParamFunction {
          } else {
             composer.select(-988081370);
             TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
-            RoundedShape itemSpacing = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean itemsChanged = composer.containsValue(items) | composer.handleBoolean(dark);
             DownloadViewModel2 viewModel = this.listState;
             boolean invalid = itemsChanged | composer.containsValue(viewModel);

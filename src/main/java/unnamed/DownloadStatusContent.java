@@ -27,7 +27,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-            final BoxWithConstraints boxContext = MeasurePolicy.measure(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+            final BoxWithConstraints boxContext = MeasurePolicy.measure(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int size = composer.compoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier companion = Modifier.Companion;

@@ -50,7 +50,7 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             // Captured before start() so the key check below compares against the value from
             // before this node was opened.
             int compositeKey = composer.getSize();
@@ -126,7 +126,7 @@ public final class FileDialogContentLambda implements vf5 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int compositeKey = composer.getSize();
             LayoutNodeRef session = composer.getPolicy();
             Modifier base = Modifier.Companion;

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -594,7 +595,7 @@ public abstract class GitAuthSettingsKt {
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             // The button is enabled only while the result is not valid. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
-            ScaffoldHost.OutlinedScaffold(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ColorProvider.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
+            ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ColorProvider.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
                     ComposableLambdas.create(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.

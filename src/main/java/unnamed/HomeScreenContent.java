@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -463,7 +464,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     Modifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
                             (OneArgFunction) focusChangeHandler);
-                    RoundedShape searchShape = ShapeFactory.rounded(14.0F);
+                    RoundedCornerShape searchShape = CornerShapes.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
                     // Only the border colour differs between the states.
                     long focusedContainer = ColorOps.withAlpha(AppPalette.surface(dark), 0.65F);
@@ -741,7 +742,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             count = ((List) contentState.getValue()).size();
                         }
                         Modifier chipBackground = androidx.compose.foundation.a.b(
-                                ClipModifier.clip(base, ShapeFactory.rounded(20.0F)),
+                                ClipModifier.clip(base, CornerShapes.rounded(20.0F)),
                                 selected != 0 ? ColorOps.withAlpha(AppPalette.accent(dark), 0.12F)
                                         : ColorOps.withAlpha(AppPalette.surface(dark), 0.5F),
                                 BasicShapes.RECTANGLE);

@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -304,7 +305,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         host.onDetach();
                         host.onDetach();
                         Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignment start = AlignmentHolder.START;
+                        Alignment.Horizontal start = AlignmentHolder.START;
                         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
@@ -556,7 +557,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(multiActionTask);
                             currentValue = multiActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.create(-445976382, new LabelContent(codeState, 4), host), host,
                                 805306368, 510);
                     }
@@ -584,7 +585,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
                                 PanelComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;
@@ -613,7 +614,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
                                 DialogComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;

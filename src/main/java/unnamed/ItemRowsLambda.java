@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -150,7 +151,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
-                        new ContentPadding(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
                         817889280, 382);
             } else {
                 composer.startReplaceGroup(-1447606511);
@@ -163,7 +164,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);
                 Modifier outputModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.clip(
-                        d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), ShapeFactory.rounded(3.0F)),
+                        d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), CornerShapes.rounded(3.0F)),
                         ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKey = composer.getCompoundKeyHash();

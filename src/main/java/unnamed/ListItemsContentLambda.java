@@ -30,7 +30,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       Modifier sized = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
       Modifier modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
       modifier = androidx.compose.foundation.layout.a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
-      RoundedShape arrangement = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
+      SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.
       int keyHash = composer.getSize();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
@@ -88,7 +89,7 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
-        final RoundedShape shape = CornerShapes.rounded(12.0f);
+        final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows
         // the message items rendered with Markwon.

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -127,7 +128,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             if (conflict) {
                 buttonColor = conflictColor;
             }
-            ScaffoldHost.button(onRetry, buttonModifier, false, buttonShape,
+            ButtonKt.Button(onRetry, buttonModifier, false, buttonShape,
                     LocalProvider.colors(buttonColor, 0L, 0L, composer, 14),
                     null, null, null, null,
                     Spec.BUTTON_CONTENT, composer, 805306416, 484);

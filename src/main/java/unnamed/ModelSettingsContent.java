@@ -310,7 +310,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             } else {
                 composer.select(1056298856);
                 Modifier listModifier = ColumnWeights.weight(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 1.0f);
-                RoundedShape itemSpacing = new RoundedShape(2.0f, true, DirectionalHalfOffset.INSTANCE);
+                SpacedArrangement itemSpacing = new SpacedArrangement(2.0f, true, DirectionalHalfOffset.INSTANCE);
                 boolean changed = composer.containsValue(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
                 boolean matches3 = changed | composer.matches(modelProfileEntity);

@@ -44,7 +44,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
             if ((flags & 0x11) == 16 && host.isReady()) {
                host.stop();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
@@ -113,7 +113,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
             if ((flags & 0x11) == 16 && host.isReady()) {
                host.stop();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
@@ -182,7 +182,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
             if ((flags & 0x11) == 16 && host.isReady()) {
                host.stop();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -158,7 +159,7 @@ public abstract class PasswordResetScreen {
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
             Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
-            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             SessionFactory locals2 = composer.getCurrentLocals();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, formModifier);
@@ -178,7 +179,7 @@ public abstract class PasswordResetScreen {
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized2);
 
             Modifier tabsModifier = StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f);
-            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             SessionFactory locals3 = composer.getCurrentLocals();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, tabsModifier);
@@ -297,7 +298,7 @@ public abstract class PasswordResetScreen {
             SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int keyHash6 = composer.getCompoundKeyHash();
             SessionFactory locals6 = composer.getCurrentLocals();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, codeRowModifier);
@@ -340,7 +341,7 @@ public abstract class PasswordResetScreen {
 
             // The send button is enabled only while selectedIndexState holds 0; its content lambda
             // reads the same state.
-            ScaffoldHost.button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
+            ButtonKt.Button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
             composer.endGroup(true);

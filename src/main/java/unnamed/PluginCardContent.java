@@ -212,7 +212,7 @@ public final class PluginCardContent implements TriParamFunction {
 
             // 名称+版本号行
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
-                    new RoundedShape(6, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
+                    new SpacedArrangement(6, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
             int nameRowKey = composer.getSize();
             SessionFactory nameRowCompCtx = composer.getPolicy();
             Modifier nameRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -285,7 +285,7 @@ public final class PluginCardContent implements TriParamFunction {
                     Modifier.Companion, 0, 4, 0, 0, 13);
             // Spacing 12 separates the author, rating and download count.
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(
-                    new RoundedShape(12, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
+                    new SpacedArrangement(12, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 0x36);
             int statsRowKey = composer.getSize();
             SessionFactory statsRowCompCtx = composer.getPolicy();

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -94,7 +95,7 @@ public final class PluginDetailScreen implements TriParamFunction {
 
         // Scrollable content column
         MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
-                new RoundedShape(16f, true, DirectionalHalfOffset.INSTANCE),
+                new SpacedArrangement(16f, true, DirectionalHalfOffset.INSTANCE),
                 AlignmentHolder.START, composer, 6);
         // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
         // every node below.
@@ -357,8 +358,8 @@ public final class PluginDetailScreen implements TriParamFunction {
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
             FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
-                    new RoundedShape(6f, true, DirectionalHalfOffset.INSTANCE),
-                    new RoundedShape(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
+                    new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
+                    new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     ComposableLambdaFactory2.composableLambda(-172520571,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 1), composer),
                     composer, 1573296, 56);
@@ -671,7 +672,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
-            ScaffoldHost.button(this.installAction,
+            ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
@@ -686,7 +687,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
             long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
-            ScaffoldHost.button(this.updateAction,
+            ButtonKt.Button(this.updateAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(updateTint, 0L, 0L, composer, 14),
@@ -697,7 +698,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.select(896028413);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
-            ScaffoldHost.button(this.installAction,
+            ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),

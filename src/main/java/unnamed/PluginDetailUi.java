@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -113,7 +114,7 @@ public abstract class PluginDetailUi {
         ComposerImpl composer = host.startRestartGroup(1021068575);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            RoundedShape shape = CornerShapes.rounded(14.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(14.0f);
             CardContainer.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -347,7 +348,7 @@ public abstract class PluginDetailUi {
             if ((Boolean) showDeleteConfirm.getValue()) {
                 composer.startReplaceGroup(-686606332);
                 long dialogColor = ThemeColors.cardColor(darkTheme);
-                RoundedShape dialogShape = CornerShapes.rounded(14.0f);
+                RoundedCornerShape dialogShape = CornerShapes.rounded(14.0f);
                 Object dismissConfirm = composer.rememberedValue();
                 if (dismissConfirm == empty) {
                     dismissConfirm = new StateSetter(showDeleteConfirm, 18);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ProfileCardContent implements TriParamFunction {
 
@@ -114,7 +115,7 @@ public final class ProfileCardContent implements TriParamFunction {
             long noneContainer = ColorValue.withAlpha(ThemeColors.primary(selected), 0.15F);
             long noneLabel = ThemeColors.primary(selected);
             ChipColorSet noneColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
-            RoundedShape noneShape = ShapeFactory.rounded(8.0F);
+            RoundedCornerShape noneShape = CornerShapes.rounded(8.0F);
             Object noneAction = composer.getCurrentValue();
             if (noneAction == emptyMarker) {
                 noneAction = new StateAction(currentValue, 18);
@@ -151,7 +152,7 @@ public final class ProfileCardContent implements TriParamFunction {
                 boolean isSelected = Equality.areEqual(currentValue.getValue(), label);
                 long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
                 ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
-                RoundedShape labelShape = ShapeFactory.rounded(8.0F);
+                RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
                 boolean labelChanged = composer.matches(label);
                 Object selectAction = composer.getCurrentValue();
                 if (labelChanged || selectAction == emptyMarker) {

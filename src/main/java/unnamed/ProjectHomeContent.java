@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -200,7 +201,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         NodeUpdater.set(composer, lambdaDispatcher24, materializeModifier);
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
-        RoundedShape statusShape = CornerShapes.rounded(20.0f);
+        RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
         WrapperBox.card(paddedModifier, statusShape, ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();

@@ -392,7 +392,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, setModifier, composed1);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey2 = composeHost.getSize();
                         SessionFactory locals2 = composeHost.getPolicy();
                         Modifier composed2 = ComposedModifierKt.materializeModifier(composeHost, headerModifier);
@@ -448,7 +448,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
                         Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
-                        RoundedShape statsArrangement = new RoundedShape(4.0F, true, halfOffset);
+                        SpacedArrangement statsArrangement = new SpacedArrangement(4.0F, true, halfOffset);
                         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalTop, composeHost, 6);
                         int hashKey4 = composeHost.getSize();
@@ -686,7 +686,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         composeHost.onDetach();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
                         Modifier infoRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), verticalTop, composeHost, 6);
+                        MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalTop, composeHost, 6);
                         int hashKey11 = composeHost.getSize();
                         SessionFactory locals11 = composeHost.getPolicy();
                         Modifier composed11 = ComposedModifierKt.materializeModifier(composeHost, infoRowModifier);
@@ -743,7 +743,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setModifier, composed12);
                         Modifier typeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        MeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey13 = composeHost.getSize();
                         SessionFactory locals13 = composeHost.getPolicy();
                         Modifier composed13 = ComposedModifierKt.materializeModifier(composeHost, typeRowModifier);
@@ -803,7 +803,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setModifier, composed14);
                         Modifier storageRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
+                        MeasurePolicy storageRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
                         int hashKey15 = composeHost.getSize();
                         SessionFactory locals15 = composeHost.getPolicy();
                         Modifier composed15 = ComposedModifierKt.materializeModifier(composeHost, storageRowModifier);

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -313,21 +314,21 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 if (!projectHealth.config.status.equals(healthy)) {
                     composeHost.select(221415773);
                     ContentSlot6 configLabel = ComposableLambdaFactory2.create(-1591609697, new DialogActionHandler(z3, 9), composeHost);
-                    ScaffoldHost.action(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
+                    ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
                 } else {
                     composeHost.select(214276907);
                 }
                 composeHost.clear();
                 ContentSlot6 scanLabel = ComposableLambdaFactory2.create(-407156070, new DialogActionHandler(z3, 10), composeHost);
                 // The scan action is always present in the expanded view.
-                ScaffoldHost.action(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
+                ButtonKt.Button(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
                 composeHost.onDetach();
                 // The dependency list and its 8-high gap appear only when the report lists at
                 // least one dependency.
                 if (!list.isEmpty()) {
                     composeHost.select(746034564);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new RoundedShape(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
                     int i7 = composeHost.getSize();
                     SessionFactory policy7 = composeHost.getPolicy();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);

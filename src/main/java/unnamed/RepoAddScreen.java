@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -154,7 +155,7 @@ public abstract class RepoAddScreen {
             Modifier base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
             Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
-            AlignmentHorizontal arrangeTop = AlignmentHolder.TOP;
+            Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.keyHash(start);
@@ -177,7 +178,7 @@ public abstract class RepoAddScreen {
             NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
-            AlignmentVertical arrangeStart = AlignmentHolder.START;
+            Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
@@ -570,7 +571,7 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(task);
                 onClone = task;
             }
-            ScaffoldHost.button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.lambda(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
+            ButtonKt.Button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.lambda(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 24.0f));
             start.endNode();
             start.endNode();

@@ -681,7 +681,7 @@ public abstract class RepoCloneScreens {
                 Modifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                         ComposedModifier2.rememberScrollState(composer));
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(
-                        new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                        new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int chipsKeyHash = composer.getCurrentGroup();
                 CompositionLocalMapHolder chipsLocals = composer.getSession();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -858,7 +858,7 @@ public abstract class RepoCloneScreens {
             Modifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                     ComposedModifier2.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            RoundedShape optionsSpacing = new RoundedShape(8.0F, true, halfOffset);
+            SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
             Alignment.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(optionsSpacing, top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
@@ -969,7 +969,7 @@ public abstract class RepoCloneScreens {
                     ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new RoundedShape(12.0F, true, halfOffset), top,
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, halfOffset), top,
                     composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder buttonsLocals = composer.getSession();
@@ -1086,7 +1086,7 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceGroup(979598002);
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        new RoundedShape(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
+                        new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder locals = composer.getSession();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

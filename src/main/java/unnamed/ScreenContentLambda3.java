@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -789,7 +790,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             onClick = saveAction;
                         }
                         // Enabled only while the title is not blank.
-                        ScaffoldHost.button((NullaryFunction) onClick, null, !StringUtils2.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                        ButtonKt.Button((NullaryFunction) onClick, null, !StringUtils2.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 ComposableLambdaFactory2.create(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
                     }
                     return result;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class SearchResultsContent implements vf5 {
     public final int stateIndex;
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements vf5 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.y(onClick);
                     }
-                    ScaffoldHost.d((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.i();
@@ -63,7 +64,7 @@ public final class SearchResultsContent implements vf5 {
             case 1:
                 ComposeHost composer3 = (ComposeHost) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.b()) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, Alignments.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.m, composer3, 0);
                     int columnKey = composer3.K();
                     SessionFactory columnLocals = composer3.c();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -87,7 +88,7 @@ public final class SearchResultsContent implements vf5 {
                     }
                     NodeUpdater.b(composer3, ComposeNode.d, columnModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy rowPolicy = ConstraintsHelper.b(new RoundedShape(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
+                    MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.K();
                     SessionFactory rowLocals = composer3.c();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
@@ -122,7 +123,7 @@ public final class SearchResultsContent implements vf5 {
                     composer3.k();
                     composer3.e();
                     Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Alignment2.a, Alignments.k, composer3, 48);
+                    MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Arrangements.START, Alignments.k, composer3, 48);
                     int searchRowKey = composer3.K();
                     SessionFactory searchRowLocals = composer3.c();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
@@ -268,7 +269,7 @@ public final class SearchResultsContent implements vf5 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.y(onLoadMore);
                                     }
-                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.o(1926875082);
                                 }
@@ -294,7 +295,7 @@ public final class SearchResultsContent implements vf5 {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.y(onSearch);
                     }
-                    ScaffoldHost.d((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.i();
@@ -310,7 +311,7 @@ public final class SearchResultsContent implements vf5 {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.y(onAction);
                         }
-                        ScaffoldHost.d((NullaryFunction) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ButtonKt.Button((NullaryFunction) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
                         composer5.o(-638510210);
                     }

@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -281,7 +283,7 @@ public final class ServerCardContent implements TriParamFunction {
                     } else {
                         onClickState = onClick;
                     }
-                    ScaffoldHost.scaffold((NullaryFunction) clickHandler2, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) clickHandler2, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.composableLambda(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.
@@ -561,7 +563,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployHandler = new DeployOrSyncAction(deployAction, project, 1);
                             composer.commit(deployHandler);
                         }
-                        ScaffoldHost.scaffold((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
+                        ButtonKt.Button((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         boolean syncing2 = expandedIsExpanded && !syncingOnly;
                         Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
@@ -571,7 +573,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
                             composer.commit(deployHandler2);
                         }
-                        ScaffoldHost.scaffold((NullaryFunction) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
+                        ButtonKt.Button((NullaryFunction) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the checkItems instance, the
                         // label text or the context instance changes. In variant 1 these hold a
@@ -586,7 +588,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         // This button's flag is fixed at false, unlike the two deploy buttons
                         // above, so locked and syncing do not affect it.
-                        ScaffoldHost.scaffold((NullaryFunction) uiHandler,
+                        ButtonKt.Button((NullaryFunction) uiHandler,
                                 androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.end();
@@ -637,7 +639,7 @@ public final class ServerCardContent implements TriParamFunction {
                                     131056);
                             TextStyleSpec2 padding = new TextStyleSpec2(10.0F, 10.0F, 10.0F, 10.0F);
                             Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
-                            RoundedShape roundedShape = CornerShapes.rounded(10.0F);
+                            RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
                             TextStyleSpec2 contentPadding = ButtonStyle.contentPadding;
                             QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
                             Object cardAction = composer.getCurrentValue();
@@ -647,7 +649,7 @@ public final class ServerCardContent implements TriParamFunction {
                                 cardAction = new ButtonClickAction(onClickState, 25);
                                 composer.commit(cardAction);
                             }
-                            ScaffoldHost.scaffoldPlain((NullaryFunction) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
+                            ButtonKt.Button((NullaryFunction) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
                             composer.end();
                         } else {
                             composer.select(601848661);

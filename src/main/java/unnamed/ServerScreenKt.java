@@ -181,7 +181,7 @@ public abstract class ServerScreenKt {
             composerImpl.i();
         } else {
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            RoundedShape spacing = new RoundedShape(6.0F, true, halfOffset);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, halfOffset);
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int outerHash = composerImpl.P;
@@ -239,7 +239,7 @@ public abstract class ServerScreenKt {
             long cardColor = ThemeColors.cardColor(isDark);
             ShapeValue rectangle = ColorPalette.rectangle;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(6.0F, true, halfOffset), start, composerImpl, 6);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.P;
             LocalScopeMap cardLocals = composerImpl.R();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -394,7 +394,7 @@ public abstract class ServerScreenKt {
             long memColor = memRatio > 0.8F ? ThemeColors.warningColor : ThemeColors.accentColor(isDark);
             long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorKt.Color(4283999999L);
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(6.0F, true, halfOffset), AlignmentHolder.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.START, composerImpl, 6);
             int columnHash = composerImpl.P;
             LocalScopeMap columnLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
@@ -418,7 +418,7 @@ public abstract class ServerScreenKt {
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             WrappedCardHelper.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
             int rowHash = composerImpl.P;
             LocalScopeMap rowLocals = composerImpl.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -285,7 +285,7 @@ public abstract class ServerStatusUi {
         if ((i2 & 0x93) == 146 && t.b()) {
             t.i();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(12.0F, true, ListDefaults.a), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, ListDefaults.a), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
             int i3 = t.P;
             SessionFactory localMap = t.R();
             Modifier modifierCompanion = Modifier.Companion;
@@ -808,7 +808,7 @@ public abstract class ServerStatusUi {
                 String uptimeText = serverStatus.uptime;
                 t.o(1897626589);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(4.0F, true, ListDefaults.a), AlignmentHolder.START, t, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, ListDefaults.a), AlignmentHolder.START, t, 6);
                 int i3 = t.P;
                 SessionFactory localMap = t.R();
                 Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);

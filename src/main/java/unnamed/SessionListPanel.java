@@ -172,7 +172,7 @@ public abstract class SessionListPanel {
             if (!((List) sessions.getValue()).isEmpty()) {
                 composer.o(1922126774);
                 Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
+                SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
                 boolean listChanged = (dirty & 0x380) == 256 | (composer.n(sessions) | composer.n(activeSessionId)) | composer.G(aiTerminalManager);

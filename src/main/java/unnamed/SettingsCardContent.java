@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class SettingsCardContent implements TriParamFunction {
     public final long accentColor;
@@ -107,7 +108,7 @@ public final class SettingsCardContent implements TriParamFunction {
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
-            RoundedShape firstFieldShape = RoundedShapes.rounded(10.0F);
+            RoundedCornerShape firstFieldShape = CornerShapes.rounded(10.0F);
             TextStyle firstFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ParamFunction onTextChanged = this.onTextChanged;
@@ -171,7 +172,7 @@ public final class SettingsCardContent implements TriParamFunction {
                     accentColor, ColorKt.Color(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
-            RoundedShape secondFieldShape = RoundedShapes.rounded(10.0F);
+            RoundedCornerShape secondFieldShape = CornerShapes.rounded(10.0F);
             TextStyle secondFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ParamFunction onSecondTextChanged = this.onSecondTextChanged;
@@ -229,7 +230,7 @@ public final class SettingsCardContent implements TriParamFunction {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
-            RoundedShape clearShape = RoundedShapes.rounded(12.0F);
+            RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors clearColors = ButtonDefaults.outlinedButtonColors(cardColor, Colors.withAlpha(textColor, 0.7F),
                     0L, composer, 12);
@@ -241,7 +242,7 @@ public final class SettingsCardContent implements TriParamFunction {
                     && !StringChecks.isBlank((String) subtitleState.getValue());
             Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true),
                     44.0F);
-            RoundedShape confirmShape = RoundedShapes.rounded(12.0F);
+            RoundedCornerShape confirmShape = CornerShapes.rounded(12.0F);
             ButtonColors confirmColors = ButtonDefaults.buttonColors(accentColor, 0L,
                     Colors.withAlpha(accentColor, 0.3F), composer, 10);
             ButtonViews.filled(this.onSecondaryClick, confirmModifier, bothFilled, confirmShape, confirmColors, null, null,

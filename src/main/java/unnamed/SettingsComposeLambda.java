@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -243,7 +244,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 // Same skip rule as branch 0: stop() replaces the body only when bit 16 is set,
                 // bit 1 is clear and the composer is ready.
                 if (((changedFlags3 & 17) ^ 16) != 0 || !composer3.isReady()) {
-                    RoundedShape menu = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    SpacedArrangement menu = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     float weightValue = 1.0f;
                     Modifier z9 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(menu, AlignmentHolder.TOP, composer3, 6);
@@ -294,7 +295,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         composer3.commit(actionTask);
                         currentValue4 = actionTask;
                     }
-                    ScaffoldHost.display((NullaryFunction) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
                     composer3.end();
                 } else composer3.stop();
                 return unitValue;

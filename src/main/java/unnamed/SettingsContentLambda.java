@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -168,7 +169,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     composer2.stop();
                 } else {
                     // The outer box and both rows below share a 10-unit corner radius.
-                    RoundedShape shape = new RoundedShape(10.0F, true, offset);
+                    SpacedArrangement shape = new SpacedArrangement(10.0F, true, offset);
 
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
 
@@ -443,7 +444,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    ScaffoldHost.actionButton((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-735590443, new DialogActionHandler(flag, 4), composer2),
                             composer2, 805306368, 510);
                 }
@@ -466,7 +467,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     // switch row. One more field follows, chosen by the switch.
                     boolean isRectangle = true;
                     float radius = 8.0F;
-                    RoundedShape shape = new RoundedShape(radius, isRectangle, offset);
+                    SpacedArrangement shape = new SpacedArrangement(radius, isRectangle, offset);
 
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
                     int groupHash2 = composer2.getSize();
@@ -653,7 +654,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     TextStyleSpec2 textStyle = LocalProvider.defaultValue;
 
-                    ScaffoldHost.actionButton(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                    ButtonKt.Button(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }
                 return unit;
             }

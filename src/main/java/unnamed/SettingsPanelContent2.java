@@ -58,7 +58,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
         // The column measure policy is built with a 10.0 spacing value and start alignment for its
         // children.
-        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, host, 6);
+        final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, host, 6);
         final int compositeKeyHash = host.getSize();
         final SessionFactory compositionLocalMap = host.getLocalMap();
         final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);

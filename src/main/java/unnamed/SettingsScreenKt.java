@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -142,7 +143,7 @@ public abstract class SettingsScreenKt {
                 Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
-                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new RoundedShape(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
+                MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
                 int compoundKeyHash4 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap3 = impl.R();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(impl, topModifier);
@@ -179,7 +180,7 @@ public abstract class SettingsScreenKt {
                 Modifier verifyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
-                MeasurePolicy row = RowKt.rowMeasurePolicy(new RoundedShape(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, impl, 0x36);
+                MeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(12f, true, cardCornerRadius), AlignmentHolder.CENTER_VERTICALLY, impl, 0x36);
                 int compoundKeyHash5 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap4 = impl.R();
                 Modifier composed3 = ComposedModifierKt.materializeModifier(impl, verifyModifier);
@@ -224,7 +225,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The button is enabled only while selectedIndex holds 0. Its label lambda reads
                 // the same state.
-                ScaffoldHost.button((NullaryFunction)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
+                ButtonKt.Button((NullaryFunction)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -870,7 +871,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             // the other.
                             host.startGroup(-1050787906);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             Object noOp = host.rememberedValue();
                             // The selected button's click handler is remembered once with no
                             // inputs, so it never changes after the first composition.
@@ -885,7 +886,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         } else {
                             host.startGroup(-1050364477);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             // The unselected click handler is rebuilt when its index, the preset
                             // key or the selection callback changes. Each preset keeps its own
                             // handler at its own position in the loop.
@@ -1002,7 +1003,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
                     // regardless of their content.
                     Modifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    RoundedCorner leftShape = CornerShapes.rounded(10.0F);
+                    RoundedCornerShape leftShape = CornerShapes.rounded(10.0F);
                     // A non-null error string both flags the field as in error and supplies its
                     // supporting text. A null error gives neither.
                     boolean leftHasError = leftError != null;
@@ -1034,7 +1035,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
                     String rightText = (String) rightValue.getValue();
                     Modifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    RoundedCorner rightShape = CornerShapes.rounded(10.0F);
+                    RoundedCornerShape rightShape = CornerShapes.rounded(10.0F);
                     boolean rightHasError = rightError != null;
                     // Unlike the left field, the right field's two branches share the endGroup
                     // below.

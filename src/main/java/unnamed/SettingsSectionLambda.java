@@ -418,7 +418,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
-                        MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
+                        MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
                         int rowKeyHash = composeHost.currentKeyHash();
                         SessionFactory rowLocalMap = composeHost.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, modifierRoot);

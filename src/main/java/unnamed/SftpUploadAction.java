@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.File;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.ButtonKt;
 
 public final class SftpUploadAction implements SuspendFunction2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class SftpUploadAction implements SuspendFunction2 {
                         composer.commit(action);
                         remembered = action;
                     }
-                    ScaffoldHost.button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

@@ -296,7 +296,7 @@ public final class SkillPanelContent implements TriParamFunction {
 
                             Modifier scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
 
-                            RoundedShape vertical = new RoundedShape(6.0f, true, defaultMargin);
+                            SpacedArrangement vertical = new SpacedArrangement(6.0f, true, defaultMargin);
 
                             List skills = this.$skills;
 
@@ -403,7 +403,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     Modifier chipsModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PaddingValues chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
-                    RoundedShape chipsSpacing = new RoundedShape(8.0F, true, defaultMargin);
+                    SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
                     boolean chipsChanged = host.handleBoolean(isSelected) | host.containsValue(skills);
@@ -425,7 +425,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     // First load: show placeholder cards
                     host.select(-1262959541);
                     Modifier placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
-                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new RoundedShape(12.0F, true, defaultMargin), startAlign, host, 6);
+                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, defaultMargin), startAlign, host, 6);
                     int placeholderHash = host.getSize();
                     SessionFactory placeholderLocals = host.getPolicy();
                     Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(host, placeholderModifier);
@@ -557,8 +557,8 @@ public final class SkillPanelContent implements TriParamFunction {
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
-                    PaddingValues listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
-                    RoundedShape listSpacing = new RoundedShape(12.0F, true, defaultMargin);
+                    PaddingValues listPadding = new PaddingValues(16.0F, topPadding, 16.0F, 4.0F);
+                    SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
                     boolean listChanged = host.matches(items) | host.matches(itemOptions) | host.handleBoolean(isSelected) | host.matches(itemStatus) | host.containsValue(controller) | host.matches(hasMore);

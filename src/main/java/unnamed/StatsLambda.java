@@ -178,7 +178,7 @@ public final class StatsLambda implements TriParamFunction {
                         host.stop();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalTop, host, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalTop, host, 6);
                         int keyHash = host.getSize();
                         SessionFactory localMap = host.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, fillWidth);

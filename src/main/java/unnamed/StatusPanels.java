@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 public abstract class StatusPanels
 {
@@ -374,7 +375,7 @@ public abstract class StatusPanels
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     impl.updateRememberedValue(onRefresh);
                 }
-                ScaffoldHost.textButton((NullaryFunction) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                ButtonKt.TextButton((NullaryFunction) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
                         817889280, 382);
             }
             else {

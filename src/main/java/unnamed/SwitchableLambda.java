@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
 
 public final class SwitchableLambda implements SuspendFunction2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                     composer1.commit(actionNode);
                     currentValue = actionNode;
                 }
-                ScaffoldHost.scaffold((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
+                ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
                 return unit;
             case 1:
                 ServerListViewModel viewModel1 = (ServerListViewModel) target;
@@ -55,7 +56,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                     composer2.commit(actionNode);
                     currentValue1 = actionNode;
                 }
-                ScaffoldHost.scaffold((NullaryFunction) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
+                ButtonKt.Button((NullaryFunction) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
                 ValueSource border = (ValueSource) target;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
 
 public final /* synthetic */ class ThemeContentLambda
     implements SuspendFunction2 {
@@ -156,7 +157,7 @@ public final /* synthetic */ class ThemeContentLambda
                 new ChatButtonAction(f$2, f$0, 26);
             composer2.commit(currentValue);
           }
-          ScaffoldHost.button(
+          ButtonKt.Button(
               (NullaryFunction) currentValue,
               null,
               false,

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -66,7 +67,7 @@ public final class ToolPanel implements SuspendFunction2 {
             // Each call site passes its own fixed numeric key with its content lambda. Reusing one
             // key at two sites, or changing it between compositions, would mix up the remembered
             // lambdas.
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
         }
         return Unit.instance;
     }
@@ -84,7 +85,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 nextSlotForCache = new ActionLambda(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
         }
         return Unit.instance;
     }
@@ -103,7 +104,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 nextSlotForCache = new DownloadProgressHandler(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
         }
         return Unit.instance;
     }
@@ -121,7 +122,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 nextSlotForCache = new ActionLambda(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
         }
         return Unit.instance;
     }
@@ -165,7 +166,7 @@ public final class ToolPanel implements SuspendFunction2 {
                 nextSlotForCache = new ActionLambda(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
         }
         return Unit.instance;
     }
@@ -316,7 +317,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         nextSlotForCache = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
                 }
                 return Unit.instance;
             case 1:
@@ -441,7 +442,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         nextSlotForCache3 = new ActionLambda(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
-                    ScaffoldHost.scaffold((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
                 }
                 return Unit.instance;
             case 4:
@@ -582,7 +583,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         nextSlotForCache6 = new ActionLambda(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }
-                    ScaffoldHost.scaffold((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
                 }
                 return Unit.instance;
             case 8:

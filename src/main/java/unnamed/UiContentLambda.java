@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements SuspendFunction2 {
@@ -66,7 +67,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     }
                     // Passes the cached action, so the same slot value must stay at this position
                     // in the call order on every call.
-                    ScaffoldHost.scaffold((NullaryFunction) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
                     return unit;
                 }
                 composer2.stop();

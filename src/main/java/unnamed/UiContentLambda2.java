@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements SuspendFunction2 {
@@ -85,7 +86,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composeHost.commit(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -115,7 +116,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -234,7 +235,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         long textColor = Color2.withAlpha(white, 0.78f);
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), RoundedShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
+                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
                     } else {
@@ -363,14 +364,14 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new ActionDispatcher4((SuspendFunction2) value1, (MutableState) value0, (MutableState) value2, 2);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
                     changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value3);
                     Object currentValue2 = composeHost.getCurrentValue();
                     if (changed || currentValue2 == emptyMarker) {
                         currentValue2 = new ActionDispatcher4((SuspendFunction2) value3, (MutableState) value0, (MutableState) value2, 3);
                         composeHost.commit(currentValue2);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
                     composeHost.onDetach();
                 }
                 return unitValue;
@@ -390,7 +391,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     NullaryFunction onClick = (NullaryFunction) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -407,7 +408,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }

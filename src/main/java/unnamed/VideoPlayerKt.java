@@ -165,7 +165,7 @@ public abstract class VideoPlayerKt {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
-                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 SessionFactory currentCompositionLocalMap2 = composer.R();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -79,7 +80,7 @@ public abstract class WebviewConfigScreenKt {
             composerImpl.i();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.e, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -154,7 +155,7 @@ public abstract class WebviewConfigScreenKt {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int keyHash2 = composerImpl.P;
             SessionFactory sessionFactory2 = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
@@ -183,7 +184,7 @@ public abstract class WebviewConfigScreenKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
-            ScaffoldHost.c(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
             // Two nested nodes were opened with g(), so two U(true) calls are needed.
             composerImpl.U(true);
             composerImpl.U(true);
@@ -301,7 +302,7 @@ public abstract class WebviewConfigScreenKt {
             MutableState mutableState4 = (MutableState) slot4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             Modifier circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), CornerShapes.RECTANGLE));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.c, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
@@ -326,7 +327,7 @@ public abstract class WebviewConfigScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier mapModifier2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
             Alignment.Vertical verticalAlignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Alignment2.a, verticalAlignmentCenter, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignmentCenter, composerImpl, 48);
             int keyHash2 = composerImpl.P;
             SessionFactory sessionFactory2 = composerImpl.R();
             Modifier mapModifier3 = ComposedModifierKt.materializeModifier(composerImpl, mapModifier2);

@@ -83,7 +83,7 @@ public final class AgreementContent implements TriParamFunction {
         int columnKey = host.getSize();
         SessionFactory columnLocals = host.getPolicy();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
-        NodeFactory2 nodeFactory = ComposeNode.factory;
+        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -94,15 +94,15 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             host.update();
         }
-        LambdaDispatcher2 policySetter = ComposeNode.policySetter;
+        LambdaDispatcher2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(host, policySetter, columnPolicy);
-        LambdaDispatcher2 localsSetter = ComposeNode.localsSetter;
+        LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(host, localsSetter, columnLocals);
-        LambdaDispatcher2 keySetter = ComposeNode.keySetter;
+        LambdaDispatcher2 keySetter = ComposeLayout.SET_KEY_HASH;
         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), columnKey)) {
             StringFormatter.updateKey(columnKey, host, columnKey, keySetter);
         }
-        LambdaDispatcher2 modifierSetter = ComposeNode.modifierSetter;
+        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.EMPTY;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
@@ -373,7 +373,7 @@ public final class AgreementContent implements TriParamFunction {
         int footerKey = host.getSize();
         SessionFactory footerLocals = host.getPolicy();
         Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
-        NodeFactory2 footerFactory = ComposeNode.factory;
+        NodeFactory2 footerFactory = ComposeLayout.CONSTRUCTOR;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -384,13 +384,13 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             host.update();
         }
-        NodeUpdater.set(host, ComposeNode.policySetter, footerPolicy);
-        NodeUpdater.set(host, ComposeNode.localsSetter, footerLocals);
-        LambdaDispatcher2 footerKeySetter = ComposeNode.keySetter;
+        NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, footerPolicy);
+        NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, footerLocals);
+        LambdaDispatcher2 footerKeySetter = ComposeLayout.SET_KEY_HASH;
         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), footerKey)) {
             StringFormatter.updateKey(footerKey, host, footerKey, footerKeySetter);
         }
-        NodeUpdater.set(host, ComposeNode.modifierSetter, materializedFooter);
+        NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);

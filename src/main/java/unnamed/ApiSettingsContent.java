@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -142,8 +143,8 @@ public final class ApiSettingsContent implements TriParamFunction {
                         LayoutNodeRef presetBoxLocals = host.getPolicy();
                         Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 presetBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
                         if (host.getInteractionSource() == null) {
@@ -158,17 +159,17 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, presetBoxPolicy);
-                        LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                        LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setDensity, presetBoxLocals);
-                        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetBoxKey)) {
                             StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, presetBoxResolved);
                         Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
@@ -277,8 +278,8 @@ public final class ApiSettingsContent implements TriParamFunction {
                         LayoutNodeRef protocolBoxLocals = host.getPolicy();
                         Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 protocolConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 protocolConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -289,15 +290,15 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 protocolSetMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        LambdaDispatcher2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
-                        LambdaDispatcher2 protocolSetDensity = ComposeNode.setDensity;
+                        LambdaDispatcher2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
-                        LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolBoxKey)) {
                             StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
-                        LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
+                        LambdaDispatcher2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, protocolSetModifier, protocolBoxResolved);
                         Modifier protocolBackground = ModifiersKt.backgroundWithColor(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
@@ -431,8 +432,8 @@ public final class ApiSettingsContent implements TriParamFunction {
                         LayoutNodeRef apiKeyBoxLocals = host.getPolicy();
                         Modifier apiKeyBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 apiKeyBoxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 apiKeyConstructor = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 apiKeyConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -443,13 +444,13 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        NodeUpdater.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
-                        NodeUpdater.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
-                        LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, apiKeyBoxPolicy);
+                        NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, apiKeyBoxLocals);
+                        LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
                             StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
+                        NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, apiKeyBoxResolved);
                         MutableState apiKeyState = this.apiKey;
                         String apiKeyValue = (String) apiKeyState.getValue();
                         Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);

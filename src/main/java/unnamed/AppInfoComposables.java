@@ -121,17 +121,17 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
-            NodeFactory factory = ComposeNode.factory;
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
-            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -167,17 +167,17 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier layoutStandard2 = ComposedModifierKt.materializeModifier(composerImpl, layoutStandard);
-            NodeFactory factory = ComposeNode.factory;
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
-            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard2);
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -212,17 +212,17 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, column);
-            NodeFactory factory = ComposeNode.factory;
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
-            KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
+            NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
             TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(Modifier.Companion, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.end(true);

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -85,8 +86,8 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             int scrimKeyHash = composer.getSize();
             SessionFactory scrimLocals = composer.getPolicy();
             Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
             if (composer.getInteractionSource() == null) {
@@ -102,17 +103,17 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, scrimPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, scrimLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
                 StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, scrimMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -240,8 +241,8 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 int rowKeyHash = composer.getSize();
                 SessionFactory rowLocals = composer.getPolicy();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 rowConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -252,13 +253,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 } else {
                     composer.update();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                LambdaDispatcher2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                     StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
                 composer.startGroup(1338389179);
                 // The icon is chosen by ordinal. Reordering the AttachmentType constants changes
                 // which icon each card shows. An ordinal above 3 ends the body through
@@ -321,8 +322,8 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         int cardKeyHash = composer.getSize();
                         SessionFactory cardLocals = composer.getPolicy();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 cardConstructor = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 cardConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposerChecks.invalidApplier();
                             throw null;
@@ -333,15 +334,15 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        LambdaDispatcher2 cardSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, cardSetMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 cardSetLocals = ComposeNode.SET_LOCALS;
+                        LambdaDispatcher2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, cardSetLocals, cardLocals);
-                        LambdaDispatcher2 cardSetKeyHash = ComposeNode.SET_KEY_HASH;
+                        LambdaDispatcher2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
-                        LambdaDispatcher2 cardSetModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 cardSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BadgeCountContent implements TriParamFunction {
     public final int variant;
@@ -138,8 +139,8 @@ public final class BadgeCountContent implements TriParamFunction {
             int keyHash = composer.getSize();
             SessionFactory locals = composer.getPolicy();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -150,13 +151,13 @@ public final class BadgeCountContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setCompositionLocals, locals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materializedModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
             long labelSize = TextUnitKt.getSp(12);
             TextComposable.text(
                     "", null,

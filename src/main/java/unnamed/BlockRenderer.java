@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BlockRenderer {
 
@@ -127,8 +128,8 @@ public abstract class BlockRenderer {
             SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
@@ -138,15 +139,15 @@ public abstract class BlockRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setModifier, modifier);
+            NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -192,21 +193,21 @@ public abstract class BlockRenderer {
                         int boxKeyHash = composer.getCompositeKeyHash();
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        LambdaDispatcher2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         String code = ((Link) block).text;
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(
@@ -265,21 +266,21 @@ public abstract class BlockRenderer {
                         int boxKeyHash = composer.getCompositeKeyHash();
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        LambdaDispatcher2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         ArrayList lines = ((Callout) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -318,23 +319,23 @@ public abstract class BlockRenderer {
                         int tableKeyHash = composer.getCompositeKeyHash();
                         SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 tableFactory = ComposeNode.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 tableFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeNode.setMeasurePolicy;
+                        LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
+                        LambdaDispatcher2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
+                        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -390,21 +391,21 @@ public abstract class BlockRenderer {
                             int rowKeyHash = composer.getCompositeKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowFactory = ComposeNode.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
-                            LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                            NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            LambdaDispatcher2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setModifier, rowMaterialized);
+                            NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {

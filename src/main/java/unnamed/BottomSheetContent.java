@@ -45,7 +45,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             composer.setIndex(-1323940314);
             int size = composer.getSize();
             SessionFactory policy = composer.getPolicy();
-            ComposeNodeFactory2 constructorFactory = ComposeNode.constructorFactory;
+            ComposeNodeFactory2 constructorFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -57,11 +57,11 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             } else {
                 composer.skipCurrentGroup();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, policy);
-            LambdaDispatcher2 setUpdateIndex = ComposeNode.setUpdateIndex;
+            LambdaDispatcher2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
             }

@@ -169,7 +169,7 @@ public abstract class BrowserContentKt {
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
-            NodeFactory2 node = ComposeNode.Constructor;
+            NodeFactory2 node = ComposeLayout.CONSTRUCTOR;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
@@ -178,17 +178,17 @@ public abstract class BrowserContentKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
             if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
@@ -273,13 +273,13 @@ public abstract class BrowserContentKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef4);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
+                LambdaDispatcher2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                 if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = TextUnitKt.getSp(9);
@@ -295,22 +295,22 @@ public abstract class BrowserContentKt {
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 node2 = ComposeNode.Constructor;
+            NodeFactory2 node2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
-            LambdaDispatcher2 setDensity2 = ComposeNode.SetDensity;
+            LambdaDispatcher2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
-            LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
-            LambdaDispatcher2 setModifier2 = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier2 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
@@ -503,20 +503,20 @@ public abstract class BrowserContentKt {
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
-            NodeFactory2 node = ComposeNode.Constructor;
+            NodeFactory2 node = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jSp = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same

@@ -395,7 +395,7 @@ public abstract class BrowserContentKt {
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
-            NodeFactory2 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+            NodeFactory2 columnFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
             // field, the menu box and toolbar row after the dropdown, the suggestions column after
@@ -687,7 +687,7 @@ public abstract class BrowserContentKt {
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
-                    NodeFactory2 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+                    NodeFactory2 itemFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemFactory);
                     } else {

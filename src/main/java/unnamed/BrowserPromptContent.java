@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -163,8 +164,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                 int columnKey = composer.getSize();
                 SessionFactory columnLocals = composer.getPolicy();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -175,17 +176,17 @@ public final class BrowserPromptContent implements BinaryFunction {
                 } else {
                     composer.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+                LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                LambdaDispatcher2 setKey = ComposeLayout.SET_KEY_HASH;
                 // The key is applied on insertion, or when the stored value differs from the
                 // current one.
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
                     StringFormatter.applyKey(columnKey, composer, columnKey, setKey);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.

@@ -96,7 +96,7 @@ public final class BrowserSettingsScreen implements Function3 {
             SessionStore tx = composable.getPolicy();
             ModifierView composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted while an applier is present. Without one the next call
             // ends the body with an exception.
             if (composable.getApplier() == null) {
@@ -111,14 +111,14 @@ public final class BrowserSettingsScreen implements Function3 {
             } else {
                 composable.update();
             }
-            ComposeSetter.set(composable, ComposeNode.SET_MEASURE_POLICY, measurePolicyState);
-            ComposeSetter.set(composable, ComposeNode.SET_DENSITY, tx);
-            NodeUpdater setKey = ComposeNode.SET_KEY;
+            ComposeSetter.set(composable, ComposeLayout.SET_MEASURE_POLICY, measurePolicyState);
+            ComposeSetter.set(composable, ComposeLayout.SET_LOCAL_MAP, tx);
+            NodeUpdater setKey = ComposeLayout.SET_KEY_HASH;
             // Store the key hash on the node when inserting or when it changed.
             if (composable.isActive() || !EqualityUtils.areEqual(composable.getCurrentValue(), offset)) {
                 KeyHashUpdater.update(offset, composable, offset, setKey);
             }
-            ComposeSetter.set(composable, ComposeNode.SET_MODIFIER, composeModifier);
+            ComposeSetter.set(composable, ComposeLayout.SET_MODIFIER, composeModifier);
             DialogBuilder.sectionHeader(6, composable, "\u5e38\u89c4", this.darkTheme);
             // getCurrentValue takes no key, so cached values are matched by call order. Adding,
             // removing or reordering any of these reads shifts what every later site gets back.

@@ -224,7 +224,7 @@ public abstract class ButtonComposables {
       int compositeKey = started.P;
       SessionFactory localMap = started.R();
       ComposeUiNode.Companion.getClass();
-      NodeFactory2 nodeFactory = ComposeNode.b;
+      NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
       started.g();
       if (started.O) {
@@ -232,9 +232,9 @@ public abstract class ButtonComposables {
       } else {
         started.d();
       }
-      NodeUpdater.b(started, ComposeNode.g, boxMeasurePolicy);
-      NodeUpdater.b(started, ComposeNode.f, localMap);
-      LambdaDispatcher2 setCompositeKey = ComposeNode.j;
+      NodeUpdater.b(started, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+      NodeUpdater.b(started, ComposeLayout.SET_LOCAL_MAP, localMap);
+      LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
       if (started.O || !Equality.a(started.E(), compositeKey)) {
         CompositeKeys.v(compositeKey, started, compositeKey, setCompositeKey);
       }

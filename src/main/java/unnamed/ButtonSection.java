@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ButtonSection implements TriParamFunction {
 
@@ -58,8 +59,8 @@ public final class ButtonSection implements TriParamFunction {
         int keyHash = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
-        EventSink.defaultInstance.getClass();
-        NodeFactory2 factory = ComposeNode.FACTORY;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -73,15 +74,15 @@ public final class ButtonSection implements TriParamFunction {
             composer.update();
         }
 
-        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer, ComposeNode.SET_LOCALS, locals);
-        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         boolean isEnabled = this.enabled;
         SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
         SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);

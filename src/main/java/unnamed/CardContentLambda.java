@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
@@ -48,7 +49,7 @@ public final class CardContentLambda implements TriParamFunction {
                     int intValue = composerImpl.getSize();
                     SessionFactory policy = composerImpl.getPolicy();
                     Modifier coroutineContextNodeComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
-                    EventSink.defaultInstance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     AbstractApplier abstractApplier = composerImpl.getInteractionSource();
                     if (abstractApplier == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -56,16 +57,16 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.start();
                     if (composerImpl.isActive()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.update();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy);
                     if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue)) {
-                        StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeNode.setKeyHash);
+                        StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
                     Modifier sizeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
                     long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
@@ -82,16 +83,16 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.start();
                     if (composerImpl.isActive()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.update();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy2);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy2);
                     if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue2)) {
-                        StringFormatter.updateKeyHash(intValue2, composerImpl, intValue2, ComposeNode.setKeyHash);
+                        StringFormatter.updateKeyHash(intValue2, composerImpl, intValue2, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier2);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier2);
                     String str = label;
                     TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
@@ -107,16 +108,16 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.start();
                     if (composerImpl.isActive()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.update();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy3);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy3);
                     if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue3)) {
-                        StringFormatter.updateKeyHash(intValue3, composerImpl, intValue3, ComposeNode.setKeyHash);
+                        StringFormatter.updateKeyHash(intValue3, composerImpl, intValue3, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier3);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier3);
                     MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue4 = composerImpl.getSize();
                     SessionFactory policy4 = composerImpl.getPolicy();
@@ -128,16 +129,16 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     composerImpl.start();
                     if (composerImpl.isActive()) {
-                        composerImpl.createNode(ComposeNode.create);
+                        composerImpl.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         composerImpl.update();
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-                    NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy4);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints2);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy4);
                     if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue4)) {
-                        StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeNode.setKeyHash);
+                        StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier4);
+                    NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
                     TextComposable.text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringUtils2.isBlank(snapshot)) {
                         composerImpl.startGroup(1123690653);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
@@ -51,8 +52,8 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     int key = composer2.getSize();
                     SessionFactory session = composer2.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getInteractionSource() == null) {
@@ -65,13 +66,13 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     } else {
                         composer2.update();
                     }
-                    NodeUpdater.set(composer2, ComposeNode.POLICY_KEY, policy);
-                    NodeUpdater.set(composer2, ComposeNode.NODE_KEY, session);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, session);
+                    LambdaDispatcher2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
                         StringFormatter.applyKey(key, composer2, key, keyBlock);
                     }
-                    NodeUpdater.set(composer2, ComposeNode.MODIFIER_KEY, modifier);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier);
                     // The loop runs inside its own group, so the number of text children may vary
                     // between recompositions. It must stay paired with endGroup.
                     composer2.startGroup(-2079263443);

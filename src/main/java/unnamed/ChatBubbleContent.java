@@ -67,7 +67,7 @@ public final class ChatBubbleContent implements TriParamFunction {
 
         ComposeNodeHost.COMPANION.getClass();
 
-        NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -79,12 +79,12 @@ public final class ChatBubbleContent implements TriParamFunction {
         } else {
             composer2.update();
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, policy);
-        NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
         if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, boxModifier);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
         FontWeight textFill = FontWeights.BOLD;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
@@ -112,12 +112,12 @@ public final class ChatBubbleContent implements TriParamFunction {
         } else {
             composer2.update();
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, rowPolicy);
-        NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
         if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, rowModifier);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChatComposablesKt {
     public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
@@ -110,21 +111,21 @@ public abstract class ChatComposablesKt {
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
-            EventSink.defaultInstance.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            LambdaDispatcher appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.inserting) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
-            HashUpdater tracker = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
+            HashUpdater tracker = ComposeLayout.SET_KEY_HASH;
             if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             String icon = toolMode ? "" : "";
             ThemeColors2 typographyKey = TypographyKeys.LOCAL;
             TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) threadMapV.consume(typographyKey)).headline, threadMapV, 0, 0, 65534);
@@ -261,21 +262,21 @@ public abstract class ChatComposablesKt {
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
-            EventSink.defaultInstance.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            LambdaDispatcher appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.inserting) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
-            HashUpdater tracker = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
+            HashUpdater tracker = ComposeLayout.SET_KEY_HASH;
             if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {
                 threadMapV.startReplaceGroup(-1362945685);
                 ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);

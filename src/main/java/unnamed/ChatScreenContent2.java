@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -41,8 +42,8 @@ public final class ChatScreenContent2 implements Function2 {
                 int keyHash = composer2.getSize();
                 SessionFactory localMap = composer2.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer2.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -53,13 +54,13 @@ public final class ChatScreenContent2 implements Function2 {
                 } else {
                     composer2.update();
                 }
-                NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
-                LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
+                NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+                LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                 if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
                     StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, materialized);
+                NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).sortMode == occasion) {
                     composer2.select(-65128756);
@@ -82,8 +83,8 @@ public final class ChatScreenContent2 implements Function2 {
                 int keyHash2 = composer3.getSize();
                 SessionFactory localMap2 = composer3.getPolicy();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 if (composer3.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -94,13 +95,13 @@ public final class ChatScreenContent2 implements Function2 {
                 } else {
                     composer3.update();
                 }
-                NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy2);
-                NodeUpdater.set(composer3, ComposeNode.SET_LOCALS, localMap2);
-                LambdaDispatcher2 keyHashSetter2 = ComposeNode.SET_KEY_HASH;
+                NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
+                NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                LambdaDispatcher2 keyHashSetter2 = ComposeLayout.SET_KEY_HASH;
                 if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), keyHash2)) {
                     StringFormatter.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
-                NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized2);
+                NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).localSortMode == occasion) {
                     composer3.select(-907073397);

@@ -33,7 +33,7 @@ public final class CloseRowContent implements SuspendFunction2 {
             int key = composer.getSize();
             SessionFactory locals = composer.getPolicy();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory2 box = ComposeNode.factory;
+            NodeFactory2 box = ComposeLayout.CONSTRUCTOR;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
             if (composer.getInteractionSource() == null) {
@@ -46,13 +46,13 @@ public final class CloseRowContent implements SuspendFunction2 {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-            LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            LambdaDispatcher2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), key)) {
                 StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
             ItemHolder item = this.item;
             boolean active = item.active;
             boolean dark = this.darkTheme;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CompanionAvatar {
 
@@ -266,21 +267,21 @@ public abstract class CompanionAvatar {
             SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
-            final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
+            final LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
 
             Modifier mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);

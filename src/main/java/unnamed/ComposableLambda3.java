@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposableLambda3 implements TriParamFunction {
     public final int variant;
@@ -320,8 +321,8 @@ public final class ComposableLambda3 implements TriParamFunction {
                     int size = host.getSize();
                     SessionFactory policy = host.getPolicy();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -332,13 +333,13 @@ public final class ComposableLambda3 implements TriParamFunction {
                     } else {
                         host.update();
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(host, ComposeNode.SET_POLICY, policy);
-                    LambdaDispatcher2 setBlock = ComposeNode.SET_BLOCK;
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    LambdaDispatcher2 setBlock = ComposeLayout.SET_LOCAL_MAP;
                     if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
                         StringFormatter.updateNode(size, host, size, setBlock);
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
                     host.onDetach();
                 }

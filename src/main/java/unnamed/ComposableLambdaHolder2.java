@@ -50,7 +50,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 EditProcessor1 currentCompositionLocalScope = composeHost2.getPolicy();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeHost2, modifier);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeNode.CONSTRUCTOR;
+                nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composeHost2.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -61,13 +61,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 } else {
                     composeHost2.update();
                 }
-                NodeUpdater.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                NodeUpdater.set(composeHost2, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+                LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composeHost2.isActive() || !Equality.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                     StringFormatter.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, materializedModifier);
+                NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, materializedModifier);
                 content.invoke(composeHost2, Integer.valueOf(0));
                 composeHost2.onDetach();
                 return unitValue;
@@ -86,7 +86,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                     EditProcessor1 currentCompositionLocalScope2 = composeHost3.getPolicy();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composeHost3, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    nodeFactory = ComposeNode.CONSTRUCTOR;
+                    nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -97,13 +97,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                     } else {
                         composeHost3.update();
                     }
-                    NodeUpdater.set(composeHost3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    NodeUpdater.set(composeHost3, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope2);
+                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.isActive() || !Equality.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
                         StringFormatter.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set(composeHost3, ComposeNode.SET_MODIFIER, materializedModifier2);
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_MODIFIER, materializedModifier2);
                     Integer valueOf2 = 6;
                     content.invoke(WeightAlignScope.INSTANCE, composeHost3, valueOf2);
                     composeHost3.onDetach();
@@ -121,7 +121,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 EditProcessor1 currentCompositionLocalScope3 = composeHost4.getPolicy();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composeHost4, modifier3);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeNode.CONSTRUCTOR;
+                nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composeHost4.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -132,13 +132,13 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 } else {
                     composeHost4.update();
                 }
-                NodeUpdater.set(composeHost4, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                NodeUpdater.set(composeHost4, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope3);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(composeHost4, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                NodeUpdater.set(composeHost4, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope3);
+                LambdaDispatcher2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                 if (composeHost4.isActive() || !Equality.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
                     StringFormatter.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composeHost4, ComposeNode.SET_MODIFIER, materializedModifier3);
+                NodeUpdater.set(composeHost4, ComposeLayout.SET_MODIFIER, materializedModifier3);
                 content.invoke(composeHost4, Integer.valueOf(0));
                 composeHost4.onDetach();
                 return unitValue;

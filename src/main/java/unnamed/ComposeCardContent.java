@@ -83,7 +83,7 @@ public final class ComposeCardContent implements TriParamFunction {
             int columnKey = composeHost.compoundKeyHash();
             SessionFactory columnLocals = composeHost.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
-            NodeFactory2 constructor = ComposeNode.Constructor;
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             // A node cannot be created without an applier; this path ends in an exception.
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -95,18 +95,18 @@ public final class ComposeCardContent implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setDensity, columnLocals);
-            LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
+            LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
             if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), columnKey)) {
                 StringFormatter.reconcile(columnKey, composeHost, columnKey, setLayoutDirection);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
@@ -286,7 +286,7 @@ public final class ComposeCardContent implements TriParamFunction {
             int headerKey = composeHost.compoundKeyHash();
             SessionFactory headerLocals = composeHost.currentLocals();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
-            NodeFactory2 constructor = ComposeNode.Constructor;
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -297,15 +297,15 @@ public final class ComposeCardContent implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, headerPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setDensity, headerLocals);
-            LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
+            LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), headerKey)) {
                 StringFormatter.reconcile(headerKey, composeHost, headerKey, setLayoutDirection);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
@@ -533,7 +533,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     int rootKey = composeHost.compoundKeyHash();
                     SessionFactory rootLocals = composeHost.currentLocals();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
-                    NodeFactory2 constructor = ComposeNode.Constructor;
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.applier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -544,15 +544,15 @@ public final class ComposeCardContent implements TriParamFunction {
                     } else {
                         composeHost.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setDensity, rootLocals);
-                    LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
+                    LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rootKey)) {
                         StringFormatter.reconcile(rootKey, composeHost, rootKey, setLayoutDirection);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
@@ -712,7 +712,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int chipKey = composeHost.compoundKeyHash();
                         SessionFactory chipLocals = composeHost.currentLocals();
                         Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
-                        NodeFactory2 chipConstructor = ComposeNode.Constructor;
+                        NodeFactory2 chipConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -723,13 +723,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, chipPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, chipLocals);
-                        LambdaDispatcher2 chipSetLayoutDirection = ComposeNode.SetLayoutDirection;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        LambdaDispatcher2 chipSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), chipKey)) {
                             StringFormatter.reconcile(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, chipNodeModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
                         long chipTextSize = TextUnitKt.getSp(12);
                         FontWeight chipWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
                         TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
@@ -763,7 +763,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int progressKey = composeHost.compoundKeyHash();
                         SessionFactory progressLocals = composeHost.currentLocals();
                         Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
-                        NodeFactory2 progressConstructor = ComposeNode.Constructor;
+                        NodeFactory2 progressConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -774,13 +774,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, progressPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, progressLocals);
-                        LambdaDispatcher2 progressSetLayoutDirection = ComposeNode.SetLayoutDirection;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
+                        LambdaDispatcher2 progressSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), progressKey)) {
                             StringFormatter.reconcile(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, progressModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
                         Iterator modelIterator = ((ModelDownloadState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
@@ -822,7 +822,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int sizeRowKey = composeHost.compoundKeyHash();
                         SessionFactory sizeRowLocals = composeHost.currentLocals();
                         Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
-                        NodeFactory2 sizeRowConstructor = ComposeNode.Constructor;
+                        NodeFactory2 sizeRowConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -833,13 +833,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, sizeRowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, sizeRowLocals);
-                        LambdaDispatcher2 sizeRowSetLayoutDirection = ComposeNode.SetLayoutDirection;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
+                        LambdaDispatcher2 sizeRowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), sizeRowKey)) {
                             StringFormatter.reconcile(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, sizeRowNodeModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).downloadedSize),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).totalSize));
                         long sizesTextSize = TextUnitKt.getSp(10);
@@ -902,7 +902,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int autoLoadKey = composeHost.compoundKeyHash();
                         SessionFactory autoLoadLocals = composeHost.currentLocals();
                         Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
-                        NodeFactory2 autoLoadConstructor = ComposeNode.Constructor;
+                        NodeFactory2 autoLoadConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -913,15 +913,15 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 rowSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                        LambdaDispatcher2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
-                        LambdaDispatcher2 rowSetDensity = ComposeNode.SetDensity;
+                        LambdaDispatcher2 rowSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, rowSetDensity, autoLoadLocals);
-                        LambdaDispatcher2 rowSetLayoutDirection = ComposeNode.SetLayoutDirection;
+                        LambdaDispatcher2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), autoLoadKey)) {
                             StringFormatter.reconcile(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
                         }
-                        LambdaDispatcher2 rowSetModifier = ComposeNode.SetModifier;
+                        LambdaDispatcher2 rowSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -989,7 +989,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int skeletonKey = composeHost.compoundKeyHash();
                         SessionFactory skeletonLocals = composeHost.currentLocals();
                         Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
-                        NodeFactory2 skeletonConstructor = ComposeNode.Constructor;
+                        NodeFactory2 skeletonConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -1000,13 +1000,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, skeletonPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, skeletonLocals);
-                        LambdaDispatcher2 skeletonSetLayoutDirection = ComposeNode.SetLayoutDirection;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
+                        LambdaDispatcher2 skeletonSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), skeletonKey)) {
                             StringFormatter.reconcile(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, skeletonNodeModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, skeletonNodeModifier);
                         composeHost.startGroup(-1659386894);
                         // Fixed count of five placeholder rows.
                         for (int row = 0; row < 5; row++) {
@@ -1143,7 +1143,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int rowKey = composeHost.compoundKeyHash();
                         SessionFactory rowLocals = composeHost.currentLocals();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
-                        NodeFactory2 constructor = ComposeNode.Constructor;
+                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -1154,13 +1154,13 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, rowLocals);
-                        LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                        LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
                             StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, rowModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         // The title count follows the current size of the extensions list.
                         String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
                         if (1.0F > 0.0) {

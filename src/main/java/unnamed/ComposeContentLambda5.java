@@ -55,7 +55,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     final SessionFactory density = $composer.getPolicy();
                     final Modifier modifier = ComposedModifierKt.materializeModifier($composer, invoke$Modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    final NodeFactory2 aConstructor = ComposeNode.CONSTRUCTOR;
+                    final NodeFactory2 aConstructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -67,15 +67,15 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     else {
                         $composer.update();
                     }
-                    final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    final LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
-                    final LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+                    final LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($composer, setDensity, density);
-                    final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    final LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int1)) {
                         StringFormatter.reconcile(int1, $composer, int1, setLocalMap);
                     }
-                    final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                    final LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
                     SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -175,8 +176,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   int keyHash = composer.getSize();
                   SessionFactory locals = composer.getSessionFactory();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                  EventSink.defaultInstance.getClass();
-                  NodeFactory2 factory = ComposeNode.constructor;
+                  ComposeUiNode.Companion.getClass();
+                  NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                   // throw null runs only if invalidApplier returns, and then raises a
                   // NullPointerException. Either way, no node is started without an applier.
                   if (composer.getApplier() == null) {
@@ -191,15 +192,15 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                  NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
-                  LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+                  NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                  NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                  LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                   // The key hash is written on insert or when the stored value differs. An
                   // unchanged hash is left as it is.
                   if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                  NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                   Modifier indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
                   int stable = ThemeColors.stableFlag;
                   SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
@@ -340,8 +341,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   int keyHash = composer.getSize();
                   SessionFactory locals = composer.getSessionFactory();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                  EventSink.defaultInstance.getClass();
-                  NodeFactory2 factory = ComposeNode.constructor;
+                  ComposeUiNode.Companion.getClass();
+                  NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                   if (composer.getApplier() == null) {
                      ComposeIllegalState.invalidApplier();
                      throw null;
@@ -352,13 +353,13 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                  NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
-                  LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+                  NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                  NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                  LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                   if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                  NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
                         null, null, ComposableLambdaFactory2.composableLambda(-1767319310,
                         new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);

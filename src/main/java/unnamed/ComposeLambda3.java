@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    NodeFactory factory = ComposeNode.nodeFactory;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
@@ -86,15 +86,15 @@ public final class ComposeLambda3 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeVectorGroup setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     composer.startGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
@@ -170,7 +170,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    NodeFactory factory = ComposeNode.nodeFactory;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -181,13 +181,13 @@ public final class ComposeLambda3 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeVectorGroup setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);

@@ -161,7 +161,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
                         if (composeHost.getInteractionSource() == null) {
@@ -176,17 +176,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         } else {
                             composeHost.update();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
                         if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
@@ -316,7 +316,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -327,13 +327,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         } else {
                             composeHost.update();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long labelSize = TextSizes.sp(13);
                         TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,

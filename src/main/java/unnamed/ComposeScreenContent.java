@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeScreenContent implements SuspendFunction2 {
    public final int index;
@@ -37,8 +38,8 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                int size = host.getSize();
                SessionFactory policy = host.getPolicy();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.Constructor;
+               ComposeUiNode.Companion.getClass();
+               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getInteractionSource() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
@@ -49,13 +50,13 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                } else {
                   host.update();
                }
-               NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
-               NodeUpdater.set(host, ComposeNode.SetDensity, policy);
-               LambdaDispatcher2 key = ComposeNode.SetKey;
+               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+               LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
                   StringFormatter.reconcile(size, host, size, key);
                }
-               NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);

@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             SessionFactory locals = composer.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             // The applier must exist before any node is started. The throw null after
             // throwInvalidApplier only marks the branch as never returning normally.
             if (composer.getApplier() == null) {
@@ -222,18 +222,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             AtomicLambda.set(composer, setMeasurePolicy, policy);
-            LambdaDispatcher2 setLocals = ComposeNode.setLocals;
+            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             AtomicLambda.set(composer, setLocals, locals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, so an unchanged node gets no update.
             if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             AtomicLambda.set(composer, setModifier, materialized);
             boolean dark = this.dark;
             EmptyMarker2.divider(null, 0.0F, Color2.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
@@ -328,7 +328,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                SessionFactory locals = composer.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeNode.factory;
+               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -341,14 +341,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               AtomicLambda.set(composer, ComposeNode.setMeasurePolicy, policy);
-               AtomicLambda.set(composer, ComposeNode.setLocals, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+               AtomicLambda.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+               AtomicLambda.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               AtomicLambda.set(composer, ComposeNode.setModifier, materialized);
+               AtomicLambda.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                IconVector commitIcon = SaveIconKt.getIcon();
                long gitColor = ThemeColors.gitActionColor;
                // Each action below is remembered under its own keys. A new commit task is built
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                SessionFactory locals = composer.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeNode.factory;
+               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -465,16 +465,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+               LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                AtomicLambda.set(composer, setMeasurePolicy, policy);
-               LambdaDispatcher2 setLocals = ComposeNode.setLocals;
+               LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                AtomicLambda.set(composer, setLocals, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+               LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                AtomicLambda.set(composer, setModifier, materialized);
                FontWeight labelWeight = FontWeights.MEDIUM;
                boolean dark = this.dark;
@@ -724,7 +724,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             SessionFactory locals = composer.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -737,16 +737,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             AtomicLambda.set(composer, setMeasurePolicy, policy);
-            LambdaDispatcher2 setLocals = ComposeNode.setLocals;
+            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             AtomicLambda.set(composer, setLocals, locals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             AtomicLambda.set(composer, setModifier, materialized);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             // Fades the header title with expandedAlpha, so it disappears as the bar title fades

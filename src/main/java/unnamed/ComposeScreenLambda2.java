@@ -240,7 +240,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     Modifier modifier = Modifier.Companion;
                     ResolvedModifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeNode.FACTORY;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -251,13 +251,13 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_POLICY, currentCompositionLocalMap);
-                    LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, currentCompositionLocalMap);
+                    LambdaDispatcher2 setKey = ComposeLayout.SET_LOCAL_MAP;
                     if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), key)) {
                         StringFormatter.updateKey(key, composer, key, setKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
                     boolean matches = composer.matches(str);
                     Object currentValue = composer.getCurrentValue();
                     if (matches || currentValue == empty) {

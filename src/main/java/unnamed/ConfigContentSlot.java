@@ -435,7 +435,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           SessionFactory localMap = composer.getPolicy();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           ComposeUiNode.Companion.getClass();
-          NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+          NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
@@ -449,17 +449,17 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               composer.update();
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
-            LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
             if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {
               ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             FontWeight fontWeight = FontWeights.BOLD;
             TextComposable.text(
                 "运行配置",

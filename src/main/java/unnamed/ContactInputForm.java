@@ -87,7 +87,7 @@ public final class ContactInputForm
 
         LayoutDirectiveFactory.defaultInstance.getClass();
 
-        NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+        NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
 
         if (composeHost.getInteractionSource() == null)
         {
@@ -107,18 +107,18 @@ public final class ContactInputForm
             composeHost.update();
         }
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, directionalScaffold2);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, directionalScaffold2);
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy);
 
-        LambdaDispatcher2 sizeSetter = ComposeNode.SET_SIZE;
+        LambdaDispatcher2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
 
         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size))
         {
             StringFormatter.setInt(size, composeHost, size, sizeSetter);
         }
 
-        LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
 
         NodeUpdater.set(composeHost, modifierSetter, modifier);
 
@@ -349,9 +349,9 @@ public final class ContactInputForm
             composeHost.update();
         }
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy2);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy2);
 
         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2))
         {

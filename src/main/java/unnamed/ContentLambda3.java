@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -122,8 +123,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
@@ -140,17 +141,17 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -223,8 +224,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -235,15 +236,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -325,8 +326,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -337,15 +338,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -410,8 +411,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -422,15 +423,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -494,8 +495,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -506,15 +507,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
@@ -624,8 +625,8 @@ public final class ContentLambda3 implements TriParamFunction {
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
-                EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -636,15 +637,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
                 FontWeight fontWeight = FontWeights.NORMAL;

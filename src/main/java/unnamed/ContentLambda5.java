@@ -225,7 +225,7 @@ public final class ContentLambda5 implements TriParamFunction {
                         SessionFactory rememberCompositionContext = composer.getPolicy();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
                         if (composer.getInteractionSource() == null) {
@@ -240,15 +240,15 @@ public final class ContentLambda5 implements TriParamFunction {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext);
-                        ComposeKey keySetter = ComposeNode.KEY_SETTER;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext);
+                        ComposeKey keySetter = ComposeLayout.SET_KEY_HASH;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
                             StringFormatter.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
                         }
-                        NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
                         String content = chatMessage.content;
                         boolean streaming = chatMessage.streaming;
                         int length = content.length();
@@ -327,7 +327,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     SessionFactory rememberCompositionContext2 = composer.getPolicy();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -338,13 +338,13 @@ public final class ContentLambda5 implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext2);
-                    ComposeKey keySetter2 = ComposeNode.KEY_SETTER;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
+                    ComposeKey keySetter2 = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
                         StringFormatter.setIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }
-                    NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier2);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.

@@ -115,7 +115,7 @@ public final class ContentPanel implements SuspendFunction2 {
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -123,12 +123,12 @@ public final class ContentPanel implements SuspendFunction2 {
             composer.start();
             if (composer.isActive()) composer.createNode(nodeFactory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.session, sessionFactory);
-            LambdaDispatcher2 block = ComposeNode.setBlock;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            LambdaDispatcher2 block = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), Integer.valueOf(current)))
                 StringFormatter.format(current, composer, current, block);
-            NodeUpdater.set(composer, ComposeNode.modifier, composedModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             MutableState valueToLaunch = this.loadingState;
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
             boolean changed = composer.matches(valueToLaunch);

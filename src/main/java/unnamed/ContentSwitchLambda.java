@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentSwitchLambda implements TriParamFunction {
     public final int type;
@@ -109,8 +110,8 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     int density = composer.getSize();
                     SessionFactory layoutDirection = composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 applier4 = ComposeNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 applier4 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -121,13 +122,13 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.setPolicy, layoutDirection);
-                    LambdaDispatcher2 setSize = ComposeNode.setSize;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, layoutDirection);
+                    LambdaDispatcher2 setSize = ComposeLayout.SET_LOCAL_MAP;
                     if ((composer.isActive() ) || !Equality.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
                         StringFormatter.updateKey(density, composer, density, setSize);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     ParamFunction function3 = this.callback;
                     boolean z3 = composer.matches(function3);
                     java.lang.Object remembered = composer.getCurrentValue();

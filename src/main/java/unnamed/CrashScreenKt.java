@@ -63,24 +63,24 @@ public abstract class CrashScreenKt {
             SessionFactory rootLocals = composer.R();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.b;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 measurePolicySetter = ComposeNode.g;
+            LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
             PredicatesKt.b(composer, measurePolicySetter, columnPolicy);
-            LambdaDispatcher2 localsSetter = ComposeNode.f;
+            LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             PredicatesKt.b(composer, localsSetter, rootLocals);
-            LambdaDispatcher2 compositeKeySetter = ComposeNode.j;
+            LambdaDispatcher2 compositeKeySetter = ComposeLayout.SET_KEY_HASH;
             // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
             // set or the stored value differs from rootKey.
             if (composer.O || !Equality.a(composer.E(), rootKey)) {
                 ComposeNodeGroup.v(rootKey, composer, rootKey, compositeKeySetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeNode.d;
+            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
             PredicatesKt.b(composer, modifierSetter, rootMaterialized);
             Modifier modifier = Modifier.Companion;
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
     final TransitionNode $this_Crossfade;
@@ -55,8 +56,8 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             int size = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -67,13 +68,13 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             } else {
                 composeHost.update();
             }
-            NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater.set(composeHost, ComposeNode.SetDensity, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
                 StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, ComposeNode.SetModifier, materialize);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
             composeHost.onDetach();
         }

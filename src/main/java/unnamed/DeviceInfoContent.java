@@ -127,7 +127,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                int keyHash = host.keyHash();
                SessionFactory locals = host.currentLocals();
                Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);
-               NodeFactory2 factory = ComposeNode.nodeFactory;
+               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                if (host.applier() == null) {
                   TextLayoutUtils.invalidApplier();
                   throw null;
@@ -140,14 +140,14 @@ public final class DeviceInfoContent implements TriParamFunction {
                   host.useNode();
                }
 
-               NodeUpdater.set(host, ComposeNode.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(host, ComposeNode.setLocals, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (host.isInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeNode.setModifier, modifier);
+               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
                FontWeight weight = FontWeights.SEMI_BOLD;
                int themeVersion = ThemeColors.version;

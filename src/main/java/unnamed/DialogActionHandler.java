@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements TriParamFunction {
@@ -88,9 +89,9 @@ public final class DialogActionHandler implements TriParamFunction {
                     int keyHash = c.getSize();
                     LocalValueMap locals = c.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
-                    EventSink eventSinkInstance = EventSink.defaultInstance;
+                    EventSink eventSinkInstance = ComposeUiNode.Companion;
                     eventSinkInstance.getClass();
-                    NodeFactory2 constructor = ComposeNode.constructor;
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
                     if (!(c.getInteractionSource() != null)) {
@@ -108,15 +109,15 @@ public final class DialogActionHandler implements TriParamFunction {
                         c.update();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    NodeUpdater.set(c, ComposeNode.setMeasurePolicy, alignment);
-                    NodeUpdater.set(c, ComposeNode.setLocalMap, locals);
-                    LambdaDispatcher2 block = ComposeNode.setCompositeKey;
+                    NodeUpdater.set(c, ComposeLayout.SET_MEASURE_POLICY, alignment);
+                    NodeUpdater.set(c, ComposeLayout.SET_LOCAL_MAP, locals);
+                    LambdaDispatcher2 block = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
                     if (c.isActive() || !Equality.areEqual(c.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, c, keyHash, block);
                     }
-                    NodeUpdater.set(c, ComposeNode.setModifier, modifier);
+                    NodeUpdater.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
                     IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, UnitValue> icon;
@@ -62,9 +63,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
             int aIndex = composer.getCompoundKeyHash();
             SessionFactory localMap = composer.getCurrentCompositionLocalMap();
-            EventSink.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
@@ -79,12 +80,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 p = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, p, measurePolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            LambdaDispatcher2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, localMap);
 
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            LambdaDispatcher2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
                 StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
             }

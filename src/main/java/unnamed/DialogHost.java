@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DialogHost {
    public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
@@ -126,7 +127,7 @@ public abstract class DialogHost {
          int keyHash = composer.compoundKeyHash;
          SessionFactory localMap = composer.currentLocalsMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         EventSink.defaultInstance.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactory2 factory = LayoutNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -79,8 +80,8 @@ public final class DownloadItemLambda implements TriParamFunction {
                int hash = $composer.K();
                SessionFactory localMapRef = $composer.c();
                Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 composeFactory2 = ComposeNode.factory;
+               ComposeUiNode.Companion.getClass();
+               NodeFactory2 composeFactory2 = ComposeLayout.CONSTRUCTOR;
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -93,18 +94,18 @@ public final class DownloadItemLambda implements TriParamFunction {
                   $composer.d();
                }
                
-               LambdaDispatcher2 setMeasure = ComposeNode.setMeasurePolicy;
+               LambdaDispatcher2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
                
                NodeUpdater.set($composer, setMeasure, boxMeasure);
-               LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+               LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                NodeUpdater.set($composer, setLocalMap, localMapRef);
-               LambdaDispatcher2 setHash = ComposeNode.setCompositeKeyHash;
+               LambdaDispatcher2 setHash = ComposeLayout.SET_KEY_HASH;
                
                if ($composer.u() || !Equality.areEqual($composer.E(), hash)) {
                   StringFormatter.applyCompositeKeyHash(hash, $composer, hash, setHash);
                }
                
-               LambdaDispatcher2 setMerged = ComposeNode.setModifier;
+               LambdaDispatcher2 setMerged = ComposeLayout.SET_MODIFIER;
                NodeUpdater.set($composer, setMerged, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);

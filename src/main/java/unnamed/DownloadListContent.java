@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DownloadListContent implements TriParamFunction {
    public final MutableState status;
@@ -65,8 +66,8 @@ public final class DownloadListContent implements TriParamFunction {
          int keyHash = composer.getSize();
          SessionFactory locals = composer.getPolicy();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         ComposeUiNode.Companion.getClass();
+         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -79,16 +80,16 @@ public final class DownloadListContent implements TriParamFunction {
             composer.update();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+         LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
-         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+         LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+         LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, columnModifier);
          MutableState status = this.status;
          int selectedTab = ((DownloadTab)status.getValue()).ordinal();

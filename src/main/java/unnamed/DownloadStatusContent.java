@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DownloadStatusContent implements SuspendFunction2 {
     public final boolean $hasError;
@@ -32,8 +33,8 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             final Modifier modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -44,13 +45,13 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxContext);
-            NodeUpdater.set(composer, ComposeNode.SET_POLICY, localMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.KEY;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
             if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
                 StringFormatter.updateNode(size, composer, size, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             boolean showPercent = this.$showPercent;
             boolean useDarkColor = this.$useDarkColor;
             if (showPercent) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements vf5 {
@@ -57,8 +58,8 @@ public final class FileDialogContentLambda implements vf5 {
             LayoutNodeRef session = composer.getPolicy();
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source this node cannot be emitted. The throw null only runs
             // if throwInvalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
@@ -76,15 +77,15 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeNode.SESSION, session);
-            LambdaDispatcher2 key = ComposeNode.KEY;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+            LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
             if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
-            NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
             m48 primary = primaryState;
             String text = (String) primary.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
@@ -131,8 +132,8 @@ public final class FileDialogContentLambda implements vf5 {
             LayoutNodeRef session = composer.getPolicy();
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -143,13 +144,13 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeNode.SESSION, session);
-            LambdaDispatcher2 key = ComposeNode.KEY;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+            LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
-            NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
             m48 primary = primaryState;
             String text = (String) primary.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
@@ -190,8 +191,8 @@ public final class FileDialogContentLambda implements vf5 {
             LayoutNodeRef session = composer.getPolicy();
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -202,15 +203,15 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 measurePolicyKey = ComposeNode.MEASURE_POLICY;
+            LambdaDispatcher2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, measurePolicyKey, boxPolicy);
-            LambdaDispatcher2 sessionKey = ComposeNode.SESSION;
+            LambdaDispatcher2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, sessionKey, session);
-            LambdaDispatcher2 key = ComposeNode.KEY;
+            LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
-            LambdaDispatcher2 modifierKey = ComposeNode.MODIFIER;
+            LambdaDispatcher2 modifierKey = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierKey, composed);
             m48 primary = primaryState;
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
@@ -549,8 +550,8 @@ public final class FileDialogContentLambda implements vf5 {
                     int compositeKey = composer.getSize();
                     LayoutNodeRef session = composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -561,13 +562,13 @@ public final class FileDialogContentLambda implements vf5 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SESSION, session);
-                    LambdaDispatcher2 key = ComposeNode.KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+                    LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
-                    NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // primary must hold a non-null List of path strings. The headline shows its
                     // full size.
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
@@ -639,8 +640,8 @@ public final class FileDialogContentLambda implements vf5 {
                     int compositeKey = composer.getSize();
                     LayoutNodeRef session = composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -651,13 +652,13 @@ public final class FileDialogContentLambda implements vf5 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SESSION, session);
-                    LambdaDispatcher2 key = ComposeNode.KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+                    LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
-                    NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);

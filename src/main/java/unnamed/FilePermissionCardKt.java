@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final NullaryFunction onGrant, final NullaryFunction onLater, final boolean themeFlag) {
@@ -41,21 +42,21 @@ public abstract class FilePermissionCardKt {
             int i3 = composer.compoundKeyHash;
             LocalScope localScope = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope);
-            LambdaDispatcher2 dispatch = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope);
+            LambdaDispatcher2 dispatch = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i3)) {
                 ComposeNodeGroup.writeTwoValues(i3, composer, i3, dispatch);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, columnModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier companion = Modifier.Companion;
             Modifier floatingModifier = ClipKt.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
             long accent = ThemeColors.surface;
@@ -72,12 +73,12 @@ public abstract class FilePermissionCardKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope2);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope2);
             if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i4)) {
                 ComposeNodeGroup.writeTwoValues(i4, composer, i4, dispatch);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, boxModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             IconComposable.icon(SettingsIcon.getIcon(), null, androidx.compose.foundation.layout.d.n(companion, 36.0f), accent, composer, 3504, 0);
             StringFormatter.Spacer(composer, true, companion, 24.0f, composer);
             TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(themeFlag), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -95,12 +96,12 @@ public abstract class FilePermissionCardKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope3);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope3);
             if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i5)) {
                 ComposeNodeGroup.writeTwoValues(i5, composer, i5, dispatch);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, grantRowModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
             TextComposable.text("", null, ColorUtils.contrastColor, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
             Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
@@ -114,12 +115,12 @@ public abstract class FilePermissionCardKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy2);
-            NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope4);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope4);
             if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i6)) {
                 ComposeNodeGroup.writeTwoValues(i6, composer, i6, dispatch);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, laterRowModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, laterRowModifier);
             TextComposable.text("", null, ThemeColors.textSecondary(themeFlag), TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode(true);
             composer.endNode(true);

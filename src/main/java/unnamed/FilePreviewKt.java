@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -48,8 +49,8 @@ public abstract class FilePreviewKt {
             SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(v, companion);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();
             // A node is created on the first composition and reused on later ones. The setters
             // below then update it in place.
@@ -58,15 +59,15 @@ public abstract class FilePreviewKt {
             } else {
                 v.useNode();
             }
-            NodeUpdater.set(v, ComposeNode.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(v, ComposeNode.setSession, compositionLocalMap);
-            LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(v, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(v, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            LambdaDispatcher2 function2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
             if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            NodeUpdater.set(v, ComposeNode.setModifier, modifier);
+            NodeUpdater.set(v, ComposeLayout.SET_MODIFIER, modifier);
             long j = themeColors.secondaryTextColor(enabled);
             long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
@@ -171,23 +172,23 @@ public abstract class FilePreviewKt {
             int compositeKeyHash = v.compoundKeyHash;
             SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(v, borderedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(v, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setSession = ComposeNode.setSession;
+            LambdaDispatcher2 setSession = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(v, setSession, compositionLocalMap);
-            LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
+            LambdaDispatcher2 function2 = ComposeLayout.SET_KEY_HASH;
             if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);

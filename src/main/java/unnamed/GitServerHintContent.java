@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -64,8 +65,8 @@ public final class GitServerHintContent implements TriParamFunction {
                     int rowKey = composeHost.getSize();
                     SessionFactory rowSession = composeHost.getPolicy();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
                     if (composeHost.getInteractionSource() == null) {
@@ -80,17 +81,17 @@ public final class GitServerHintContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
+                    LambdaDispatcher2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
-                    LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
+                    LambdaDispatcher2 keyNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, keyNode, rowSession);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    LambdaDispatcher2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
+                    LambdaDispatcher2 keyModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
@@ -169,8 +170,8 @@ public final class GitServerHintContent implements TriParamFunction {
                     int rowKey = composeHost.getSize();
                     SessionFactory rowSession = composeHost.getPolicy();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -181,15 +182,15 @@ public final class GitServerHintContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
+                    LambdaDispatcher2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
-                    LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
+                    LambdaDispatcher2 keyNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, keyNode, rowSession);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    LambdaDispatcher2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
+                    LambdaDispatcher2 keyModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;

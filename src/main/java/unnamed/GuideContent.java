@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -79,8 +80,8 @@ public final class GuideContent implements TwoArgFunction {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     // Dereferences defaultInstance, so a null value throws NullPointerException
                     // here, before any node is opened.
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     // A null interaction source ends the branch: throwInvalidApplier is called,
                     // and the following throw null guarantees execution never reaches start().
                     if (composer.getInteractionSource() == null) {
@@ -98,15 +99,15 @@ public final class GuideContent implements TwoArgFunction {
                     }
                     // These setters must run after start() and before any child is emitted, in
                     // this order: measure policy, locals, key hash, then modifier.
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash. An unchanged node therefore gets no redundant update.
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight bold = FontWeights.BOLD;
                     // Headings use sp(13) in bold with the primary color. Step lines use sp(12) in
@@ -157,8 +158,8 @@ public final class GuideContent implements TwoArgFunction {
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -170,13 +171,13 @@ public final class GuideContent implements TwoArgFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     long introSize = TextUnitKt.getSp(12);
                     TextComposable.text("通用配置适用于自建 Git 服务器（如 GitLab、Gitea 等）", null, ThemeColors.textHint(dark), introSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     long tokenNoteSize = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
@@ -210,8 +211,8 @@ public final class GuideContent implements TwoArgFunction {
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -223,15 +224,15 @@ public final class GuideContent implements TwoArgFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The icon, spacer and text below are emitted as children of this row, so they
                     // lay out left to right.
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
                     TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
@@ -250,8 +251,8 @@ public final class GuideContent implements TwoArgFunction {
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -263,13 +264,13 @@ public final class GuideContent implements TwoArgFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // Follows the structure of case 2 with different step texts, and adds a
                     // warning line after the SSH steps.
                     long titleSize = TextUnitKt.getSp(13);

@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class HostItemComposable implements TriParamFunction {
    public final int variant;
@@ -46,8 +47,8 @@ public final class HostItemComposable implements TriParamFunction {
                int keyHash = host.getSize();
                SessionFactory locals = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
+               ComposeUiNode.Companion.getClass();
+               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getInteractionSource() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
@@ -60,14 +61,14 @@ public final class HostItemComposable implements TriParamFunction {
                   host.update();
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
-               NodeUpdater.set(host, ComposeNode.SET_LOCALS, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY;
+               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
                   StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MODIFIER, materialized);
+               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
                String name = platform.name();
                FontWeight weight = FontWeights.SEMI_BOLD;
                long color;

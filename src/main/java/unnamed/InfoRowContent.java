@@ -50,7 +50,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -61,15 +61,15 @@ public final class InfoRowContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setDensity, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                    LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                             ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
@@ -123,7 +123,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -134,13 +134,13 @@ public final class InfoRowContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(22);
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -168,7 +168,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -179,13 +179,13 @@ public final class InfoRowContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(18);
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class InstalledSoftwareContentLambda implements TriParamFunction {
     public final int kind;
@@ -56,8 +57,8 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -68,13 +69,13 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.setLocalMap, policy);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                         StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;

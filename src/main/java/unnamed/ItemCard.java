@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemCard implements TriParamFunction {
     public final long backgroundColor;
@@ -48,8 +49,8 @@ public final class ItemCard implements TriParamFunction {
             int keyHash = go.getSize();
             SessionFactory policy = go.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(go, then);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 m = ComposeNode.FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 m = ComposeLayout.CONSTRUCTOR;
             if (go.getInteractionSource() == null) {
                 TextLayoutUtils.fail();
                 throw null;
@@ -60,15 +61,15 @@ public final class ItemCard implements TriParamFunction {
             } else {
                 go.update();
             }
-            LambdaDispatcher2 m2 = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 m2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(go, m2, rowMeasurePolicy);
-            LambdaDispatcher2 m3 = ComposeNode.SET_LOCALS;
+            LambdaDispatcher2 m3 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(go, m3, policy);
-            LambdaDispatcher2 m4 = ComposeNode.SET_KEY_HASH;
+            LambdaDispatcher2 m4 = ComposeLayout.SET_KEY_HASH;
             if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, go, keyHash, m4);
             }
-            LambdaDispatcher2 m5 = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 m5 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(go, m5, materialized);
 
             Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);

@@ -60,7 +60,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
-         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -73,14 +73,14 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
             composer.update();
          }
 
-         NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
-         NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+         NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifier);
+         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
          throw null;
       }
 

@@ -50,7 +50,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             SessionFactory snapshot = composer2.getSessionFactory();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodes.COMPANION.getClass();
-            NodeFactory2 factory = ComposeNode.FACTORY;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             if (!(composer2.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -61,13 +61,13 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             } else {
                 composer2.update();
             }
-            NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer2, ComposeNode.SET_SESSION, snapshot);
-            LambdaDispatcher2 setBlock = ComposeNode.SET_HASH;
+            NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
+            LambdaDispatcher2 setBlock = ComposeLayout.SET_KEY_HASH;
             if ((composer2.isActive()) || !Equality.areEqual(composer2.getCurrentValue(), hash)) {
                 StringFormatter.applyHash(hash, composer2, hash, setBlock);
             }
-            NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, modifier3);
+            NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
             title.getClass();
             long j = TextUnitKt.getSp(9);
             long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -79,8 +80,8 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             int columnKey = composer.getCompoundKeyHash();
             SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            EventSink.Companion.getClass();
-            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -91,15 +92,15 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 p = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, p, columnPolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            LambdaDispatcher2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, columnLocals);
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            LambdaDispatcher2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
                 StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
             }
-            LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button

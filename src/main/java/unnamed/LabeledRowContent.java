@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LabeledRowContent implements TriParamFunction {
     public final int variant;
@@ -50,8 +51,8 @@ public final class LabeledRowContent implements TriParamFunction {
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalValueMap localMap = composer2.getLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.isInserting()) {
@@ -59,15 +60,15 @@ public final class LabeledRowContent implements TriParamFunction {
                         } else {
                             composer2.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer2, measurePolicySetter, measurePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer2, localMapSetter, localMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                         if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
                             StringFormatter.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer2, modifierSetter, materialized);
                         long m2 = ThemeColors2.primary;
                         long d2 = TextUnitKt.getSp(12);

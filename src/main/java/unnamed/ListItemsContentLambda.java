@@ -37,7 +37,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       SessionFactory locals = composer.getPolicy();
       modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       UiNodeApi.COMPANION.getClass();
-      NodeFactory2 factory = ComposeNode.factory;
+      NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
       // An applier is required. Without one this throws and never returns.
       if(composer.getInteractionSource() == null) {
          ComposeIllegalState.throwInvalidApplier();
@@ -53,15 +53,15 @@ public final class ListItemsContentLambda implements TriParamFunction {
       }
 
       // Every property of the column node is set before any child rows are emitted.
-      NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-      NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-      LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+      NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+      NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+      LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
       // keyHash is written only on insertion, or when it differs from the stored value.
       if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+      NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
       // The fixed key marks the row loop group. clear must close it before onDetach ends the node.
       composer.select(933412982);
       Iterator iterator = this.items.iterator();

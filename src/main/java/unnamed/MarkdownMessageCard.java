@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
@@ -59,8 +60,8 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final int keyHash = composer.currentKeyHash();
         final LayoutNodeRef locals = composer.currentLocals();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        EventSink.defaultInstance.getClass();
-        final NodeFactory2 factory = ComposeNode.factory;
+        ComposeUiNode.Companion.getClass();
+        final NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier. In that case this method never reaches the
         // node code.
         if (composer.getApplier() == null) {
@@ -76,15 +77,15 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         else {
             composer.useNode();
         }
-        NodeUpdater.update(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-        NodeUpdater.update(composer, ComposeNode.setLocals, locals);
-        final ComposeKey keySetter = ComposeNode.setKeyHash;
+        NodeUpdater.update(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.update(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+        final ComposeKey keySetter = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        NodeUpdater.update(composer, ComposeNode.setModifier, materialized);
+        NodeUpdater.update(composer, ComposeLayout.SET_MODIFIER, materialized);
         final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.

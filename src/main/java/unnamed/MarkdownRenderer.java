@@ -155,7 +155,7 @@ public abstract class MarkdownRenderer {
             SessionFactory outerLocals = composerImpl.R();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.b;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
             composerImpl.g();
@@ -165,15 +165,15 @@ public abstract class MarkdownRenderer {
             else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.g;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.b(composerImpl, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.f;
+            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.b(composerImpl, setLocals, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.j;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), outerKey)) {
                 CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.d;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.b(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
             Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
@@ -218,7 +218,7 @@ public abstract class MarkdownRenderer {
                 SessionFactory cellLocals = composerImpl.R();
                 Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 cellFactory = ComposeNode.b;
+                NodeFactory2 cellFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(cellFactory);
@@ -226,13 +226,13 @@ public abstract class MarkdownRenderer {
                 else {
                     composerImpl.d();
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.g, cellPolicy);
-                NodeUpdater.b(composerImpl, ComposeNode.f, cellLocals);
-                LambdaDispatcher2 cellKeyHash = ComposeNode.j;
+                NodeUpdater.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
+                NodeUpdater.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, cellLocals);
+                LambdaDispatcher2 cellKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !Equality.a(composerImpl.E(), cellKey)) {
                     CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
+                NodeUpdater.b(composerImpl, ComposeLayout.SET_MODIFIER, materializedCell);
                 long fontSize = TextUnitKt.getSp(12);
                 FontWeight fontWeight = isHeader ? FontWeights.SEMI_BOLD : null;
                 long lineHeight = TextUnitKt.getSp(16);

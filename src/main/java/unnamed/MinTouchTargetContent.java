@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
    final long $minTouchTargetSize;
@@ -29,8 +30,8 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          int size = host.getSize();
          SessionFactory policy = host.getPolicy();
          Modifier composed = ComposedModifierKt.materializeModifier(host, m);
-         EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = ComposeNode.Constructor;
+         ComposeUiNode.Companion.getClass();
+         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -43,14 +44,14 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
             host.update();
          }
 
-         NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-         NodeUpdater.set(host, ComposeNode.SetDensity, policy);
-         LambdaDispatcher2 key = ComposeNode.SetKey;
+         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+         LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
          if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
             StringFormatter.reconcile(size, host, size, key);
          }
 
-         NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+         NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
          ThumbDrawer.drawThumbPlaceholder(null, host, 0, 1);
          host.onDetach();
          host.clear();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
     final Modifier $semanticsModifier;
@@ -42,8 +43,8 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 int n = composeHost.getId();
                 CompositionPolicy policy = composeHost.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -54,13 +55,13 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 } else {
                     composeHost.update();
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
                     StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
+                NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                 boolean changed = composeHost.containsValue(offsetProvider);
                 Object remembered = composeHost.getCurrentValue();
                 if (changed || remembered == empty) {

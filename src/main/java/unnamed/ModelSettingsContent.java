@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -83,9 +84,9 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             int currentKey = composer.getSize();
             SessionFactory policy = composer.getPolicy();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            EventSink eventSink = EventSink.defaultInstance;
+            EventSink eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.
             if (composer.getInteractionSource() == null) {
@@ -101,15 +102,15 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             // Every node below is set up in this order: measure policy, locals, key hash,
             // modifier. The key hash is written only on insert or when the stored value differs.
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, lambdaDispatcher2, outerPolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_LOCALS;
+            LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, lambdaDispatcher22, policy);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY_HASH;
+            LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey)) {
                 StringFormatter.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);

@@ -75,7 +75,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     final int size = composeHost.getSize();
                     final SessionFactory sessionFactory = composeHost.getPolicy();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
-                    final NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+                    final NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
                     // and otherwise the existing node is updated. Setters are applied, and the
@@ -92,13 +92,13 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, rememberConstraints);
-                    NodeUpdater.set(composeHost, ComposeNode.setSession, sessionFactory);
-                    final ComposeKey setCompositeKey = ComposeNode.setCompositeKey;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+                    final ComposeKey setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
                         StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, materialize);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
                     final long sp = TextUnitKt.getSp(14);
                     final boolean showTitle2 = this.showTitle;
                     TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -142,7 +142,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
-                        final NodeFactory2 nodeFactory2 = ComposeNode.nodeFactory;
+                        final NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -154,15 +154,15 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         else {
                             composeHost.update();
                         }
-                        final ComposeKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        final ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints2);
-                        final ComposeKey setSession = ComposeNode.setSession;
+                        final ComposeKey setSession = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setSession, sessionFactory2);
-                        final ComposeKey setCompositeKey2 = ComposeNode.setCompositeKey;
+                        final ComposeKey setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2)) {
                             StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
                         }
-                        final ComposeKey setModifier = ComposeNode.setModifier;
+                        final ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, materialize2);
                         final Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
    final Modifier modifier;
@@ -24,9 +25,9 @@ public final class ModifiedContentLambda extends LambdaBase implements TriParamF
       }
 
       composer.setIndex(509942095);
-      EventSink.defaultInstance.getClass();
-      NodeUpdater.set(composer, ComposeNode.modifierSetter, resolvedModifier);
-      var keyHashSetter = ComposeNode.keyHashSetter;
+      ComposeUiNode.Companion.getClass();
+      NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+      var keyHashSetter = ComposeLayout.SET_KEY_HASH;
       if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
       }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NavigationBarLambda implements SuspendFunction2 {
    public final int kind;
@@ -75,8 +76,8 @@ public final class NavigationBarLambda implements SuspendFunction2 {
             int boxKey = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -89,16 +90,16 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                composer.update();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, boxLocals);
-            LambdaDispatcher2 setNodeKey = ComposeNode.SET_NODE_KEY;
+            LambdaDispatcher2 setNodeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
                StringFormatter.updateNode(boxKey, composer, boxKey, setNodeKey);
             }
 
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(20.0F));
             long backgroundColor;
@@ -187,8 +188,8 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                   int columnKey = composer.getSize();
                   SessionFactory columnLocals = composer.getPolicy();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                  EventSink.defaultInstance.getClass();
-                  NodeFactory2 columnConstructor = ComposeNode.CONSTRUCTOR;
+                  ComposeUiNode.Companion.getClass();
+                  NodeFactory2 columnConstructor = ComposeLayout.CONSTRUCTOR;
                   if (composer.getInteractionSource() == null) {
                      TextLayoutUtils.throwInvalidApplier();
                      throw null;
@@ -201,16 +202,16 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                      composer.update();
                   }
 
-                  LambdaDispatcher2 columnSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                  LambdaDispatcher2 columnSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                   NodeUpdater.set(composer, columnSetMeasurePolicy, columnPolicy);
-                  LambdaDispatcher2 columnSetDensity = ComposeNode.SET_DENSITY;
+                  LambdaDispatcher2 columnSetDensity = ComposeLayout.SET_LOCAL_MAP;
                   NodeUpdater.set(composer, columnSetDensity, columnLocals);
-                  LambdaDispatcher2 columnSetNodeKey = ComposeNode.SET_NODE_KEY;
+                  LambdaDispatcher2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
                   if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
                      StringFormatter.updateNode(columnKey, composer, columnKey, columnSetNodeKey);
                   }
 
-                  LambdaDispatcher2 columnSetModifier = ComposeNode.SET_MODIFIER;
+                  LambdaDispatcher2 columnSetModifier = ComposeLayout.SET_MODIFIER;
                   NodeUpdater.set(composer, columnSetModifier, columnModifier);
                   Modifier indicatorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
                   MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);

@@ -50,7 +50,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
+               ComposeLayout.CONSTRUCTOR.getClass();
                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -119,7 +119,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
+               ComposeLayout.CONSTRUCTOR.getClass();
                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -188,7 +188,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
+               ComposeLayout.CONSTRUCTOR.getClass();
                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();

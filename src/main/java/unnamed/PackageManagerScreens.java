@@ -199,22 +199,22 @@ public abstract class PackageManagerScreens {
             int screenKey = composer.K();
             SessionFactory screenLocals = composer.R();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setRef = ComposeNode.SetRef;
+            LambdaDispatcher2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, screenLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
+            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), screenKey)) {
                 ComposeNodeGroup.writeTwoValues(screenKey, composer, screenKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, screenMaterialized);
             Modifier companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
@@ -584,22 +584,22 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher2 setRef = ComposeNode.SetRef;
+            LambdaDispatcher2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
+            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -708,22 +708,22 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher2 setRef = ComposeNode.SetRef;
+            LambdaDispatcher2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
+            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
             // The dot reflects only the installed state; loadState is shown separately as the
@@ -910,20 +910,20 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SetRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             TextComposable.text(label, null, textColor, TextUnitKt.getSp(12), null, isActive ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe | 0xc00, 0, 131026);
             composer.U(true);
@@ -950,20 +950,20 @@ public abstract class PackageManagerScreens {
             int compoundKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SetRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), compoundKey)) {
                 ComposeNodeGroup.writeTwoValues(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.o(-1125780063);
             for (RuntimeProfile item : (List<RuntimeProfile>) profiles) {
                 String runtimeName = item.runtimeType;

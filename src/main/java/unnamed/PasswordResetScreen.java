@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -131,8 +132,8 @@ public abstract class PasswordResetScreen {
             int keyHash = composer.getCompoundKeyHash();
             SessionFactory locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             // Every node follows one pattern: create it on first insertion, reuse the existing
             // node otherwise, then apply policy, locals, key hash and modifier.
             composer.startNode();
@@ -142,15 +143,15 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, screenPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, screenPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             ComposableBlock navigationIcon = ComposableLambdaFactory2.rememberLambda(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
@@ -170,13 +171,13 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, formPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals2);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, formPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals2);
             if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash2)) {
                 CodeHelpers.writeTwoValues(keyHash2, composer, keyHash2, setKeyHash);
             }
 
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized2);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized2);
 
             Modifier tabsModifier = StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f);
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
@@ -190,13 +191,13 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabsPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabsPolicy);
 
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals3);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals3);
             if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash3)) {
                 CodeHelpers.writeTwoValues(keyHash3, composer, keyHash3, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized3);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized3);
 
             // The replace group keeps the slots of the tab loop separate from the fields that
             // follow.
@@ -237,12 +238,12 @@ public abstract class PasswordResetScreen {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabBoxPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocals, locals4);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals4);
                 if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash4)) {
                     CodeHelpers.writeTwoValues(keyHash4, composer, keyHash4, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, materialized4);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized4);
 
                 MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
@@ -256,12 +257,12 @@ public abstract class PasswordResetScreen {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabRowPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocals, locals5);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabRowPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals5);
                 if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash5)) {
                     CodeHelpers.writeTwoValues(keyHash5, composer, keyHash5, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, materialized5);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized5);
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
@@ -309,12 +310,12 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, codeRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals6);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, codeRowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals6);
             if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash6)) {
                 CodeHelpers.writeTwoValues(keyHash6, composer, keyHash6, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized6);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized6);
 
 
             String codeValue = (String) code.getValue();
@@ -398,12 +399,12 @@ public abstract class PasswordResetScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, buttonBoxPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals7);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals7);
             if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash7)) {
                 CodeHelpers.writeTwoValues(keyHash7, composer, keyHash7, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized7);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized7);
 
             TextComposable.text("重置密码", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 

@@ -66,7 +66,7 @@ public final class PluginCardContent implements TriParamFunction {
             int mainRowKey = composer.getSize();
             SessionFactory mainRowCompCtx = composer.getPolicy();
             Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
-            NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+            NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
             if (composer.getInteractionSource() == null) {
@@ -83,15 +83,15 @@ public final class PluginCardContent implements TriParamFunction {
             }
             // Every node block sets the measure policy, the locals, the key hash and the modifier
             // in this order. Keep the order identical in new blocks.
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, mainRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, mainRowCompCtx);
-            LambdaDispatcher2 setMainRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, mainRowCompCtx);
+            LambdaDispatcher2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), mainRowKey)) {
                 StringFormatter.updateCompositeKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, mainRowNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
             Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -114,13 +114,13 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, iconRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, iconRowCompCtx);
-            LambdaDispatcher2 setIconRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
+            LambdaDispatcher2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconRowKey)) {
                 StringFormatter.updateCompositeKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, iconRowNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, iconRowNewMod);
 
             // 图标区内容（插件图标或占位文字）
             if (!StringUtils2.isNullOrBlank(plugin.getIconUrl())) {
@@ -163,13 +163,13 @@ public final class PluginCardContent implements TriParamFunction {
                 } else {
                     composer.update();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, boxCompCtx);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxCompCtx);
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
                     StringFormatter.updateCompositeKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, boxNewMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxNewMod);
                 // Locale.ROOT keeps the uppercased letter independent of the device locale. For
                 // example, "ink" always gives "I".
                 String firstChar = StringUtils2.take(1, plugin.getName()).toUpperCase(Locale.ROOT);
@@ -202,13 +202,13 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, infoPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, infoCompCtx);
-            LambdaDispatcher2 setInfoKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
+            LambdaDispatcher2 setInfoKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKey)) {
                 StringFormatter.updateCompositeKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, infoNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, infoNewMod);
 
             // 名称+版本号行
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
@@ -226,12 +226,12 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, nameRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, nameRowCompCtx);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, nameRowCompCtx);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), nameRowKey)) {
                 StringFormatter.updateCompositeKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, nameRowNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, nameRowNewMod);
 
             // 插件名称
             String name = plugin.getName();
@@ -300,12 +300,12 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, statsRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, statsRowCompCtx);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, statsRowCompCtx);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), statsRowKey)) {
                 StringFormatter.updateCompositeKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, statsRowNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, statsRowNewMod);
 
             // 作者
             if (!StringUtils2.isNullOrBlank(plugin.getAuthorName())) {
@@ -337,12 +337,12 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, ratingRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, ratingRowCompCtx);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, ratingRowCompCtx);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), ratingRowKey)) {
                 StringFormatter.updateCompositeKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, ratingRowNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
             IconComposable.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
@@ -412,12 +412,12 @@ public final class PluginCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonBoxPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, btnCompCtx);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, btnCompCtx);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), btnKey)) {
                 StringFormatter.updateCompositeKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, btnNewMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, btnNewMod);
 
             // Priority: loading first, then update, then uninstall, then install. Only one control
             // ever shows.
@@ -462,12 +462,12 @@ public final class PluginCardContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, updateBoxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, updateBoxCompCtx);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, updateBoxCompCtx);
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), updateBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, updateBoxNewMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
                     long updateFontSize = TextUnitKt.getSp(12);
                     long updateTextColor = ColorKt.Color(0xFF43A047L);
                     TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeights.MEDIUM, null,
@@ -503,12 +503,12 @@ public final class PluginCardContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, uninstallBoxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, uninstallBoxCompCtx);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, uninstallBoxCompCtx);
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, uninstallBoxNewMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
                     long uninstallFontSize = TextUnitKt.getSp(12);
                     long uninstallTextColor = ColorKt.Color(0xFFE53935L);
                     TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeights.MEDIUM, null,
@@ -543,12 +543,12 @@ public final class PluginCardContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, installBoxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, installBoxCompCtx);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, installBoxCompCtx);
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), installBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, installBoxNewMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
                     long installFontSize = TextUnitKt.getSp(12);
                     long installTextColor = ColorUtils.ON_PRIMARY;
                     TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeights.MEDIUM, null,

@@ -103,7 +103,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         SessionFactory bPolicy = composer.getPolicy();
         Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 factory = ComposeNode.constructor;
+        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
@@ -116,14 +116,14 @@ public final class PluginDetailScreen implements TriParamFunction {
         // at this position. The setters below run in both cases.
         if (composer.isActive()) composer.createNode(factory);
         else composer.update();
-        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-        NodeUpdater.set(composer, ComposeNode.setLocalMap, bPolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bPolicy);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bKey)) {
-            StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeNode.setCompositeKeyHash);
+            StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.set(composer, ComposeNode.setModifier, bMod);
+        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bMod);
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
@@ -186,12 +186,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -205,12 +205,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
@@ -256,12 +256,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                 composer.start();
                 if (composer.isActive()) composer.createNode(factory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                    StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
                 MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -275,12 +275,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                 composer.start();
                 if (composer.isActive()) composer.createNode(factory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                    StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -321,12 +321,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -340,12 +340,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -383,12 +383,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -402,12 +402,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -443,7 +443,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 SessionFactory vPolicy2 = composer.getPolicy();
                 Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 vFactory = ComposeNode.constructor;
+                NodeFactory2 vFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -451,12 +451,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                 composer.start();
                 if (composer.isActive()) composer.createNode(vFactory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, vPolicy2);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vPolicy2);
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vKey)) {
-                    StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, vMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vMod);
 
                 // Dot
                 Modifier dotModifier = d.r(paddingDP, 16f);
@@ -472,12 +472,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                 composer.start();
                 if (composer.isActive()) composer.createNode(vFactory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, dotPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, dotPolicy2);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, dotPolicy2);
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), dotKey)) {
-                    StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, dotMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
@@ -513,12 +513,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                     composer.start();
                     if (composer.isActive()) composer.createNode(vFactory);
                     else composer.update();
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vErrPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, vErrPolicy2);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vErrPolicy2);
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vErrKey)) {
-                        StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeNode.setCompositeKeyHash);
+                        StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, versionMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
 
                     MeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -532,12 +532,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                     composer.start();
                     if (composer.isActive()) composer.createNode(vFactory);
                     else composer.update();
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vNumPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, vNumPolicy2);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vNumPolicy2);
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vNumKey)) {
-                        StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeNode.setCompositeKeyHash);
+                        StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, vNumMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vNumMod);
 
                     String versionName = StringFormatter.concat("v", pluginVersion.getVersionName());
                     TextComposable.text(versionName, null,
@@ -616,7 +616,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         SessionFactory bottomPolicy2 = composer.getPolicy();
         Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 bottomFactory = ComposeNode.constructor;
+        NodeFactory2 bottomFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -624,12 +624,12 @@ public final class PluginDetailScreen implements TriParamFunction {
         composer.start();
         if (composer.isActive()) composer.createNode(bottomFactory);
         else composer.update();
-        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, bottomPolicy);
-        NodeUpdater.set(composer, ComposeNode.setLocalMap, bottomPolicy2);
+        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bottomPolicy2);
         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bottomKey)) {
-            StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeNode.setCompositeKeyHash);
+            StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.set(composer, ComposeNode.setModifier, bottomWrapper);
+        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
         // then isLoading, then hasSubtitle, and otherwise the default button. Each branch opens
@@ -651,12 +651,12 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.start();
             if (composer.isActive()) composer.createNode(bottomFactory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, loaderPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, loaderLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loaderPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loaderLocals);
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), loaderKey)) {
-                StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, loaderMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
             ProgressIndicators.circular(d.n(paddingDP, 24.0f),

@@ -365,7 +365,7 @@ public abstract class PluginDetailUi {
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the properties that differ are written. The key hash is written only on
             // insert or when it no longer matches.
@@ -375,15 +375,15 @@ public abstract class PluginDetailUi {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -730,22 +730,22 @@ public abstract class PluginDetailUi {
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Horizontal start = Arrangements.START;
@@ -983,20 +983,20 @@ public abstract class PluginDetailUi {
                     int moreHash = composer.getCompoundKeyHash();
                     LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                     Modifier moreMaterialized = ComposedModifierKt.materializeModifier(composer, moreModifier);
-                    NodeFactory2 moreFactory = ComposeNode.nodeFactory;
+                    NodeFactory2 moreFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(moreFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, morePolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, moreLocals);
-                    LambdaDispatcher2 moreKeyHash = ComposeNode.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, morePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, moreLocals);
+                    LambdaDispatcher2 moreKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), moreHash)) {
                         CodeHelpers.applyCompositeKeyHash(moreHash, composer, moreHash, moreKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, moreMaterialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, moreMaterialized);
                     if (loadingMore) {
                         composer.startReplaceGroup(925359758);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
@@ -1067,20 +1067,20 @@ public abstract class PluginDetailUi {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-895646210);
             // Star k (1 to 5) is filled when rating >= k and half when rating >= k - 0.5.
             // Otherwise it is an empty star drawn in the hint color at 30% alpha. Worked example:
@@ -1115,20 +1115,20 @@ public abstract class PluginDetailUi {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-1011364744);
             // Each box gets a 1-based star number. The tap handler is remembered per star and is
             // rebuilt only when that number changes.
@@ -1149,20 +1149,20 @@ public abstract class PluginDetailUi {
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tappable);
-                NodeFactory2 boxFactory = ComposeNode.nodeFactory;
+                NodeFactory2 boxFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, boxLocals);
-                LambdaDispatcher2 boxKeyHash = ComposeNode.setCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+                LambdaDispatcher2 boxKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                     CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, boxMaterialized);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                 double threshold = star;
                 // The thresholds match RatingStars, except that unlit stars use 40% alpha here
                 // instead of 30%.

@@ -66,7 +66,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             SessionFactory localMap = composer.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeNodeInterface.COMPANION.getClass();
-            MemoryPolicyKey constructor = ComposeNode.CONSTRUCTOR;
+            MemoryPolicyKey constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -77,13 +77,13 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             } else {
                 composer.update();
             }
-            Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, c);
-            Updater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 dispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeLayout.SET_MEASURE_POLICY, c);
+            Updater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            LambdaDispatcher2 dispatcher = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
                 StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
             }
-            Updater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
+            Updater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             IconImage icon = StringUtils2.textEquals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;

@@ -69,7 +69,7 @@ public abstract class ProgressSectionKt {
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            NodeFactory2 factory = ComposeNode.constructor;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -77,16 +77,16 @@ public abstract class ProgressSectionKt {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNode.measurePolicy;
+            NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNode.nodeState;
+            NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKey = ComposeNode.updateKey;
+            NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeSetter setModifier = ComposeNode.modifier;
+            NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class ProgressSectionKt {
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory2 factory = ComposeNode.constructor;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -154,14 +154,14 @@ public abstract class ProgressSectionKt {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.nodeState, locals);
-            NodeSetter setKey = ComposeNode.updateKey;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.modifier, materialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
@@ -255,7 +255,7 @@ public abstract class ProgressSectionKt {
          int keyHash = composer.compoundKeyHash;
          SessionFactory locals = composer.currentLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-         NodeFactory2 factory = ComposeNode.constructor;
+         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -263,16 +263,16 @@ public abstract class ProgressSectionKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNode.measurePolicy;
+         NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeNode.nodeState;
+         NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
-         NodeSetter setKey = ComposeNode.updateKey;
+         NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
          }
 
-         NodeSetter setModifier = ComposeNode.modifier;
+         NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Object toggle = composer.rememberedValue();

@@ -75,7 +75,7 @@ public final class ProjectCard implements TriParamFunction {
             SessionFactory SessionFactory = composer.getPolicy();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 NodeFactory2 = ComposeNode.CONSTRUCTOR;
+            NodeFactory2 NodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getInteractionSource() != null)) {
@@ -94,16 +94,16 @@ public final class ProjectCard implements TriParamFunction {
             // The setters run in the same order for every node in this method: measure policy,
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
-            LambdaDispatcher2 LambdaDispatcher2Var = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, LambdaDispatcher2Var, TriParamFunction);
-            LambdaDispatcher2 LambdaDispatcher2Var2 = ComposeNode.SET_DENSITY;
+            LambdaDispatcher2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory);
-            LambdaDispatcher2 LambdaDispatcher2Var3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            LambdaDispatcher2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
                 StringFormatter.updateNode(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
             }
 
-            LambdaDispatcher2 LambdaDispatcher2Var4 = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 LambdaDispatcher2Var4 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;

@@ -168,7 +168,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         int cachedItem2 = composer.compoundKeyHash();
         LocalsMap currentCompositionLocalMap = composer.currentLocals();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, nested);
-        ComposeNode.companion.getClass();
+        ComposeLayout.CONSTRUCTOR.getClass();
         NodeFactory2 observer = ComposeLayout.CONSTRUCTOR;
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.

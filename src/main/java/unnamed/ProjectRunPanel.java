@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProjectRunPanel implements TriParamFunction {
     public final Project $project;
@@ -97,8 +98,8 @@ public final class ProjectRunPanel implements TriParamFunction {
             int compositeKeyHash = portableComposer.getCompositeKeyHash();
             SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
             Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
-            EventSink.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeNode.FACTORY;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
             if (portableComposer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -109,13 +110,13 @@ public final class ProjectRunPanel implements TriParamFunction {
             } else {
                 portableComposer.update();
             }
-            NodeUpdater.set(portableComposer, ComposeNode.SET_MEASURE_POLICY, column);
-            NodeUpdater.set(portableComposer, ComposeNode.SET_POLICY, currentComposer);
-            LambdaDispatcher2 reconcileBlock = ComposeNode.UPDATE_BLOCK;
+            NodeUpdater.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
+            NodeUpdater.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, currentComposer);
+            LambdaDispatcher2 reconcileBlock = ComposeLayout.SET_LOCAL_MAP;
             if (portableComposer.isActive() || !Equality.equal(portableComposer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.reconcile(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }
-            NodeUpdater.set(portableComposer, ComposeNode.SET_MODIFIER, modifier);
+            NodeUpdater.set(portableComposer, ComposeLayout.SET_MODIFIER, modifier);
             Project project = this.$project;
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;

@@ -62,7 +62,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          SessionFactory columnLocals = composer.getPolicy();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
-         NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
+         NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -75,16 +75,16 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             composer.update();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+         LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setDensity, columnLocals);
-         LambdaDispatcher2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+         LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), columnHash)) {
             StringFormatter.reconcileGroup(columnHash, composer, columnHash, setLayoutDirection);
          }
 
-         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+         LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
          MutableState error = this.errorMessage;

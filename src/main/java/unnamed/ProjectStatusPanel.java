@@ -64,7 +64,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             int i = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
             if (composeHost.getInteractionSource() == null) {
@@ -81,17 +81,17 @@ public final class ProjectStatusPanel implements TriParamFunction {
             } else {
                 composeHost.update();
             }
-            LambdaDispatcher2 setPolicy = ComposeNode.SET_POLICY;
+            LambdaDispatcher2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocals, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_KEY_HASH;
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i)) {
                 StringFormatter.applyKeyHash(i, composeHost, i, lambdaDispatcher2);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             MutableValueState mutableState = this.expanded;

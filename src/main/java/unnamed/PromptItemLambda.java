@@ -66,7 +66,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          int keyHash = host.getCompoundKeyHash();
          SessionFactory locals = host.getLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-         NodeFactory2 factory = ComposeNode.constructor;
+         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
             EnsureUtils.throwApplierExpectedException();
             throw null;
@@ -79,14 +79,14 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
             host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeNode.measurePolicy, rowPolicy);
-         NodeUpdater.set(host, ComposeNode.nodeState, locals);
-         NodeSetter setKey = ComposeNode.updateKey;
+         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+         NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
             PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
          }
 
-         NodeUpdater.set(host, ComposeNode.modifier, materialized);
+         NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
          long fontSize = TextUnitKt.getSp(11);
          boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;

@@ -11,6 +11,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -161,7 +162,7 @@ public abstract class RepoAddScreen {
             int rootHash = ComposeIllegalState.keyHash(start);
             SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
-            NodeFactory2 rootFactory = LogHelper.nodeFactory(EventSink.defaultInstance, start);
+            NodeFactory2 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
             // A node is created only on first insertion. Later passes reuse the node already in
             // the tree. The same pattern repeats for every layout below.
             if (start.getInserting()) {

@@ -264,7 +264,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder rootLocals = composer.getSession();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creates the layout node on first insertion and reuses it afterwards. The measure
             // policy, locals and modifier are set every pass, but the key hash is written only on
             // insert or when it changed.
@@ -274,17 +274,17 @@ public abstract class RepoCloneScreens {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, rootLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
@@ -527,20 +527,20 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder locals = composer.getSession();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(highlighted);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
@@ -686,22 +686,22 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder chipsLocals = composer.getSession();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
-                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, chipsLocals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
                     KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
@@ -783,20 +783,20 @@ public abstract class RepoCloneScreens {
                     CompositionLocalMapHolder chipLocals = composer.getSession();
                     Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 chipFactory = ComposeNode.FACTORY;
+                    NodeFactory2 chipFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, chipPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, chipLocals);
-                    LambdaDispatcher2 chipSetKeyHash = ComposeNode.SET_KEY_HASH;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                    LambdaDispatcher2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
                         KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                     long hostTextSize = TextUnitKt.getSp(12);
                     FontWeight hostWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                     TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
@@ -865,20 +865,20 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder optionsLocals = composer.getSession();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionsLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionsPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionsLocals);
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
                 KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionsMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, optionsMaterialized);
             composer.startReplaceGroup(-1610753782);
             // A chip is highlighted when branch equals its text exactly, so a branch that is not
             // in the list highlights none.
@@ -908,20 +908,20 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder optionLocals = composer.getSession();
                 Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 optionFactory = ComposeNode.FACTORY;
+                NodeFactory2 optionFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(optionFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionLocals);
-                LambdaDispatcher2 optionSetKeyHash = ComposeNode.SET_KEY_HASH;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionLocals);
+                LambdaDispatcher2 optionSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
                     KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, optionMaterialized);
                 long optionTextSize = TextUnitKt.getSp(12);
                 FontWeight optionWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
@@ -975,20 +975,20 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder buttonsLocals = composer.getSession();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 buttonsFactory = ComposeNode.FACTORY;
+            NodeFactory2 buttonsFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, buttonsLocals);
-            LambdaDispatcher2 buttonsSetKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
+            LambdaDispatcher2 buttonsSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
@@ -1091,20 +1091,20 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder locals = composer.getSession();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -1171,20 +1171,20 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder rowLocals = composer.getSession();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 rowFactory = ComposeNode.FACTORY;
+            NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+            LambdaDispatcher2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(1474571249);
             List stepList = RepoCloneScreens.steps;
             Iterator iterator = stepList.iterator();
@@ -1230,22 +1230,22 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder columnLocals = composer.getSession();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, columnLocals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
                 Modifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);

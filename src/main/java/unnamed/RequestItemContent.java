@@ -60,7 +60,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             SessionFactory currentCompositionLocalMap = composer.getPolicy();
             Modifier modifiers = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 ComposeChecks.reportMissing();
                 throw null;
@@ -71,13 +71,13 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.measurePolicySetter, rowMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.localsSetter, currentCompositionLocalMap);
-            LambdaDispatcher2 setKey = ComposeNode.keySetter;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            LambdaDispatcher2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateKey(size, composer, size, setKey);
             }
-            NodeUpdater.set(composer, ComposeNode.modifierSetter, modifiers);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiers);
             String text = networkRequest2.method;
             int i = networkRequest2.statusCode;
             String statusText = networkRequest2.status;

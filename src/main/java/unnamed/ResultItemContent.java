@@ -56,7 +56,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory session = startChecked.getPolicy();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 node = ComposeNode.constructor;
+                    NodeFactory2 node = ComposeLayout.CONSTRUCTOR;
                     if(startChecked.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -68,13 +68,13 @@ public final class ResultItemContent implements SuspendFunction2 {
                     else {
                         startChecked.update();
                     }
-                    NodeUpdater.set(startChecked, ComposeNode.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(startChecked, ComposeNode.setLocalMap, session);
-                    LambdaDispatcher2 nodeUpdater = ComposeNode.setKeyHash;
+                    NodeUpdater.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
+                    LambdaDispatcher2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
                     if(startChecked.isActive() || !Equality.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
                         StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater.set(startChecked, ComposeNode.setModifier, originalModifier);
+                    NodeUpdater.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
                     Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
                     BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
@@ -134,7 +134,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory session = composeEmpty.getPolicy();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeNode.constructor;
+                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -146,15 +146,15 @@ public final class ResultItemContent implements SuspendFunction2 {
                     else {
                         composeEmpty.update();
                     }
-                    LambdaDispatcher2 setPolicy = ComposeNode.setMeasurePolicy;
+                    LambdaDispatcher2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeEmpty, setPolicy, columnPolicy);
-                    LambdaDispatcher2 setLocals = ComposeNode.setLocalMap;
+                    LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeEmpty, setLocals, session);
-                    LambdaDispatcher2 updater = ComposeNode.setKeyHash;
+                    LambdaDispatcher2 updater = ComposeLayout.SET_KEY_HASH;
                     if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
                         StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeEmpty, setModifier, originalModifier);
                     long textSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
@@ -217,7 +217,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory toggleSession = composeEmpty.getPolicy();
                     Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor2 = ComposeNode.constructor;
+                    NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -229,13 +229,13 @@ public final class ResultItemContent implements SuspendFunction2 {
                     else {
                         composeEmpty.update();
                     }
-                    NodeUpdater.set(composeEmpty, ComposeNode.setMeasurePolicy, toggleRowPolicy);
-                    NodeUpdater.set(composeEmpty, ComposeNode.setLocalMap, toggleSession);
-                    LambdaDispatcher2 updater2 = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
+                    NodeUpdater.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
+                    LambdaDispatcher2 updater2 = ComposeLayout.SET_KEY_HASH;
                     if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
                         StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
-                    NodeUpdater.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
+                    NodeUpdater.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
                     long textSize3 = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.text(enabled);
                     if(1.0f > 0.0) {

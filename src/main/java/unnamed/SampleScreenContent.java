@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SampleScreenContent implements SuspendFunction2 {
     public final int variant;
@@ -101,8 +102,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     int size = composeHost5.getSize();
                     SessionFactory policy = composeHost5.getPolicy();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost5.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -113,15 +114,15 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     } else {
                         composeHost5.update();
                     }
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
+                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost5, lambdaDispatcher2, rememberConstraints);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_DENSITY;
+                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY;
+                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost5.isActive() || !Equality.isEqual(composeHost5.getCurrentValue(), size)) {
                         StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
                     }
-                    LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
+                    LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
                     IconComposable.icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
                     SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));

@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -72,8 +73,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                         // With no interaction source, invalidApplier() is called and the throw
                         // that follows means this path never continues to start().
                         if (composer.getInteractionSource() == null) {
@@ -88,15 +89,15 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only when active or when the stored value
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
                         // spacer, then the entry name.
                         IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
@@ -437,8 +438,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -449,13 +450,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
                         // running, otherwise the text colour at 40% alpha.
                         BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(
@@ -519,8 +520,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -531,13 +532,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // The text is shown only when it is not blank. An empty or whitespace-only
                         // value leaves the column with no text.
                         if (!StringUtils2.isBlank(((TextState) state.getValue()).text)) {
@@ -598,8 +599,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -610,13 +611,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         TextComposable.text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
                                 null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -694,8 +695,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -706,13 +707,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // A blank changelog shows nothing in this group.
                         if (!StringUtils2.isBlank(release.getChangelog())) {
                             composer.select(-485364629);

@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             CompositionDataReader columnLocals = composer.getPolicy();
             Modifier modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
             if (composer.getInteractionSource() == null) {
@@ -210,17 +210,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = ToolbarUtils.dpValue(10.0F);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         int cardKeyHash = composer.getSize();
                         CompositionDataReader cardLocals = composer.getPolicy();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -463,15 +463,15 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, cardLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, cardMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
@@ -636,7 +636,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 int actionKeyHash = composer.getSize();
                                 CompositionDataReader actionLocals = composer.getPolicy();
                                 Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
-                                NodeFactory actionFactory = ComposeNode.CONSTRUCTOR;
+                                NodeFactory actionFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -647,13 +647,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 } else {
                                     composer.update();
                                 }
-                                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
-                                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
-                                LambdaDispatcher2 actionSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, actionPolicy);
+                                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, actionLocals);
+                                LambdaDispatcher2 actionSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), actionKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
-                                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
+                                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
                                 TextSpec actionIcon;
                                 // Icons are chosen by the constant's position in DownloadAction.
@@ -735,7 +735,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             int cancelKeyHash = composer.getSize();
                             CompositionDataReader cancelLocals = composer.getPolicy();
                             Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
-                            NodeFactory cancelFactory = ComposeNode.CONSTRUCTOR;
+                            NodeFactory cancelFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -746,13 +746,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             } else {
                                 composer.update();
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
-                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
-                            LambdaDispatcher2 cancelSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, cancelPolicy);
+                            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, cancelLocals);
+                            LambdaDispatcher2 cancelSetKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
                                 StringFormatter.applyCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
+                            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, cancelMaterialized);
                             TextStyle cancelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
@@ -831,7 +831,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -842,13 +842,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = DimensionLabel2.sp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
@@ -878,7 +878,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 int rowKeyHash = composer.getSize();
                                 CompositionDataReader rowLocals = composer.getPolicy();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
-                                NodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
+                                NodeFactory rowFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -889,15 +889,15 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 } else {
                                     composer.update();
                                 }
-                                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                                LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                                 NodeUpdater.set(composer, setLocalMap, rowLocals);
-                                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                LambdaDispatcher2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));

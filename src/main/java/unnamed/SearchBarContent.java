@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
@@ -78,7 +79,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             composeHost.setIndex(-1323940314);
             int keyHash = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
-            EventSink.defaultInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             Modifier modifier = Modifier.Companion;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);

@@ -69,7 +69,7 @@ public final class SearchResultsContent implements vf5 {
                     SessionFactory columnLocals = composer3.c();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.b;
+                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -80,13 +80,13 @@ public final class SearchResultsContent implements vf5 {
                     } else {
                         composer3.d();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, columnPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, columnLocals);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.j;
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(columnKey))) {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, columnModifier);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.K();
@@ -102,13 +102,13 @@ public final class SearchResultsContent implements vf5 {
                     } else {
                         composer3.d();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, rowPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, rowLocals);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.j;
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(rowKey))) {
                         StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, rowMaterialized);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
                     composer3.o(565674479);
                     for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).C == order;
@@ -128,7 +128,7 @@ public final class SearchResultsContent implements vf5 {
                     SessionFactory searchRowLocals = composer3.c();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory22 = ComposeNode.b;
+                    NodeFactory2 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -139,13 +139,13 @@ public final class SearchResultsContent implements vf5 {
                     } else {
                         composer3.d();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, searchRowPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, searchRowLocals);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.j;
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
+                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(searchRowKey))) {
                         StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, searchRowMaterialized);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
                         Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
@@ -178,13 +178,13 @@ public final class SearchResultsContent implements vf5 {
                             } else {
                                 composer3.d();
                             }
-                            NodeUpdater.b(composer3, ComposeNode.g, loadingPolicy);
-                            NodeUpdater.b(composer3, ComposeNode.f, loadingLocals);
-                            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.j;
+                            NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
                             if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(loadingKey))) {
                                 StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
-                            NodeUpdater.b(composer3, ComposeNode.d, loadingMaterialized);
+                            NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
                             SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.e();
@@ -216,13 +216,13 @@ public final class SearchResultsContent implements vf5 {
                                 } else {
                                     composer3.d();
                                 }
-                                NodeUpdater.b(composer3, ComposeNode.g, contentPolicy);
-                                NodeUpdater.b(composer3, ComposeNode.f, contentLocals);
-                                LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.j;
+                                NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
+                                NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
+                                LambdaDispatcher2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
                                 if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(contentKey))) {
                                     StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
-                                NodeUpdater.b(composer3, ComposeNode.d, contentMaterialized);
+                                NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
                                 String str4 = ((SftpUiState) mutableState.getValue()).x;
                                 if (str4 == null) {
                                     str4 = "";

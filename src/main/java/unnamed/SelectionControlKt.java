@@ -68,9 +68,9 @@ public abstract class SelectionControlKt {
             NodeUpdater.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
             NodeUpdater.set(composerImpl, customLayoutState.compositionLocals, localMap);
             NodeUpdater.set(composerImpl, customLayoutState.content, content);
-            NodeUpdater.set(composerImpl, ComposeNode.SetNode, node3);
-            NodeUpdater.set(composerImpl, ComposeNode.SetModifier, then);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeLayout.CONSTRUCTOR, node3);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.getCurrentValue(), compoundKeyHash)) {

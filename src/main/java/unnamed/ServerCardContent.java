@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -134,8 +135,8 @@ public final class ServerCardContent implements TriParamFunction {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
                     // before any node is started.
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     // Every node is preceded by this applier check. If throwInvalidApplier ever
                     // returns, throw null raises a NullPointerException, so no node is emitted
                     // without an applier.
@@ -152,17 +153,17 @@ public final class ServerCardContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setDensity, node);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
                     if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
                         StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, modifier);
                     Modifier modifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
                     MutableState expanded = this.expanded;
@@ -715,8 +716,8 @@ public final class ServerCardContent implements TriParamFunction {
             int key = composer.getSize();
             SessionFactory node = composer.getPolicy();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -727,15 +728,15 @@ public final class ServerCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, policy);
-            LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, node);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
                 StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier1);
             Modifier modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
             Arrangement.Vertical vertical = Arrangements.TOP;
@@ -937,8 +938,8 @@ public final class ServerCardContent implements TriParamFunction {
                 int key6 = composer.getSize();
                 SessionFactory node6 = composer.getPolicy();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 factory1 = ComposeNode.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 factory1 = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -949,13 +950,13 @@ public final class ServerCardContent implements TriParamFunction {
                 } else {
                     composer.update();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy1);
-                NodeUpdater.set(composer, ComposeNode.setDensity, node6);
-                LambdaDispatcher2 setCompositeKeyHash1 = ComposeNode.setCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy1);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, node6);
+                LambdaDispatcher2 setCompositeKeyHash1 = ComposeLayout.SET_KEY_HASH;
                 if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
                     StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, modifier16);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier16);
                 TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));

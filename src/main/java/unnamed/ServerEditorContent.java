@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ServerEditorContent implements TriParamFunction {
     public final AnimationController navigator;
@@ -102,8 +103,8 @@ public final class ServerEditorContent implements TriParamFunction {
         int keyHash = projector.getSize();
         SessionFactory locals = projector.getPolicy();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
-        EventSink.defaultInstance.getClass();
-        NodeFactory2 nodeFactory = ComposeNode.factory;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -114,13 +115,13 @@ public final class ServerEditorContent implements TriParamFunction {
         } else {
             projector.update();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, columnPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, locals);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+        NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+        NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, locals);
+        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
         if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
             StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
+        NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, columnModifier);
         Modifier baseModifier = Modifier.Companion;
         Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
@@ -199,12 +200,12 @@ public final class ServerEditorContent implements TriParamFunction {
         } else {
             projector.update();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, testRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, testLocals);
+        NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
+        NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, testLocals);
         if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
             StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, testRowModifier);
+        NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
             projector.select(-2129367091);
             ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
@@ -287,12 +288,12 @@ public final class ServerEditorContent implements TriParamFunction {
         } else {
             projector.update();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, saveLocals);
+        NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
+        NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, saveLocals);
         if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
             StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, saveRowModifier);
+        NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 

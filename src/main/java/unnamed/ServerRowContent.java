@@ -79,7 +79,7 @@ public final class ServerRowContent implements TriParamFunction {
         SessionFactory density = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -94,21 +94,21 @@ public final class ServerRowContent implements TriParamFunction {
         }
 
         // 设置布局策略
-        LambdaDispatcher2 measureDispatcher = ComposeNode.SET_MEASURE_POLICY;
+        LambdaDispatcher2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, measureDispatcher, rowPolicy);
 
         // 设置Density
-        LambdaDispatcher2 densityDispatcher = ComposeNode.SET_DENSITY;
+        LambdaDispatcher2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, densityDispatcher, density);
 
         // 仅在新建节点或键变化时更新组合键
-        LambdaDispatcher2 keyHashDispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        LambdaDispatcher2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
-        LambdaDispatcher2 modifierDispatcher = ComposeNode.SET_MODIFIER;
+        LambdaDispatcher2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本

@@ -96,22 +96,22 @@ public abstract class ServerScreenKt {
             LocalScopeMap columnLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
                 CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -188,22 +188,22 @@ public abstract class ServerScreenKt {
             LocalScopeMap outerLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.areEqual(composerImpl.E(), outerHash)) {
                 CodeHelpers.writeTwoValues(outerHash, composerImpl, outerHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -399,22 +399,22 @@ public abstract class ServerScreenKt {
             LocalScopeMap columnLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
                 CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             WrappedCardHelper.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -648,20 +648,20 @@ public abstract class ServerScreenKt {
                 int boxHash = composerImpl.P;
                 LocalScopeMap boxLocals = composerImpl.R();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-                NodeFactory2 nodeFactory = ComposeNode.factory;
+                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeFactory);
                 } else {
                     composerImpl.d();
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, boxLocals);
-                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !Equality.areEqual(composerImpl.E(), boxHash)) {
                     CodeHelpers.writeTwoValues(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setModifier, boxModifier);
+                NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, boxModifier);
                 TextComposable.text("服务器不存在", null, ThemeColors.secondaryTextColor(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
                 composerImpl.U(true);
                 composerImpl.U(false);

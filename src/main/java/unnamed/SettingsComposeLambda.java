@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -177,8 +178,8 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 int compoundKeyHash = composer2.getSize();
                 final SessionFactory density = composer2.getPolicy();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, nestedScrollModifier);
-                EventSink.defaultInstance.getClass();
-                final NodeFactory2 factory = ComposeNode.NODE_FACTORY;
+                ComposeUiNode.Companion.getClass();
+                final NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
                 // even if throwInvalidApplier returns.
                 if (composer2.getInteractionSource() == null) {
@@ -191,14 +192,14 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 composer2.start();
                 if (composer2.isActive()) composer2.createNode(factory);
                 else composer2.update();
-                NodeUpdater.set(composer2, ComposeNode.MEASURE_POLICY_SETTER, medium);
-                NodeUpdater.set(composer2, ComposeNode.DENSITY_SETTER, density);
-                LambdaDispatcher2 setterUpdater = ComposeNode.COMPOSITE_KEY_SETTER;
+                NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, medium);
+                NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, density);
+                LambdaDispatcher2 setterUpdater = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the composer is active or the stored
                 // value differs, so an unchanged key is not rewritten.
                 if (composer2.isActive() || !Equality.same(composer2.getCurrentValue(), compoundKeyHash))
                     StringFormatter.setIfChanged(compoundKeyHash, composer2, compoundKeyHash, setterUpdater);
-                NodeUpdater.set(composer2, ComposeNode.MODIFIER_SETTER, materialized);
+                NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
                 int intValue = tabState.getIntValue();
                 int stable = ThemeColors.STABLE;
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) mutableState.getValue());
@@ -251,8 +252,8 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     int compoundKeyHash2 = composer3.getSize();
                     final SessionFactory density2 = composer3.getPolicy();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, z9);
-                    EventSink.defaultInstance.getClass();
-                    final NodeFactory2 factory2 = ComposeNode.NODE_FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    final NodeFactory2 factory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -261,12 +262,12 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     composer3.start();
                     if (composer3.isActive()) composer3.createNode(factory2);
                     else composer3.update();
-                    NodeUpdater.set(composer3, ComposeNode.MEASURE_POLICY_SETTER, rememberConstraints);
-                    NodeUpdater.set(composer3, ComposeNode.DENSITY_SETTER, density2);
-                    LambdaDispatcher2 setterUpdater2 = ComposeNode.COMPOSITE_KEY_SETTER;
+                    NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+                    NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, density2);
+                    LambdaDispatcher2 setterUpdater2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.isActive() || !Equality.same(composer3.getCurrentValue(), compoundKeyHash2))
                         StringFormatter.setIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, setterUpdater2);
-                    NodeUpdater.set(composer3, ComposeNode.MODIFIER_SETTER, materialized2);
+                    NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
                     final MutableState mutableState2d = mutableState;
                     String str5 = (String) mutableState2d.getValue();
                     // weightValue is fixed at 1.0, so the failure path and the Float.MAX_VALUE

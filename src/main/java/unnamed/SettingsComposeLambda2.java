@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -103,8 +104,8 @@ public final class SettingsComposeLambda2
                     int compositeKey = $composer.getSize();
                     SessionFactory localMap = $composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
-                    EventSink.DEFAULT_INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
                     // A null here ends the branch before any node is started. The throw null stops
                     // execution with NullPointerException if the call above ever returns.
                     if ($composer.getInteractionSource() == null) {
@@ -122,17 +123,17 @@ public final class SettingsComposeLambda2
                     } else {
                         $composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter setDensity = ComposeNode.SetDensity;
+                    NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($composer, setDensity, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written on creation, or when the stored value
                     // differs from compositeKey. An unchanged key is not written again.
                     if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SetModifier;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
@@ -282,8 +283,8 @@ public final class SettingsComposeLambda2
                     int compositeKey = $composer.getSize();
                     SessionFactory localMap = $composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
-                    EventSink.DEFAULT_INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -294,13 +295,13 @@ public final class SettingsComposeLambda2
                     } else {
                         $composer.update();
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdater.set($composer, ComposeNode.SetDensity, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetModifier, composed);
+                    NodeUpdater.set($composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a List here. Its size goes into the header title, so an
                     // empty list still renders a title with a count of 0.
                     String title = Messages2.formatCount(((List) valueState.getValue()).size(), "\u7ad9\u70b9\u5217\u8868 (", ")");
@@ -342,8 +343,8 @@ public final class SettingsComposeLambda2
                     int compositeKey = $composer.getSize();
                     SessionFactory localMap = $composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
-                    EventSink.DEFAULT_INSTANCE.getClass();
-                    NodeFactory constructor = ComposeNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -354,13 +355,13 @@ public final class SettingsComposeLambda2
                     } else {
                         $composer.update();
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdater.set($composer, ComposeNode.SetDensity, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetModifier, composed);
+                    NodeUpdater.set($composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a String here, and the label is prepended to it. Any
                     // other type fails with ClassCastException.
                     TextComposable.text(StringFormatter.concat("\u7f16\u8f91 ", (String) valueState.getValue()), null, ThemeColors.primary(darkTheme), TextUnitKt.getSp(13), null, FontWeights.NORMAL,

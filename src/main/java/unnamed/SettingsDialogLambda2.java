@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
@@ -64,8 +65,8 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     Modifier modifier3 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize);
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 cpp = ComposeNode.FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 cpp = ComposeLayout.CONSTRUCTOR;
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((ComposeHost) p2).getInteractionSource() == null) {
@@ -78,13 +79,13 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     // text.
                     if (((ComposeHost) p2).isActive()) ((ComposeHost) p2).setListener(cpp);
                     else ((ComposeHost) p2).update();
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 set = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_LOCAL_MAP, policy);
+                    LambdaDispatcher2 set = ComposeLayout.SET_KEY_HASH;
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
                     if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system)) StringFormatter.apply(system, (ComposeHost) p2, system, set);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier3);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
                     IconComposable.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
@@ -106,8 +107,8 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     int system2 = ((ComposeHost) p2).getSize();
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize2);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 cpp2 = ComposeNode.FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 cpp2 = ComposeLayout.CONSTRUCTOR;
                     if (((ComposeHost) p2).getInteractionSource() == null) {
                         ComposeIllegalState.fail();
                         throw null;
@@ -115,11 +116,11 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     ((ComposeHost) p2).start();
                     if (((ComposeHost) p2).isActive()) ((ComposeHost) p2).setListener(cpp2);
                     else ((ComposeHost) p2).update();
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy2);
-                    LambdaDispatcher2 set2 = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    LambdaDispatcher2 set2 = ComposeLayout.SET_KEY_HASH;
                     if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system2)) StringFormatter.apply(system2, (ComposeHost) p2, system2, set2);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier5);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MODIFIER, modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
                     TextSpec icon = RestartAltIcon.cache;

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsFieldLambda implements SuspendFunction2 {
 
@@ -62,8 +63,8 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     int startRestartGroup = composer.getSize();
                     SessionFactory density = composer.getPolicy();
                     Modifier localModifier7 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory31 = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory31 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -74,13 +75,13 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_DENSITY, density);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SET_KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, density);
+                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
                         StringFormatter.emitKey(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, localModifier7);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
                     TextSpec icon = EditIcons.create();
                     long tint = ThemeColors.primary;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);

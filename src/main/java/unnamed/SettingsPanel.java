@@ -61,7 +61,7 @@ public final class SettingsPanel implements TriParamFunction {
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             // The throw keeps control from reaching composer.start() without an interaction
@@ -78,19 +78,19 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.update();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+        NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
+        NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeights.NORMAL;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
@@ -166,7 +166,7 @@ public final class SettingsPanel implements TriParamFunction {
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -177,15 +177,15 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.update();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+        NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
+        NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeights.NORMAL;
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
@@ -256,7 +256,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -267,15 +267,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -331,7 +331,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -342,15 +342,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -419,7 +419,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -430,15 +430,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -492,7 +492,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -503,15 +503,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -564,7 +564,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -575,15 +575,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -636,7 +636,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -647,15 +647,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -709,7 +709,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -720,15 +720,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -788,7 +788,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -799,15 +799,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
+                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);

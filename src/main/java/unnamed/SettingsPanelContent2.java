@@ -62,7 +62,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         final int compositeKeyHash = host.getSize();
         final SessionFactory compositionLocalMap = host.getLocalMap();
         final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);
-        final NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+        final NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
         if (host.getInteractionSource() == null) {
@@ -78,17 +78,17 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         else {
             host.update();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        final LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-        final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+        final LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(host, setLocalMap, compositionLocalMap);
-        final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        final LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
             StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        final LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, setModifier, materializedModifier);
         final Modifier modifier = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));

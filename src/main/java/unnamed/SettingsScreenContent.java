@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements TriParamFunction {
         int compositeKeyHash = composer.getSize();
         SessionFactory localMap = composer.getPolicy();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        NodeFactory2 nodeFactory = ComposeNode.Constructor;
+        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
         if(composer.getInteractionSource() != null) {
@@ -95,15 +95,15 @@ public final class SettingsScreenContent implements TriParamFunction {
             else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SetCompositionLocalMap, localMap);
-            ComposeKey setKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
             if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, modifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             Modifier companion = Modifier.Companion;
             String themeSummary = "浅色模式";
             // The summary defaults to light mode and switches to "深色模式" only when the collected

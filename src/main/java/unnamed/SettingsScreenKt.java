@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -110,7 +111,7 @@ public abstract class SettingsScreenKt {
                 int compoundKeyHash = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap = impl.R();
                 Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
-                EventSink.defaultInstance.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -77,8 +78,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
             int keyHash = composeHost.currentKeyHash();
             SessionFactory localMap = composeHost.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
             if (composeHost.applier() == null) {
@@ -93,17 +94,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocalMap, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
             if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, columnModifier);
             long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
@@ -387,8 +388,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -399,15 +400,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
@@ -537,8 +538,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -549,15 +550,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
@@ -650,8 +651,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -662,13 +663,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -732,8 +733,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -744,13 +745,13 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         long labelSize = TextUnitKt.getSp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
@@ -803,8 +804,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -815,15 +816,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,

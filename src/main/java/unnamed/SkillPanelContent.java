@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Skill panel content
 public final class SkillPanelContent implements TriParamFunction {
@@ -115,8 +116,8 @@ public final class SkillPanelContent implements TriParamFunction {
                 int hashCode = host.getSize();
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 factory = ComposeNode.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
                 if (host.getInteractionSource() == null) {
@@ -130,18 +131,18 @@ public final class SkillPanelContent implements TriParamFunction {
                         host.update();
                     }
 
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
                         StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
@@ -342,8 +343,8 @@ public final class SkillPanelContent implements TriParamFunction {
                 int hashCode = host.getSize();
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 factory = ComposeNode.constructor;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                 if (host.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -354,15 +355,15 @@ public final class SkillPanelContent implements TriParamFunction {
                 } else {
                     host.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-                LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
                     StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(host, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.

@@ -162,7 +162,7 @@ public abstract class SplashScreenKt {
                 int boxKey = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                NodeFactory2 factory = ComposeNode.FACTORY;
+                NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
@@ -172,17 +172,17 @@ public abstract class SplashScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeNode.SET_LOCALS;
+                NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
@@ -650,20 +650,20 @@ public abstract class SplashScreenKt {
                 int rowKey = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, taglineModifier);
-                NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                NodeSetter rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                NodeSetter rowKeySetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
                 // Each character is its own 14 sp text so that it can be offset independently by
                 // its own state.
                 composer.startReplaceGroup(1946982469);

@@ -64,7 +64,7 @@ public final class StatsLambda implements TriParamFunction {
                         SessionFactory localMap = host.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -75,15 +75,15 @@ public final class StatsLambda implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
                         String s = StringUtils2.isBlank(title) ? "" : title;
@@ -183,7 +183,7 @@ public final class StatsLambda implements TriParamFunction {
                         SessionFactory localMap = host.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -194,15 +194,15 @@ public final class StatsLambda implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         ModifierProvider weights = ModifierProvider.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -45,7 +46,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     int compositeKeyHash = $this$invoke.getSize();
                     SessionFactory density = $this$invoke.getPolicy();
                     Modifier modifier$iv = ComposedModifierKt.materializeModifier($this$invoke, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
-                    EventSink.defaultInstance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A null interaction source always ends in an exception here: the helper is
                     // called first and throw null follows it.
                     if ($this$invoke.getInteractionSource() == null) {
@@ -56,21 +57,21 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     // A new node is created only when isActive() is true. Otherwise the existing
                     // node is kept, and the setters below apply to it.
                     if ($this$invoke.isActive()) {
-                        $this$invoke.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke.skipToGroupEnd();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($this$invoke, setDensity, density);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
                     if ($this$invoke.isActive() || !Equality.same($this$invoke.getCurrentValue(), compositeKeyHash)) {
                         StringFormatter.updateIfChanged(compositeKeyHash, $this$invoke, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($this$invoke, ComposeNode.SET_MODIFIER, modifier$iv);
+                    NodeUpdater.set($this$invoke, ComposeLayout.SET_MODIFIER, modifier$iv);
                     // The progress lambda is rebuilt only when state changed or the slot is still
                     // EMPTY. Otherwise the cached one is reused, so the indicator gets the same
                     // function across recompositions.
@@ -121,24 +122,24 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     int compositeKeyHash2 = $this$invoke2.getSize();
                     SessionFactory density2 = $this$invoke2.getPolicy();
                     Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke2, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
-                    EventSink.defaultInstance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($this$invoke2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
                     }
                     $this$invoke2.start();
                     if ($this$invoke2.isActive()) {
-                        $this$invoke2.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke2.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke2.skipToGroupEnd();
                     }
-                    NodeUpdater.set($this$invoke2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    NodeUpdater.set($this$invoke2, ComposeNode.SET_DENSITY, density2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set($this$invoke2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    NodeUpdater.set($this$invoke2, ComposeLayout.SET_LOCAL_MAP, density2);
+                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if ($this$invoke2.isActive() || !Equality.same($this$invoke2.getCurrentValue(), compositeKeyHash2)) {
                         StringFormatter.updateIfChanged(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set($this$invoke2, ComposeNode.SET_MODIFIER, modifier$iv2);
+                    NodeUpdater.set($this$invoke2, ComposeLayout.SET_MODIFIER, modifier$iv2);
                     String errorTitle = "错误信息";
                     TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
                     SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
@@ -167,26 +168,26 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     int compositeKeyHash3 = $this$invoke3.getSize();
                     SessionFactory density3 = $this$invoke3.getPolicy();
                     Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($this$invoke3, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
-                    EventSink.defaultInstance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($this$invoke3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
                     }
                     $this$invoke3.start();
                     if ($this$invoke3.isActive()) {
-                        $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+                    LambdaDispatcher2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
-                    LambdaDispatcher2 setDensity2 = ComposeNode.SET_DENSITY;
+                    LambdaDispatcher2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($this$invoke3, setDensity2, density3);
-                    LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    LambdaDispatcher2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash3)) {
                         StringFormatter.updateIfChanged(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($this$invoke3, setModifier, modifier$iv3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     Modifier coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
@@ -201,7 +202,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     $this$invoke3.start();
                     if ($this$invoke3.isActive()) {
-                        $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
@@ -225,17 +226,17 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     $this$invoke3.start();
                     if ($this$invoke3.isActive()) {
-                        $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
+                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    NodeUpdater.set($this$invoke3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    NodeUpdater.set($this$invoke3, ComposeNode.SET_DENSITY, density6);
-                    LambdaDispatcher2 setCompositeKeyHash4 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set($this$invoke3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                    NodeUpdater.set($this$invoke3, ComposeLayout.SET_LOCAL_MAP, density6);
+                    LambdaDispatcher2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
                     if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash5)) {
                         StringFormatter.updateIfChanged(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
                     }
-                    NodeUpdater.set($this$invoke3, ComposeNode.SET_MODIFIER, modifier$iv4);
+                    NodeUpdater.set($this$invoke3, ComposeLayout.SET_MODIFIER, modifier$iv4);
                     String solutionTitle = "解决方案";
                     TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
                     SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));

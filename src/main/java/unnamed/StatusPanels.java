@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class StatusPanels
 {
@@ -259,8 +260,8 @@ public abstract class StatusPanels
             final int compoundKeyHash = impl.compoundKeyHash;
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
@@ -270,17 +271,17 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setDensity = ComposeNode.setDensity;
+            final NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setDensity, session);
-            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            final NodeSetter setCompoundKey = ComposeLayout.SET_KEY_HASH;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
             if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            final NodeSetter setModifier = ComposeNode.setModifier;
+            final NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
@@ -444,8 +445,8 @@ public abstract class StatusPanels
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
             final Modifier modifier = Modifier.Companion;
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -453,13 +454,13 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(impl, ComposeNode.setDensity, session);
-            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            NodeUpdater.set(impl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            NodeUpdater.set(impl, ComposeLayout.SET_LOCAL_MAP, session);
+            final NodeSetter setCompoundKey = ComposeLayout.SET_KEY_HASH;
             if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            NodeUpdater.set(impl, ComposeNode.setModifier, compose);
+            NodeUpdater.set(impl, ComposeLayout.SET_MODIFIER, compose);
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
             final FontWeight f = FontWeights.SEMI_BOLD;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StoragePathContent implements SuspendFunction2 {
     public final int variant;
@@ -60,8 +61,8 @@ public final class StoragePathContent implements SuspendFunction2 {
                     SessionFactory sessionFactory = composer.getPolicy();
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -72,13 +73,13 @@ public final class StoragePathContent implements SuspendFunction2 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_SESSION_FACTORY, sessionFactory);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.RESTART_KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.CONSTRUCTOR, sessionFactory);
+                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.reconcileKey(keyHash, composer, keyHash, lambdaDispatcher2);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
                     long jSp2 = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.colorFor(this.enabled), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Modifier fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
     final Modifier modifier;
@@ -54,8 +55,8 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         composer2.setIndex(-1323940314);
         int keyHash = composer2.getSize();
         SessionFactory localMap = composer2.getPolicy();
-        EventSink.defaultInstance.getClass();
-        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
         ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -67,9 +68,9 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         } else {
             composer2.update();
         }
-        NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-        NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
+        NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+        NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
         if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }

@@ -64,7 +64,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     SessionFactory rowLocals = composer.getPolicy();
                     Modifier modifier = Modifier.Companion;
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory2 box = ComposeNode.factory;
+                    NodeFactory2 box = ComposeLayout.CONSTRUCTOR;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
@@ -78,17 +78,17 @@ public final class TaskStatusContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    LambdaDispatcher2 nodeUpdater = ComposeNode.setMeasurePolicy;
+                    LambdaDispatcher2 nodeUpdater = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, nodeUpdater, rowLayout);
-                    LambdaDispatcher2 composableID = ComposeNode.setLocals;
+                    LambdaDispatcher2 composableID = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, composableID, rowLocals);
-                    LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
+                    LambdaDispatcher2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
                     if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
                         StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
                     }
-                    LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                    LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierSetter, composed);
                     Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
                     long tint = this.color;

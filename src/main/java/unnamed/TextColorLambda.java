@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TextColorLambda implements SuspendFunction2 {
 
@@ -52,8 +53,8 @@ public final class TextColorLambda implements SuspendFunction2 {
         int size = composer3.getSize();
         SessionFactory session = composer3.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
-        EventSink.defaultInstance.getClass();
-        NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
         if (composer3.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -64,13 +65,13 @@ public final class TextColorLambda implements SuspendFunction2 {
         } else {
             composer3.update();
         }
-        NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer3, ComposeNode.SET_DENSITY, session);
-        LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_SIZE;
+        NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, session);
+        LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
         if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), size)) {
             StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
         }
-        NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized);
+        NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
         TextSpec icon = AddIconSource.create();
         Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;

@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TextListComposable implements ComposableFunction3 {
   public final List items;
@@ -91,7 +92,7 @@ public final class TextListComposable implements ComposableFunction3 {
     int outerKeyHash = composeHost.getSize();
     SessionFactory outerSession = composeHost.getPolicy();
     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
-    EventSink.defaultInstance.getClass();
+    ComposeUiNode.Companion.getClass();
     NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
     if (composeHost.getInteractionSource() == null) {
       TextLayoutUtils.throwInvalidApplier();
@@ -235,7 +236,7 @@ public final class TextListComposable implements ComposableFunction3 {
       int textColumnKeyHash = composeHost.getSize();
       SessionFactory textColumnSession = composeHost.getPolicy();
       Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
-      EventSink.defaultInstance.getClass();
+      ComposeUiNode.Companion.getClass();
       NodeFactory2 textColumnFactory = ComposeLayout.CONSTRUCTOR;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
@@ -309,7 +310,7 @@ public final class TextListComposable implements ComposableFunction3 {
       int hintKeyHash = composeHost.getSize();
       SessionFactory hintSession = composeHost.getPolicy();
       Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);
-      EventSink.defaultInstance.getClass();
+      ComposeUiNode.Companion.getClass();
       NodeFactory2 hintFactory = ComposeLayout.CONSTRUCTOR;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final /* synthetic */ class ThemeContentLambda
     implements SuspendFunction2 {
@@ -91,9 +92,9 @@ public final /* synthetic */ class ThemeContentLambda
               composer2.getPolicy();
           Modifier composedModifierHelper =
               ComposedModifierKt.materializeModifier(composer2, fillModifier);
-          EventSink.defaultInstance.getClass();
+          ComposeUiNode.Companion.getClass();
           final NodeFactory2 nodeFactory =
-              ComposeNode.FACTORY;
+              ComposeLayout.CONSTRUCTOR;
           if (composer2.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -104,10 +105,10 @@ public final /* synthetic */ class ThemeContentLambda
           } else {
             composer2.update();
           }
-          NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, policy);
+          NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+          NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
           LambdaDispatcher2 keySetter =
-              ComposeNode.SET_KEY;
+              ComposeLayout.SET_KEY_HASH;
           if (composer2.isActive()
               || !Equality.equal(
                   composer2.getCurrentValue(),
@@ -122,7 +123,7 @@ public final /* synthetic */ class ThemeContentLambda
           }
           NodeUpdater.set(
               composer2,
-              ComposeNode.SET_MODIFIER,
+              ComposeLayout.SET_MODIFIER,
               composedModifierHelper
           );
           TextLabel.show(

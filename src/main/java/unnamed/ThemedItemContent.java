@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ThemedItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -42,8 +43,8 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 int compositeKeyHash = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeHost, fillModifier);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -54,15 +55,15 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 } else {
                     composeHost.update();
                 }
-                PropertySetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                PropertySetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy, rowMeasurePolicy);
-                PropertySetter setDensity = ComposeNode.SET_DENSITY;
+                PropertySetter setDensity = ComposeLayout.SET_LOCAL_MAP;
                 StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap);
-                PropertySetter setIntKey = ComposeNode.SET_INT_KEY;
+                PropertySetter setIntKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
-                PropertySetter setModifier = ComposeNode.SET_MODIFIER;
+                PropertySetter setModifier = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
 
                 Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
@@ -111,8 +112,8 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 int compositeKeyHash3 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composeHost, fillModifier2);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -123,15 +124,15 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 } else {
                     composeHost.update();
                 }
-                PropertySetter setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+                PropertySetter setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
-                PropertySetter setDensity2 = ComposeNode.SET_DENSITY;
+                PropertySetter setDensity2 = ComposeLayout.SET_LOCAL_MAP;
                 StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap3);
-                PropertySetter setIntKey2 = ComposeNode.SET_INT_KEY;
+                PropertySetter setIntKey2 = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
-                PropertySetter setModifier2 = ComposeNode.SET_MODIFIER;
+                PropertySetter setModifier2 = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
 
                 Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
     final List items;
@@ -75,8 +76,8 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             SessionFactory compositionPolicy = composeHost.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -90,16 +91,16 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
                 composeHost.update();
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, headerColumnPolicy);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
 
-            NodeUpdater.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
-            LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
+            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                 StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
 
             itemTitle.getClass();
 

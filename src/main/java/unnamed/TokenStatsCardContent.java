@@ -80,7 +80,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         SessionFactory density = composer.getPolicy();
         Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-        NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
+        NodeFactory2 composeFactory = ComposeLayout.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -94,17 +94,17 @@ public final class TokenStatsCardContent implements TriParamFunction {
             composer.update();
         }
 
-        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-        LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+        LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setDensity, density);
 
-        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), localsHash)) {
             StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
         }
 
-        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, modifierNode);
 
         // Title row

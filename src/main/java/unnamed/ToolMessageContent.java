@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ToolMessageContent implements TriParamFunction {
     public final boolean expanded;
@@ -54,8 +55,8 @@ public final class ToolMessageContent implements TriParamFunction {
         final int size = composer.getSize();
         final SessionFactory policy = composer.getPolicy();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
-        Objects.requireNonNull(EventSink.defaultInstance);
-        final NodeFactory2 composeNodeCompanion = ComposeNode.FACTORY;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        final NodeFactory2 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -66,15 +67,15 @@ public final class ToolMessageContent implements TriParamFunction {
         } else {
             composer.update();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        final LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        final LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+        final LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLocals, policy);
-        final LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+        final LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
             StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        final LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         final Shape backgroundShape = CornerShapes.RECTANGLE;
         final EmptyMarker empty = ComposerConstants.EMPTY;
@@ -224,8 +225,8 @@ public final class ToolMessageContent implements TriParamFunction {
             final int size4 = composer.getSize();
             final SessionFactory policy4 = composer.getPolicy();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
-            EventSink.defaultInstance.getClass();
-            final NodeFactory2 b2 = ComposeNode.FACTORY;
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory2 b2 = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -236,15 +237,15 @@ public final class ToolMessageContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            final LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+            final LambdaDispatcher2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            final LambdaDispatcher2 setLocals2 = ComposeNode.SET_LOCALS;
+            final LambdaDispatcher2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals2, policy4);
-            final LambdaDispatcher2 setKeyHash2 = ComposeNode.SET_KEY_HASH;
+            final LambdaDispatcher2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size4)) {
                 StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
             }
-            final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
+            final LambdaDispatcher2 setModifier2 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier2, materialized4);
 
             final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));

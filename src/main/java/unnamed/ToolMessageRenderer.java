@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -231,22 +232,22 @@ public abstract class ToolMessageRenderer {
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();
             Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeF);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
             } else {
                 composerImplV.d();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The hash is written again only when the node is new or the stored hash differs.
             if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD);
             Modifier coroutineContextNodeF2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Object objE4 = composerImplV.E();
             MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
@@ -269,12 +270,12 @@ public abstract class ToolMessageRenderer {
             } else {
                 composerImplV.d();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, rowMeasurePolicy);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR2);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR2);
             if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode2))) {
                 CodeHelpers.writeTwoValues(iHashCode2, composerImplV, iHashCode2, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD2);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD2);
             // A 13-unit progress bar shows while running. Otherwise a success or error icon of the
             // same size takes its place.
             if (toolMessage.isRunning()) {
@@ -414,21 +415,21 @@ public abstract class ToolMessageRenderer {
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();
             Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeL);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
             } else {
                 composerImplV.d();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD);
             composerImplV.o(854331821);
             int i3 = 0;
             for (Object obj : arrayList) {

@@ -65,16 +65,16 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash)) {
-                StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeNode.SET_VERSION);
+                StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize);
             Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
@@ -96,16 +96,16 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap2);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap2);
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash2)) {
-                StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeNode.SET_VERSION);
+                StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize2);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
             Modifier columnWeight = rowScope.weightWithFill(modifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.TOP, AlignmentHolder.TOP_START, composer, 0);
@@ -118,16 +118,16 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap3);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap3);
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash3)) {
-                StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeNode.SET_VERSION);
+                StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize3);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize3);
             MeasurePolicy rowLayoutMeasurePolicy3 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
             int compositeKeyHash4 = composer.getSize();
@@ -139,16 +139,16 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap4);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap4);
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash4)) {
-                StringFormatter.reconcile(compositeKeyHash4, composer, compositeKeyHash4, ComposeNode.SET_VERSION);
+                StringFormatter.reconcile(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize4);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
             PhpExtension status = this.status;
             String name = status.name;
             boolean installed = status.installed;
@@ -176,16 +176,16 @@ public final class ToolStatusCard implements TriParamFunction {
                 }
                 composer.start();
                 if (composer.isActive()) {
-                    composer.createNode(ComposeNode.CONSTRUCTOR);
+                    composer.createNode(ComposeLayout.CONSTRUCTOR);
                 } else {
                     composer.update();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap5);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap5);
                 if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash5)) {
-                    StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeNode.SET_VERSION);
+                    StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipModifier);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
                 TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeights.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
@@ -207,16 +207,16 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, contentCompositionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy2);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, contentCompositionLocals);
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), contentCompositeKeyHash)) {
-                StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeNode.SET_VERSION);
+                StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
             long descriptionSize = TextUnitKt.getSp(10);
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
@@ -251,16 +251,16 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.createNode(ComposeNode.CONSTRUCTOR);
+                composer.createNode(ComposeLayout.CONSTRUCTOR);
             } else {
                 composer.update();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, buttonCompositionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonCompositionLocals);
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), buttonCompositeKey)) {
-                StringFormatter.reconcile(buttonCompositeKey, composer, buttonCompositeKey, ComposeNode.SET_VERSION);
+                StringFormatter.reconcile(buttonCompositeKey, composer, buttonCompositeKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain2);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
             if (!installed) {
                 composer.startGroup(447263990);
                 TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(12.0f, 4.0f, 12.0f, 4.0f);

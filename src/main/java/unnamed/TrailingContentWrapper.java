@@ -28,7 +28,7 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             int i = androidComposer.K();
             SessionFactory localMap = androidComposer.c();
             UiNodeSpec.COMPANION.getClass();
-            NodeFactory2 factory = ComposeNode.NODE_FACTORY;
+            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.w() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -40,9 +40,9 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             } else {
                 androidComposer.d();
             }
-            NodeUpdater.set(androidComposer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(androidComposer, ComposeNode.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (androidComposer.u() || !Equality.areEqual(androidComposer.E(), i)) {
                 StringFormatter.applyKeyHash(i, androidComposer, i, setKeyHash);
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements SuspendFunction2 {
@@ -429,8 +430,8 @@ public final class UiContentLambda implements SuspendFunction2 {
                     int density3 = composer27.getSize();
                     SessionFactory localsConfig = composer27.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 setCompose = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 setCompose = ComposeLayout.CONSTRUCTOR;
 
                     // A missing interaction source is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
@@ -452,9 +453,9 @@ public final class UiContentLambda implements SuspendFunction2 {
                         composer27.update();
                     }
 
-                    NodeUpdater.set(composer27, ComposeNode.SET_MEASURE_POLICY, boxMeasure2);
-                    NodeUpdater.set(composer27, ComposeNode.SET_DENSITY, localsConfig);
-                    LambdaDispatcher2 setDensity3 = ComposeNode.SET_KEY;
+                    NodeUpdater.set(composer27, ComposeLayout.SET_MEASURE_POLICY, boxMeasure2);
+                    NodeUpdater.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
+                    LambdaDispatcher2 setDensity3 = ComposeLayout.SET_KEY_HASH;
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
@@ -464,7 +465,7 @@ public final class UiContentLambda implements SuspendFunction2 {
 
                     // The modifier is applied after the measure policy, density and key, and
                     // before the children are emitted.
-                    NodeUpdater.set(composer27, ComposeNode.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer27, ComposeLayout.SET_MODIFIER, materialized);
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 

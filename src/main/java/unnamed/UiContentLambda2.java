@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements SuspendFunction2 {
@@ -144,8 +145,8 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
@@ -164,17 +165,17 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
@@ -277,9 +278,9 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -290,15 +291,15 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = ((ComposeKey) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
                     TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
@@ -338,9 +339,9 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -351,13 +352,13 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, composed);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
                     boolean changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value1);
                     Object currentValue = composeHost.getCurrentValue();
                     if (changed || currentValue == emptyMarker) {
@@ -428,9 +429,9 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -441,15 +442,15 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);

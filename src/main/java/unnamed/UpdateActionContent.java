@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -332,8 +333,8 @@ public final class UpdateActionContent implements TriParamFunction {
                     int size = composer.getSize();
                     LocalValues locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                     // If throwInvalidApplier returns, the throw null still ends this branch with
                     // NullPointerException. So start is never reached without an interaction
                     // source.
@@ -351,15 +352,15 @@ public final class UpdateActionContent implements TriParamFunction {
                     }
                     // Policy, locals, key and modifier are applied in this order, after start and
                     // before any child is drawn.
-                    NodeUpdater.set(composer, ComposeNode.policySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localsSetter, locals);
-                    LambdaDispatcher2 keySetter = ComposeNode.keySetter;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    LambdaDispatcher2 keySetter = ComposeLayout.SET_KEY_HASH;
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
                         StringFormatter.applyKey(size, composer, size, keySetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     IconImage icon = Fonts.get();
                     ThemeKey colorsKey = DimensionsKey.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,

@@ -70,7 +70,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composeHost2.getPolicy();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
-                    NodeFactory nodeFactory = ComposeNode.Companion;
+                    NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
                     if (composeHost2.getInteractionSource() == null) {
@@ -85,15 +85,15 @@ public final class UpdateStatusContent implements TriParamFunction {
                     } else {
                         composeHost2.update();
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    NodeUpdater.set(composeHost2, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
-                    LambdaDispatcher2 nodeCreation = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    LambdaDispatcher2 nodeCreation = ComposeLayout.SET_KEY_HASH;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
                     if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), compoundKeyHash)) {
                         StringFormatter.updateCompositeKey(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, resolve);
+                    NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, resolve);
                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
                     SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UsageBody implements TriParamFunction {
     public final int kind;
@@ -72,8 +73,8 @@ public final class UsageBody implements TriParamFunction {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
-                    EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -84,13 +85,13 @@ public final class UsageBody implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                     long fontSize = TextUnitKt.getSp(14);
                     ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
                             FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -136,8 +137,8 @@ public final class UsageBody implements TriParamFunction {
                             int rowKeyHash = composer.getCompoundKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory2 rowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 TextLayoutUtils.throwInvalidApplier();
                                 throw null;
@@ -148,13 +149,13 @@ public final class UsageBody implements TriParamFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocalMap);
-                            KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            KeyHashSetter rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+                            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
@@ -183,8 +184,8 @@ public final class UsageBody implements TriParamFunction {
                                     int entryKeyHash = composer.getCompoundKeyHash();
                                     SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
-                                    EventSink.defaultInstance.getClass();
-                                    NodeFactory2 entryConstructor = ComposeNode.CONSTRUCTOR;
+                                    ComposeUiNode.Companion.getClass();
+                                    NodeFactory2 entryConstructor = ComposeLayout.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
                                         TextLayoutUtils.throwInvalidApplier();
                                         throw null;
@@ -195,13 +196,13 @@ public final class UsageBody implements TriParamFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, entryMeasurePolicy);
-                                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, entryLocalMap);
-                                    KeyHashSetter entryKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
+                                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
+                                    KeyHashSetter entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
-                                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, entryMaterialized);
+                                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
                                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             ConstantHolder.constantTwo), composer, 0);

@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UsageChartContent implements TriParamFunction {
    public final int classId;
@@ -109,8 +110,8 @@ public final class UsageChartContent implements TriParamFunction {
                int keyHash = composer.getSize();
                SessionFactory localMap = composer.getPolicy();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-               EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
+               ComposeUiNode.Companion.getClass();
+               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getInteractionSource() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -121,13 +122,13 @@ public final class UsageChartContent implements TriParamFunction {
                } else {
                   composer.update();
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-               NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-               LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+               NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+               NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
+               NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                long titleSize = TextUnitKt.getSp(14);
                TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -192,8 +193,8 @@ public final class UsageChartContent implements TriParamFunction {
                         int rowKeyHash = composer.getSize();
                         SessionFactory rowLocalMap = composer.getPolicy();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        EventSink.defaultInstance.getClass();
-                        NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                            TextLayoutUtils.throwInvalidApplier();
                            throw null;
@@ -204,15 +205,15 @@ public final class UsageChartContent implements TriParamFunction {
                         } else {
                            composer.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setRowKey = ComposeNode.SET_COMPOSITE_KEY;
+                        LambdaDispatcher2 setRowKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                            StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         label.getClass();
                         long labelSize = TextUnitKt.getSp(10);

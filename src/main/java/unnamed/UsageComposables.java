@@ -42,20 +42,20 @@ public abstract class UsageComposables {
             int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
             TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
@@ -98,20 +98,20 @@ public abstract class UsageComposables {
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyRememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeights.BOLD;
             int shiftedFlags = flags >> 3;

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class VideoPlayerKt {
     public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
@@ -65,21 +66,21 @@ public abstract class VideoPlayerKt {
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
+            NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+            NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
             boolean changed3 = composer.G(playerHolder);
             Object rememberedValue2 = composer.E();
             if (changed3 || rememberedValue2 == emptyMarker2) {
@@ -150,21 +151,21 @@ public abstract class VideoPlayerKt {
                 int compoundKeyHash = composer.P;
                 SessionFactory currentCompositionLocalMap = composer.R();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
-                EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                 composer.g();
                 if (composer.O) {
                     composer.H(constructor);
                 } else {
                     composer.d();
                 }
-                NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-                NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
+                NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+                NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 SessionFactory currentCompositionLocalMap2 = composer.R();
@@ -175,12 +176,12 @@ public abstract class VideoPlayerKt {
                 } else {
                     composer.d();
                 }
-                NodeUpdater.b(composer, ComposeNode.g, rememberColumnMeasurePolicy);
-                NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap2);
+                NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+                NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap2);
                 if (composer.O || !Equality.a(composer.E(), compoundKeyHash2)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                NodeUpdater.b(composer, ComposeNode.d, materializeModifier2);
+                NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
                 IconComposable.icon(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                 TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -303,21 +304,21 @@ public abstract class VideoPlayerKt {
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
+            NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+            NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
             if (mediaPlayer2 != null) {
                 composer.o(-429686349);
                 boolean changed3 = composer.G(mediaPlayer2);

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class VoiceCallPanel {
     /**
@@ -88,25 +89,25 @@ public abstract class VoiceCallPanel {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 setInit = ComposeNode.SET_INIT;
+            LambdaDispatcher2 setInit = ComposeLayout.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setInit, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
+            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             Updater.set(composerImpl, setDensity, localMap);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, modifierD);
             // Header row: title and close button
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -692,21 +693,21 @@ public abstract class VoiceCallPanel {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNode.SET_INIT, rowPolicy);
-            Updater.set(composerImpl, ComposeNode.SET_DENSITY, localMap);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
+            Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, ComposeNode.SET_MODIFIER, modifierD);
+            Updater.set(composerImpl, ComposeLayout.SET_MODIFIER, modifierD);
             // The bars sit in their own replace group. The first end closes it and the second
             // closes the row node.
             composerImpl.startReplaceGroup(1317472167);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -84,8 +85,8 @@ public abstract class WebviewConfigScreenKt {
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             // A node is created only while composerImpl.O is set; otherwise the existing one is
             // reused. Its policy, locals, key hash and modifier are then applied in that order.
@@ -94,14 +95,14 @@ public abstract class WebviewConfigScreenKt {
             } else {
                 composerImpl.d();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value differs from keyHash.
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
             TextComposable.text("无管理页配置", null, ThemeColors.r(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(Modifier.Companion, 8.0f));
             TextComposable.text("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
@@ -140,21 +141,21 @@ public abstract class WebviewConfigScreenKt {
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
             } else {
                 composerImpl.d();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int keyHash2 = composerImpl.P;
             SessionFactory sessionFactory2 = composerImpl.R();
@@ -166,12 +167,12 @@ public abstract class WebviewConfigScreenKt {
             } else {
                 composerImpl.d();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory2);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory2);
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
                 CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier2);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier2);
             TextSpec spec = AppIcons.j();
             long iconTint = ThemeColors.m;
             IconComposable.icon(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
@@ -215,21 +216,21 @@ public abstract class WebviewConfigScreenKt {
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
             } else {
                 composerImpl.d();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
             IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.U(true);
         }
@@ -306,23 +307,23 @@ public abstract class WebviewConfigScreenKt {
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
-            EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 policySetter = ComposeNode.g;
+            LambdaDispatcher2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater2.b(composerImpl, policySetter, columnPolicy);
-            LambdaDispatcher2 localsSetter = ComposeNode.f;
+            LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater2.b(composerImpl, localsSetter, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeNode.j;
+            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeNode.d;
+            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater2.b(composerImpl, modifierSetter, mapModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier mapModifier2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);

@@ -97,7 +97,7 @@ public final class ActionSelector extends LambdaBase implements ParamFunction {
                 return new igd(packed);
             }
             case 12:
-                return AnimationSpecFactory.create(0.0f, 0.0f, null, 7);
+                return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
             case 13:
                 return new LongValue(IntSizeKt.IntSize(0, 0));
             case 14:

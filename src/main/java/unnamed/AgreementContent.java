@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxColors;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;

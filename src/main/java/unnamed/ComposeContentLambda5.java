@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonKt;
 
 public final class ComposeContentLambda5 implements TriParamFunction {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -135,7 +136,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             $composer.commit(onToggle);
                         }
                         final PaddingSpec contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        ScaffoldHost.Scaffold((NullaryFunction) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, ComposableLambdaFactory2.composableLambda(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
+                        ButtonKt.Button((NullaryFunction) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, ComposableLambdaFactory2.composableLambda(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = $composer.getCurrentValue();
                         if (onDismiss == emptyMarker) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ConversationListItem extends LambdaBase implements FourArgFunction {
     final List $items;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements SuspendFunction2 {
@@ -312,7 +313,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                         lambda = new DialogStateAction(state, 16);
                         composer.updateRememberedValue(lambda);
                     }
-                    ScaffoldHost.Scaffold((ff5) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
+                    ButtonKt.Button((ff5) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements vf5 {
@@ -257,7 +258,7 @@ public final class FileDialogContentLambda implements vf5 {
                 composer.commit(primaryCallback);
             }
             m48 labelState;
-            ScaffoldHost.Scaffold((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            ButtonKt.Button((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -287,7 +288,7 @@ public final class FileDialogContentLambda implements vf5 {
                 labelCallback = new ToggleSettingAction(primary, 8);
                 composer.commit(labelCallback);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ButtonKt.Button((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.end();
@@ -411,7 +412,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 10);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -448,7 +449,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 12);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -486,7 +487,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 21);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -513,7 +514,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 9);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -613,7 +614,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 13);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -626,7 +627,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 14);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -699,7 +700,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 6);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -712,7 +713,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateSetter(primary, 24);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -744,7 +745,7 @@ public final class FileDialogContentLambda implements vf5 {
                             callback = new ButtonStateAction(secondary, 19);
                             composer.commit(callback);
                         }
-                        ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
+                        ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
                     } else {
                         // The empty group under its own key keeps the select/clear structure the
                         // same whether or not the button is shown.
@@ -765,7 +766,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 19);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -782,7 +783,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 17);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FileListItemContent extends LambdaBase implements Function4 {
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarColors;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -488,7 +489,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.

@@ -134,11 +134,11 @@ public abstract class IndicatorAnimations {
             // 6660 ms equals five of the 1332 ms cycles used by the other three animations.
             TransitionAnimationState animIndex = InfiniteTransitionFactory.animateValue(
                     infiniteTransition, 0, 5, ColorPairs.chipColors,
-                    AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(6660, 0, EasingConstants.STANDARD, 2), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(6660, 0, EasingConstants.STANDARD, 2), 0, 6),
                     null, composerImpl, 33208, 16);
             TransitionAnimationState animLeft = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 286f,
-                    AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(1332, 0, EasingConstants.STANDARD, 2), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1332, 0, EasingConstants.STANDARD, 2), 0, 6),
                     null, composerImpl, 4536, 8);
 
             // Keyframes on a 1332 ms cycle: an eased rise from 0 at 0 ms to 290 at 666 ms, then it
@@ -149,7 +149,7 @@ public abstract class IndicatorAnimations {
             h3.addFloatValue(290f, 666);
             TransitionAnimationState animRight = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 290f,
-                    AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h3), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h3), 0, 6),
                     null, composerImpl, 4536, 8);
 
             // The same rise placed in the second half, 666 to 1332 ms. It trails animRight by 666
@@ -160,7 +160,7 @@ public abstract class IndicatorAnimations {
             h4.addFloatValue(290f, h4.count);
             TransitionAnimationState animRightDelayed = InfiniteTransitionFactory.animateFloat(
                     infiniteTransition, 0f, 290f,
-                    AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h4), 0, 6),
+                    AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
             Modifier finalModifier = androidx.compose.foundation.layout.d.n(
@@ -261,7 +261,7 @@ public abstract class IndicatorAnimations {
             h1.addFloatValue(0f, 0).storage = easeInOutSlow;
             h1.addFloatValue(1f, 750);
             TransitionAnimationState animPrimary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h1), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h1), 0, 6),
                     null, composerImpl, 4536, 8);
 
             MediaHolder h2 = new MediaHolder(4, (byte) 0);
@@ -269,7 +269,7 @@ public abstract class IndicatorAnimations {
             h2.addFloatValue(0f, 333).storage = easeOutFast;
             h2.addFloatValue(1f, 1183);
             TransitionAnimationState animSecondary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h2), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h2), 0, 6),
                     null, composerImpl, 4536, 8);
 
             MediaHolder h3 = new MediaHolder(4, (byte) 0);
@@ -277,7 +277,7 @@ public abstract class IndicatorAnimations {
             h3.addFloatValue(0f, 1000).storage = easeInSlow;
             h3.addFloatValue(1f, 1567);
             TransitionAnimationState animTertiary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h3), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h3), 0, 6),
                     null, composerImpl, 4536, 8);
 
             MediaHolder h4 = new MediaHolder(4, (byte) 0);
@@ -285,7 +285,7 @@ public abstract class IndicatorAnimations {
             h4.addFloatValue(0f, 1267).storage = easeInGentle;
             h4.addFloatValue(1f, 1800);
             TransitionAnimationState animQuaternary = InfiniteTransitionFactory.animateFloat(
-                    infiniteTransition, 0f, 1f, AnimationSpecFactory.repeatable(new KeyframeAnimationSpec(h4), 0, 6),
+                    infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
             Modifier finalModifier = androidx.compose.foundation.layout.d.o(

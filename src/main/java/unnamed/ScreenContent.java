@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -95,7 +96,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
                         composeHost.commit(remembered);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
+                    ButtonKt.Button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -125,7 +126,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     }
                     // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
                     // enabled, which only this branch passes as a real value.
-                    ScaffoldHost.Scaffold(
+                    ButtonKt.Button(
                         (NullaryFunction) remembered,
                         null, enabled, null, null, null, null, null, null,
                         ComposableLambdaFactory2.composableLambda(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);

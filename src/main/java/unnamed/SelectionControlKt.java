@@ -232,7 +232,7 @@ public abstract class SelectionControlKt {
                 composerImpl.stop();
             }
             composerImpl.endDefaults();
-            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), composerImpl, 48);
+            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.tween(100, 0, null, 6), composerImpl, 48);
             composerImpl.setIndex(-1840145292);
             // Picks one of four colours from enabled × selected.
             long j = enabled ? selected ? colors.enabledChecked : colors.enabledUnchecked : selected ? colors.disabledChecked : colors.disabledUnchecked;
@@ -241,7 +241,7 @@ public abstract class SelectionControlKt {
             // remembered state, so a change shows up at once.
             if (enabled) {
                 composerImpl.setIndex(-1943768162);
-                rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), null, composerImpl, 48, 12);
+                rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.tween(100, 0, null, 6), null, composerImpl, 48, 12);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.setIndex(-1943768057);

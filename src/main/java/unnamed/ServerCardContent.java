@@ -794,7 +794,7 @@ public final class ServerCardContent implements TriParamFunction {
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
-                    CornerShapes.rounded(16.0F)), AnimationSpecFactory.repeatable(180, 0, null, 6)), 9.0F);
+                    CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getSize();
@@ -880,8 +880,8 @@ public final class ServerCardContent implements TriParamFunction {
             // reads the same state separately, so both follow one value during a pass.
             boolean expandedNow = (Boolean) expandedValue.getValue();
             // The shown spec is built from timings 150 and 180, and exitSpec from 120 and 160.
-            ListItemSpec flingSpec = AnimationSpecs3.flingBehaviorDefault(AnimationSpecFactory.repeatable(150, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnap(AnimationSpecFactory.repeatable(180, 0, null, 6), 14));
-            RemoteTransferState exitSpec = AnimationSpecs3.flingBehaviorLinear(AnimationSpecFactory.repeatable(120, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnapLinear(AnimationSpecFactory.repeatable(160, 0, null, 6), 14));
+            ListItemSpec flingSpec = AnimationSpecs3.flingBehaviorDefault(AnimationSpecFactory.tween(150, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnap(AnimationSpecFactory.tween(180, 0, null, 6), 14));
+            RemoteTransferState exitSpec = AnimationSpecs3.flingBehaviorLinear(AnimationSpecFactory.tween(120, 0, null, 6), 2).plus(AnimationSpecs3.flingBehaviorSnapLinear(AnimationSpecFactory.tween(160, 0, null, 6), 14));
             // The expanded content receives this.locked and this.label directly. It also gets
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.

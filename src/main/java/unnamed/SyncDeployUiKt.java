@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchColors;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -76,7 +78,7 @@ public abstract class SyncDeployUiKt {
             // keys, so switching between them swaps the subtree instead of reusing it.
             if (syncState.isRunning) {
                 startRestartGroup.startReplaceGroup(-2110183512);
-                ScaffoldHost.Scaffold(
+                ButtonKt.Button(
                     function02,
                     ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
@@ -94,7 +96,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(-2109842667);
-                ScaffoldHost.Scaffold(
+                ButtonKt.Button(
                     function03,
                     ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
@@ -129,7 +131,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 buttonColor = ColorProvider.primary(z);
             }
-            ScaffoldHost.Surface(
+            ButtonKt.Button(
                 function0,
                 weightModifier,
                 enabled,

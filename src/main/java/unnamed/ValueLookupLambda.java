@@ -18,7 +18,7 @@ public final class ValueLookupLambda extends LambdaBase implements ParamFunction
                 return resultStream;
             }
         }
-        return AnimationSpecFactory.springSpec(0.0f, 0.0f, null, 7);
+        return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
     }
 
     public ValueLookupLambda(ParameterizedState parameterizedState, BoxMeasurePolicy2 boxMeasurePolicy2) {

@@ -521,7 +521,7 @@ public abstract class VoiceCallPanel {
                                 // Pulsing halo behind the mic button
                                 Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
                                         ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
-                                        AnimationSpecFactory.repeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
+                                        AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
                                         .floatValue() * 56.0F), CornerShapes.circle());
                                 BoxKt.Box(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.2F), pulseModifier), composerImpl, 0);
                             } else {
@@ -719,7 +719,7 @@ public abstract class VoiceCallPanel {
                 float targetHeight = active ? 32.0F : 8.0F;
                 EasingType linear = EasingConstants.linear;
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
-                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.repeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
+                        ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
                         .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
             }
             composerImpl.end(false);
